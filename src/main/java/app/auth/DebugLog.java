@@ -1,0 +1,35 @@
+package app.auth;
+
+import channels.BufferOverflow;
+import flow.MutableSharedFlow;
+import flow.SharedFlowKt;
+import shared.CoroutineScopeImpl;
+
+/**
+ * 调试日志：只有 {@link #enabled} 打开时，{@link #log(String)} 才会向 {@link #events} 发射事件。
+ */
+public abstract class DebugLog {
+    /**
+     * With DROP_OLDEST, tryEmit never suspends. When the buffer is full the oldest entry is
+     * dropped, so log never blocks its caller.
+     */
+    public static final MutableSharedFlow events =
+            SharedFlowKt.MutableSharedFlow(4, 1, BufferOverflow.DROP_OLDEST);
+
+    /**
+     * Volatile, so a change from one thread is seen by logging on other threads.
+     */
+    public static volatile boolean enabled = false;
+
+    public static final CoroutineScopeImpl scope =
+            new CoroutineScopeImpl(7, events);
+
+    /**
+     * Returns false and emits nothing while logging is off.
+     */
+    public static boolean log(String message) {
+        if (!enabled) return false;
+        events.tryEmit(message);
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth;
+
+import suspending.ContinuationBase;
+
+public final class GuestTokenContinuation extends ContinuationBase {
+    public final AuthRepository stateMachine;
+
+    public Object result;
+
+    public int label;
+
+    public GuestTokenContinuation(AuthRepository authRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.stateMachine = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label while keeping its lower bits, then re-enters fetchGuestToken
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.fetchGuestToken(this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.auth;
+
+import app.collection.ui.CollectionScreenKt;
+import collection.EmptyHints;
+import core.Unit;
+import functions.Function2;
+import modifier.UiModifier;
+import runtime.state.ChangedFlags;
+import runtime.state.UiComposer;
+import app.ui.ComponentsKt;
+import ui.CommonComponents;
+
+/**
+ * Passes one modifier to a component picked by kind. Any kind above 7 falls back to EmptyHint. The
+ * constructor's changed argument is not stored.
+ */
+public final class ModifierLambda implements Function2 {
+    public final int kind;
+
+    public final UiModifier modifier;
+
+    public ModifierLambda(UiModifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        ((Integer) changedObj).getClass();
+        // Kinds 0, 6 and 7 pass update(7), and the others pass update(1). Keep each value paired
+        // with its component when moving cases.
+        switch (this.kind) {
+            case 0:
+                AuthScreenKt.drawScreenFrame(this.modifier, composer, ChangedFlags.update(7));
+                break;
+            case 1:
+                AuthScreenKt.drawPulsingGlyph(this.modifier, composer, ChangedFlags.update(1));
+                break;
+            case 2:
+                ComponentsKt.RecordFooter(this.modifier, composer, ChangedFlags.update(1));
+                break;
+            case 3:
+                CommonComponents.EmptyState(this.modifier, composer, ChangedFlags.update(1));
+                break;
+            case 4:
+                CommonComponents.SkeletonList(this.modifier, composer, ChangedFlags.update(1));
+                break;
+            case 5:
+                CommonComponents.LoadingPlaceholder(this.modifier, composer, ChangedFlags.update(1));
+                break;
+            case 6:
+                CollectionScreenKt.AddBookButton(this.modifier, composer, ChangedFlags.update(7));
+                break;
+            case 7:
+                CollectionScreenKt.CollectionBody(this.modifier, composer, ChangedFlags.update(7));
+                break;
+            default:
+                EmptyHints.EmptyHint(this.modifier, composer, ChangedFlags.update(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,566 @@
+package app.auth
+
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.MotionDurationScaleImpl
+import androidx.compose.ui.platform.getAnimationScaleFlowFor
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.api.ApiClient
+import app.pelnovel.PelnovelRecord
+import app.pelnovel.parsePelnovelRecords
+import app.collection.CollectionTabs
+import app.collection.EditorViewModel
+import app.collection.ItemEditorViewModel
+import app.collection.ListEditorViewModel
+import app.collection.RecordsViewModel
+import app.collection.WishlistRefresher
+import app.collection.saveEditorState
+import app.data.ApiSession
+import app.data.BlockApi
+import app.data.EditorInput
+import app.data.ListEntry
+import app.data.PostDraft
+import app.data.ProductDetail
+import app.data.PublishPayload
+import app.data.RecordItem
+import app.data.ReportApi
+import app.data.ReportDraft
+import app.data.SearchApi
+import app.data.SearchHit
+import app.data.SearchQuery
+import app.data.ShowcaseApi
+import app.data.ShowcaseMapper
+import app.data.TagApi
+import app.data.TagOption
+import app.data.UserProfile
+import app.data.WishlistApi
+import app.feed.CommunityViewModel
+import app.feed.FeedListLoading
+import app.feed.FeedMode
+import app.feed.FeedViewModel
+import app.feed.SummaryLoading
+import app.model.TagFilter
+import app.model.TagItem
+import app.model.toTagItem
+import app.moderation.BlockedUsers
+import app.ui.applyLatest
+import app.update.AppUpdateInfo
+import app.update.DownloadFailed
+import app.update.DownloadProgress
+import app.update.DownloadReady
+import app.update.UpdateUtils
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal object SuspendTask {
+
+    suspend fun sendVerificationCode(
+        repository: AuthRepository,
+        email: String,
+        purpose: String,
+        cooldown: MutableIntState,
+        hint: MutableState<String>,
+        sending: MutableState<Boolean>,
+    ) {
+        try {
+            val result = repository.sendVerificationCode(email, purpose)
+            if (result != null) {
+                cooldown.intValue = (result.cooldownSeconds ?: 60).coerceIn(30, 120)
+                hint.value = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 " + (result.sentTo ?: email) +
+                    "\uff0c\u6ca1\u6536\u5230\u8bf7\u770b\u5783\u573e\u90ae\u7bb1"
+            }
+        } finally {
+            sending.value = false
+        }
+    }
+
+    suspend fun register(
+        repository: AuthRepository,
+        email: MutableState<String>,
+        code: MutableState<String>,
+        password: MutableState<String>,
+        confirmPassword: MutableState<String>,
+        nickname: MutableState<String>,
+    ) {
+        repository.register(email.value, code.value, password.value, confirmPassword.value, nickname.value)
+    }
+
+    suspend fun downloadUpdate(
+        scope: CoroutineScope,
+        info: AppUpdateInfo,
+        updatesDir: File,
+        onProgress: (DownloadProgress) -> Unit,
+        onDownloaded: () -> Unit,
+    ): Any {
+        val url = info.downloadUrl.trim()
+        if (url.isEmpty()) {
+            return DownloadFailed("\u672a\u914d\u7f6e\u5b89\u88c5\u5305\u4e0b\u8f7d\u5730\u5740\uff0c\u8bf7\u4f7f\u7528\u6d4f\u89c8\u5668\u4e0b\u8f7d")
+        }
+        if (!updatesDir.exists()) {
+            updatesDir.mkdirs()
+        }
+        UpdateUtils.removeStalePackages(updatesDir, info.versionCode)
+        val cached = withContext(Dispatchers.IO) {
+            UpdateUtils.findCachedPackage(updatesDir, info)
+        }
+        if (cached != null) {
+            val size = cached.length()
+            onProgress(DownloadProgress(size, size, 0L))
+            return DownloadReady(cached, info.sha256.isNotBlank())
+        }
+
+        val sha256 = info.sha256
+        val expectedSize = info.fileSize
+        val apkFile = File(updatesDir, "wanwu-v${info.versionCode}.apk")
+        val partFile = File(updatesDir, "wanwu-v${info.versionCode}.apk.part")
+        try {
+            var downloaded = if (partFile.isFile) partFile.length().let { if (it >= 0L) it else 0L } else 0L
+            if (expectedSize > 0L && downloaded > expectedSize) {
+                runCatching { partFile.delete() }
+                downloaded = 0L
+            }
+            var connection = UpdateUtils.openConnection(url, downloaded)
+            var responseCode = connection.responseCode
+            // The server rejected the saved offset, so start from scratch.
+            if (responseCode == 416 && downloaded > 0L) {
+                runCatching { connection.disconnect() }
+                runCatching { partFile.delete() }
+                connection = UpdateUtils.openConnection(url, 0L)
+                responseCode = connection.responseCode
+                downloaded = 0L
+            }
+            if (responseCode != 200 && responseCode != 206) {
+                runCatching { connection.disconnect() }
+                return DownloadFailed("\u4e0b\u8f7d\u5931\u8d25\uff08HTTP $responseCode\uff09\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            }
+            val resumed = responseCode == 206 && downloaded > 0L
+            if (!resumed && downloaded > 0L) {
+                runCatching { partFile.delete() }
+                downloaded = 0L
+            }
+            val contentLength = connection.contentLengthLong.takeIf { it > 0L } ?: -1L
+            val total = when {
+                resumed && contentLength > 0L -> downloaded + contentLength
+                resumed || contentLength <= 0L -> if (expectedSize > 0L) expectedSize else -1L
+                else -> contentLength
+            }
+            var windowStart = System.currentTimeMillis()
+            onProgress(DownloadProgress(downloaded, total, 0L))
+            var speed = 0L
+            try {
+                connection.inputStream.use { input ->
+                    FileOutputStream(partFile, resumed).use { output ->
+                        val buffer = ByteArray(32768)
+                        var windowBytes = 0L
+                        var lastReport = 0L
+                        while (true) {
+                            scope.coroutineContext.ensureActive()
+                            val read = input.read(buffer)
+                            if (read <= 0) break
+                            output.write(buffer, 0, read)
+                            downloaded += read
+                            windowBytes += read
+                            val now = System.currentTimeMillis()
+                            val elapsed = now - windowStart
+                            // Bytes per second over windows of at least 400 ms.
+                            if (elapsed >= 400L) {
+                                speed = windowBytes * 1000L / elapsed
+                                windowStart = now
+                                windowBytes = 0L
+                            }
+                            if (now - lastReport >= 120L || (total > 0L && downloaded >= total)) {
+                                onProgress(DownloadProgress(downloaded, total, speed))
+                                lastReport = now
+                            }
+                        }
+                        output.flush()
+                    }
+                }
+            } finally {
+                runCatching { connection.disconnect() }
+            }
+
+            scope.coroutineContext.ensureActive()
+            onProgress(DownloadProgress(downloaded, if (total > 0L) total else downloaded, speed))
+            onDownloaded()
+            if (expectedSize > 0L && partFile.length() != expectedSize) {
+                runCatching { partFile.delete() }
+                return DownloadFailed("\u5b89\u88c5\u5305\u5927\u5c0f\u4e0d\u4e00\u81f4\uff0c\u4e0b\u8f7d\u53ef\u80fd\u88ab\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5")
+            }
+            val verified = if (!sha256.isBlank()) {
+                if (!UpdateUtils.verifySha256(partFile, sha256)) {
+                    runCatching { partFile.delete() }
+                    return DownloadFailed("\u5b89\u88c5\u5305 SHA-256 \u6821\u9a8c\u672a\u901a\u8fc7\uff0c\u4e3a\u4fdd\u969c\u5b89\u5168\u5df2\u62e6\u622a\uff0c\u8bf7\u91cd\u8bd5")
+                }
+                true
+            } else {
+                false
+            }
+            if (apkFile.exists()) {
+                runCatching { apkFile.delete() }
+            }
+            if (!partFile.renameTo(apkFile)) {
+                partFile.copyTo(apkFile)
+                runCatching { partFile.delete() }
+            }
+            return DownloadReady(apkFile, verified)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val message = e.message
+            return DownloadFailed(
+                "\u4e0b\u8f7d\u4e2d\u65ad\uff1a".plus(
+                    if (message != null) message.take(60) else "\u7f51\u7edc\u8fde\u63a5\u5f02\u5e38"
+                )
+            )
+        }
+    }
+
+    suspend fun runWindowRecomposer(
+        scope: CoroutineScope,
+        durationScale: MotionDurationScaleImpl?,
+        recomposer: Recomposer,
+        lifecycleOwner: LifecycleOwner,
+        observer: LifecycleEventObserver,
+        view: View,
+    ) {
+        var durationScaleJob: Job? = null
+        try {
+            durationScaleJob = if (durationScale != null) {
+                val scaleFlow = getAnimationScaleFlowFor(view.context.applicationContext)
+                durationScale.scaleFactor = scaleFlow.value
+                scope.launch { scaleFlow.collect { durationScale.scaleFactor = it } }
+            } else {
+                null
+            }
+            recomposer.runRecomposeAndApplyChanges()
+        } finally {
+            durationScaleJob?.cancel(null)
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
+    }
+
+    suspend fun <E, T, A, B> consumeLatest(
+        scope: CoroutineScope,
+        channel: Channel<E>,
+        target: T,
+        first: MutableState<A>,
+        second: MutableState<B>,
+    ) {
+        for (received in channel) {
+            // Skip ahead to the newest queued element, if any.
+            val latest = channel.tryReceive().getOrNull() ?: received
+            scope.launch { applyLatest(latest, target, first, second) }
+        }
+    }
+
+    suspend fun <R> mutate(scope: CoroutineScope, mutatorMutex: MutatorMutex, block: suspend () -> R): R {
+        val mutator = MutatorMutex.Mutator(scope.coroutineContext[Job]!!)
+        val current = mutatorMutex.currentMutator
+        while (true) {
+            val oldMutator = current.get()
+            // Every mutation here runs at the default priority.
+            if (oldMutator != null && MutatePriority.Default < MutatePriority.Default) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            if (current.compareAndSet(oldMutator, mutator)) {
+                oldMutator?.job?.cancel(CancellationException("Mutation interrupted"))
+                break
+            }
+        }
+        return mutatorMutex.mutex.withLock {
+            try {
+                block()
+            } finally {
+                current.compareAndSet(mutator, null)
+            }
+        }
+    }
+
+    suspend fun detectTaps(
+        scope: CoroutineScope,
+        pointerScope: PointerInputScope,
+        onPress: suspend PressGestureScope.(Offset) -> Unit,
+        onDoubleTap: ((Offset) -> Unit)?,
+        onLongPress: ((Offset) -> Unit)?,
+        onTap: ((Offset) -> Unit)?,
+    ) {
+        val pressScope = PressGestureScopeImpl(pointerScope)
+        pointerScope.awaitEachGesture {
+            awaitTapSequence(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope)
+        }
+    }
+
+    suspend fun loadShowcaseCount(api: ShowcaseApi?, profile: UserProfile, count: MutableState<Int>) {
+        if (api == null) {
+            count.value = 0
+            return
+        }
+        val result = runCatching {
+            val response = api.fetchShowcase(profile.id, true)
+            ShowcaseMapper.toShowcase(response).items.size
+        }
+        count.value = result.getOrDefault(0)
+    }
+
+    suspend fun loadTags(
+        profile: UserProfile,
+        api: TagApi?,
+        filter: MutableState<TagFilter>,
+        tags: MutableState<List<TagItem>>,
+    ) {
+        filter.value = TagFilter.ALL
+        if (profile.tagsEnabled == true && !AuthFlags.guestMode && api != null) {
+            val result = runCatching { api.fetchTags().items.mapNotNull { it.toTagItem() } }
+            tags.value = result.getOrDefault(emptyList())
+            return
+        }
+        tags.value = emptyList()
+    }
+
+    suspend fun searchSuggestions(
+        api: SearchApi?,
+        keyword: MutableState<String>,
+        suggestions: MutableState<List<SearchHit>>,
+    ) {
+        val query = keyword.value.trim()
+        if (api == null || query.length < 2) {
+            suggestions.value = emptyList()
+            return
+        }
+        // Debounce typing before querying.
+        delay(280L)
+        val result = runCatching { api.search(SearchQuery(keyword = query, limit = 8)).items }
+        suggestions.value = result.getOrDefault(emptyList())
+    }
+
+    suspend fun loadMoreResults(
+        loading: MutableState<Boolean>,
+        api: SearchApi,
+        results: SnapshotStateList<SearchHit>,
+        keyword: MutableState<String>,
+        total: MutableIntState,
+    ) {
+        loading.value = true
+        runCatching { api.search(SearchQuery(keyword = keyword.value, limit = 20, offset = results.size)) }
+            .onSuccess { page ->
+                results.addAll(page.items)
+                total.intValue = page.total
+            }
+        loading.value = false
+    }
+
+    suspend fun publish(
+        submit: suspend (PublishPayload) -> Boolean,
+        sections: List<String>,
+        onPublished: () -> Unit,
+        images: MutableState<List<String>>,
+        tags: MutableState<Set<String>>,
+        submitting: MutableState<Boolean>,
+    ) {
+        val payload = PublishPayload(images.value, tags.value.toList(), sections)
+        if (submit(payload)) {
+            onPublished()
+        } else {
+            submitting.value = false
+        }
+    }
+
+    suspend fun loadMyBlindboxes(
+        session: ApiSession?,
+        tab: MutableState<String>,
+        selected: MutableState<PelnovelRecord?>,
+        records: MutableState<List<PelnovelRecord>>,
+    ) {
+        if (tab.value != "\u76f2\u76d2") {
+            selected.value = null
+            return
+        }
+        if (session == null) {
+            return
+        }
+        val result = runCatching {
+            ApiClient.request(session.client, "GET", "/api/pelnovel/mine", parse = ::parsePelnovelRecords).data
+        }
+        records.value = result.getOrDefault(records.value)
+    }
+
+    suspend fun submitReport(
+        api: ReportApi,
+        targetType: String,
+        targetId: String,
+        reason: String,
+        draft: ReportDraft,
+    ) {
+        runCatching { api.submitReport(targetType, targetId, reason, draft.contextId) }
+    }
+
+    suspend fun publishPost(
+        viewModel: FeedViewModel,
+        context: Context,
+        onPublished: () -> Unit,
+        text: MutableState<String>,
+        images: MutableState<List<Uri>>,
+        profile: MutableState<UserProfile?>,
+    ) {
+        val published = viewModel.publish(text.value, images.value, context.contentResolver, profile.value?.id)
+        if (published) {
+            onPublished()
+        }
+    }
+
+    suspend fun runFeedAction(
+        scope: CoroutineScope,
+        viewModel: FeedViewModel,
+        draft: PostDraft,
+        mode: MutableState<FeedMode>,
+        flag: MutableState<Boolean>,
+        query: MutableState<String>,
+    ) {
+        when (mode.value) {
+            FeedMode.DRAFT -> viewModel.submitDraft(draft)
+            FeedMode.REFRESH -> {
+                viewModel.feedGeneration++
+                viewModel.setListState(FeedListLoading)
+                viewModel.summaryGeneration++
+                viewModel.summaryState.value = SummaryLoading
+                scope.launch { viewModel.loadFeed() }
+                scope.launch { viewModel.loadSummary() }
+            }
+            FeedMode.SEARCH -> viewModel.search(query.value, flag.value)
+        }
+    }
+
+    suspend fun blockUser(
+        api: BlockApi,
+        userId: Int,
+        viewModel: CommunityViewModel,
+        showToast: (String) -> Unit,
+        userName: String,
+    ) {
+        runCatching { api.blockUser(userId) }
+            .onSuccess {
+                BlockedUsers.add(userId)
+                val totalCount = viewModel.totalCount
+                val before = viewModel.posts.size
+                viewModel.postsState.value = viewModel.posts.filterNot { it.author?.id == userId }
+                val removed = before - viewModel.posts.size
+                totalCount.intValue = (totalCount.intValue - removed).coerceAtLeast(0)
+                showToast("\u5df2\u5c4f\u853d\u300c$userName\u300d")
+            }
+            .onFailure { e ->
+                viewModel.showError(e.message?.takeUnless { it.isBlank() } ?: "\u5c4f\u853d\u5931\u8d25")
+            }
+    }
+
+    suspend fun addToWishlist(
+        api: WishlistApi,
+        product: ProductDetail,
+        refresher: WishlistRefresher,
+        message: MutableState<String?>,
+        keyword: MutableState<String>,
+        pending: MutableState<String?>,
+    ) {
+        try {
+            val variants = product.variants
+            val variantId = (if (variants.size == 1) variants[0] else null)?.id
+            val name = product.displayName.ifBlank { product.name }
+            val brand = product.brand.takeUnless { it.isBlank() }
+            val series = product.series.takeUnless { it.isBlank() }
+            api.addToWishlist(variantId, name, brand, series, product.imageUrl, "butler:".plus(product.id))
+            message.value = "\u5df2\u52a0\u5165\u613f\u671b\u5355"
+            refresher.refresh(keyword.value)
+        } catch (e: Exception) {
+            message.value = e.message
+                ?: "\u52a0\u5165\u613f\u671b\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
+        } finally {
+            pending.value = null
+        }
+    }
+
+    suspend fun withdrawRecord(
+        scope: CoroutineScope,
+        viewModel: RecordsViewModel,
+        record: RecordItem,
+        message: MutableState<String?>,
+        keyword: MutableState<String>,
+        tab: MutableState<String>,
+    ) {
+        if (viewModel.withdraw(record.id)) {
+            message.value = "\u5df2\u64a4\u56de\u300c${record.title.take(12)}\u300d"
+            scope.launch { clearMessageLater(message) }
+        }
+        viewModel.reload(keyword.value, CollectionTabs.categoryFor(tab.value), tab.value == "mine")
+    }
+
+    suspend fun saveAndFinish(
+        viewModel: EditorViewModel,
+        name: MutableState<String>,
+        description: MutableState<String>,
+        input: EditorInput,
+        price: MutableState<String>,
+        note: MutableState<String>,
+    ) {
+        saveEditorState(name, description, input, price, note)
+        viewModel.finish()
+    }
+
+    suspend fun saveListEntries(
+        viewModel: ListEditorViewModel,
+        onSaved: () -> Unit,
+        note: MutableState<String>,
+        selectedIds: MutableState<List<String>>,
+        options: List<TagOption>,
+        remarks: MutableState<Map<String, String>>,
+    ) {
+        val noteText = note.value.takeUnless { it.isBlank() }
+        val entries = selectedIds.value.map { id ->
+            val name = options.firstOrNull { it.id == id }?.name ?: ""
+            val remark = remarks.value[id] ?: ""
+            ListEntry(id, name, remark, null, null)
+        }
+        viewModel.save(noteText, entries)
+        if (viewModel.error == null) {
+            onSaved()
+        }
+    }
+
+    suspend fun saveItem(
+        viewModel: ItemEditorViewModel,
+        onSaved: () -> Unit,
+        name: MutableState<String>,
+        series: MutableState<String>,
+        note: MutableState<String>,
+        price: MutableState<String>,
+    ) {
+        val trimmedName = name.value.trim()
+        val trimmedSeries = series.value.trim().takeUnless { it.isBlank() }
+        val trimmedNote = note.value.trim().takeUnless { it.isBlank() }
+        val parsedPrice = price.value.toDoubleOrNull()
+        viewModel.launchSaving { viewModel.createItem(trimmedName, trimmedSeries, trimmedNote, parsedPrice) }
+        onSaved()
+    }
+}

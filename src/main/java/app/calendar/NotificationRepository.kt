@@ -1,0 +1,42 @@
+package app.calendar
+
+import app.auth.SessionStore
+import app.collection3.NotificationsApi
+import app.sync.RefreshTask
+import kotlinx.coroutines.coroutineScope
+import runtime.state.CounterState
+import runtime.state.stateOf
+
+class NotificationRepository(
+    val api: NotificationsApi,
+    val config: SessionStore
+) {
+    val itemsFlow = stateOf<List<Any?>>(emptyList())
+    val pendingQueue = CounterState(0)
+    val hasMore = stateOf(false)
+    val filter = stateOf<List<Any?>?>(emptyList())
+    val refreshing = stateOf(false)
+    var searchQuery: String = ""
+
+    val items: List<Any?>
+        get() = itemsFlow.value
+
+    suspend fun refreshWithLoading() {
+        // Cleared in finally, so the flag resets even when the refresh fails or is cancelled.
+        refreshing.value = true
+        try {
+            coroutineScope(RefreshTask(this))
+        } finally {
+            refreshing.value = false
+        }
+    }
+
+    suspend fun processQueue() {
+        // Zero or negative counts mean nothing is pending.
+        if (pendingQueue.count <= 0) return
+        // Cleared before the request, so a call made while it is in flight returns early.
+        pendingQueue.count = 0
+        runCatching { api.markAllRead() }.onSuccess { pendingQueue.count = it }
+        // else: markAllRead failed, count stays 0
+    }
+}

@@ -1,0 +1,26 @@
+package app.collection.ui
+
+import androidx.compose.runtime.MutableState
+import app.collection3.ImageIdentifyApi
+import app.collection3.ImageIdentifyConsent
+
+private suspend fun notifySuspendLambda(
+    repository: ImageIdentifyApi,
+    enabled: Boolean,
+    settings: ImageIdentifyConsent,
+    imageConfig: MutableState<ImageIdentifyConsent>,
+    imageMessage: MutableState<String?>,
+    imageSaving: MutableState<Boolean>,
+) {
+    try {
+        imageConfig.value = repository.setConsent(enabled)
+    } catch (error: Throwable) {
+        // On failure the previous settings are restored, so the toggle does not show an unsaved
+        // value.
+        imageConfig.value = settings
+        imageMessage.value = "设置没成功，稍后再试一次。"
+    } finally {
+        // The saving flag is cleared whether the call succeeds or fails.
+        imageSaving.value = false
+    }
+}

@@ -1,0 +1,119 @@
+package app.collection.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.pelnovel.ComposeUtils;
+import app.pelnovel.ScreenContentRenderer;
+import app.collection3.AppFontWeights;
+import app.collection3.ButlerHomeResponse;
+import app.collection3.CatalogApi;
+import app.collection3.CollectionItemState;
+import app.collection3.CollectionRecord;
+import app.collection3.HostingItem;
+import app.collection3.HostingMonth;
+import app.collection3.HostingPreview;
+import app.collection3.HostingResponse;
+import app.collection3.HostingSummary;
+import app.preorder2.PreorderReminderPlan;
+import app.preorder2.ReminderScheduler;
+import app.theme.SkinThemeKt;
+import app.text.TextStyles;
+import app.theme.AppTypography;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
+import app.theme.TypographyLocals;
+import app.ui.ComponentsKt;
+import app.ui.ImageLoader;
+import app.ui.SectionRestart;
+import checks.ObjectUtils;
+import collections.ListUtils;
+import common.CommonKt;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.UnreachableException;
+import draw.ClipModifiers;
+import draw.DrawModifiers;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Color;
+import graphics.ColorKt;
+import graphics.RectangleShape;
+import helpers.ComposeGroup;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
+import lambdas.SectionContent;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.RowScopeWeight;
+import layout.SpacedAligned;
+import layout.SpacerKt;
+import layout.VerticalArrangement;
+import material.IconKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import precondition.Preconditions;
+import restart.ComposableRestart;
+import runtime.state.Composer;
+import runtime.state.ComposerEmpty;
+import runtime.state.CompositionContext;
+import runtime.state.CompositionLocal;
+import runtime.state.CounterState;
+import runtime.state.EmptyMarker;
+import runtime.state.MutableState;
+import runtime.state.RecomposeScope;
+import runtime.state.Updater;
+import shape.RoundedCornerShape;
+import app.shape.corner.RoundedCornerShapes;
+import snapshot.SnapshotStateList;
+import app.ui.panel.StringUtils;
+import tabs.TabRestart;
+import text.TextStyle;
+import textstyle.TextAlign;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds only static members and is declared abstract, so it cannot be instantiated directly.
+ */
+public abstract class InstallmentScreensKt {
+    /**
+     * The conversion runs once, when the class is initialized, and every caller shares the
+     * resulting value instead of converting again on each use.
+     */
+    public static final long warningColor = ColorKt.color(4294099527L);
+
+    public static final void renderPage(HostingViewModel hostingViewModel, List collectionRecords, s5Placeholder unusedPlaceholder) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package app.collection.ui;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes anything keyed on ordinals.
+ */
+public enum LoadState {
+    IDLE,
+    LOADING,
+    LOADED,
+    ERROR
+}

@@ -1,0 +1,7 @@
+package app.collection.ui;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,95 @@
+package app.collection.ui
+
+import app.collection3.ApiException
+import app.collection3.CatalogApi
+import app.collection3.WishlistItem
+import runtime.state.MutableStateFlow
+
+class OfferViewModel(
+    val gateway: CatalogApi,
+) {
+    private val state = MutableStateFlow<UiState<List<Offer>>>(UiState.Loading)
+    private val loading = MutableStateFlow(false)
+    private val errorMessage = MutableStateFlow<String?>(null)
+
+    val currentState: UiState<List<Offer>> get() = state.value
+    val isLoading: Boolean get() = loading.value
+    val currentErrorMessage: String? get() = errorMessage.value
+
+    suspend fun refresh() {
+        // Only fall back to Loading when nothing is shown yet, so refreshing over a loaded list
+        // keeps it on screen.
+        if (state.value !is UiState.LoadedContent) {
+            state.value = UiState.Loading
+        }
+        try {
+            state.value = UiState.LoadedContent(gateway.listCatalogItems())
+        } catch (e: Exception) {
+            // Unlike retryWith and requestOffer, a failed refresh replaces loaded content with the
+            // error.
+            state.value = UiState.ErrorMessage(e.errorText())
+        }
+    }
+
+    suspend fun retryWith(block: suspend () -> Unit): Boolean {
+        setLoading(true)
+        setErrorMessage(null)
+        try {
+            block()
+            // The list is reloaded only after block succeeds. A failure in either one ends up in
+            // the catch.
+            state.value = UiState.LoadedContent(gateway.listCatalogItems())
+            return true
+        } catch (e: Exception) {
+            val message = e.errorText()
+            // Keep already loaded content visible and only report the error
+            if (state.value is UiState.LoadedContent) {
+                setErrorMessage(message)
+            } else {
+                state.value = UiState.ErrorMessage(message)
+            }
+            return false
+        } finally {
+            // The loading flag is cleared on success, on failure and on any exception that
+            // escapes.
+            setLoading(false)
+        }
+    }
+
+    suspend fun requestOffer(item: WishlistItem): Boolean {
+        setLoading(true)
+        setErrorMessage(null)
+        try {
+            // The returned item is not used. State comes only from the list reload below.
+            gateway.fetchCatalogItem(item.itemId)
+            state.value = UiState.LoadedContent(gateway.listCatalogItems())
+            return true
+        } catch (e: Exception) {
+            val message = e.errorText()
+            if (state.value is UiState.LoadedContent) {
+                setErrorMessage(message)
+            } else {
+                state.value = UiState.ErrorMessage(message)
+            }
+            return false
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun setErrorMessage(value: String?) {
+        errorMessage.value = value
+    }
+
+    /**
+     * An ApiException without a message, and any other exception, map to fixed fallback texts.
+     */
+    private fun Throwable.errorText(): String = when (this) {
+        is ApiException -> this.message ?: "愿望单暂时不可用。"
+        else -> "网络暂时不可用，请稍后重试。"
+    }
+}

@@ -1,0 +1,74 @@
+package app.collection.ui
+
+import app.collection3.ApiException
+import app.collection3.CatalogUpdatesApi
+import app.collection3.CatalogUpdatesResponse
+import java.util.concurrent.CancellationException
+import runtime.state.b_2
+
+class UpdateChecker(private val gateway: CatalogUpdatesApi) {
+    private val loadState = b_2.w<UiState>(UiIdle)
+    private val checking = b_2.w(false)
+
+    suspend fun refresh() {
+        // While the fetch runs the state is idle, so checkUpdate returns false until new content
+        // arrives.
+        loadState.value = UiIdle
+        loadState.value = try {
+            ResponseContent(gateway.fetchUpdates())
+        } catch (error: CancellationException) {
+            // Rethrow cancellation so the coroutine actually stops instead of showing an error
+            // state.
+            throw error
+        } catch (error: Exception) {
+            ErrorState(
+                when (error) {
+                    is ApiException -> error.message ?: "图鉴更新暂时不可用。"
+                    else -> "图鉴更新暂时不可用，请稍后重试。"
+                }
+            )
+        }
+    }
+
+    suspend fun checkUpdate(): Boolean {
+        val currentResponse = (loadState.value as? ResponseContent)?.response
+            ?: return false
+        val readThrough = currentResponse.readThrough
+        // Skip if a mark-read call is already running, nothing is unread, or there is no
+        // read-through marker.
+        if (checking.value || currentResponse.unreadCount == 0 || readThrough.isBlank()) return false
+        checking.value = true
+        return try {
+            val readResponse = gateway.markRead(readThrough, currentResponse.readThroughIds)
+            val markedAt = readResponse.readThrough
+            loadState.value = ResponseContent(
+                CatalogUpdatesResponse(
+                    items = currentResponse.items.map { it.markRead() },
+                    total = currentResponse.total,
+                    unreadCount = readResponse.unreadCount,
+                    latestUpdatedAt = readResponse.latestUpdatedAt,
+                    readThrough = markedAt,
+                    readThroughIds = readResponse.readThroughIds,
+                    previousReadThrough = markedAt,
+                    hasMore = currentResponse.hasMore
+                )
+            )
+            true
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // A failed mark-read replaces the loaded content with the error state.
+            loadState.value = ErrorState(
+                when (error) {
+                    is ApiException -> error.message ?: "图鉴更新暂时不可用。"
+                    else -> "图鉴更新暂时不可用，请稍后重试。"
+                }
+            )
+            false
+        } finally {
+            // Always clear the flag, even on failure or cancellation, or later checks would be
+            // skipped.
+            checking.value = false
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.collection.ui
+
+import app.collection3.AccountApi
+import app.collection3.encodePathSegment
+import network.sendRequest
+import runtime.state.MutableStateFlow
+
+class WithdrawHandler(
+    private val api: AccountApi,
+) {
+    var onSuccess: ((SubmissionEntry) -> Unit)? = null
+    var onCancel: (() -> Unit)? = null
+
+    val pendingId = MutableStateFlow<String?>(null)
+    val errorState = MutableStateFlow<String?>(null)
+
+    suspend fun withdraw(entry: SubmissionEntry) {
+        // Ignore the request while another withdrawal is still running
+        if (pendingId.value != null) {
+            return
+        }
+        // Set before the request so overlapping calls return early. The finally block always
+        // clears it.
+        pendingId.value = entry.key
+        errorState.value = null
+        try {
+            when (entry.kind) {
+                is SubmissionKind.Contribution -> sendRequest(
+                    api.client,
+                    "POST",
+                    "api/contributions/${encodePathSegment(entry.remoteId)}/withdraw",
+                ) { }
+                is SubmissionKind.CatalogSubmission -> sendRequest(
+                    api.client,
+                    "POST",
+                    "api/catalog-submissions/${encodePathSegment(entry.remoteId)}/withdraw",
+                ) { }
+            }
+            // Runs only if the POST did not throw, with onSuccess before onCancel. If a callback
+            // throws, errorState is set.
+            onSuccess?.invoke(entry)
+            onCancel?.invoke()
+        } catch (e: Throwable) {
+            // A missing or blank message falls back to a fixed text.
+            errorState.value = e.message?.takeIf { it.isNotBlank() } ?: "撤回失败，请稍后重试"
+        } finally {
+            pendingId.value = null
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.collection2;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AttemptExitFunction extends FunctionReferenceImpl implements Function0 {
+    public final int mode;
+    public final boolean discardChanges;
+    public final CollectionController controller;
+    public final MutableState dirtyState;
+
+    public AttemptExitFunction(boolean discardChanges, CollectionController controller, MutableState dirtyState, int mode) {
+        super(0, t5.i_2.class, "attemptExit", "CollectionEditorScreen$attemptExit(ZLcom/example/android/collection/CollectionController;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = mode;
+        this.discardChanges = discardChanges;
+        this.controller = controller;
+        this.dirtyState = dirtyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                if (discardChanges) {
+                    Boolean trueValue = true;
+                    dirtyState.setValue(trueValue);
+                } else if (!controller.isLoading()) {
+                    controller.setFormState(null);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (discardChanges) {
+                    Boolean trueValue = true;
+                    dirtyState.setValue(trueValue);
+                } else if (!controller.isLoading()) {
+                    controller.setFormState(null);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (discardChanges) {
+                    Boolean trueValue = true;
+                    dirtyState.setValue(trueValue);
+                } else if (!controller.isLoading()) {
+                    controller.setFormState(null);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.collection3
+
+import app.api.ApiClient
+import org.json.JSONObject
+
+class AccountApi(private val api: ApiClient) {
+    /**
+     * analytics is always sent as an empty object.
+     */
+    suspend fun register(username: String, password: String, confirmPassword: String, email: String, code: String): Any? =
+        api.request("POST", "api/auth/register", JSONObject().put("username", username.trim()).put("password", password).put("confirmPassword", confirmPassword).put("email", email.trim()).put("code", code.trim()).put("analytics", JSONObject()).toString(), parseSys = { it })
+
+    suspend fun loginWithEmail(email: String, code: String): Any? =
+        api.request("POST", "api/auth/email/login", JSONObject().put("email", email.trim()).put("code", code.trim()).put("analytics", JSONObject()).toString(), parseSys = { it })
+
+    /**
+     * The username or email is sent exactly as given, and passwords are never trimmed. Email and
+     * code fields elsewhere are trimmed.
+     */
+    suspend fun loginWithPassword(usernameOrEmail: String, password: String): Any? =
+        api.request("POST", "api/auth/login", JSONObject().put("username", usernameOrEmail).put("password", password).put("analytics", JSONObject()).toString(), parseSys = { it })
+
+    suspend fun loginWithMagicCode(code: String): Any? =
+        api.request("POST", "api/auth/ticket/magic-login", JSONObject().put("code", code.trim()).put("analytics", JSONObject()).toString(), parseSys = { it })
+
+    /**
+     * Takes no input, and the ticket type is fixed to magic_code.
+     */
+    suspend fun createMagicCodeTicket(): Any? =
+        api.request("POST", "api/auth/ticket/create", JSONObject().put("ticketType", "magic_code").toString(), parseSys = { it })
+
+    /**
+     * closePath runs in the finally block, so it runs even if the logout request throws.
+     */
+    suspend fun logout() {
+        try {
+            api.request("POST", "api/auth/logout", parseSys = { })
+        } finally {
+            api.closePath()
+        }
+    }
+
+    suspend fun getContributionWall(cursor: String, type: String, rarity: String, account: String): Any? {
+        // Empty strings mean the parameter is left out. limit is always 60 and sort is always
+        // sent. The type argument goes under "q" and rarity goes under "type".
+        val query = buildMap {
+            put("limit", 60.toString())
+            put("sort", account)
+            if (cursor.isNotEmpty()) put("cursor", cursor)
+            if (type.isNotEmpty()) put("q", type)
+            if (rarity.isNotEmpty()) put("type", rarity)
+        }
+        return api.request("GET", "api/contributions/mine/wall", parseSys = { it }, query = query)
+    }
+
+    /**
+     * Only contributions with status "open" are requested.
+     */
+    suspend fun getMyContributions(): Any? = api.request("GET", "api/contributions/mine", parseSys = { it }, query = mapOf("status" to "open"))
+
+    suspend fun sendEmailCode(email: String, scene: String): Any? =
+        api.request("POST", "api/auth/email/send", JSONObject().put("email", email.trim()).put("scene", scene).toString(), parseSys = { it })
+
+    suspend fun resetPassword(email: String, code: String, password: String, confirmPassword: String) {
+        api.request("POST", "api/auth/password/reset", JSONObject().put("email", email.trim()).put("code", code.trim()).put("password", password).put("confirmPassword", confirmPassword).toString(), parseSys = { })
+    }
+
+    suspend fun uploadAvatar(dataUrl: String): Any? =
+        api.request("POST", "api/account/avatar", JSONObject().put("dataUrl", dataUrl).toString(), parseSys = { it })
+
+    suspend fun setPassword(password: String, confirmPassword: String): Any? =
+        api.request("POST", "api/auth/password/set", JSONObject().put("password", password).put("confirmPassword", confirmPassword).toString(), parseSys = { it })
+
+    suspend fun updateNickname(nickname: String): Any? =
+        api.request("PATCH", "api/account/profile", JSONObject().put("nickname", nickname.trim()).toString(), parseSys = { it })
+
+    /**
+     * As with logout, closePath runs whether or not the delete request succeeds.
+     */
+    suspend fun deleteAccount() {
+        try {
+            api.request("DELETE", "api/account", JSONObject().put("confirmation", "DELETE").toString(), parseSys = { })
+        } finally {
+            api.closePath()
+        }
+    }
+}

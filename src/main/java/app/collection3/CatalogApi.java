@@ -1,0 +1,41 @@
+/*
+ * Declares the catalog operations the app calls: create, fetch, update and list catalog items,
+ * parse a screenshot and save a draft, each returning an untyped Object.
+ */
+package app.collection3;
+
+import app.auth.SuspendTask;
+import l5.Continuation;
+import app.ui3.SearchState;
+
+public interface CatalogApi {
+
+    public abstract Object createCatalogItem(String name, String brand, String series, Double price, Continuation continuation);
+
+    public abstract Object fetchCatalogItem(String id, Continuation continuation);
+
+    public abstract Object updateCatalogItem(String id, String value, SearchState searchState);
+
+    public abstract Object listCatalogItems(Continuation continuation);
+
+    public abstract Object parseScreenshot(String source, WishlistPatch wishlistPatch, Continuation continuation);
+
+    public abstract Object saveCatalogDraft(Border border, j5.Continuation continuation);
+
+    /**
+     * Forwards only name, brand and series to createCatalogItem, with a null price. pendingKey,
+     * category and character are accepted but never passed on, so they do not reach the
+     * implementation.
+     */
+    public default Object createCatalogItemSimple(
+        String pendingKey, 
+        String name, 
+        String brand, 
+        String series, 
+        String category, 
+        String character,
+        SuspendTask continuation
+    ) {
+        return this.createCatalogItem(name, brand, series, null, continuation);
+    }
+}

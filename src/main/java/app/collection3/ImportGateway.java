@@ -1,0 +1,14 @@
+/*
+ * Declares two import operations, one from a file and one from a capture, each returning an
+ * untyped Object.
+ */
+package app.collection3;
+
+import j5.Continuation;
+import app.collection.ui.ProfileSyncContinuation;
+
+public interface ImportGateway {
+    public abstract Object importFromFile(ProfileSyncContinuation file);
+
+    public abstract Object importFromCapture(Continuation continuation);
+}

@@ -1,0 +1,42 @@
+package app.collection3;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.preorder.ReportReviewContinuation;
+import app.pelnovel.ComposeUtils;
+import app.api.ApiClient;
+
+/** 违规举报 + 拉黑用户。 */
+
+public final class ModerationApi {
+    public final ApiClient client;
+
+    public ModerationApi(ApiClient apiClient) {
+        this.client = apiClient;
+    }
+
+    /**
+     * URLEncoder.encode declares UnsupportedEncodingException, which is why this method throws it.
+     */
+    public final Object reportReview(String str, String str2, ReportReviewContinuation continuation)
+            throws UnsupportedEncodingException, JSONException {
+        String strT0 = b6.n_2.Z(URLEncoder.encode(str, b6.a_2.a.name()), "+", "%20");
+        Object objRequest$default = ApiClient.request$default(this.client, "POST", ComposeUtils.concatThree("api/catalog-reviews/", strT0, "/report"),
+                new JSONObject().put("reason", str2).toString(), null, new ResponseParser2(29), continuation, 8);
+        f5.n_2 unit = f5.n_2.a;
+        // The parsed response is dropped. Callers get either the suspension marker or f5.n_2.a.
+        return objRequest$default == k5.a_2.COROUTINE_SUSPENDED ? objRequest$default : unit;
+    }
+
+    /**
+     * Unlike reportReview, this returns the request result as-is.
+     */
+    public final Object blockUser(int i, l5.i_2 continuation) throws JSONException {
+        return ApiClient.request$default(this.client, "POST", "api/user-blocks",
+                new JSONObject().put("userId", i).toString(), null, new ResponseParser2(26), continuation, 8);
+    }
+}

@@ -1,0 +1,15 @@
+package app.collection3;
+
+import java.util.List;
+import l5.Continuation;
+import org.json.JSONException;
+
+public interface SyncService {
+    /**
+     * Callers must handle JSONException, CollectionConflictException and ApiException from
+     * loadItems.
+     */
+    Object loadItems(List list, int count, String text, Continuation continuation) throws JSONException, CollectionConflictException, ApiException;
+
+    Object saveItems(Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package app.collection3;
+
+/**
+ * Has no fields or methods, so every instance is interchangeable.
+ */
+public final class UnusedMarker {
+}

@@ -1,0 +1,27 @@
+package app.feed;
+
+public final class ChainContinuation extends l5.c_2 {
+
+    public final CommunityViewModel owner;
+
+    public Object result;
+
+    public int label;
+
+    public CommunityViewModel first;
+
+    public CommunityViewModel second;
+
+    public ChainContinuation(CommunityViewModel owner, l5.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        label = label | 0x80000000;
+        return owner.fetchSheet(null, this);
+    }
+
+}

@@ -1,0 +1,246 @@
+package app.feed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.auth.AuthRepository
+import app.collection.ui.DashboardViewModel
+import app.collection.ui.ProposalViewModel
+import app.collection.ui.WishProgress
+import app.collection2.WishlistViewModel
+import app.collection.ui.loadRequests
+import app.collection3.AddWishlistRequest
+import app.collection3.CollectionRecord
+import app.collection3.CompletionProposal
+import app.collection3.CompletionTimelineEntry
+import app.collection3.NewsItem
+import app.collection3.RecordRepository
+import app.collection3.Requester
+import app.collection3.WishlistApi
+import app.collection3.WishlistItem
+import app.store.RecordSaver
+import app.sync.Refresher
+import app.tasks.CacheCleanup
+import app.tasks.CacheSizeCalculator
+import app.tooltip.HintDismissal
+import app.ui.HintState
+import app.ui.StatusUpdateTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine body that dispatches on [caseId]. Each case runs the straight
+ * code of one suspend lambda.
+ */
+internal class MultiCaseCoroutine(
+    private val caseId: Int,
+    private val payload: Any?,
+    private val firstArg: Any?,
+    private val secondArg: Any?,
+) {
+    /**
+     * Each case casts payload, firstArg, secondArg and receiver to the types it expects, so a
+     * caseId paired with the wrong arguments fails with ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(receiver: Any?) {
+        // Any caseId other than 0 to 19, including negative ones, falls through to the wishlist
+        // progress branch instead of failing.
+        when (caseId) {
+        0 -> {
+            val api: WishlistApi = firstArg as WishlistApi
+            val news: NewsItem = secondArg as NewsItem
+
+            // Failures of the request are swallowed.
+            runCatching {
+                val specs = news.specs
+                val request: AddWishlistRequest = AddWishlistRequest(
+                    wishlistKeyOf(news),
+                    specs?.name?.takeUnless { it.isBlank() } ?: news.title,
+                    specs?.brand,
+                    specs?.imageUrl,
+                    null,
+                    news.sourceUrl(),
+                    "news",
+                    null,
+                )
+                api.add(request)
+            }
+        }
+        1 -> {
+            val vm: CommunityViewModel = payload as CommunityViewModel
+            val id: String = firstArg as String
+            // The selection is cleared only when remove reports true.
+            if (vm.remove(id)) {
+                val selection: MutableState<Any?> = secondArg as MutableState<Any?>
+                selection.value = null
+            }
+        }
+        2 -> {
+            val api = firstArg as WishlistApi?
+            if (api == null) {
+                return
+            }
+            // A failed fetch leaves items at its old value; a null api returns before any state is
+            // touched.
+            val result = runCatching { api.fetchAll() }
+            val items: MutableState<List<*>> = secondArg as MutableState<List<*>>
+            result.onSuccess { items.value = it.items }
+        }
+        3 -> {
+            val vm: CommunityViewModel = firstArg as CommunityViewModel
+            val scope = receiver as CoroutineScope
+            val mode: MutableState<RefreshMode> = secondArg as MutableState<RefreshMode>
+            // Ordinal 0 loads directly, 1 resets the state and launches two loads in the scope,
+            // and 2 does nothing.
+            when (mode.value.ordinal) {
+                0 -> vm.load()
+                1 -> {
+                    // The counters and content are changed before either launch, and both launched
+                    // actions run in the scope after this case body returns.
+                    vm.requestCount++
+                    vm.setLoadState(LoadingState)
+                    vm.generation++
+                    vm.contentState.value = EmptyContent
+                    scope.launch(block = ScopedLoadAction(vm, null, 6))
+                    scope.launch(block = ScopedLoadAction(vm, null, 7))
+                }
+                2 -> {}
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        4 -> {
+            val block = firstArg as suspend (Any?) -> Unit
+            block(payload)
+            (secondArg as CoroutineScope).cancel(x0.e_2())
+        }
+        5 -> {
+            val scope = receiver as CoroutineScope
+            snapshotFlow(firstArg as () -> Any?)
+                .collect(g6.h_2(b6.e_2(), scope, secondArg as suspend (Any?) -> Unit, 4))
+        }
+        6 -> {
+            val anchors = receiver as x0.e0_2
+            val block = firstArg as suspend (x0.l_2, x0.e0_2) -> Unit
+            block((secondArg as x0.o_2).n, anchors)
+        }
+        7 -> {
+            val pair = receiver as Pair<x0.e0_2, Any?>
+            val anchors = pair.first
+            val target = pair.second
+            val block = firstArg as suspend (x0.l_2, x0.e0_2, Any?) -> Unit
+            block((secondArg as x0.o_2).n, anchors, target)
+        }
+        8 -> {
+            val shown: MutableStateFlow<Boolean> = firstArg as MutableStateFlow<Boolean>
+            val hint: HintState = secondArg as HintState
+            // shown is set before show suspends; the finally block also runs on cancellation or an
+            // exception, so a hint still showing afterwards is handed to HintDismissal.
+            try {
+                shown.value = true
+                hint.show(MutatePriority.PreventUserInput)
+            } finally {
+                if (hint.isShowing()) {
+                    g6.u_2.d(shown, HintDismissal(hint, null))
+                }
+            }
+        }
+        9 -> {
+            val saver: RecordSaver = payload as RecordSaver
+            saver.save(firstArg as CollectionRecord)
+            (secondArg as Refresher).refresh()
+        }
+        10 -> {
+            val scope = receiver as CoroutineScope
+            (firstArg as z0.r1_2).f(scope, secondArg as z0.t0_2)
+        }
+        11 -> {
+            val vm: ProposalViewModel = payload as ProposalViewModel
+            val confirmed = vm.submit((firstArg as CompletionProposal).id)
+            // The callback runs only when submit returns true.
+            if (confirmed) {
+                (secondArg as () -> Unit)()
+            }
+        }
+        12 -> {
+            val vm: ProposalViewModel = payload as ProposalViewModel
+            vm.update(firstArg as String, secondArg as String)
+        }
+        13 -> {
+            val vm: ProposalViewModel = payload as ProposalViewModel
+            val proposalId: String = firstArg as String
+            vm.removeTimelineEntry(proposalId, (secondArg as CompletionTimelineEntry).id)
+        }
+        14 -> {
+            loadRequests(payload as Requester, firstArg as MutableState<*>, secondArg as MutableState<*>)
+        }
+        15 -> {
+            val repository: RecordRepository = firstArg as RecordRepository
+            // A failed load leaves items at its old value.
+            val result = runCatching { repository.loadSnapshot() }
+            val items: MutableState<List<*>> = secondArg as MutableState<List<*>>
+            result.onSuccess { items.value = it.items }
+        }
+        16 -> {
+            val vm: DashboardViewModel = payload as DashboardViewModel
+            vm.load(firstArg as Int)
+            // The callback runs only when the load leaves no error.
+            if (vm.error() == null) {
+                (secondArg as () -> Unit)()
+            }
+        }
+        17 -> {
+            // Cleanup completes before the size is measured, so the size reflects the cache after
+            // cleanup; the flag is set last.
+            withContext(Dispatchers.IO, CacheCleanup(2, null, 0))
+            val cacheSize: MutableState<Long> = firstArg as MutableState<Long>
+            cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null, 0))
+            (secondArg as MutableState<Boolean>).value = true
+        }
+        18 -> {
+            val context: Context = payload as Context
+            val token: MutableState<String> = secondArg as MutableState<String>
+
+            // An existing token is copied as is; otherwise a new one is requested first.
+            if (!token.value.isBlank()) {
+                // The safe cast skips the copy when no ClipboardManager is returned.
+                val clipboardManager = context.getSystemService("clipboard") as? ClipboardManager
+                clipboardManager?.setPrimaryClip(ClipData.newPlainText("藏品小站登录口令", token.value))
+                return
+            }
+            val loaded: String? = (firstArg as AuthRepository).createLoginToken()
+            // A null token leaves the state unchanged and copies nothing.
+            if (loaded != null) {
+                token.value = loaded
+                val clipboardManager = context.getSystemService("clipboard") as? ClipboardManager
+                clipboardManager?.setPrimaryClip(ClipData.newPlainText("藏品小站登录口令", loaded))
+            }
+        }
+        19 -> {
+            val vm: WishlistViewModel = payload as WishlistViewModel
+            val item: WishlistItem = firstArg as WishlistItem
+            val status: String = secondArg as String
+            vm.runUpdate(StatusUpdateTask(vm, item, status, null, 3))
+        }
+        else -> {
+            val vm: WishlistViewModel = payload as WishlistViewModel
+            val item: WishlistItem = firstArg as WishlistItem
+            // Ordinal 0 maps to "paused", and 1 and 2 both map to "wanted"; any later constant
+            // throws.
+            val status: String = when ((secondArg as WishProgress).ordinal) {
+                0 -> "paused"
+                1, 2 -> "wanted"
+                else -> throw NoWhenBranchMatchedException()
+            }
+            vm.runUpdate(StatusUpdateTask(vm, item, status, null, 3))
+        }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.feed
+
+import androidx.compose.runtime.MutableState
+import kotlin.math.max
+import app.api.sendRequest
+import app.collection3.CommunityUser
+import app.collection3.ResponseParser
+import app.collection3.ShowcaseComment
+import app.collection3.encodePathSegment
+import app.collection.ui.ProposalViewModel
+
+internal class PostViewUpdater(
+    private val viewer: CommunityUser?,
+    private val enabled: Boolean,
+    private val ui: ShowcaseComment?,
+    private val ops: CommunityViewModel2?,
+    private val model: MutableState<Int>,
+    private val owner: ProposalViewModel,
+    private val scope: String,
+    private val client: (String) -> Unit,
+    private val optionLabel: String,
+) {
+    // Reports a view of someone else's post and keeps the larger of the local and server view counts.
+    suspend fun fetchSheet() {
+        val currentPost = viewer
+        val api = ui
+        if (currentPost == null || !enabled || api == null) return
+
+        // The timer call runs before the ownership check, so it also fires for the viewer's own
+        // posts.
+        ops?.timer()
+        if (currentPost.isMine) return
+
+        runCatching {
+            api.client.sendRequest(
+                "POST",
+                "api/showcase/posts/" + encodePathSegment(currentPost.id) + "/view",
+                parser = ResponseParser(19),
+            )
+        }.onSuccess { updated ->
+            val resolved = max(currentPost.viewCount, updated.viewCount)
+            // Keeping the larger count means a stale server reply never lowers the shown number:
+            // local 12, server 10 gives 12.
+            model.value = resolved
+        }
+    }
+
+    suspend fun bindChip(id: String) {
+        // When enabled, the vote is cancelled instead of being cast for scope.
+        val success = owner.vote(id, if (enabled) "cancel" else scope)
+        if (success) {
+            client(if (enabled) "已取消共鸣票" else "已投「${optionLabel}」")
+        }
+    }
+}

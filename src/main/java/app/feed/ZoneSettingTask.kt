@@ -1,0 +1,30 @@
+package app.feed
+
+import runtime.state.MutableState
+
+class ZoneSettingTask(
+    private val variant: Int,
+    private val owner: CommunityViewModel,
+    private val zoneFlow: MutableState<Any?>,
+    private val valueFlow: MutableState<Any?>,
+) {
+    suspend fun execute() {
+        when (variant) {
+            0, 1 -> {
+                // Variants 0 and 1 share one path, and a non-Boolean or non-String value throws
+                // ClassCastException.
+                val value = zoneFlow.value as Boolean
+                val id = valueFlow.value as String
+                owner.applyZoneSetting(id, value)
+            }
+            else -> {
+                // Only the Set type is checked here, because element types are erased at runtime.
+                val set = zoneFlow.value as Set<String>
+                // Clear the flag once the selection has been applied
+                if (owner.updateChannelSelection(set)) {
+                    valueFlow.value = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.pelnovel;
+
+import app.collection3.CatalogContributionResult;
+import app.collection3.CatalogItem;
+import app.feed.HandbookPhotoSearchKt;
+import app.feed.ShowcaseState;
+import app.theme.AppColors;
+import f5.Function;
+import f5.Unit;
+import s5.Function0;
+import s5.Function1;
+import s5.Function2;
+import s5.Function3;
+
+/**
+ * Stores the arguments of one of two composable calls, chosen by constructor, so that
+ * invoke(composer, changed) can replay it later.
+ */
+public final class ContentBlockRenderer implements Function2 {
+   public final int variant;
+   public final Object host;
+   public final Object model;
+   public final boolean flag;
+   public final Object extra;
+   public final String text;
+   public final String label;
+   public final Object detail;
+   public final Function content;
+   public final Function0 onClick;
+   public final Function onDismiss;
+
+   public ContentBlockRenderer(
+      UiState host,
+      CatalogItem model,
+      AppColors extra,
+      String text,
+      boolean flag,
+      Function0 onClick,
+      CatalogContributionResult detail,
+      String label,
+      Function3 content,
+      s5.i_2 onDismiss
+   ) {
+      this.variant = 0;
+      this.host = host;
+      this.model = model;
+      this.extra = extra;
+      this.text = text;
+      this.flag = flag;
+      this.onClick = onClick;
+      this.detail = detail;
+      this.label = label;
+      this.content = content;
+      this.onDismiss = onDismiss;
+   }
+
+   /**
+    * The changed argument is never stored; invoke passes fixed flags for this variant instead.
+    */
+   public ContentBlockRenderer(
+      l1.r_2 host,
+      ShowcaseState model,
+      boolean flag,
+      Function1 extra,
+      String text,
+      String label,
+      Function1 detail,
+      Function2 content,
+      Function0 onClick,
+      Function0 onDismiss,
+      int changed
+   ) {
+      this.variant = 1;
+      this.host = host;
+      this.model = model;
+      this.flag = flag;
+      this.extra = extra;
+      this.text = text;
+      this.label = label;
+      this.detail = detail;
+      this.content = content;
+      this.onClick = onClick;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch(this.variant) {
+         case 0:
+            // Variant 0 passes the caller's changed value through unchanged.
+            CardContentKt.renderFieldEditor(
+               (UiState)this.host,
+               (CatalogItem)this.model,
+               (AppColors)this.extra,
+               this.text,
+               this.flag,
+               this.onClick,
+               (CatalogContributionResult)this.detail,
+               this.label,
+               (Function3)this.content,
+               (s5.i_2)this.onDismiss,
+               (z0.r_2)o,
+               (Integer)o1
+            );
+            break;
+         default:
+            ((Integer)o1).getClass();
+            // o1 is only checked for non-null; the flags come from the constant 1575937, not from
+            // the caller.
+            int changed = z0.b_2.D(1575937);
+            HandbookPhotoSearchKt.ShowcasePage(
+               (l1.r_2)this.host,
+               (ShowcaseState)this.model,
+               this.flag,
+               (Function1)this.extra,
+               this.text,
+               this.label,
+               (Function1)this.detail,
+               (Function2)this.content,
+               this.onClick,
+               (Function0)this.onDismiss,
+               (z0.r_2)o,
+               changed
+            );
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package app.pelnovel
+
+import android.content.ContentResolver
+import android.net.Uri
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.collection3.CatalogSubmissionDraft
+import app.collection3.ResponseHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DraftViewModel(
+    private val repository: ResponseHandler
+) {
+    var state by mutableStateOf<ScreenshotImportController>(ScreenshotImportController.Idle)
+        private set
+    var images by mutableStateOf<List<String>>(emptyList())
+        private set
+    var error by mutableStateOf<String?>(null)
+        private set
+    var normalizedMessage by mutableStateOf<String?>(null)
+        private set
+
+    suspend fun uploadImages(resolver: ContentResolver, uri: Uri) {
+        // At most four images per draft
+        val current = images
+        if (current.size >= 4) return
+        // Clears the previous error before each new attempt.
+        error = null
+        try {
+            val bitmap = withContext(Dispatchers.IO) {
+                decodeUriAsBitmap(resolver, uri)
+            } ?: throw IllegalStateException("图片读取失败，请换一张试试。")
+            val payload = withContext(Dispatchers.Default) {
+                bitmap.encodeAsPngDataUrl()
+            }
+            // Reads images again after the suspensions, so an upload that finished meanwhile is
+            // kept.
+            images = images + repository.fetchDetail(payload)
+        } catch (exception: Exception) {
+            error = exception.message ?: "图鉴草稿提交失败，请稍后重试。"
+        }
+    }
+
+    /**
+     * Normalizes first, then submits the original draft; state always ends as Submitted or Failed.
+     */
+    suspend fun normalize(draft: CatalogSubmissionDraft) {
+        state = ScreenshotImportController.Recognizing
+        normalizedMessage = null
+        try {
+            val normalized = repository.normalize(draft)
+            // Null when there are no changes; otherwise the changes are joined with the Chinese
+            // enumeration comma.
+            normalizedMessage = normalized.changes.takeIf { it.isNotEmpty() }?.joinToString("、") { it.toString() }
+            state = ScreenshotImportController.Submitted(repository.submit(draft))
+        } catch (exception: Exception) {
+            state = ScreenshotImportController.Failed(exception.message ?: "图鉴草稿提交失败，请稍后重试。")
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.pelnovel
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.collection2.WantTarget
+import app.collection2.readImageForUpload
+import app.collection3.AddWishlistRequest
+import app.collection3.AppServices
+import app.collection3.CatalogApi
+import app.collection3.CatalogSubmissionDraft
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads the picked image, uploads it and stores the returned URL in the field selected by [target]
+ * ("proof", "cover" or "add").
+ */
+suspend fun uploadPickedImage(
+    context: Context,
+    uri: Uri,
+    services: AppServices,
+    target: MutableState<String>,
+    coverForm: MutableState<PelnovelFixVariantForm>,
+    addForm: MutableState<PelnovelFixAddForm>,
+    proofUrl: MutableState<String>,
+    message: MutableState<String>,
+    uploading: MutableState<Boolean>
+) {
+    // Any exception from reading or uploading lands in onFailure, so the caller only ever sees one
+    // of the two messages.
+    runCatching {
+        val contentResolver = context.contentResolver
+        val image = withContext(Dispatchers.IO) { readImageForUpload(contentResolver, uri) }
+        services.api.uploadImage(image)
+    }.onSuccess { url ->
+        when (target.value) {
+            "proof" -> proofUrl.value = url
+            "cover" -> coverForm.value = coverForm.value.copy(coverUrl = url, coverPreviewUrl = url)
+            "add" -> addForm.value = addForm.value.copy(imageUrl = url, imagePreviewUrl = url)
+        }
+        // Set even when target matches none of the three branches; the URL is then dropped.
+        message.value = "\u56fe\u7247\u5df2\u4e0a\u4f20"
+    }.onFailure {
+        message.value = "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
+    }
+    // Cleared on both the success and failure paths.
+    uploading.value = false
+}
+
+/**
+ * Adds up to 30 targets to the wishlist; failures of single items are skipped.
+ */
+suspend fun addAllToWishlist(
+    targets: List<WantTarget>,
+    busy: MutableState<Boolean>,
+    api: CatalogApi,
+    wantedIds: MutableState<Set<String>>,
+    message: MutableState<String>
+) {
+    busy.value = true
+    var added = 0
+    // Items past the first 30 are ignored.
+    for (item in targets.take(30)) {
+        runCatching {
+            api.addWishlist(AddWishlistRequest(item.id, item.variantId))
+            // Runs only after addWishlist returns, so failed items are neither marked wanted nor
+            // counted.
+            wantedIds.value = wantedIds.value + item.id
+            added++
+        }
+    }
+    busy.value = false
+    // Reports successes only; an empty list gives 0.
+    message.value = "\u5df2\u5c06 $added \u6b3e\u52a0\u5165\u60f3\u8981"
+}
+
+/**
+ * Hands the draft to the view model for submission.
+ */
+suspend fun submitDraft(viewModel: DraftViewModel, draft: CatalogSubmissionDraft) {
+    viewModel.submit(draft)
+}

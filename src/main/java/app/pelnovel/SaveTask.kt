@@ -1,0 +1,260 @@
+package app.pelnovel
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import app.auth.DebugLog
+import app.collection2.MosaicCell
+import app.collection2.PosterTheme
+import app.collection2.RecordUtils
+import app.collection3.CatalogApi
+import app.collection3.CatalogApi2
+import app.collection3.CollectionRecord
+import app.collection3.HttpResponse
+import app.network.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.util.HashSet
+import kotlin.math.max
+import kotlin.math.roundToInt
+
+/**
+ * Each task is launched on scope and runs independently, so this returns without waiting for any
+ * of them, and one failing does not stop the others.
+ */
+internal suspend fun prefetchAll(
+    scope: CoroutineScope,
+    stats: CatalogViewModel,
+    api: CatalogApi?,
+    imageCache: ImageCache,
+    source: CatalogApi2,
+    sourceState: MutableState<Boolean>,
+) {
+    scope.launch { stats.prefetchQuickCounts() }
+    scope.launch { stats.prefetchLeaderboard() }
+    // Catalog metadata is prefetched only when debug logging is off and api is non-null.
+    if (!DebugLog.enabled) {
+        api?.let { scope.launch { it.prefetchCatalogMeta(imageCache) } }
+    }
+    scope.launch { source.runBackground(sourceState) }
+}
+
+/**
+ * Every theme caps the bitmap height at 12000 px, so content past that point is cut off rather
+ * than making the bitmap larger.
+ */
+internal suspend fun renderCollectionImage(
+    items: List<CollectionRecord>,
+    ownerName: String,
+    style: MutableState<String>,
+    sort: MutableState<String>,
+    theme: MutableState<PosterTheme>,
+    previewCache: Map<String, ImageBitmap>,
+): Bitmap {
+    val stats = RecordUtils.collectStats(style.value, sort.value, items)
+    val displayRecords = stats.records
+    // A blank owner name is replaced by a fixed default label.
+    val ownerLabel = if (ownerName.isBlank()) "收藏玩家" else ownerName
+    val imageLookup = { key: String -> previewCache[key] }
+    val activeTheme = theme.value
+    val bitmap = when (activeTheme) {
+        PosterTheme.DEEP -> {
+            val background = Color.rgb(243, 239, 231)
+            val ink = Color.rgb(29, 26, 22)
+            val muted = Color.rgb(107, 99, 88)
+            val accent = Color.rgb(179, 48, 43)
+            val line = Color.rgb(230, 224, 214)
+            val fullWidth = 1080
+            val sideMargin = 64f
+            val columns = 4
+            val columnGap = 18f
+            // Ranks by price when it is positive, otherwise by paid. Every record with the
+            // featured id is left out of the grid.
+            val featured = displayRecords.maxByOrNull { it.price.takeIf { value -> value > 0 } ?: it.paid }
+            val gridRecords = displayRecords.filterNot { it.id == featured?.id }
+            // (1080 - 128 - 54) / 4 = 224.5; image height 299.33 rounds to 299; card height 391.
+            val cardWidth = (fullWidth - sideMargin * 2 - columnGap * (columns - 1)) / columns
+            val imageHeight = (cardWidth * 4f / 3f).roundToInt().toFloat()
+            val cardHeight = imageHeight + 92f
+            val rows = kotlin.math.ceil(gridRecords.size / columns.toDouble()).toInt()
+            // Without a featured record the hero area takes no height.
+            val heroHeight = if (featured == null) 0f else 400f
+            val height = (heroHeight + 300f + 48f + (max(0, rows - 1) * columnGap + rows * cardHeight) + 80f)
+                .roundToInt()
+                .coerceAtMost(12000)
+            RecordUtils.renderPosterBitmap(height, background) {
+                drawDeepPoster(stats, accent, ownerLabel, ink, featured, heroHeight, imageLookup, line, muted, gridRecords, height, cardWidth, cardHeight, imageHeight)
+            }
+        }
+        PosterTheme.BLACKOUT -> {
+            val background = Color.rgb(221, 216, 207)
+            val card = Color.rgb(246, 244, 239)
+            val accent = Color.rgb(198, 40, 40)
+            val ink = Color.rgb(23, 23, 23)
+            val muted = Color.rgb(119, 113, 104)
+            val line = Color.rgb(236, 232, 224)
+            val width = 1080
+            val sideMargin = 48f
+            val gap = 10f
+            val columns = 8
+            // (1080 - 96 - 70) / 8 = 114.25, truncated to 114.
+            val gridWidth = ((width - sideMargin * 2 - gap * (columns - 1)) / columns).toInt()
+            val imageHeight = gridWidth.toFloat()
+            val cardHeight = imageHeight + 58f
+            // At least one row, so an empty collection still gets a grid area.
+            val rows = max(1, kotlin.math.ceil(displayRecords.size / columns.toDouble()).toInt())
+            val height = (max(0, rows - 1) * gap + rows * cardHeight + 340f + 92f)
+                .roundToInt()
+                .coerceAtMost(12000)
+            RecordUtils.renderPosterBitmap(height, background) {
+                drawBlackoutPoster(height, accent, stats, ownerLabel, muted, ink, card, imageHeight, cardHeight, imageLookup, line)
+            }
+        }
+        PosterTheme.DIARY -> {
+            val background = Color.rgb(20, 18, 16)
+            val panel = Color.rgb(32, 27, 22)
+            val gold = Color.rgb(217, 181, 89)
+            val ink = Color.rgb(241, 235, 224)
+            val muted = Color.rgb(153, 144, 132)
+            val frame = Color.rgb(58, 49, 40)
+            val border = Color.rgb(79, 68, 54)
+            // 333 after rounding; cardWidth is 960 / 3 = 320.
+            val imageHeight = 333.33334f.roundToInt().toFloat()
+            val rows = 3
+            val rowCount = max(1, kotlin.math.ceil(displayRecords.size / rows.toDouble()).toInt())
+            val cardWidth = 960f / rows
+            // For example, 7 records make 3 groups: 3 * 560 + 380 = 2060.
+            val height = (rowCount * 560f + 290f + 90f).roundToInt().coerceAtMost(12000)
+            RecordUtils.renderPosterBitmap(height, background) {
+                drawDiaryPoster(gold, ownerLabel, ink, stats, muted, rowCount, height, cardWidth, imageHeight, imageLookup, frame, panel, border)
+            }
+        }
+        PosterTheme.GALLERY -> {
+            val ink = Color.rgb(29, 26, 22)
+            val accent = Color.rgb(226, 85, 79)
+            val line = Color.rgb(230, 224, 214)
+            val muted = Color.rgb(107, 99, 88)
+            val gap = 4f
+            val columns = 4
+            // 3 large tiles from 12 records up, 1 from 6, none below 6.
+            val largeCount = if (displayRecords.size >= 12) 3 else if (displayRecords.size >= 6) 1 else 0
+            val ranked = displayRecords.indices.sortedByDescending { index ->
+                displayRecords[index].price.takeIf { value -> value > 0 } ?: displayRecords[index].paid
+            }
+            val recordCount = displayRecords.size
+            // Ties keep their original order because sortedByDescending is stable.
+            val largeIndices = ranked.take(largeCount).toSet()
+            // Occupied grid slots, keyed as (row shl 16) or column.
+            val occupied = HashSet<Long>()
+            val cells = ArrayList<MosaicCell>()
+            var index = 0
+            var lastRow = -1
+            // Each record scans from slot 0 again, so smaller tiles backfill gaps left beside
+            // earlier 2x2 tiles. Records keep their order in cells.
+            while (index < recordCount) {
+                val span = if (index in largeIndices) 2 else 1
+                var slot = 0
+                // Place each record in the first slot where its span fits without overlap.
+                while (true) {
+                    val column = slot % columns
+                    val row = slot / columns
+                    // A 2-wide tile fits only in columns 0 to 2. The column must stay below 65536
+                    // to fit in the key.
+                    if (column + span <= columns &&
+                        (0 until span).none { dx ->
+                            (0 until span).any { dy -> occupied.contains(((row + dy).toLong() shl 16) or (column + dx).toLong()) }
+                        }
+                    ) {
+                        for (dx in 0 until span) {
+                            for (dy in 0 until span) {
+                                val cellRow = row + dy
+                                occupied.add((cellRow.toLong() shl 16) or (column + dx).toLong())
+                                if (cellRow > lastRow) {
+                                    lastRow = cellRow
+                                }
+                            }
+                        }
+                        cells.add(MosaicCell(column, row, span))
+                        index++
+                        break
+                    }
+                    slot++
+                }
+            }
+            val cellSize = (1080 - (columns - 1) * gap) / columns
+            // With no records lastRow stays -1, giving 0 + 0 + 322 = 322 px. Cell size is (1080 -
+            // 12) / 4 = 267.
+            val height = (max(0, lastRow) * gap + (lastRow + 1) * cellSize + 250f + 72f)
+                .roundToInt()
+                .coerceAtMost(12000)
+            RecordUtils.renderPosterBitmap(height, Color.WHITE) {
+                drawGalleryPoster(stats, accent, ownerLabel, cells, height, muted, ink, cellSize, imageLookup, displayRecords, line)
+            }
+        }
+    }
+    return bitmap
+}
+
+internal suspend fun executeRequest(
+    query: Map<String, String>,
+    client: ApiClient,
+    path: String,
+    method: String,
+    body: String?,
+): HttpResponse {
+    val prefs = client.prefs
+    // URLEncoder uses form encoding, so a space becomes '+'.
+    val queryString = query.entries.joinToString("&") { (key, value) ->
+        URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8")
+    }
+    // Trimming both sides leaves exactly one slash between base URL and path.
+    val baseUrl = client.baseUrl.trimEnd('/')
+    val url = URL(baseUrl + "/" + path.trimStart('/') + (if (queryString.isEmpty()) "" else "?$queryString"))
+    val connection = url.openConnection() as HttpURLConnection
+    connection.requestMethod = method
+    connection.connectTimeout = 12000
+    connection.readTimeout = 20000
+    connection.useCaches = false
+    connection.setRequestProperty("Accept", "application/json")
+    connection.setRequestProperty("X-Client-Type", "android")
+    connection.setRequestProperty("User-Agent", client.userAgent)
+    prefs.getString("cookie", null)?.let { connection.setRequestProperty("Cookie", it) }
+    if (body != null) {
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+        // Writing the body sends the request before the response code is read.
+        connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+    }
+    try {
+        val responseCode = connection.responseCode
+        // Any non-2xx status reads the error stream. Without a stream the text is empty.
+        val stream = if (responseCode in 200 until 300) {
+            connection.inputStream
+        } else {
+            connection.errorStream ?: connection.inputStream
+        }
+        val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
+        // Only the name=value part of each Set-Cookie is kept. Together they replace the stored
+        // cookie string rather than merging with it, and a response without Set-Cookie leaves it
+        // unchanged.
+        val cookies = connection.headerFields["Set-Cookie"].orEmpty()
+            .mapNotNull { it?.substringBefore(';') }
+            .takeIf { it.isNotEmpty() }
+        if (cookies != null) {
+            prefs.edit().putString("cookie", cookies.joinToString("; ")).apply()
+        }
+        // Runs after any new cookie is saved. Only the URL path is passed, without the query.
+        if (responseCode == 401) {
+            client.handleUnauthorized(method, url.path, text)
+        }
+        return HttpResponse(responseCode, text)
+    } finally {
+        // runCatching stops a disconnect failure from replacing the response or the original
+        // exception.
+        runCatching { connection.disconnect() }
+    }
+}

@@ -1,0 +1,32 @@
+package app.shape.corner;
+
+public abstract class RoundedCornerShapes {
+    public static final Density defaultShape = createDefaultShape();
+
+    /**
+     * Each call builds a new shape. Every corner is 50 percent of the size that SizeValue.unpack
+     * returns.
+     */
+    public static final Density createDefaultShape() {
+        PercentCornerSize percentCornerSize = new PercentCornerSize(50);
+        return new Density(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+    }
+
+    public static final Density ofAll(float radius) {
+        FixedCornerSize fixedCornerSize = new FixedCornerSize(radius);
+        // One instance is shared by all four corners, which works because it is immutable.
+        return new Density(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);
+    }
+
+    public static Density ofTopCorners(float f, float f2) {
+        FixedCornerSize fixedCornerSize = new FixedCornerSize(f);
+        FixedCornerSize fixedCornerSize2 = new FixedCornerSize(f2);
+        // The first two corner slots get f and f2. The last two get zero, so those corners stay
+        // square.
+        return new Density(fixedCornerSize, fixedCornerSize2, new FixedCornerSize(0), new FixedCornerSize(0));
+    }
+
+    public static final Density getDefaultShape() {
+        return defaultShape;
+    }
+}

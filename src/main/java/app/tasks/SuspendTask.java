@@ -1,0 +1,377 @@
+package app.tasks;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.api.ApiClient;
+import app.auth.AvatarFactory;
+import app.pelnovel.CardContentKt;
+import app.pelnovel.CatalogViewModel;
+import app.pelnovel.KeyedActionCoroutine;
+import app.pelnovel.RefreshCoroutine;
+import app.pelnovel.SearchLoading;
+import app.calendar.BillType;
+import app.calendar.CalendarHelper;
+import app.collection.ui.BadgeKt;
+import app.collection2.CollectionScreenKt2;
+import app.collection3.CatalogQuery;
+import app.collection3.CatalogSource;
+import app.collection3.CollectionAnalytics;
+import app.collection3.CollectionRhythmMonth;
+import app.collection3.CollectionRhythmYear;
+import app.handlers.TextFieldState;
+import app.preorder.CancelLambda;
+import app.preorder.TextFieldCoroutine;
+import app.ui.ComposeContentLambda;
+import app.update.AppUpdateInfo;
+import app.update.UpdateUtils;
+import cn.belvanix.android.MainActivity;
+import d6.c0_2;
+import d6.f0_2;
+import session.ScreenTracker;
+import session.SessionHolder;
+import runtime.state.b1_2;
+import runtime.state.w0_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.UUID;
+
+public final class SuspendTask extends l5.i_2 implements s5.e_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public Object L$0;
+
+    public SuspendTask(Object first, Object second, j5.c_2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    public SuspendTask(Object captured, Object first, Object second, j5.c_2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.L$0 = captured;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        int id = this.classId;
+        c0_2 coroutineScope = (c0_2) scope;
+        j5.c_2 content = (j5.c_2) continuation;
+        switch (id) {
+            case 0:
+                return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
+            case 1:
+                return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
+            case 2:
+                return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
+            case 3:
+                return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
+            case 4: {
+                SuspendTask completionHandler = (SuspendTask) n(content, coroutineScope);
+                f5.n_2 unit = f5.n_2.a;
+                completionHandler.p(unit);
+                return unit;
+            }
+            case 5: {
+                SuspendTask completionHandler = (SuspendTask) n(content, coroutineScope);
+                f5.n_2 unit2 = f5.n_2.a;
+                completionHandler.p(unit2);
+                return unit2;
+            }
+            case 6: {
+                SuspendTask createCall = (SuspendTask) n(content, coroutineScope);
+                f5.n_2 unit3 = f5.n_2.a;
+                createCall.p(unit3);
+                return unit3;
+            }
+            case 7:
+                return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
+            default: {
+                SuspendTask suspendTask = (SuspendTask) n(content, coroutineScope);
+                f5.n_2 unit4 = f5.n_2.a;
+                suspendTask.p(unit4);
+                return unit4;
+            }
+        }
+    }
+
+    @Override
+    public final j5.c_2 n(j5.c_2 continuation, Object scope) {
+        switch (this.classId) {
+            case 0: {
+                return new SuspendTask((CacheStore) this.L$0, (String) this.first, (byte[]) this.second, continuation, 0);
+            }
+            case 1: {
+                SuspendTask task = new SuspendTask((Context) this.first, (Uri) this.second, continuation, 1);
+                task.L$0 = scope;
+                return task;
+            }
+            case 2: {
+                SuspendTask task = new SuspendTask((TextFieldState) this.first, (CancelLambda) this.second, continuation, 2);
+                task.L$0 = scope;
+                return task;
+            }
+            case 3: {
+                SuspendTask task = new SuspendTask((File) this.first, (AppUpdateInfo) this.second, continuation, 3);
+                task.L$0 = scope;
+                return task;
+            }
+            case 4: {
+                return new SuspendTask((MainActivity) this.L$0, (ApiClient) this.first, (w0_2) this.second, continuation, 4);
+            }
+            case 5: {
+                SuspendTask task = new SuspendTask((CatalogViewModel) this.first, (w0_2) this.second, continuation, 5);
+                task.L$0 = scope;
+                return task;
+            }
+            case 6: {
+                SuspendTask task = new SuspendTask((String) this.first, (CatalogViewModel) this.second, continuation, 6);
+                task.L$0 = scope;
+                return task;
+            }
+            case 7: {
+                return new SuspendTask((Context) this.L$0, (List) this.first, (w0_2) this.second, continuation, 7);
+            }
+            default: {
+                return new SuspendTask((CollectionAnalytics) this.L$0, (b1_2) this.first, (w0_2) this.second, continuation, 8);
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object flag) {
+        switch (this.classId) {
+            case 0: {
+                v5.a_2.P(flag);
+                CacheStore store = (CacheStore) this.L$0;
+                String key = (String) this.first;
+                byte[] v = (byte[]) this.second;
+                File cacheFile = CacheStore.cacheFile(store, key);
+                if (cacheFile != null) {
+                    t5.j_2.e(v, "array");
+                    try (FileOutputStream stream = new FileOutputStream(cacheFile)) {
+                        stream.write(v);
+                    } catch (IOException e) {
+                        throw sneakyThrow(e);
+                    }
+                    // Every 24th write, trim the cache directory back under 128 MiB
+                    if (CacheStore.counter.incrementAndGet() % 24 == 0) {
+                        store.getClass();
+                        File file = CacheStore.cacheDir;
+                        if (file != null) {
+                            File[] listFiles = file.listFiles();
+                            if (listFiles != null) {
+                                Long[] totalFileSize = {0L};
+                                for (File file2 : listFiles) {
+                                    totalFileSize[0] += file2.length();
+                                }
+                                long currentSize = totalFileSize[0];
+                                if (currentSize > 128 * 1024 * 1024) {
+                                    File[] sorted = listFiles;
+                                    if (sorted.length != 0) {
+                                        sorted = Arrays.copyOf(sorted, sorted.length);
+                                        g5.l_2.j0(sorted, new FileSortComparator(0));
+                                    }
+                                    for (File file3 : (List<File>) g5.l_2.S(sorted)) {
+                                        if (currentSize <= 128 * 1024 * 1024) {
+                                            break;
+                                        } else {
+                                            currentSize -= file3.length();
+                                            file3.delete();
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return f5.n_2.a;
+            }
+            case 1: {
+                v5.a_2.P(flag);
+                Context context = (Context) this.first;
+                Uri uri = (Uri) this.second;
+                Object result = null;
+                try {
+                    InputStream stream = context.getContentResolver().openInputStream(uri);
+                    if (stream != null) {
+                        byte[] rawBytes;
+                        try {
+                            rawBytes = k5.f_2.N(stream);
+                        } catch (Throwable e7) {
+                            k1.c_2.n(stream, e7);
+                            throw e7;
+                        }
+                        stream.close();
+                        Object result3 = CollectionScreenKt2.decodeScaledBitmap(rawBytes, 480);
+                        if (result3 != null) {
+                            result = new s1.f_2((Bitmap) result3);
+                        }
+                    }
+                } catch (Throwable t) {
+                    result = v5.a_2.w(t);
+                }
+                if (result instanceof f5.h_2) {
+                    result = null;
+                }
+                return result;
+            }
+            case 2: {
+                v5.a_2.P(flag);
+                c0_2 scope = (c0_2) this.L$0;
+                f0_2.t(scope, null, new TextFieldCoroutine((TextFieldState) this.first, (CancelLambda) this.second, null, 1), 1);
+                final int cineDarkRoom = 2;
+                return f0_2.t(scope, null, new TextFieldCoroutine((TextFieldState) this.first, (CancelLambda) this.second, null, cineDarkRoom), 1);
+            }
+            case 3: {
+                v5.a_2.P(flag);
+                File updatesDir = (File) this.first;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) this.second;
+                t5.j_2.e(updatesDir, "updatesDir");
+                String fileName = "wanwu-v" + updateInfo.versionCode + ".apk";
+                File file = new File(updatesDir, fileName);
+                if (file.isFile() && file.length() > 0L) {
+                    if (updateInfo.sizeBytes <= 0 || file.length() == updateInfo.sizeBytes) {
+                        if (b6.g_2.o0(updateInfo.sha256) || UpdateUtils.verifyChecksum(file, updateInfo.sha256)) {
+                            return file;
+                        } else {
+                            try {
+                                file.delete();
+                            } catch (Throwable th) {
+                                v5.a_2.w(th);
+                            }
+                        }
+                    } else {
+                        try {
+                            file.delete();
+                        } catch (Throwable th) {
+                            v5.a_2.w(th);
+                        }
+                    }
+                }
+                return null;
+            }
+            case 4: {
+                v5.a_2.P(flag);
+                MainActivity mainActivity = (MainActivity) this.L$0;
+                mainActivity.analyticsEnabled = (Boolean) ((w0_2) this.second).getValue();
+                if (((Boolean) ((w0_2) this.second).getValue()).booleanValue()) {
+                    ScreenTracker screenTracker = ScreenTracker.instance;
+                    ApiClient apiClient = (ApiClient) this.first;
+                    Context applicationContext = mainActivity.getApplicationContext();
+                    t5.j_2.d(applicationContext, "getApplicationContext(...)");
+                    screenTracker.getClass();
+                    String sessionId = SessionHolder.sessionId;
+                    String sessionId2 = SessionHolder.overrideId;
+                    String id;
+                    if (sessionId2 == null) {
+                        SharedPreferences prefs = applicationContext.getApplicationContext().getSharedPreferences("wanwu_analytics", 0);
+                        String existing = prefs.getString("analytics_visitor_id", null);
+                        if (existing == null || b6.g_2.o0(existing)) {
+                            existing = null;
+                            id = null;
+                        } else {
+                            id = existing;
+                        }
+                        if (existing == null) {
+                            id = "android-" + UUID.randomUUID();
+                            prefs.edit().putString("analytics_visitor_id", id).apply();
+                        }
+                        SessionHolder.overrideId = id;
+                    }
+                    screenTracker.analytics = new ComposeContentLambda(screenTracker, apiClient, SessionHolder.overrideId);
+                    screenTracker.onAppShown();
+                }
+                return f5.n_2.a;
+            }
+            case 5: {
+                v5.a_2.P(flag);
+                c0_2 scope = (c0_2) this.L$0;
+                w0_2 value = (w0_2) this.second;
+                List flags = CardContentKt.reviewTags;
+                String s2 = (String) value.getValue();
+                CatalogSource shareRoom = CatalogSource.ADDED;
+                final int size = 30;
+                final int i = 0;
+                CatalogQuery query = new CatalogQuery(null, s2, shareRoom, size, i, null, null, null, null, null, null, 4081);
+                CatalogViewModel viewModel = (CatalogViewModel) this.first;
+                final int n_share = 3;
+                viewModel.latestRequestId= ++viewModel.latestRequestId;
+                viewModel.searchResults.setValue(SearchLoading.INSTANCE);
+                f0_2.t(scope, null, new RefreshCoroutine(viewModel, query, null, 0), n_share);
+                f0_2.t(scope, null, new RefreshCoroutine(viewModel, query, null, 1), n_share);
+                return f5.n_2.a;
+            }
+            case 6: {
+                v5.a_2.P(flag);
+                c0_2 scope = (c0_2) this.L$0;
+                String q = (String) this.first;
+                if (q != null) {
+                    CatalogViewModel viewModel = (CatalogViewModel) this.second;
+                    final int n = 3;
+                    f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 4), n);
+                    f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 5), n);
+                    f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 6), n);
+                    if (!AvatarFactory.enabled) {
+                        f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 7), n);
+                    }
+                }
+                return f5.n_2.a;
+            }
+            case 7: {
+                v5.a_2.P(flag);
+                Context context = (Context) this.L$0;
+                List bills = (List) this.first;
+                BillType anchor = (BillType) ((w0_2) this.second).getValue();
+                return CalendarHelper.syncEvents(context, bills, anchor);
+            }
+            default: {
+                b1_2 counter = (b1_2) this.first;
+                v5.a_2.P(flag);
+                List rhythmYears = ((CollectionAnalytics) this.L$0).rhythm;
+                if (!rhythmYears.isEmpty()) {
+                    Object badgeSymbols = BadgeKt.badgeSymbols;
+                    int selectedYear = counter.g();
+                    if (selectedYear < 0 || selectedYear >= rhythmYears.size()) {
+                        int lastIndex = a.a_2.r(rhythmYears);
+                        counter.h(lastIndex);
+                        ArrayList months = ((CollectionRhythmYear) rhythmYears.get(lastIndex)).months;
+                        w0_2 monthState = (w0_2) this.second;
+                        ListIterator li = months.listIterator(months.size());
+                        int index = -1;
+                        while (li.hasPrevious()) {
+                            if (((CollectionRhythmMonth) li.previous()).count > 0) {
+                                int idx = li.nextIndex();
+                                index = idx;
+                                break;
+                            }
+                        }
+                        monthState.setValue(index >= 0 ? Integer.valueOf(index) : null);
+                    }
+                }
+                return f5.n_2.a;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

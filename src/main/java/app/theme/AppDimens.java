@@ -1,0 +1,13 @@
+package app.theme;
+
+/**
+ * Plain float values; this class attaches no unit to them.
+ */
+public abstract class AppDimens {
+
+    public static final float spacingSmall = 24;
+    public static final float spacingMedium = 16;
+    public static final float buttonHeight = 44;
+    public static final float headerHeight = 104;
+
+}

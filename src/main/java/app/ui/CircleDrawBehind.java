@@ -1,0 +1,34 @@
+package app.ui;
+
+import f5.Unit;
+import m.TransitionAnimation;
+import r1.SizeValue;
+import runtime.state.StateHolder;
+import s1.ColorUtils;
+import s5.Function1;
+import t5.ObjectUtils;
+import u1.DrawScope;
+import u1.StrokeStyle;
+
+public final class CircleDrawBehind implements Function1 {
+    public final long color;
+    public final StateHolder alphaState;
+    public final StateHolder radiusScaleState;
+
+    public CircleDrawBehind(long color, TransitionAnimation alphaState, TransitionAnimation radiusScaleState) {
+        this.color = color;
+        this.alphaState = alphaState;
+        this.radiusScaleState = radiusScaleState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DrawScope drawScope = (DrawScope) scope;
+        ObjectUtils.checkNotNullParameter(drawScope, "$this$drawBehind");
+        // The radius is half the shorter side times the scale state; for example, a 100x60 size at
+        // scale 0.8 gives 24. Alpha comes from alphaState, and the 1.5 dp stroke is converted to
+        // px on every draw.
+        DrawScope.drawCircle(drawScope, ColorUtils.withAlpha(((Number) this.alphaState.getValue()).floatValue(), this.color), SizeValue.minSide(drawScope.getSize()) / 2.0f * ((Number) this.radiusScaleState.getValue()).floatValue(), 0L, new StrokeStyle(drawScope.toPx((float) 1.5d), 0.0f, 0, 0, null, 30), 108);
+        return Unit.INSTANCE;
+    }
+}

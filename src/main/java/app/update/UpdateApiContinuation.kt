@@ -1,0 +1,50 @@
+package app.update
+
+import app.api.ApiClient
+import app.collection3.CatalogPage
+import app.collection3.CatalogQuery
+import app.collection3.CollectionParser2
+import app.parser.ResponseDecoder
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.ui3.j4_2
+
+// Body of an update-related coroutine: kind 0 = latest Android app release,
+// kind 1 = catalog total (null when the request fails), else sets the state's
+// transition target to visible and suspends until its stored continuation resumes.
+internal class UpdateApiContinuation(
+    private val kind: Int,
+    private val receiver: Any,
+) {
+
+    suspend fun run(): Any? =
+        when (kind) {
+            0 -> (receiver as ApiClient).request("GET", "api/app/android-latest", parser = CollectionParser2(19))
+            1 -> fetchCatalogTotal(receiver as ApiClient)
+            else -> {
+                showAndAwait(receiver as j4_2)
+                // Unit is returned so every branch yields a value.
+                Unit
+            }
+        }
+
+    private suspend fun fetchCatalogTotal(api: ApiClient): Int? =
+        runCatching {
+            // Only the total is read, so one item is enough.
+            val query = CatalogQuery(limit = 1)
+            api.request<CatalogPage>(
+                "GET",
+                "api/catalog",
+                query = query.toQueryMap(),
+                parser = ResponseDecoder(29),
+            ).total
+        }.getOrNull()
+
+    private suspend fun showAndAwait(state: j4_2) {
+        suspendCancellableCoroutine<Unit> { cont ->
+            state.b.c.value = true
+            // The caller stays suspended until whoever holds state.c resumes it. Cancellation ends
+            // the wait.
+            state.c = cont
+        }
+    }
+}

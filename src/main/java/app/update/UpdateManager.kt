@@ -1,0 +1,167 @@
+package app.update
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * App-side update check, download and install hand-off. The prompt, install state,
+ * status message and checking flag are held as Compose state for the UI.
+ */
+class UpdateManager(
+    val updateSource: UpdateChecker,
+    private val scope: CoroutineScope,
+    private val currentVersionLabel: String,
+    private val cacheDirProvider: () -> File?,
+) {
+    val pendingDownload = mutableStateOf<UpdatePrompt?>(null)
+    val downloadedUpdate = mutableStateOf<UpdatePrompt?>(null)
+    private val _updateState = mutableStateOf<UpdateState>(UpdateState.Idle)
+    var state: UpdateState
+        get() = _updateState.value
+        set(value) {
+            _updateState.value = value
+        }
+    val statusMessage = mutableStateOf<String?>(null)
+    val checking = mutableStateOf(false)
+
+    private var downloadJob: Job? = null
+    var needsInstallPermission = false
+
+    fun setStatusMessage(message: String) {
+        statusMessage.value = message
+    }
+
+    suspend fun checkForUpdate() {
+        val dir = cacheDirProvider()
+        if (dir != null) {
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    // Keeps only the newest cached "axon-*.apk" and deletes the rest. A listing or
+                    // delete failure is swallowed, so the check still runs.
+                    dir.listFiles()
+                        ?.filter { it.isFile && it.name.startsWith("axon-") && it.extension.equals("apk", ignoreCase = true) }
+                        ?.sortedByDescending { it.lastModified() }
+                        ?.drop(1)
+                        ?.forEach { runCatching { it.delete() } }
+                }
+            }
+        }
+        val result = updateSource.checkForUpdate()
+        if (result is UpdateCheckState.Available) {
+            prepareUpdate(result)
+        }
+    }
+
+    suspend fun prepareUpdate(update: UpdateCheckState.Available) {
+        val info = update.info
+        val prompt = UpdatePrompt(info, update.mandatory)
+        // Both slots get the same prompt, so installOrDownload finds it even after pendingDownload
+        // is cleared.
+        downloadedUpdate.value = prompt
+        pendingDownload.value = prompt
+        val dir = cacheDirProvider()
+        val apk = if (dir != null && !info.apkUrl.isBlank()) {
+            withContext(Dispatchers.IO) { UpdateDownloader(dir).download(info) }
+        } else {
+            null
+        }
+        if (apk != null) {
+            // Counted as verified only when a SHA-256 was supplied. A blank hash still yields a
+            // file, but it is marked unverified.
+            _updateState.value = UpdateState.ReadyToInstall(apk, !info.sha256.isBlank())
+            statusMessage.value = "新版本 ${info.displayVersion()} 已就绪 · 点击安装"
+        } else {
+            // A download started by installOrDownload keeps its progress state rather than being
+            // reset to Idle.
+            if (state !is UpdateState.Downloading) {
+                _updateState.value = UpdateState.Idle
+            }
+            statusMessage.value = "发现新版本 ${info.displayVersion()}"
+        }
+    }
+
+    fun installOrDownload(context: Context) {
+        // pendingDownload takes priority. With neither prompt set, nothing happens.
+        val prompt = pendingDownload.value ?: downloadedUpdate.value ?: return
+        val info = prompt.info
+        // With no direct APK link, the browser download page is the only path.
+        if (info.apkUrl.isBlank()) {
+            openDownloadUrl(context, info)
+            return
+        }
+        val dir = cacheDirProvider() ?: File(context.cacheDir, "updates").also { if (!it.exists()) it.mkdirs() }
+        // Only one download job may update the state at a time.
+        downloadJob?.cancel()
+        _updateState.value = UpdateState.Downloading(
+            DownloadProgress(downloaded = 0, total = info.sizeBytes, percent = 0),
+        )
+        statusMessage.value = "正在下载 ${info.displayVersion()}…"
+        downloadJob = scope.launch {
+            val downloader = UpdateDownloader(dir)
+            val apkFile = withContext(Dispatchers.IO) {
+                downloader.download(info) { progress ->
+                    _updateState.value = UpdateState.Downloading(progress)
+                }
+            }
+            if (apkFile != null) {
+                val verified = !info.sha256.isNullOrBlank()
+                installApk(context, apkFile, verified)
+            } else {
+                _updateState.value = UpdateState.Failed("下载失败，请稍后重试")
+            }
+        }
+    }
+
+    fun installApk(context: Context, apkFile: File, verified: Boolean) {
+        // Any exception from the permission query is treated as not allowed.
+        val deviceCanRequest = runCatching {
+            context.packageManager.canRequestPackageInstalls()
+        }.getOrDefault(false)
+        if (!deviceCanRequest) {
+            needsInstallPermission = true
+            _updateState.value = UpdateState.PermissionRequired(apkFile, verified)
+            return
+        }
+        needsInstallPermission = false
+        // Set before launching the installer, so a failed launch below replaces it with Failed.
+        _updateState.value = UpdateState.ReadyToInstall(apkFile, verified)
+        val opened = runCatching {
+            // The authority must match the FileProvider declared for this package.
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", apkFile)
+            val intent = Intent(Intent.ACTION_VIEW).apply {
+                setDataAndType(uri, "application/vnd.android.package-archive")
+                // The installer needs read access to the content URI.
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                // Required because the context may not be an Activity.
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }.isSuccess
+        if (!opened) {
+            _updateState.value = UpdateState.Failed("无法拉起系统安装器，请点击下方「改用浏览器下载」安装")
+        }
+    }
+
+    companion object {
+        fun openDownloadUrl(context: Context, info: AppUpdateInfo) {
+            // Falls back to the fixed download page when no URL is given. A launch failure is
+            // ignored.
+            val url = info.url.takeIf { it.isNotBlank() } ?: "https://app.example/download/android"
+            runCatching {
+                context.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                )
+            }
+        }
+    }
+
+}
