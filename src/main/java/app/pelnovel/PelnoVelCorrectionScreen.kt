@@ -1,10 +1,14 @@
+@file:JvmName("PelnoVelCorrectionScreen")
+
 package app.pelnovel
 
+import android.content.SharedPreferences
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -14,6 +18,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -22,6 +27,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -29,6 +37,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -37,34 +46,75 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.collection3.CatalogItem
+import app.collection3.PelnovelCorrectionApi
+import app.collection3.PelnovelFixContext
+import app.collection3.SeriesDetail
+import app.collection3.SyncService
+import app.icons.headerIcon
+import app.status.statusLineOf
+import app.text.numericStyle
+import app.text.tabularNumbers
+import app.theme.AppColors
+import app.theme.AppCorners
+import app.theme.AppDimens
+import app.theme.AppTheme
+import app.theme.AppTypography
+import app.theme.CardElevation
+import app.theme.CornerRadius
+import app.theme.Dimens
+import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
+import app.theme.LocalThemeColors
+import app.theme.LocalWanwuColors
 import app.theme.Radius
 import app.theme.Spacing
 import app.theme.appColors
+import app.theme.terminalLocals
 import app.ui.CardStyle
 import app.ui.FixFieldLabels
+import app.ui.ImageLoader
 import app.ui.RemoteImage
+import app.ui.SurfaceStyle
 import app.ui.card
+import app.ui.cardSurface
+import app.ui.clickableModifier
+import app.ui.icons.QuantityBadgeIcon
+import app.ui.modifier.screenRoot
+import app.ui.modifier.tappable
 import app.ui.plainClickable
+import app.ui.pressable
 import app.ui.screenBackground
 import app.ui.statusBarHeight
+import app.ui.topBarInset
+import avatar.AvatarFactory
+import java.net.URLEncoder
+import java.util.HashSet
+import kotlin.math.ceil
 import kotlinx.coroutines.launch
-import app.collection3.PelnovelCorrectionApi
-import app.collection3.SeriesDetail
+import org.json.JSONArray
+import org.json.JSONObject
 
 val DefaultSelectedIndex = 0
 
@@ -755,5 +805,1218 @@ fun PelnovelFixContent(
                 }
             }
         }
+    }
+}
+
+// Blind-box record screen helpers: state readers, saving of the correction entries
+// and the composable that records which variants a batch of boxes contained.
+
+    fun readItemList(state: MutableState<List<PelnovelFixEntry>>): List<PelnovelFixEntry> = state.value
+
+    fun readRecord(state: MutableState<FavoritesSuccess>): FavoritesSuccess = state.value
+
+    fun readSummary(state: MutableState<ItemEntryState>): ItemEntryState = state.value
+
+    fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+
+    fun readTitle(state: MutableState<String>): String = state.value
+
+    fun readNote(state: MutableState<String>): String = state.value
+
+    fun saveItems(
+        seriesId: String,
+        prefs: SharedPreferences,
+        itemsState: MutableState<List<PelnovelFixEntry>>,
+        items: List<PelnovelFixEntry>,
+    ) {
+        // The in-memory state is updated first, so the UI reflects the new list even though
+        // `apply()` writes to disk asynchronously.
+        itemsState.value = items
+        if (items.isEmpty()) {
+            // An empty list removes the key instead of storing "[]". Readers therefore see a
+            // missing key for "no entries".
+            prefs.edit().remove("bbfix:$seriesId").apply()
+            return
+        }
+        // Each entry is stored as an object with six fields under one key per series,
+        // "bbfix:<seriesId>".
+        val array = JSONArray(items.map { item ->
+            JSONObject().apply {
+                put("key", item.key)
+                put("opJson", item.opJson)
+                put("label", item.label)
+                put("summary", item.summary)
+                put("thumb", item.thumb)
+                put("proof", item.proof)
+            }
+        })
+        prefs.edit().putString("bbfix:$seriesId", array.toString()).apply()
+    }
+
+    @Composable
+    fun BoxRecordContent(
+        item: CatalogItem,
+        series: PelnovelSeriesView,
+        syncService: SyncService,
+        onSaved: () -> Unit,
+        onClose: () -> Unit,
+    ) {
+        val variants = series.variants
+        val suggested = item.price
+        val theme = LocalWanwuColors.current
+        val scope = rememberCoroutineScope()
+        // Picked count per variant id.
+        val quantities = remember { mutableStateOf(emptyMap<String, Int>()) }
+        // Boxes that are not matched to a variant.
+        val extraQty = remember { mutableIntStateOf(0) }
+        var priceText by remember {
+            // A null or non-positive suggested price leaves the field empty instead of showing 0.
+            mutableStateOf(if ((suggested ?: 0.0) > 0.0) PelnovelText.formatPrice(suggested ?: 0.0) else "")
+        }
+        var dateText by remember { mutableStateOf(PelnovelText.todayIsoDate()) }
+        var noteText by remember { mutableStateOf("") }
+        var saving by remember { mutableStateOf(false) }
+        var errorMsg by remember { mutableStateOf<String?>(null) }
+
+        // A blank or unparsable price becomes 0. The cost then shows 0 and saving is still
+        // allowed.
+        val priceNum = priceText.trim().toDoubleOrNull() ?: 0.0
+        // Keyed on the parsed price as well as the counts, so editing the price text updates the
+        // cost line without any tap.
+        val summary = remember(series, quantities.value, extraQty.intValue, priceNum) {
+            val counts = quantities.value
+            val extra = extraQty.intValue
+            var picked = 0
+            var newCount = 0
+            for (v in variants) {
+                val qty = counts[v.id] ?: 0
+                picked += qty
+                // `newCount` counts variants, not boxes: a variant that is not owned counts once
+                // however many were picked. For example, 3 of one new variant gives newCount 1 and
+                // dupCount 2.
+                if (qty > 0 && !v.hasQuantity) newCount++
+            }
+            // Boxes opened = picked variants plus unmatched boxes; cost is rounded to cents.
+            val boxes = picked + extra.coerceAtLeast(0)
+            // Rounds to cents to absorb floating error. For example, 3 boxes at 19.9 gives
+            // 5969.999…, which rounds to 5970, so the cost is 59.70.
+            val cost = Math.rint(boxes * priceNum * 100.0) / 100.0
+            BoxSummary(boxes, picked, newCount, (picked - newCount).coerceAtLeast(0), cost)
+        }
+
+        // Rebuilt only when the series or the counts change. Edits to price, date and note do not
+        // recreate the variant cells.
+        val entries = remember(series, quantities.value) {
+            val counts = quantities.value
+            buildList(variants.size) {
+                for (v in variants) {
+                    val qty = counts[v.id] ?: 0
+                    // A picked variant that is not owned yet is new; otherwise it is a duplicate.
+                    val isNew = qty > 0 && !v.hasQuantity
+                    add(
+                        VariantEntry(
+                            v.id,
+                            v.name,
+                            v.coverImage,
+                            PelnovelText.twoDigit(v.no),
+                            v.badge,
+                            qty,
+                            if (qty > 0) {
+                                if (isNew) {
+                                    // Hidden (badged) variants get their own label when new. A
+                                    // picked variant that is already owned is marked as a
+                                    // duplicate.
+                                    if (v.badge) "隐藏 NEW!" else "NEW"
+                                } else "重复"
+                            } else "",
+                            isNew,
+                        )
+                    )
+                }
+            }
+        }
+
+        // The system back gesture closes the screen just like the close button, without saving.
+        BackHandler(onBack = onClose)
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .screenRoot()
+                .padding(top = topBarInset()),
+        ) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = AppDimens.spacingSmall, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(
+                    modifier = Modifier.weight(1f),
+                    verticalArrangement = Arrangement.spacedBy(2.dp),
+                ) {
+                    Text(
+                        text = "开到了哪几款？",
+                        color = theme.primary,
+                        style = LocalAppTypography.current.titleSmall,
+                    )
+                    Text(
+                        text = "点一下该款 +1，拆错了点「−」减一",
+                        color = theme.onSurfaceDim,
+                        style = LocalAppTypography.current.labelSmall,
+                    )
+                }
+                Box(
+                    modifier = Modifier
+                        .size(34.dp)
+                        .clip(CircleShape)
+                        .background(theme.surfaceColor)
+                        .border(0.8.dp, theme.outline, CircleShape)
+                        .tappable(onClose),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Icon(
+                        Icons.Filled.Close,
+                        contentDescription = "关闭",
+                        modifier = Modifier.size(16.dp),
+                        tint = theme.primary,
+                    )
+                }
+            }
+
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(4),
+                modifier = Modifier
+                    .weight(1f)
+                    .fillMaxWidth(),
+                contentPadding = PaddingValues(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // Cells are addressed by index with no stable key, so their order follows
+                // `series.variants`.
+                items(entries.size) { index ->
+                    val entry = entries[index]
+                    Column(
+                        modifier = Modifier
+                            .clip(RoundedCornerShape(AppCorners.button))
+                            .background(theme.surfaceColor)
+                            .tappable {
+                                // Replaces the whole map instead of mutating it, so the state
+                                // change is seen and both `summary` and `entries`, which are keyed
+                                // on `quantities.value`, are rebuilt.
+                                quantities.value = quantities.value + (entry.key to entry.count + 1)
+                            }
+                            .padding(6.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Text(
+                            text = entry.label,
+                            color = theme.primary,
+                            style = LocalAppTypography.current.labelSmall,
+                            maxLines = 1,
+                        )
+                        if (entry.badge.isNotEmpty()) {
+                            Text(
+                                text = entry.badge,
+                                color = if (entry.isNew) theme.accent else theme.onSurfaceDim,
+                                style = LocalAppTypography.current.labelSmall,
+                            )
+                        }
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(
+                                text = "−",
+                                color = theme.onSurfaceDim,
+                                modifier = Modifier
+                                    .tappable {
+                                        if (entry.count > 0) {
+                                            // Only decrements above zero, so a count never goes
+                                            // negative. A count of zero stays in the map as 0
+                                            // rather than being removed.
+                                            quantities.value = quantities.value + (entry.key to entry.count - 1)
+                                        }
+                                    }
+                                    .padding(horizontal = 6.dp),
+                            )
+                            Text(
+                                text = "${entry.count}",
+                                color = theme.primary,
+                            )
+                        }
+                    }
+                }
+                // This footer spans all four columns, so the inputs sit below the grid at full
+                // width.
+                item(span = { GridItemSpan(maxLineSpan) }) {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        PelnovelInput(
+                            label = "其他盒数",
+                            state = extraQty.intValue.toString(),
+                            onChange = { text ->
+                                extraQty.intValue = text.trim().toIntOrNull()?.coerceAtLeast(0) ?: 0
+                            },
+                        )
+                        PelnovelInput(
+                            label = "售价 ¥",
+                            state = priceText,
+                            onChange = { priceText = it },
+                        )
+                        PelnovelInput(
+                            label = "开启日期",
+                            state = dateText,
+                            onChange = { dateText = it },
+                        )
+                        PelnovelInput(
+                            label = "备注（选填）",
+                            state = noteText,
+                            onChange = { noteText = it },
+                        )
+                        // The error is shown in the full-width footer of the grid, under the
+                        // inputs, so it can scroll out of view.
+                        errorMsg?.let {
+                            Text(
+                                text = it,
+                                color = theme.accent,
+                            )
+                        }
+                    }
+                }
+            }
+
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(theme.surfaceColor)
+                    .border(0.7.dp, theme.divider)
+                    .navigationBarsPadding()
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(
+                    text = "本次 ${summary.boxes} 盒 · ¥${PelnovelText.formatPrice(summary.cost)} · 新收 ${summary.newCount} 款 · 重复 ${summary.dupCount} 只",
+                    color = theme.onSurfaceDim,
+                    style = LocalAppTypography.current.labelSmall,
+                )
+                val boxes = summary.boxes
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(AppCorners.button))
+                        .background(if (boxes > 0 && !saving) theme.accent else theme.disabledFill)
+                        .tappable {
+                            // The disabled look does not block `tappable`, so the conditions are
+                            // checked again here. The `saving` flag stops a second save from
+                            // starting while one is running.
+                            if (summary.boxes > 0 && !saving) {
+                                saving = true
+                                errorMsg = null
+                                scope.launch {
+                                    try {
+                                        // `priceNum` is the value parsed at the last composition,
+                                        // not a fresh parse of `priceText`.
+                                        syncService.setSeriesHitCounts(
+                                            item = item,
+                                            series = series,
+                                            hits = quantities.value,
+                                            extraCount = extraQty.intValue,
+                                            priceYuan = priceNum,
+                                            openDate = dateText.trim(),
+                                            note = noteText.trim(),
+                                        )
+                                        // `onSaved` runs only when the call returns without
+                                        // throwing. The `finally` clears `saving` in both the
+                                        // success and failure cases.
+                                        onSaved()
+                                    } catch (e: Exception) {
+                                        // Some exceptions have no message, so this falls back to
+                                        // `toString()` to keep the shown error non-empty.
+                                        errorMsg = e.message ?: e.toString()
+                                    } finally {
+                                        saving = false
+                                    }
+                                }
+                            }
+                        }
+                        .padding(vertical = 12.dp),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    // While a save runs, a spinner replaces the label. The label comes back once
+                    // `saving` is cleared.
+                    if (saving) {
+                        CircularProgressIndicator(
+                            modifier = Modifier.size(18.dp),
+                            color = Color.White,
+                            strokeWidth = 2.dp,
+                        )
+                    } else {
+                        Text(
+                            text = if (boxes > 0) "记下 $boxes 盒" else "先点选开到的款式",
+                            color = Color.White,
+                            fontSize = 14.sp,
+                            fontWeight = FontWeight.SemiBold,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+// Progress row: a label, a weighted progress bar and a "done/total" readout.
+@Composable
+fun ProgressRow(label: String, done: Int, total: Int, fraction: Float, color: Color) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        // Fixed label and readout widths make bars in equal-width rows line up.
+        Text(
+            label,
+            modifier = Modifier.width(44.dp),
+            color = colors.textSecondary,
+            style = LocalAppTypography.current.caption,
+        )
+        // The bar takes the width left after the 44dp label, the 36dp readout and two 8dp gaps.
+        Box(
+            Modifier
+                .weight(1f)
+                .height(4.dp)
+                .clip(CircleShape)
+                .background(colors.surfaceSubtle),
+        ) {
+            // A zero or negative fraction draws only the track. The fill follows fraction, not
+            // done/total, so callers keep the two in step; 0.01 is drawn as 0.04 and 1.5 as 1.
+            if (fraction > 0f) {
+                // A non-zero fraction is drawn at least 4% wide so it stays visible.
+                Box(
+                    Modifier
+                        .fillMaxWidth(fraction.coerceIn(0.04f, 1f))
+                        .height(4.dp)
+                        .clip(CircleShape)
+                        .background(color),
+                )
+            }
+        }
+        Text(
+            "$done/$total",
+            modifier = Modifier.width(36.dp),
+            color = colors.textSecondary,
+            style = numericStyle(LocalAppTypography.current.caption),
+        )
+    }
+}
+
+/**
+ * Renders one series entirely from the passed view state and reports every tap through the
+ * callbacks. Nothing here changes state, so chip highlights and counts move only when the caller
+ * passes a new series.
+ */
+@Composable
+fun boxDetail(
+    series: PelnovelSeriesView,
+    onFilter: (FilterMode) -> Unit,
+    onSwitchSeries: (seriesId: String) -> Unit,
+    onOpenVariant: (variant: String) -> Unit,
+    onOpenRecordSheet: () -> Unit,
+    onOpenTradeCard: () -> Unit,
+    modifier: Modifier
+) {
+    val p = AppColors.current
+    val typography = AppTypography.current
+    // Keyed on series, so the status line is recomputed only when a different (non-equal) series
+    // value arrives, not on every recomposition.
+    val status = remember(series) { statusLineOf(series) }
+    // The trade button needs at least one owned box and a duplicate of either kind. For example,
+    // ownedTotal 5 with regularDuplicates 0 and hiddenDuplicates 1 gives true, while ownedTotal 0
+    // always gives false.
+    val canTrade = remember(series) {
+        series.ownedTotal > 0 && (series.regularDuplicates > 0 || series.hiddenDuplicates > 0)
+    }
+    // This is true when the active filter leaves both lists empty, which swaps the grids for the
+    // hint further down.
+    val untouched =
+        series.shownRegular.isEmpty() && series.shownSecret.isEmpty()
+
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp)
+            .padding(bottom = 14.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Column(
+            modifier = Modifier.cardSurface(CardStyle.Elevated, AppDimens.cardRadius, 14.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            // Chips scroll sideways so a long sibling list stays on one line instead of being
+            // clipped.
+            if (series.siblings.isNotEmpty()) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)
+                ) {
+                    // Tapping any chip, including the selected one, calls onSwitchSeries with that
+                    // chip's id.
+                    for (sib in series.siblings) {
+                        val selected = sib.selected
+                        Row(
+                            modifier = Modifier
+                                .clip(CircleShape)
+                                .background(if (selected) p.primary else p.surfaceVariant)
+                                .pressable { onSwitchSeries(sib.seriesId) }
+                                .padding(horizontal = 12.dp, vertical = 6.dp),
+                            horizontalArrangement = Arrangement.spacedBy(5.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Text(
+                                text = sib.label,
+                                color = if (selected) Color.White else p.onSurface,
+                                fontSize = 12.sp,
+                                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
+                            )
+                            // An empty subtitle is skipped entirely, so spacedBy adds no stray
+                            // 5.dp gap after the label.
+                            if (sib.subtitle.isNotEmpty()) {
+                                Text(
+                                    text = sib.subtitle,
+                                    color = if (selected) Color.White.copy(alpha = 0.85f)
+                                            else p.onSurfaceSecondary,
+                                    fontWeight = FontWeight.SemiBold,
+                                    style = typography.caption.tabularNumbers()
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            // 同主题下的其他形态
+            if (series.forms.isNotEmpty()) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        text = "同主题",
+                        color = p.onSurfaceTertiary,
+                        style = typography.bodySmall
+                    )
+                    // Only the chips scroll. The "同主题" caption to their left stays fixed.
+                    Row(
+                        modifier = Modifier.horizontalScroll(rememberScrollState()),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp)
+                    ) {
+                        for (form in series.forms) {
+                            // An empty form label falls back to a fixed placeholder, so the chip
+                            // is never an empty pill.
+                            val label = form.label.ifEmpty { "其他形态" }
+                            val selected = form.selected
+                            Box(
+                                modifier = Modifier
+                                    .clip(CircleShape)
+                                    .background(if (selected) p.primary else p.surfaceVariant)
+                                    .pressable { onSwitchSeries(form.seriesId) }
+                                    .padding(horizontal = 12.dp, vertical = 5.dp)
+                            ) {
+                                Text(
+                                    text = label,
+                                    color = if (selected) Color.White else p.onSurface,
+                                    fontSize = 12.sp,
+                                    fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            Column(
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                // Bottom alignment plus the 2.dp bottom padding on the smaller texts lifts them
+                // slightly, so they sit near the baseline of the large count instead of on the
+                // row's bottom edge.
+                Row(verticalAlignment = Alignment.Bottom) {
+                    Text(
+                        text = series.ownedTotal.toString(),
+                        color = p.onSurface,
+                        fontSize = 22.sp,
+                        fontWeight = FontWeight.SemiBold,
+                        style = typography.display.tabularNumbers()
+                    )
+                    Spacer(Modifier.width(4.dp))
+                    Text(
+                        text = "/ ${series.totalCount}",
+                        modifier = Modifier.padding(bottom = 2.dp),
+                        color = p.onSurfaceTertiary,
+                        style = typography.bodySmall.tabularNumbers()
+                    )
+                    Spacer(Modifier.width(8.dp))
+                    // weight(1f) gives this label whatever width is left. A long box label is cut
+                    // to one line with an ellipsis instead of pushing the status text off the row.
+                    Text(
+                        text = series.boxLabel,
+                        modifier = Modifier
+                            .weight(1f)
+                            .padding(bottom = 2.dp),
+                        color = p.onSurfaceTertiary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = typography.caption
+                    )
+                    // An actionable status becomes a tap target that applies the MISSING filter.
+                    // Otherwise it is plain text, switching to the hidden accent and bold only
+                    // when the series is complete.
+                    if (status.actionable) {
+                        Row(
+                            modifier = Modifier.pressable { onFilter(FilterMode.MISSING) },
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Text(
+                                text = status.text,
+                                color = p.primary,
+                                fontSize = 12.sp,
+                                fontWeight = FontWeight.Bold
+                            )
+                            Icon(
+                                imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
+                                contentDescription = null,
+                                modifier = Modifier.size(14.dp),
+                                tint = p.primary
+                            )
+                        }
+                    } else {
+                        Text(
+                            text = status.text,
+                            color = if (status.complete) HiddenAccent else p.onSurfaceSecondary,
+                            fontSize = 12.sp,
+                            fontWeight = if (status.complete) FontWeight.Bold else FontWeight.Medium
+                        )
+                    }
+                }
+
+                // The regular bar always shows. The hidden bar shows only when the series has
+                // hidden variants, so a series without them never shows a 0/0 bar.
+                progressRow("常规款", series.regularOwned, series.regularTotal, series.regularProgress, p.primary)
+                if (series.hiddenTotal > 0) {
+                    progressRow("隐藏款", series.hiddenOwned, series.hiddenTotal, series.hiddenProgress, HiddenAccent)
+                }
+
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = 2.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)
+                ) {
+                    // weight(1f) lets the record button fill the row. When canTrade is false it
+                    // takes the full width, and otherwise it shares the row with the trade button.
+                    Box(
+                        modifier = Modifier
+                            .weight(1f)
+                            .clip(RoundedCornerShape(AppDimens.buttonRadius))
+                            .background(p.primary)
+                            .pressable(onOpenRecordSheet)
+                            .padding(vertical = 9.dp),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Text(
+                            text = "记录开盒",
+                            color = Color.White,
+                            fontSize = 13.sp,
+                            fontWeight = FontWeight.SemiBold
+                        )
+                    }
+                    if (canTrade) {
+                        Box(
+                            modifier = Modifier
+                                .clip(RoundedCornerShape(AppDimens.buttonRadius))
+                                .background(p.surfaceVariant)
+                                .border(0.8.dp, p.divider, RoundedCornerShape(AppDimens.buttonRadius))
+                                .pressable(onOpenTradeCard)
+                                .padding(horizontal = 14.dp, vertical = 9.dp),
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Text(
+                                text = "换娃卡",
+                                color = p.onSurface,
+                                fontSize = 13.sp,
+                                fontWeight = FontWeight.Bold
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+        // 筛选：全部 / 缺 / 重复
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            // Each Triple is label, mode and selected. The counts go into the label, so
+            // missingCount 3 shows as "缺 3". The selected flag comes from series.filter, not from
+            // the tap, so the highlight follows the caller's state.
+            val modes = listOf(
+                Triple("全部", FilterMode.ALL, series.filter == FilterMode.ALL),
+                Triple("缺 ${series.missingCount}", FilterMode.MISSING, series.filter == FilterMode.MISSING),
+                Triple("重复 ${series.duplicateCount}", FilterMode.DUP, series.filter == FilterMode.DUP)
+            )
+            for ((label, mode, selected) in modes) {
+                Box(
+                    modifier = Modifier
+                        .clip(CircleShape)
+                        .background(if (selected) p.inverseSurface else p.surface)
+                        .border(0.8.dp, if (selected) p.inverseSurface else p.divider, CircleShape)
+                        .pressable { onFilter(mode) }
+                        .padding(horizontal = 14.dp, vertical = 6.dp)
+                ) {
+                    Text(
+                        text = label,
+                        color = if (selected) p.inverseOnSurface else p.onSurface,
+                        fontSize = 12.sp,
+                        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
+                    )
+                }
+            }
+        }
+
+        // Each grid is drawn only when the filter leaves it non-empty.
+        if (series.shownRegular.isNotEmpty()) {
+            variantGrid(series.shownRegular, series.ownedByVariant, onOpenVariant)
+        }
+
+        if (series.shownSecret.isNotEmpty()) {
+            // The header shows the series-wide hidden totals rather than the filtered count. For
+            // example, 1/3 stays 1/3 even when the grid lists only the two missing ones.
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = "✦ 隐藏款",
+                    color = HiddenAccent,
+                    fontSize = 13.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
+                Text(
+                    text = "${series.hiddenOwned}/${series.hiddenTotal}",
+                    color = p.onSurfaceTertiary,
+                    style = typography.bodySmall.tabularNumbers()
+                )
+            }
+            variantGrid(series.shownSecret, series.ownedByVariant, onOpenVariant)
+        }
+
+        // Any filter other than DUP gets the nothing-missing wording, including ALL.
+        if (untouched) {
+            // 重复模式下列表为空表示没有重复款。
+            val hint = if (series.filter == FilterMode.DUP) "还没有重复的款式" else "没有缺的款式了"
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = 24.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(
+                    text = hint,
+                    color = p.onSurfaceSecondary,
+                    style = typography.bodySmall
+                )
+            }
+        }
+
+        // Zero or negative counts hide the line.
+        val unopened = series.unopened
+        if (unopened > 0) {
+            Text(
+                text = "还有 $unopened 盒没拆，拆开后可以在「记录开盒」里分款。",
+                color = p.onSurfaceSecondary,
+                style = typography.bodySmall
+            )
+        }
+
+        if (series.relatedSeries.isNotEmpty()) {
+            Column(
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    verticalAlignment = Alignment.Bottom
+                ) {
+                    Text(
+                        text = series.relatedTitle,
+                        color = p.onSurface,
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.SemiBold
+                    )
+                    // The count caption is omitted when seriesCount is 0.
+                    if (series.seriesCount > 0) {
+                        Text(
+                            text = "共 ${series.seriesCount} 个系列",
+                            color = p.onSurfaceTertiary,
+                            style = typography.caption
+                        )
+                    }
+                }
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(10.dp)
+                ) {
+                    // The tile width equals the 104.dp image, so names wrap within the image width
+                    // and are cut after two lines.
+                    for (related in series.relatedSeries) {
+                        Column(
+                            modifier = Modifier
+                                .width(104.dp)
+                                .pressable { onSwitchSeries(related.seriesId) },
+                            verticalArrangement = Arrangement.spacedBy(4.dp)
+                        ) {
+                            RemoteImage(
+                                related.imageUrl,
+                                Modifier.size(104.dp),
+                                related.name,
+                                RoundedCornerShape(AppDimens.imageRadius)
+                            )
+                            Text(
+                                text = related.name,
+                                color = p.onSurface,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 2,
+                                style = typography.label
+                            )
+                            // A zero item count hides the caption instead of showing "0 款".
+                            if (related.itemCount > 0) {
+                                Text(
+                                    text = "${related.itemCount} 款",
+                                    color = p.onSurfaceTertiary,
+                                    style = typography.caption
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Draws one pelnovel variant group as a card: a header row that opens the group,
+ * followed by a grid of its variant cells, each of which opens its own variant.
+ */
+@Composable
+fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: Modifier = Modifier) {
+    val visual = AppColors.current
+    val Label = terminalLocals.current
+    val cells = back.cells
+    // Up to nine variants share one row; more are split over two rows.
+    val columnsPerRow = (if (cells.size <= 9) cells.size else ceil(cells.size / 2.0).toInt()).coerceAtLeast(1)
+    Column(
+        modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 12.dp)
+            .surfaceCard(14, SurfaceStyle.Elevated, CardElevation),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // The whole header opens the group by its own id, while each cell below opens its
+        // variant's id.
+        Row(
+            Modifier.fillMaxWidth().clickableModifier { onOpen(back.id) },
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // Weighted so the text takes the remaining width and the trailing link stays pinned to
+            // the end of the row.
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                // Long series labels wrap to two lines and are then cut with an ellipsis.
+                Text(
+                    "属于 ${back.seriesLabel}",
+                    color = visual.textSecondary,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                )
+                Row {
+                    Text(back.position, color = visual.textPrimary, style = Label.body)
+                    // The hidden-variant suffix and its grade appear only for secret groups.
+                    if (back.secret) {
+                        Text(" · 隐藏款 ${back.grade}", color = HiddenVariantColor, fontWeight = FontWeight.Bold, style = Label.body)
+                    }
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("全部款式", color = visual.accent, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                Icon(
+                    imageVector = headerIcon(),
+                    contentDescription = null,
+                    modifier = Modifier.size(15.dp),
+                    tint = visual.accent,
+                )
+            }
+        }
+        // chunked throws on a size of zero, which is why columnsPerRow is held to at least 1. With
+        // no cells this yields no rows. The split is recomputed only when the cells or the column
+        // count change.
+        val rows = remember(cells, columnsPerRow) { cells.chunked(columnsPerRow) }
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            rows.forEach { row ->
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    row.forEach { cell ->
+                        // The current variant gets the thickest accent border, hidden variants a thinner highlighted one.
+                        Box(
+                            Modifier.weight(1f).aspectRatio(1f)
+                                .clip(RoundedCornerShape(CornerRadius))
+                                .border(
+                                    if (cell.current) 2.dp else if (cell.secret) 1.4.dp else 0.5.dp,
+                                    if (cell.current) visual.accent else if (cell.secret) HiddenVariantColor else visual.outline,
+                                    RoundedCornerShape(CornerRadius),
+                                )
+                                .clickableModifier { onOpen(cell.id) }
+                        ) {
+                            // Cells other than the current one are drawn at 0.82 alpha so the
+                            // current variant stands out.
+                            ImageLoader.showImage(
+                                url = cell.coverImage,
+                                modifier = Modifier.fillMaxSize().alpha(if (cell.current) 1f else 0.82f),
+                                desc = cell.name,
+                            )
+                        }
+                    }
+                    // Pads a short last row with empty weighted slots so its cells keep the same
+                    // width as those in full rows. For example, 11 cells give 6 columns, rows of 6
+                    // and 5, and one spacer.
+                    repeat(columnsPerRow - row.size) {
+                        Spacer(Modifier.weight(1f))
+                    }
+                }
+            }
+        }
+    }
+}
+
+
+    /**
+     * Built once and shared by every secret cell. The secret colour sits at both ends of the
+     * gradient, with the accent colour in the middle.
+     */
+    private val secretGradient = Brush.linearGradient(
+        listOf(secretColor, accentColor, secretColor)
+    )
+
+    /** Reference grouped display: rows of four box cells with a number badge.
+     *  Slots without a quantity are dimmed unless [showAll] is on. */
+    @Composable
+    fun GroupedItems(
+        slots: List<PelnovelVariantCell>,
+        showAll: Boolean,
+        onSelect: (PelnovelVariantCell) -> Unit
+    ) {
+        val colors = LocalThemeColors.current
+        // Rows are rebuilt only when slots changes. Ten slots give rows of 4, 4 and 2, so the last
+        // row can be short, and the padding after each row relies on that.
+        val visible = remember(slots) { slots.chunked(4) }
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            visible.forEach { row ->
+                Row(
+                    Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.Top
+                ) {
+                    row.forEach { cell ->
+                        val muted = !cell.hasQuantity && !showAll
+                        // weight(1f) gives every cell, and every padding spacer, an equal share of
+                        // the row width.
+                        Column(
+                            Modifier
+                                .weight(1f)
+                                .clickable { onSelect(cell) },
+                            verticalArrangement = Arrangement.spacedBy(4.dp),
+                            horizontalAlignment = Alignment.Start
+                        ) {
+                            // The clip and the border use the same rounded shape, so the image
+                            // corners and the outline line up. Secret cells get a 2dp gradient
+                            // border, and the rest get a 0.6dp divider line.
+                            Box(
+                                Modifier
+                                    .fillMaxWidth()
+                                    .aspectRatio(1f)
+                                    .clip(RoundedCornerShape(Dimens.cornerRadius))
+                                    .then(
+                                        if (cell.secret)
+                                            Modifier.border(2.dp, secretGradient, RoundedCornerShape(Dimens.cornerRadius))
+                                        else Modifier.border(0.6.dp, colors.divider, RoundedCornerShape(Dimens.cornerRadius))
+                                    )
+                            ) {
+                                // A muted cell is drawn at 40% opacity. Otherwise it is fully
+                                // opaque.
+                                app.ui.ImageLoader.showImage(
+                                    url = cell.coverImage,
+                                    modifier = Modifier.fillMaxSize().alpha(if (muted) 0.4f else 1f),
+                                    desc = cell.name,
+                                    longPress = false,
+                                )
+                                // The badge appears only on slots with a quantity, even when
+                                // showAll is on. It uses the secret colour when the quantity is
+                                // above 1, and singleBadgeColor otherwise.
+                                if (cell.hasQuantity) {
+                                    Row(
+                                        Modifier
+                                            .align(Alignment.TopEnd)
+                                            .padding(4.dp)
+                                            .clip(CircleShape)
+                                            .background(if (cell.quantity > 1) secretColor else singleBadgeColor)
+                                            .padding(horizontal = 5.dp, vertical = 2.dp),
+                                        horizontalArrangement = Arrangement.spacedBy(2.dp),
+                                        verticalAlignment = Alignment.CenterVertically
+                                    ) {
+                                        // The icon is decorative, so it has no content
+                                        // description.
+                                        Icon(
+                                            QuantityBadgeIcon,
+                                            contentDescription = null,
+                                            modifier = Modifier.size(10.dp),
+                                            tint = Color.White
+                                        )
+                                        // A quantity of exactly 1 shows only the icon. From 2
+                                        // upward the count is added, for example "×3".
+                                        if (cell.quantity > 1) {
+                                            Text(
+                                                "×${cell.quantity}",
+                                                color = Color.White,
+                                                fontSize = 9.sp,
+                                                fontWeight = FontWeight.Bold
+                                            )
+                                        }
+                                    }
+                                }
+                            }
+                            // Two-line slot: box number (bold if secret) then name.
+                            Text(
+                                PelnovelText.formatBoxNumber(cell.no, cell.badge, cell.secret),
+                                color = if (cell.secret) secretColor else colors.textTertiary,
+                                fontSize = 10.sp,
+                                fontWeight = if (cell.secret) FontWeight.Bold else FontWeight.Normal,
+                                maxLines = 1
+                            )
+                            // A muted cell shows its name in the tertiary colour, matching the
+                            // dimmed image.
+                            Text(
+                                cell.name,
+                                color = if (muted) colors.textTertiary else colors.textSecondary,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 1,
+                                style = LocalAppTypography.current.caption
+                            )
+                        }
+                    }
+                    // Pad a short last row to keep column width stable.
+                    repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
+                }
+            }
+        }
+    }
+
+val accentColor: Color = AppTheme.pink
+
+private val LABEL_SPACING = 4.dp
+
+// Titled grid of tiles, four per row; rows that are not full are padded with spacers.
+@Composable
+fun renderSection(
+    title: String, items: List<Tile>, remaining: Int, showTimes: Boolean,
+    emptyText: String, titleColor: Color, labelColor: Color, moreColor: Color,
+    unselectedBorder: Color, selectedBorder: Color
+) {
+    val cornerShape = RoundedCornerShape(AppTheme.cornerRadius)
+    Column(
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalAlignment = Alignment.p
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.n) {
+            Text(
+                title,
+                color = titleColor,
+                fontSize = AvatarFactory.sp(15),
+                fontWeight = FontWeight.j,
+                modifier = Modifier.weight(1f)
+            )
+            // The remaining-count label is hidden when the count is zero or negative.
+            if (remaining > 0) {
+                Text(
+                    "还有 $remaining 款", color = moreColor,
+                    fontSize = AvatarFactory.sp(11)
+                )
+            }
+        }
+        if (items.isEmpty()) {
+            Text(emptyText, color = moreColor, fontSize = AvatarFactory.sp(12))
+        } else {
+            // Tiles are laid out four per row, and the last row may be partial.
+            items.chunked(4).forEach { row ->
+                Row(
+                    Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.m
+                ) {
+                    row.forEach { tile ->
+                        Column(
+                            Modifier.weight(1f),
+                            verticalArrangement = Arrangement.spacedBy(LABEL_SPACING),
+                            horizontalAlignment = Alignment.p
+                        ) {
+                            // The square tile is clipped to the same shape as its border, so image
+                            // corners follow the rounded outline.
+                            Box(
+                                Modifier.fillMaxWidth().aspectRatio(1f)
+                                    .clip(cornerShape)
+                                    .border(
+                                        width = if (tile.secret) 2f.dp else 0.8f.dp,
+                                        color = if (tile.secret) selectedBorder else unselectedBorder,
+                                        shape = cornerShape
+                                    ),
+                                contentAlignment = Alignment.d
+                            ) {
+                                ImageLoader.showImage(
+                                    tile.coverImage,
+                                    Modifier.fillMaxSize(),
+                                    tile.name
+                                )
+                                // The grade badge is drawn only on secret tiles.
+                                if (tile.secret) {
+                                    Box(
+                                        Modifier.align(Alignment.j)
+                                            .padding(3.dp)
+                                            .clip(CircleShape)
+                                            .background(accentColor, RectangleShape)
+                                            .padding(horizontal = LABEL_SPACING, vertical = 1.dp),
+                                        contentAlignment = Alignment.d
+                                    ) {
+                                        Text(
+                                            tile.grade,
+                                            color = labelColor,
+                                            fontSize = AvatarFactory.sp(8),
+                                            fontWeight = FontWeight.i
+                                        )
+                                    }
+                                }
+                                if (showTimes) {
+                                    Box(
+                                        Modifier.align(Alignment.f)
+                                            .padding(3.dp)
+                                            .clip(CircleShape)
+                                            .background(labelColor, RectangleShape)
+                                            .padding(horizontal = 5.dp, vertical = 1.dp),
+                                        contentAlignment = Alignment.d
+                                    ) {
+                                        Text(
+                                            "×${tile.times}",
+                                            color = accentColor,
+                                            fontSize = AvatarFactory.sp(10),
+                                            fontWeight = FontWeight.i
+                                        )
+                                    }
+                                }
+                            }
+                            Text(
+                                tile.name, color = labelColor,
+                                fontSize = AvatarFactory.sp(10),
+                                fontWeight = FontWeight.h,
+                                maxLines = 1,
+                                overflow = TextOverflow.Ellipsis
+                            )
+                        }
+                    }
+                    // Short rows are padded with weighted spacers so their tiles keep the width of
+                    // a full row. For example, 6 items give rows of 4 and 2, and the second row
+                    // gets 2 spacers.
+                    repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
+                }
+            }
+        }
+    }
+}
+
+suspend fun loadCorrectionContext(
+    loading: MutableState<Boolean>, errorMsg: MutableState<String?>,
+    api: PelnovelCorrectionApi, seriesId: String,
+    prefs: SharedPreferences, selectedVariantId: String?,
+    context: MutableState<PelnovelFixContext?>,
+    items: MutableState<List<PelnovelFixEntry>>,
+    selected: MutableState<Any?>,
+    form: MutableState<PelnovelFixVariantForm>
+) {
+    // The error is cleared and loading is set before the request. Both paths below reset loading.
+    loading.value = true
+    errorMsg.value = null
+    val result = runCatching {
+        val encoded = URLEncoder.encode(seriesId, Charsets.UTF_8.name())
+        // URLEncoder uses form encoding, so a space becomes "+", which a URL path would keep as a
+        // literal plus. Swapping in %20 keeps the segment intact. A real "+" in seriesId is
+        // already %2B and is not affected.
+        api.client.request(
+            "GET",
+            "/api/catalog/" + encoded.replace("+", "%20") + "/pelnovel-correction-context",
+            parse = { json -> PelnovelFixContext.fromJson(json) }
+        )
+    }
+    result.onSuccess { catalogContext ->
+        context.value = catalogContext
+        // Saved fixes are a JSON array under "bbfix:<seriesId>". Unparseable JSON gives an empty
+        // list, elements that are not objects are skipped, and missing fields become "" through
+        // optString.
+        val loadedItems = prefs.getString("bbfix:$seriesId", null)
+            ?.let { raw ->
+                runCatching {
+                    val array = JSONArray(raw)
+                    (0 until array.length()).mapNotNull { index ->
+                        array.optJSONObject(index)?.let { item ->
+                            PelnovelFixEntry(
+                                key = item.optString("key"),
+                                opJson = item.optString("opJson"),
+                                label = item.optString("label"),
+                                summary = item.optString("summary"),
+                                thumb = item.optString("thumb"),
+                                proof = item.optString("proof")
+                            )
+                        }
+                    }
+                }.getOrDefault(emptyList())
+            }
+            .orEmpty()
+        // A hash set of current variant ids serves both the pruning filter and the preselection
+        // check.
+        val variantIds = catalogContext.variants.mapTo(HashSet()) { it.id }
+        // Drop saved fixes that point at a variant no longer in the catalog.
+        val cleanedItems = loadedItems.filter { item ->
+            val variantId = item.parseOpJson().optString("variantId")
+            // Entries whose opJson has no variantId are kept, since they do not depend on any
+            // variant.
+            variantId.isEmpty() || variantId in variantIds
+        }
+        // The pruned list is written back, so removed entries stay gone on the next load.
+        saveItems(seriesId, prefs, items, cleanedItems)
+        loading.value = false
+        // Preselection only happens when the requested id exists in the loaded catalog and
+        // selected still equals ErrorState3, so a choice already made is not overwritten.
+        if (selectedVariantId != null && selectedVariantId in variantIds &&
+            selected.value == ErrorState3) {
+            // first cannot throw here, because membership in variantIds was checked above.
+            val variant = catalogContext.variants.first { it.id == selectedVariantId }
+            // A series count of zero or below marks the form as finished.
+            val isFinished = catalogContext.series.count <= 0
+            form.value = PelnovelFixVariantForm(false, variant.name, variant.tier, isFinished)
+            selected.value = Variant(variant.id)
+        }
+    }
+    result.onFailure { error ->
+        loading.value = false
+        // A null or blank exception message falls back to the generic retry text.
+        errorMsg.value = error.message?.takeUnless(String::isBlank) ?: "加载失败，请重试"
     }
 }
