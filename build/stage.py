@@ -72,7 +72,7 @@ def compile_round(included, cp):
         args = os.path.join(WORK, "kotlinc.args")
         with open(args, "w") as f:
             f.write("\n".join(os.path.abspath(p) for p in kt + stub_kt + java + stub_java))
-        r = sh(["java", "-Xmx8g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+        r = sh(["java", "-Xmx3g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                 "-no-stdlib", "-no-reflect", "-jvm-target", "17",
                 "-cp", cp, "-d", kt_out, "@" + args])
         errors += [(p, int(n), m) for p, n, m in KT_ERR.findall(r.stdout + r.stderr)]
@@ -83,7 +83,7 @@ def compile_round(included, cp):
     args = os.path.join(WORK, "javac.args")
     with open(args, "w") as f:
         f.write("\n".join(os.path.abspath(p) for p in java + stub_java))
-    r = sh(["javac", "-encoding", "UTF-8", "--release", "17", "-Xmaxerrs", "100000", "-nowarn",
+    r = sh(["javac", "-J-Xmx3g", "-encoding", "UTF-8", "--release", "17", "-Xmaxerrs", "100000", "-nowarn",
             "-implicit:none", "-proc:none", "-sourcepath", "", "-cp", cp + ":" + kt_out,
             "-d", java_out, "@" + args])
     errors += [(p, int(n), m) for p, n, m in JAVA_ERR.findall(r.stdout + r.stderr)]
