@@ -23,7 +23,7 @@ import app.pelnovel.ScreenLambda;
 import callbacks.Action;
 import callbacks.ItemRenderer;
 import callbacks.SectionCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.Require;
 import app.feed.DeferredRenderAction;
 import app.feed.WrapperFunction;

@@ -36,7 +36,7 @@ import app.collection3.AccountInfo;
 import app.collection3.CatalogItem;
 
 import runtime.state.CounterState;
-import runtime.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import runtime.state.StateHolder;
 
 /**

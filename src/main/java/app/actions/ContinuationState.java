@@ -2,7 +2,7 @@ package app.actions;
 
 import app.actions.q0;
 
-import l5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public int savedInt;

@@ -6,7 +6,7 @@ import app.actions.q0;
 
 import f5.Unit;
 
-import s5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.state.a1_2;
 

@@ -40,8 +40,8 @@ import cn.belvanix.android.MainActivity;
 
 import f5.Unit;
 
-import s5.Function0;
-import s5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

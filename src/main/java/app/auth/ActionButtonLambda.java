@@ -1,8 +1,8 @@
 package app.auth;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.state.ChangedFlags;
 import runtime.state.UiComposer;

@@ -2,8 +2,8 @@ package app.auth;
 
 import f5.Unit;
 import s1.GraphicsLayerScope;
-import s5.Function1;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphaGraphicsLayer implements Function1 {
     public AlphaGraphicsLayer(boolean enabled, boolean loading) {

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.collection3.ApiException;
-import app.ui.panel.Regex;
+import kotlin.text.Regex;
 
 public abstract class AuthErrors {
     // Six-digit verification code format.

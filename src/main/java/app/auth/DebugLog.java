@@ -1,8 +1,8 @@
 package app.auth;
 
-import channels.BufferOverflow;
-import flow.MutableSharedFlow;
-import flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import shared.CoroutineScopeImpl;
 
 /**

@@ -8,9 +8,9 @@ import api.RequestKeys;
 import app.api.RequestType;
 import callbacks.CallbackWrapper;
 import checks.ObjectUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import keyboard.KeyboardActionScope;
 import tokens.Token;
 

@@ -1,7 +1,7 @@
 package app.auth;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui3.TextBlock;
 import runtime.state.UiComposer;
 import text.TextStyleSpec;

@@ -1,13 +1,13 @@
 package app.auth;
 
 import app.collection.ui.ContributionScreens;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import feed.DiscoverTab;
 import app.feed.HandbookPhotoSearchKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.state.WritableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.UnreachableException;
 import session.ScreenTracker;
 import support.ResultChecker;

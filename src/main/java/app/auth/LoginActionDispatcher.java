@@ -1,11 +1,11 @@
 package app.auth;
 
 import app.collection2.CollectionScreenKt2;
-import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.state.ChangedFlags;
 import runtime.state.Composer;

@@ -2,8 +2,8 @@ package app.auth;
 
 import app.collection.ui.CollectionScreenKt;
 import collection.EmptyHints;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.state.ChangedFlags;
 import runtime.state.UiComposer;

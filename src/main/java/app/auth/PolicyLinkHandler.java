@@ -3,8 +3,8 @@ package app.auth;
 import app.parser.ClickEvent;
 import app.parser.ClickListener;
 import app.ui.LegalDocType;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a legal document through navigator. Index 0 opens the terms; every other index opens the

@@ -4,7 +4,7 @@ import app.pelnovel.InitialValue;
 import f5.Unit;
 import i2.w_2;
 import java.util.List;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 import t.b_2;
 import runtime.state.MutableState;
 import runtime.state.State;

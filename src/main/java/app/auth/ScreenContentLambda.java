@@ -10,9 +10,9 @@ import app.theme.SkinThemeKt;
 import app.ui.ComponentsKt;
 import g3.j_2;
 import java.util.List;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import f5.Unit;
 
 /**

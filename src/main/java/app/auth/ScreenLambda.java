@@ -11,9 +11,9 @@ import app.collection3.SyncService;
 import f5.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the composable to call. Constructor arguments are stored by position. The field an

@@ -1,10 +1,10 @@
 package app.auth;
 
 import app.auth2.AuthScreenKt;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import q1.FocusManager;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 import t5.h_2;
 import t5.i_2;
 import runtime.state.MutableIntState;

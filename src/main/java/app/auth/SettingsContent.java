@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 
 import animation.AnimationRunner;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 import input.FocusManager;
 import runtime.state.Composer;
 import runtime.state.CounterState;

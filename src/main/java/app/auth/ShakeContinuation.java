@@ -1,7 +1,7 @@
 package app.auth;
 
 import animation.AnimationRunner;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import motion.ShakeAnimations;
 import suspending.ContinuationBase;
 

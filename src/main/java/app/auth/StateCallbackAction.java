@@ -6,8 +6,8 @@ import app.pelnovel.RootRoute;
 import app.collection.ui.WishlistScreenKt;
 import app.collection2.CollectionScreenKt2;
 import f5.Unit;
-import s5.Function0;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.state.MutableState;
 
 /**

@@ -1,9 +1,9 @@
 package app.auth;
 
 import android.os.Build;
-import core.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.support.AutofillHelper;
 import progress.ProgressHolder;
 import runtime.state.WritableState;

@@ -2,9 +2,9 @@ package app.auth;
 
 import app.pelnovel.ComposeUtils;
 import app.pelnovel.FigureComponentsKt;
-import core.Unit;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import labels.AlphaModifier;
 import modifier.ModifierCompanion;
 import app.collection3.PriceFormatter;

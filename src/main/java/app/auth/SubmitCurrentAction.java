@@ -2,12 +2,12 @@ package app.auth;
 
 import animation.Animatable;
 import app.auth2.AuthScreenKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.UnreachableException;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
-import functions.Function0;
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.LocalFunctionOwner;
 import runtime.state.MutableState;
 

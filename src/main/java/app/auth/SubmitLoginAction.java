@@ -2,11 +2,11 @@ package app.auth;
 
 import animation.Animatable;
 import app.auth2.AuthScreenKt;
-import concurrency.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import focus.FocusManager;
-import functions.Function0;
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.LocalFunctionOwner;
 import runtime.state.MutableState;
 

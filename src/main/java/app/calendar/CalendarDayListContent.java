@@ -4,9 +4,9 @@ import java.util.List;
 
 import f5.Unit;
 import app.collection2.WishlistViewModel;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.state.b_2;
 import runtime.state.r_2;
 

@@ -3,7 +3,7 @@ package app.calendar;
 import java.time.LocalDate;
 
 import a3.ComposeGroup;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection3.CollectionRecord;
 
 /**

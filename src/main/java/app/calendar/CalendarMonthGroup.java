@@ -4,7 +4,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 import app.pelnovel.ComposeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One month, its entries and a total amount.

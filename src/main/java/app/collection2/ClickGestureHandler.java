@@ -5,11 +5,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.actions.SwitchAction;
 import app.pelnovel.ActionTask2;
 import app.handlers.TextFieldState;
-import common.CoroutineSingletons;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import foundation.TapGestureDetector;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.state.ComposableState;
 import runtime.state.MutableState;
 

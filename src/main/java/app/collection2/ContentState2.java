@@ -1,7 +1,7 @@
 package app.collection2;
 
 import app.collection3.ScreenshotImportResponse;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event that carries one screenshot import response.

@@ -9,9 +9,9 @@ package app.collection2;
 
 import app.theme.AppColors;
 import app.ui3.TextBlock;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ObjectUtils;
 import runtime.state.Composer;
 import runtime.state.MutableState;

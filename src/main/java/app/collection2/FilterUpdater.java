@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import app.collection3.CatalogItem;
 import checks.ObjectUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.state.MutableState;
 import app.ui.panel.StringUtils;
 

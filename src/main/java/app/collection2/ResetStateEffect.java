@@ -1,8 +1,8 @@
 package app.collection2;
 
-import app.ui.panel.Ref;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Vector2;
 import intrinsics.AnimatedValue;
 import runtime.state.MutableState;

@@ -1,9 +1,9 @@
 package app.collection2;
 
 import app.collection3.CollectBookSlot;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import ui.Modifier2;

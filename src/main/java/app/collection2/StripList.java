@@ -1,11 +1,11 @@
 package app.collection2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pelnovel.ItemKeyMapper;
 import checks.ObjectUtils;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangement;
 import lazy.ActionQueue;
 import lazy.LazyListScope;

@@ -1,10 +1,10 @@
 package app.collection2;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.MenuState;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import ui.Modifier2;

@@ -10,9 +10,9 @@ import app.collection3.ModerationApi;
 import app.collection3.RecordSource;
 import app.collection3.SyncService;
 import core.InfoItem;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 

@@ -12,13 +12,13 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.ObjectUtils;
 import core.ResultBox;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import draw.ClipRoundedModifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.ResultChecker;
 import suspend.SuspendLambdaBase;
 

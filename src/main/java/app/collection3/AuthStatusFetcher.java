@@ -1,12 +1,12 @@
 package app.collection3;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
-import j5.Continuation;
-import l5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.json.JSONObject;
-import s5.Function2;
-import v5.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that parses an auth-status body into a SessionResponse. Both kind branches run

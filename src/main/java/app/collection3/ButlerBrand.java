@@ -1,7 +1,7 @@
 package app.collection3;
 
 import a3.ComposeGroup;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brand entry with follow and active flags. Instances compare by all four fields.

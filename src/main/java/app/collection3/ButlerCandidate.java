@@ -2,7 +2,7 @@ package app.collection3;
 
 import a3.ComposeGroup;
 import app.pelnovel.ComposeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Candidate match with a score and a strong flag. All seven fields take part in equality.

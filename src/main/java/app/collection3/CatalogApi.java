@@ -5,7 +5,7 @@
 package app.collection3;
 
 import app.auth.SuspendTask;
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui3.SearchState;
 
 public interface CatalogApi {

@@ -8,10 +8,10 @@ import org.json.JSONArray;
 import app.ui.panel.StringUtils;
 import f5.InfoItem;
 import g5.ArrayUtils;
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import g5.ListUtils;
 import g5.MapFactory;
-import h5.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 import t5.ObjectUtils;
 
 /**

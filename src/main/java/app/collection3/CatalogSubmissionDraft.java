@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.panel.StringUtils;
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import t5.ObjectUtils;

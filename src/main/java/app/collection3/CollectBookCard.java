@@ -2,7 +2,7 @@ package app.collection3;
 
 import a3.ComposeGroup;
 import java.util.List;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card value. equals and hashCode cover all nineteen fields, so any field added must go

@@ -11,7 +11,7 @@ import app.preorder.SuspendAction;
 import f5.Unit;
 import g5.MapFactory;
 import h5.QueryParams;
-import k5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l5.SuspendLambdaBase;
 import app.api.ApiClient;
 import app.collection2.SaveStateContinuation;

@@ -2,7 +2,7 @@ package app.collection3;
 
 import a3.ComposeGroup;
 import app.pelnovel.ComposeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item for a date, with a quantity and two optional image references.

@@ -1,16 +1,16 @@
 package app.collection3;
 
-import app.ui.panel.StringsKt;
+import kotlin.text.StringsKt;
 import app.auth2.AuthScreenKt;
 import app.update.AppUpdateInfo;
-import f5.Failure;
+import kotlin.Result.Failure;
 import f5.Unit;
-import g5.EmptyList;
-import h5.ListBuilder;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 import app.pelnovel.ComposeUtils;
-import s5.Function1;
-import t5.Intrinsics;
-import v5.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import y5.IntProgressionIterator;
 import y5.IntRange;
 

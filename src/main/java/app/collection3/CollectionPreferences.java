@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import t5.ObjectUtils;
 
 /**

@@ -2,15 +2,15 @@ package app.collection3;
 
 import a3.ComposeGroup;
 import app.dispatch.IndexedLambda;
-import app.ui.panel.StringsKt;
+import kotlin.text.StringsKt;
 import app.auth2.AuthScreenKt;
-import f5.Lazy;
-import f5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import g5.l_2;
 import java.util.Iterator;
 import org.json.JSONObject;
 import app.pelnovel.ComposeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item row with typed core columns plus the raw JSON it came from. Other attributes are read on

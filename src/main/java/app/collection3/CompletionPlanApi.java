@@ -1,8 +1,8 @@
 package app.collection3;
 
-import app.ui.panel.StringsKt;
+import kotlin.text.StringsKt;
 import f5.Unit;
-import k5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.json.JSONObject;
 import app.pelnovel.ComposeUtils;
 import app.api.ApiClient;

@@ -3,7 +3,7 @@ package app.collection3;
 import a3.ComposeGroup;
 import java.util.List;
 import app.pelnovel.ComposeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a crowdfunding state. Only founderRemaining and userStatus may be null.

@@ -2,7 +2,7 @@ package app.collection3;
 
 import a3.ComposeGroup;
 import app.pelnovel.ComposeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent state for image identification. grantedAt and contribution are nullable, and equals and

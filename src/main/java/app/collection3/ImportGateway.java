@@ -4,7 +4,7 @@
  */
 package app.collection3;
 
-import j5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.collection.ui.ProfileSyncContinuation;
 
 public interface ImportGateway {

@@ -1,12 +1,12 @@
 package app.collection3;
 
-import app.ui.panel.Charsets;
+import kotlin.text.Charsets;
 import app.ui.panel.StringReplaceKt;
 import f5.InfoItem;
 import g5.EmptyMap;
 import g5.MapFactory;
 import java.net.URLEncoder;
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.api.ApiClient;
 import t5.ObjectUtils;
 

@@ -1,6 +1,6 @@
 package app.collection3;
 
-import j5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.api.ApiClient;
 import app.parser.MembershipParser;
 import app.collection.ui.MembershipCatalogContinuation;

@@ -1,6 +1,6 @@
 package app.collection3;
 
-import l5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.ApiClient;
 
 /**

@@ -4,7 +4,7 @@ import a3.ComposeGroup;
 import app.ui.panel.StringUtils;
 import common.AvatarFactory;
 import g5.CollectionUtils;
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import g5.ListUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -5,7 +5,7 @@ import f5.InfoItem;
 import g5.ListUtils;
 import g5.MapFactory;
 import java.util.List;
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

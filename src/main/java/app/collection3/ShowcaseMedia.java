@@ -1,7 +1,7 @@
 package app.collection3;
 
 import a3.ComposeGroup;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One media entry of a showcase. position is part of equality, so the same image at another

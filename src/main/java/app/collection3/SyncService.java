@@ -1,7 +1,7 @@
 package app.collection3;
 
 import java.util.List;
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 import org.json.JSONException;
 
 public interface SyncService {

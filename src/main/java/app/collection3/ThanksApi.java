@@ -1,7 +1,7 @@
 package app.collection3;
 
 import app.api.ApiClient;
-import app.flow.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.InfoItem;
 import app.util.MapFactory;
 

@@ -3,7 +3,7 @@ package app.collection3;
 import a3.ComposeGroup;
 import app.pelnovel.ComposeUtils;
 import java.util.List;
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import t5.ObjectUtils;
 
 /**

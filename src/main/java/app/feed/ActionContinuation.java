@@ -1,6 +1,6 @@
 package app.feed;
 
-import l5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadMoreComments. It keeps the last resumed result and re-enters

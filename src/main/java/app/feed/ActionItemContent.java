@@ -1,9 +1,9 @@
 package app.feed;
 
-import s5.Function0;
-import s5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.LazyItemScope;
 

@@ -31,12 +31,12 @@ import app.ui.ImageLoader;
 import app.ui.SurfaceStyle;
 import app.ui3.TextBlock;
 
-import app.ui.panel.StringsKt;
+import kotlin.text.StringsKt;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import g5.ArraysKt;
-import g5.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import k1.ClipRoundedModifier;
 
@@ -59,11 +59,11 @@ import runtime.state.EmptyMarker;
 import runtime.state.MutableState;
 import runtime.state.Updater;
 
-import s5.Function0;
-import s5.Function1;
-import s5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.Arrangement;
 import u.ArrangementSpacing;

@@ -7,16 +7,16 @@ import app.collection2.ClickAction;
 import app.collection2.ConfirmAction;
 import app.collection3.SaleEvent;
 
-import g5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import runtime.state.Composer;
 import runtime.state.ComposerEmpty;
 
-import s5.Function0;
-import s5.Function1;
-import s5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.LazyItemScope;
 

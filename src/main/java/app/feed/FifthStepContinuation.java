@@ -1,6 +1,6 @@
 package app.feed;
 
-import l5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps submitFlag's locals across a suspension. Resuming calls it with null, this object and

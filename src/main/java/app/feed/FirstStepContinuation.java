@@ -1,6 +1,6 @@
 package app.feed;
 
-import l5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchContent's locals across a suspension. Resuming re-enters fetchContent with this

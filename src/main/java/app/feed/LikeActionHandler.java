@@ -1,9 +1,9 @@
 package app.feed;
 
 import app.auth.DebugLog;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
-import s5.Function2;
+import kotlin.jvm.functions.Function2;
 import t5.Intrinsics;
 
 /**

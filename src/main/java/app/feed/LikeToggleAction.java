@@ -4,8 +4,8 @@ import app.collection3.ShowcasePost;
 
 import f5.Unit;
 
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action that sends the held post's id and the inverse of its myLiked value. It reads the

@@ -1,8 +1,8 @@
 package app.feed;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.state.MutableState;
 
 /**

@@ -1,11 +1,11 @@
 package app.feed;
 
 import app.collection3.NewsChannel;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.state.MutableState;
 
 /**

@@ -7,11 +7,11 @@ import app.collection3.CollectionRecord;
 import app.collection3.ShowcaseComment;
 import app.theme.AppColors;
 import app.ui3.ActionButton;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.state.MutableState;
 
 /**

@@ -6,8 +6,8 @@ import app.collection3.ShowcaseApi;
 import app.collection3.ShowcaseCommentApi;
 import app.collection3.WishlistApi;
 import f5.Unit;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for showNewsReport. Every kind makes the identical call, so kind only

@@ -1,6 +1,6 @@
 package app.feed;
 
-import l5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchItem's locals, including two view model references, across a suspension. Resuming

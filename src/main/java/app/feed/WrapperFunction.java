@@ -18,9 +18,9 @@ import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts one of six composable calls to a two-argument (Composer, Integer) function, picked by

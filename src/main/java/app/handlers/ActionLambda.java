@@ -37,12 +37,12 @@ import collection.Lookup;
 import colorspace.Density;
 import colorspace.Offset;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import draw.DrawScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BrushPalette;
 import graphics.Canvas;
@@ -57,7 +57,7 @@ import input.InputChange;
 import jvm.LambdaBase;
 import jvm.ObjectUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layers.GraphicsLayer;
 

@@ -30,8 +30,8 @@ import collection.MenuItems;
 import dispatch.ReplayCallback;
 import dispatch.Tick;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsLayerState;
 import graphics.LayerData;
@@ -41,7 +41,7 @@ import jvm.ObjectUtils;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Constraints;
 import layout.DrawDelegate;

@@ -2,9 +2,9 @@ package app.pelnovel;
 
 import android.net.Uri;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.List;
 import app.collection2.CatalogLinkKt;
@@ -26,10 +26,10 @@ import app.collection2.StripCard;
 import app.collection2.TabState;
 import app.collection2.UiState;
 import app.collection2.WishlistViewModel;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection3.AccountInfo;
 import app.collection3.CatalogCategory;
 import app.collection3.CatalogContributionField;

@@ -1,9 +1,9 @@
 package app.pelnovel;
 
-import f5.Function;
+import kotlin.Function;
 import f5.Unit;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that repeats one of two calls with the captured arguments. obj is passed

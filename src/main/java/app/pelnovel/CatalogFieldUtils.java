@@ -6,7 +6,7 @@ import app.collection3.CatalogItem;
 import app.collection3.PriceFormatter;
 import app.ui.panel.NumberParser;
 import app.ui.panel.StringUtils;
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import g5.ListUtils;
 import t5.ObjectUtils;
 import v5.ResultChecker;

@@ -1,8 +1,8 @@
 package app.pelnovel;
 
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection3.AccountInfo;
 
 /**

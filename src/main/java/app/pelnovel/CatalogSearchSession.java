@@ -1,7 +1,7 @@
 package app.pelnovel;
 
 import a3.ComposeGroup;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSearchSession {
    public final String text;

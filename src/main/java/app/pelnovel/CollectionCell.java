@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grid cell value type. Every field takes part in equality and hashing.

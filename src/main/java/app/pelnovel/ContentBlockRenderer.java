@@ -5,12 +5,12 @@ import app.collection3.CatalogItem;
 import app.feed.HandbookPhotoSearchKt;
 import app.feed.ShowcaseState;
 import app.theme.AppColors;
-import f5.Function;
+import kotlin.Function;
 import f5.Unit;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
-import s5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores the arguments of one of two composable calls, chosen by constructor, so that

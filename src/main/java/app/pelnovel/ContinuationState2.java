@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import l5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for CatalogController.submitDraft. It holds the resume result, the label and the

@@ -4,7 +4,7 @@ import app.collection3.NumberUtils;
 import f5.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.state.MutableState;
 
 /**

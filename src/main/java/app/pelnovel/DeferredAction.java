@@ -2,13 +2,13 @@ package app.pelnovel;
 
 import app.collection3.CollectionRhythmMonth;
 import app.feed.CommunityViewModel;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w.ActionQueue;
 import runtime.state.MutableState;
 import runtime.state.State;

@@ -5,8 +5,8 @@ import f5.Unit;
 import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback. Mode 0 draws FigureListItem again and any other mode draws

@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The error UI state. Equality and hashing depend only on message, and hashCode dereferences it

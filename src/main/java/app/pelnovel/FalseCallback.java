@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import s5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same thing: a() passes Boolean.FALSE to the callback, so variant has no

@@ -1,8 +1,8 @@
 package app.pelnovel;
 
 import f5.Unit;
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.state.Composer;
 
 /**

@@ -6,10 +6,10 @@ import app.collection3.ManualViewClient;
 import app.collection3.ModerationApi;
 import app.collection3.SyncService;
 import java.util.List;
-import lang.Unit;
-import lang.functions.Function0;
-import lang.functions.Function1;
-import lang.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 

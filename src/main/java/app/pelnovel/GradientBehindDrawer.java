@@ -4,9 +4,9 @@ import app.theme.AppColors;
 import graphics.ColorUtils;
 import graphics.drawscope.DrawScope;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import lang.collections.ArrayUtils;
-import lang.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.internal.ObjectUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value row. value and entity may be null. label is hashed without a null guard.

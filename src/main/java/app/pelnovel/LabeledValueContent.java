@@ -3,8 +3,8 @@ package app.pelnovel;
 import f5.Unit;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LabeledValueContent implements Function2 {
     public final String text;

@@ -3,7 +3,7 @@ package app.pelnovel;
 import app.auth.MultiStepTask;
 import app.collection3.CatalogApi2;
 import app.collection3.CatalogSource;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.state.MutableState;
 
 /**

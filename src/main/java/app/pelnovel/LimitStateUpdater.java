@@ -7,7 +7,7 @@ import app.collection2.PlanTier;
 import app.collection3.CollectBookLimits;
 import f5.Unit;
 import java.util.List;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.state.MutableState;
 
 /**

@@ -11,10 +11,10 @@ import app.collection3.CatalogApi2;
 import app.identify.IdentifyCoroutine;
 import app.preorder.ItemKey;
 import app.theme.WanwuColors;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h1.ComposableLambdaImpl;
 import java.util.List;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.LazyListScope;
 import runtime.state.MutableState;
 

@@ -16,7 +16,7 @@ import app.ui3.TextBlock;
 import draw.AlphaModifier;
 import draw.ClipRoundedModifier;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.BrushPalette;
 import graphics.BrushType;
 import graphics.ColorUtils;

@@ -7,12 +7,12 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
-import j5.Continuation;
-import k1.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import l5.SuspendLambdaBase;
-import s5.Function2;
+import kotlin.jvm.functions.Function2;
 import v5.ResultChecker;
 
 /**

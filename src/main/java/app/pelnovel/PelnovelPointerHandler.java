@@ -5,12 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.auth.MultiCaseAction;
 import app.handlers.TextFieldState;
 import f5.Unit;
-import j5.Continuation;
-import k5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.identify.PointerDispatcher;
 import app.identify.PointerHandlerLambda;
 import app.identify.PointerHandling;
-import s5.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.state.AlphaState;
 
 /**

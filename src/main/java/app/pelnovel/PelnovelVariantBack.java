@@ -2,7 +2,7 @@ package app.pelnovel;
 
 import app.ui.panel.ComposeGroup;
 import java.util.ArrayList;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type. seriesId, seriesLabel and position are null-checked. equals and hashCode call

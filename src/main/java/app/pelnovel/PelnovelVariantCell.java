@@ -1,7 +1,7 @@
 package app.pelnovel;
 
 import a3.ComposeGroup;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pelnovel variant. equals and hashCode cover all seven fields, so cells differing only in

@@ -3,9 +3,9 @@ package app.pelnovel;
 import android.content.Context;
 import android.content.SharedPreferences;
 import f5.Unit;
-import g5.EmptyList;
+import kotlin.collections.EmptyList;
 import runtime.state.MutableState;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 import t5.ObjectUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.pelnovel;
 import app.collection3.CatalogItem;
 import app.identify.IdentifyCoroutine;
 import d6.CoroutineLauncher;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import s5.Action2;
 import t5.ObjectUtils;

@@ -12,10 +12,10 @@ import app.collection.ui.ResultSorter;
 import app.collection3.CollectionAnalytics;
 import app.collection3.ItemUploader;
 import f5.Unit;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
-import s5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments of one of four composables, chosen by constructor; invoke replays that call

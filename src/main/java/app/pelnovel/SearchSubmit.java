@@ -1,8 +1,8 @@
 package app.pelnovel;
 
 import f5.Unit;
-import s5.Function2;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection3.CatalogSource;
 import runtime.state.MutableState;
 

@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import l5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondaryStateMachine extends ContinuationImpl {
    public PelnovelService firstSaved;

@@ -4,8 +4,8 @@ import f5.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import s5.Function0;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.state.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.pelnovel;
 
-import j5.Continuation;
-import l5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.state.MutableState;
 
 /**

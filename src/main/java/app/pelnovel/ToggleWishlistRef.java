@@ -1,10 +1,10 @@
 package app.pelnovel;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import j1.SnapshotStateMap;
-import s5.Function1;
-import t5.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.collection3.CatalogItem;
 import app.collection3.WishlistGateway;
 import runtime.state.MutableState;

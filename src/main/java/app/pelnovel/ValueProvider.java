@@ -3,7 +3,7 @@ package app.pelnovel;
 import java.util.List;
 
 import f5.Pair;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 import w.m_2;
 import w.n_2;
 

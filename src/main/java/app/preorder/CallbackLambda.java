@@ -10,9 +10,9 @@ import s.StyleSpec;
 
 import s1.Shader2;
 
-import s5.Function1;
-import s5.Function2;
-import s5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.parser.TextStyle2;
 

@@ -62,7 +62,7 @@ import app.shape.corner.RoundedCornerShapes;
 
 import app.theme.ThemeColors;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f5.InfoItem;
 import f5.Unit;
@@ -107,9 +107,9 @@ import p.ProgressSpec;
 import s1.ColorUtils;
 import s1.ShapeDefaults;
 
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t5.ObjectUtils;
 

@@ -16,7 +16,7 @@ import app.ui.panel.StringUtils;
 
 import cn.belvanix.android.notifications.SaleReminderReceiver;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.FavoritesSuccess;
 import collections.Flag;
 import collections.ListUtils;
@@ -41,7 +41,7 @@ import app.collection3.SaleEvent;
 
 import format.Concat;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultUtils;
 
 import errors.ResultChecker;

@@ -24,14 +24,14 @@ import app.feed.CommunityViewModel;
 import app.feed.HotTagLambda;
 import app.feed.ReadyState;
 
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d6.f0_2;
 import d6.g1_2;
 import d6.x1_2;
 
 import j1.t_2;
 
-import j5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

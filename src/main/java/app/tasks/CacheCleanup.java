@@ -1,18 +1,18 @@
 package app.tasks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.state.ItemInfo;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambdaBase;
 

@@ -2,17 +2,17 @@ package app.tasks;
 
 import android.view.Choreographer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.identify.RenderSession;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambdaBase;
 

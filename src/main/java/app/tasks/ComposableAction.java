@@ -9,12 +9,12 @@ import app.collection.ui.ResultSorter;
 
 import app.feed.ShopUiKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.ExecutionContext;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

@@ -6,11 +6,11 @@ import app.auth.StateSetterCallback;
 import app.handlers.TextFieldState;
 import app.identify.GestureDetector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.NodeLookup;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Vector2;
 

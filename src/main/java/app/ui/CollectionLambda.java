@@ -23,9 +23,9 @@ import app.update.UpdateDialogKt;
 import app.update.UpdateManager;
 import app.update.UpdatePrompt;
 
-import s5.Function0;
-import s5.Function1;
-import s5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import u.e1_2;
 import u.g1_2;

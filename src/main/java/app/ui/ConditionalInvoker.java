@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Unit;
-import s5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalInvoker implements Function0 {
     public final boolean enabled;

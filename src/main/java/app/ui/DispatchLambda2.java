@@ -9,9 +9,9 @@ import f5.Unit;
 import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by three composables, selected by kind. target and argument hold different

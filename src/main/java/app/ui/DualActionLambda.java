@@ -6,8 +6,8 @@ import f5.Unit;
 import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables: kind 0 replays ColoredBar and kind 1 replays TintedLabel.

@@ -15,8 +15,8 @@ import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.ComposerEmpty;
 import s.InteractionSource;
-import s5.Function0;
-import s5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import t5.ObjectUtils;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui;
 
 import f5.Unit;
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays OptionRow with the captured arguments. The changed argument is unboxed but ignored;

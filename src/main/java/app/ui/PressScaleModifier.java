@@ -14,9 +14,9 @@ import runtime.state.StateHolder;
 import runtime.state.Updater;
 import s.InteractionSource;
 import s.PressEffect;
-import s5.Function1;
-import s5.Function2;
-import s5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import t5.ObjectUtils;
 
 /**

@@ -12,9 +12,9 @@ import app.avatar.AvatarFactory;
 import app.pelnovel.ComposeUtils;
 import app.color.ColorUtils;
 import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layer.ComposeGroup;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;
@@ -38,7 +38,7 @@ import app.theme.SkinThemeKt;
 import app.ui3.TextBlock;
 import app.util.ObjectUtils;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import runtime.state.CompositionContext;
 import runtime.state.StateHolder;

@@ -4,8 +4,8 @@ import f5.Unit;
 import h1.ComposableLambda;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ConfirmDialog. It captures every argument of one call so the runtime can

@@ -1,8 +1,8 @@
 package app.ui;
 
 import f5.Unit;
-import s5.Function0;
-import s5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueCallbackInvoker implements Function0 {
     public final int kind;

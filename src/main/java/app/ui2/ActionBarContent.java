@@ -14,7 +14,7 @@ import app.collection3.RecordRepository;
 import app.collection3.ManualViewClient;
 import app.collection3.AuthUser;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.state.Composer;
 import runtime.state.ComposerEmpty;
@@ -23,8 +23,8 @@ import runtime.state.MutableState;
 
 import snapshots.SelectionState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the wishlist panel. Captured APIs are passed through unchanged, text and

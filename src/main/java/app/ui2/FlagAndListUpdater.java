@@ -4,8 +4,8 @@ import app.pelnovel.BrowseRoute;
 import app.pelnovel.DetailRoute;
 import app.pelnovel.LoadState;
 import checks.ObjectUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import snapshots.FlagList;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.state.CounterState;
 import snapshots.SelectionState;
 

@@ -5,11 +5,11 @@ import runtime.state.Updater;
 
 import app.api.ApiClient;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Glow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the butler preview for screen 0 and the catalog flow for any other value. Both get the

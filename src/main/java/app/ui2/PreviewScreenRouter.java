@@ -9,9 +9,9 @@ import layout.Glow;
 
 import app.collection.ui.CollectionScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one preview screen chosen by screen: 0 hosting, 1 wishlist, 2 calendar, 3 membership, 4

@@ -53,14 +53,14 @@ import app.ui.ComponentsKt;
 import lambdas.ComposableLambdas;
 import vector.ImageVector;
 import icons.ActionIcons;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.SelectionState;
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument composable body shared by four screen sections. The constructor used fixes mode

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.Offsets;
 import app.parser.TextStyle2;
@@ -60,12 +60,12 @@ import app.theme.SkinThemeKt;
 import app.theme.AppTypography;
 import app.shape.corner.RoundedCornerShapes;
 import app.auth2.AuthScreenKt;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambdas;
 import app.clip.ClipRoundedModifier;
-import app.core.Unit;
+import kotlin.Unit;
 import runtime.state.Composer;
 import runtime.state.ComposerEmpty;
 import runtime.state.Updater;

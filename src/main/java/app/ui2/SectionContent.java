@@ -12,10 +12,10 @@ import app.theme.AppSkinState;
 import runtime.state.Composer;
 import runtime.state.Updater;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured arguments to showCollectorTabs. It never skips on its own and leaves that

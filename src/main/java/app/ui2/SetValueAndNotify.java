@@ -7,8 +7,8 @@ import app.collection3.CatalogItem;
 import app.collection3.WishlistItem;
 import app.ui.panel.StringUtils;
 import checks.ObjectUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Vector2;
 import runtime.state.MutableState;
 

@@ -34,11 +34,11 @@ import runtime.state.EmptyMarker;
 
 import snapshots.SelectionState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the profile screen. It derives the category, trial flag and app version on

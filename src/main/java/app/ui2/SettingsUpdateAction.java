@@ -12,11 +12,11 @@ import cn.belvanix.android.MainActivity;
 
 import errors.UnreachableException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.state.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.ObjectUtils;
 

@@ -17,7 +17,7 @@ import app.collection2.CollectionScreenKt2;
 import app.collection2.FilterKind;
 
 import lang.InfoItem;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.state.Composer;
 import runtime.state.ComposerEmpty;
@@ -27,8 +27,8 @@ import runtime.state.CounterState;
 
 import snapshots.SelectionState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the collection section. It reads the current item, info, filter and count on

@@ -3,9 +3,9 @@ package app.ui2;
 import app.calendar.CalendarHelper;
 import checks.ObjectUtils;
 import core.InfoItem;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.handlers.PointerEvent;
 import runtime.state.MutableState;
 

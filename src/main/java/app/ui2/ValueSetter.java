@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.pelnovel.FilterMode;
 import app.collection2.FilterKind;
-import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.theme.ItemCategory;
 import app.ui.LegalDocType;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands one fixed value to target, chosen by kind. Several kinds pass

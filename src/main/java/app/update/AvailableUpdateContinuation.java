@@ -1,6 +1,6 @@
 package app.update;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AvailableUpdateContinuation extends ContinuationImpl {
     public Available available;

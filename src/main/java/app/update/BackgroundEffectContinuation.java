@@ -28,14 +28,14 @@ import compat.TextClassificationCompat;
 
 import continuations.SuspendLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.UnreachableException;
 
 import dialogs.Dialog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultChecker;
 
@@ -43,7 +43,7 @@ import runtime.state.CounterState;
 
 import session.ScreenTracker;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves seven effects. index picks both the payload type and the action, and any index

@@ -1,6 +1,6 @@
 package app.update;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.FunctionReferenceBase;
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.ObjectUtils;
 

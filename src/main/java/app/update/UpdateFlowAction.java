@@ -2,11 +2,11 @@ package app.update;
 
 import coroutines.ItemInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Runs one of the UpdateManager actions selected by step.
 public final class UpdateFlowAction implements Function0 {

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 
 import checks.Preconditions;
 import app.ui.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import draw.BorderModifier;
 import draw.ClipRoundedModifier;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.PlainShape;
 import graphics.PlainShapes;
 import helpers.ComposeGroup;

@@ -17,7 +17,7 @@ import app.ui3.TextBlock;
 import collections.ArrayUtils;
 import draw.AlphaModifier;
 import draw.ClipRoundedModifier;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import graphics.GradientBrush;
 import internal.ObjectUtils;

@@ -7,9 +7,9 @@ package app.collection.ui;
 
 import app.collection3.ThanksApi;
 import app.theme.Appearance;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 

@@ -1,10 +1,10 @@
 package app.collection.ui;
 
 import app.collection3.CollectionOnThisDay;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import runtime.state.Composer;
 import runtime.state.Updater;
 

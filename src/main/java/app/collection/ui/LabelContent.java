@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 import f5.Unit;
-import s5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collection3.CollectionRecord;
 import app.ui3.TextKt;
 import runtime.state.Composer;

@@ -1,10 +1,10 @@
 package app.collection.ui;
 
 import d6.BuildersKt;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
-import s5.Function2;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.state.MutableState;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.collection.ui;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.types.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Launch callback for the view model's warm-up work. Mode 0 builds the continuation with 2 and any

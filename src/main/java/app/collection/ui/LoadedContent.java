@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection3.WishlistResponse;
 
 /**

@@ -7,14 +7,14 @@ import app.collection3.MembershipGood;
 import app.collection3.MembershipPlanComparison;
 import app.theme.AppColors;
 import app.theme.ThemeColors;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Pair;
 import f5.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import s5.Function0;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t5.Intrinsics;
 
 /**

@@ -1,12 +1,12 @@
 package app.collection.ui;
 
-import app.ui.panel.StringsKt;
-import g5.ArraysKt;
-import g5.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import g5.IteratorImpl;
-import j5.Continuation;
-import m5.EnumEntries;
-import t5.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection3.ContributionWallItem;
 import app.collection3.ContributionWallSummary;
 import app.collection3.ImportGateway;

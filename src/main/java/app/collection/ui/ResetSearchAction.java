@@ -1,7 +1,7 @@
 package app.collection.ui;
 
-import d6.CoroutineScope;
-import s5.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import f5.Unit;
 
 /**

@@ -1,8 +1,8 @@
 package app.collection.ui;
 
 import app.collection3.WishlistItem;
-import d6.CoroutineScope;
-import s5.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import f5.Unit;
 
 /**

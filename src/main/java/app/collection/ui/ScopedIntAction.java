@@ -1,9 +1,9 @@
 package app.collection.ui;
 
 import d6.BuildersKt;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
-import s5.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.state.MutableState;
 
 /**

@@ -1,9 +1,9 @@
 package app.collection.ui;
 
 import f5.Unit;
-import s5.Function0;
-import s5.Function1;
-import s5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.collection3.ButlerHomeResponse;
 import runtime.state.Composer;
 import runtime.state.RecomposeScopeImplKt;

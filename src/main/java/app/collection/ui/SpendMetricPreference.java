@@ -3,8 +3,8 @@ package app.collection.ui;
 import android.content.SharedPreferences;
 import app.preorder.DisposableHandle;
 import f5.Unit;
-import s5.Function1;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.state.DisposableEffectScope;
 import runtime.state.MutableState;
 

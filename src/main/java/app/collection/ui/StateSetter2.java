@@ -1,8 +1,8 @@
 package app.collection.ui;
 
 import app.collection3.CompletionProposal;
-import app.functions.Function0;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.state.MutableState;
 
 public final class StateSetter2 implements Function0 {

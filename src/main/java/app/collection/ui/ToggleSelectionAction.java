@@ -1,9 +1,9 @@
 package app.collection.ui;
 
 import f5.Unit;
-import g5.CollectionsKt;
-import s5.Function0;
-import t5.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection3.CollectionRecord;
 import runtime.state.MutableState;
 

@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 import app.pelnovel.ComposeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state whose identity is its message. Two errors are equal when their messages match.

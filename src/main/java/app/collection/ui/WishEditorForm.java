@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import a3.ComposeGroup;
 import app.pelnovel.ComposeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package app.collection.ui;
 
 import app.calendar.ShowDialogAction;
 import app.collection3.CollectionAnalytics;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.FunctionReference;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.ObjectUtils;
 import java.util.Map;
 import java.util.Set;

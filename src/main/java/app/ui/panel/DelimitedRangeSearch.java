@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import s5.Function2;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y5.IntProgression;
 import y5.IntRange;
 

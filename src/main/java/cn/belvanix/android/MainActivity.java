@@ -20,7 +20,7 @@ import app.core.SystemBarsBase;
 import app.core.SystemBarsSetup;
 import app.core.ThemeOption;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.ComposableLambda;
 
@@ -29,7 +29,7 @@ import app.layer.Layer;
 
 import app.soltaro.AnalyticsPalette;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.ResultChecker;
 
 import app.settings.sync.ComposeHostView;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import errors.ResultChecker;
 
@@ -33,7 +33,7 @@ import ranges.IndexRange;
 import app.preorder2.PreorderReminderPlan;
 import app.preorder2.ReminderScheduler;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import app.ui.panel.StringUtils;
 

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name app.core.Invokable; it is the real interface through s5.a_2.
+package app.core;
+
+public interface Invokable extends s5.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name app.fn.Callback0; it is the real interface through s5.a_2.
+package app.fn;
+
+public interface Callback0 extends s5.a_2 {
+}

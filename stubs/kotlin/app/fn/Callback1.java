@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name app.fn.Callback1; it is the real interface through s5.c_2.
+package app.fn;
+
+public interface Callback1 extends s5.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO under the name app.images.ResultChecker.
+package app.images;
+
+public class ResultChecker {
+}

@@ -1,0 +1,8 @@
+// Stands in for a bound kotlin.jvm.internal.FunctionReferenceImpl under the name app.refs.BoundMethodReference (see d6.k1_2).
+package app.refs;
+
+public class BoundMethodReference extends d6.k1_2 {
+    public BoundMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

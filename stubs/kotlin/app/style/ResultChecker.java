@@ -1,0 +1,5 @@
+// Stands in for TODO under the name app.style.ResultChecker.
+package app.style;
+
+public class ResultChecker {
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO under the name app.ui.panel.Ref.
+package app.ui.panel;
+
+public class Ref {
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlin.collections.ArraysKt/CollectionsKt under the name collections.ArrayUtils; each member hands on to the real library.
+package collections;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ArrayUtils {
+    public static int max(int[] array) {
+        return kotlin.collections.ArraysKt.maxOrThrow(array);
+    }
+
+    public static java.util.List asList(Object... array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static java.util.List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
+    public static java.util.List toList(Iterable it) {
+        return kotlin.collections.CollectionsKt.toList(it);
+    }
+}

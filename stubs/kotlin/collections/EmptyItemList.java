@@ -1,0 +1,25 @@
+// Stands in for kotlin.collections.EmptyList under the name collections.EmptyItemList (held in variables of this type, and
+// the real EmptyList is final): an empty, read-only list equal to every empty list.
+package collections;
+
+public final class EmptyItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
+
+    private EmptyItemList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

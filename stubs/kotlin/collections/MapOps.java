@@ -1,0 +1,5 @@
+// Stands in for TODO under the name collections.MapOps.
+package collections;
+
+public class MapOps {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda; it is the real
+// SuspendLambda through l5.i_2 (create handed to the subclass's swapped create/n).
+package continuations;
+
+public abstract class SuspendLambda extends l5.i_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO under the name core.ResultBox.
+package core;
+
+public class ResultBox {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under the name core.UnitResult (held in a variable of this type); kotlin.Unit is final,
+// so INSTANCE is a Unit view like f5.n_2's.
+package core;
+
+public final class UnitResult extends f5.n_2 {
+    public static final UnitResult INSTANCE = new UnitResult();
+}

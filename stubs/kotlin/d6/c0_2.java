@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its R8 name d6.c0_2. A real scope that reaches
+// code typed d6.c0_2 is given a view by `of` with the same coroutine context (job included).
+package d6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface c0_2 extends CoroutineScope {
+    static c0_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof c0_2) return (c0_2) scope;
+        return new c0_2() {
+            public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.Job under its R8 name d6.x1_2 (cancel(cause) is `a`); it is the real interface.
+package d6;
+
+import java.util.concurrent.CancellationException;
+
+public interface x1_2 extends kotlinx.coroutines.Job {
+    default void a(CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO under the name fonts.ResultChecker.
+package fonts;
+
+public class ResultChecker {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.Callback0; it is the real interface through s5.a_2.
+package functions;
+
+public interface Callback0 extends s5.a_2 {
+}

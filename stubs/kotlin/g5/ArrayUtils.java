@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.ArraysKt/CollectionsKt under the name g5.ArrayUtils; each member hands on to the real library.
+package g5;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ArrayUtils {
+    public static java.util.List asList(Object... array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

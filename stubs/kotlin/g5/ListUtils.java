@@ -1,0 +1,41 @@
+// Stands in for kotlin.collections.CollectionsKt under the name g5.ListUtils; each member hands on to the real library.
+package g5;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListUtils {
+    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return g5.m_2.s0(it, separator, prefix, postfix, transform, mask);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.List take(Iterable it, int n) {
+        return kotlin.collections.CollectionsKt.take(it, n);
+    }
+
+    public static java.util.List distinct(Iterable it) {
+        return kotlin.collections.CollectionsKt.distinct(it);
+    }
+
+    public static java.util.List copyOf(Iterable it) {
+        return kotlin.collections.CollectionsKt.toList(it);
+    }
+
+    public static java.util.List toList(Iterable it) {
+        return kotlin.collections.CollectionsKt.toList(it);
+    }
+
+    public static java.util.List plus(java.util.Collection c, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(c, elements);
+    }
+
+    public static String join(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return g5.m_2.s0(it, separator, prefix, postfix, transform, mask);
+    }
+
+    public static java.util.List drop(Iterable it, int n) {
+        return kotlin.collections.CollectionsKt.drop(it, n);
+    }
+}

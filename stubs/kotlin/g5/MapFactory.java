@@ -1,0 +1,31 @@
+// Stands in for kotlin.collections.MapsKt under the name g5.MapFactory; each member hands on to the real library.
+package g5;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MapFactory {
+    public static java.util.Map mapOf(f5.Pair... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (f5.Pair p : pairs) map.put(p.first, p.second);
+        return map;
+    }
+
+    public static java.util.Map toMap(f5.Pair... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (f5.Pair p : pairs) map.put(p.first, p.second);
+        return map;
+    }
+
+    public static java.util.Map fromPairs(f5.Pair... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (f5.Pair p : pairs) map.put(p.first, p.second);
+        return map;
+    }
+
+    public static kotlin.collections.builders.MapBuilder newBuilder() {
+        return new kotlin.collections.builders.MapBuilder();
+    }
+
+    public static java.util.Map build(kotlin.collections.builders.MapBuilder builder) {
+        return builder.build();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO under the name intrinsics.FunctionReferenceBase.
+package intrinsics;
+
+public class FunctionReferenceBase {
+}

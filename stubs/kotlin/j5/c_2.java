@@ -1,0 +1,17 @@
+// Stands in for kotlin.coroutines.Continuation under its R8 name j5.c_2. A real continuation that
+// reaches code typed j5.c_2 is wrapped by `of`, which hands context and resumeWith on to it.
+package j5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends j5.Continuation {
+    static c_2 of(Continuation<?> c) {
+        if (c == null || c instanceof c_2) return (c_2) c;
+        @SuppressWarnings("unchecked") Continuation<Object> real = (Continuation<Object>) c;
+        return new c_2() {
+            public CoroutineContext getContext() { return real.getContext(); }
+            public void resumeWith(Object result) { real.resumeWith(result); }
+        };
+    }
+}

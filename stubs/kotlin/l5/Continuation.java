@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name l5.Continuation; it is the real
+// ContinuationImpl (the app's state machines extend it and override invokeSuspend).
+package l5;
+
+public abstract class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j5.c_2 {
+    public Continuation(kotlin.coroutines.Continuation<?> completion) {
+        super(j5.c_2.of(completion));
+    }
+}

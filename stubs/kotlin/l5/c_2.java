@@ -1,0 +1,20 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name l5.c_2
+// (invokeSuspend is `p`); it is the real ContinuationImpl, so app state machines run on real coroutines.
+package l5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j5.c_2 {
+    public c_2(Continuation<?> completion) {
+        super(j5.c_2.of(completion));
+    }
+
+    public Object p(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}

@@ -1,0 +1,69 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name l5.i_2 (invokeSuspend
+// is `p`, create is `n(completion, value)`); it is the real SuspendLambda. create and invoke give a
+// receiver or continuation made by the real library its R8-named view (d6.c0_2, j5.c_2), so the
+// app's bodies (h, g or f; create as n(completion, value) or create(completion, value), under
+// whichever continuation name the subclass declares) accept it. The other SuspendLambda names extend it.
+package l5;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.c_2 {
+    public i_2(int arity, Continuation<?> completion) {
+        super(arity, j5.c_2.of(completion));
+    }
+
+    public Object p(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return create(this, value, completion);
+    }
+
+    /** Calls the create (`n` or `create`, continuation first) that the lambda's class declares. */
+    @SuppressWarnings("unchecked")
+    static Continuation<kotlin.Unit> create(Object lambda, Object value, Continuation<?> completion) {
+        j5.c_2 c = j5.c_2.of(completion);
+        for (Method m : lambda.getClass().getMethods()) {
+            Class<?>[] types = m.getParameterTypes();
+            if ((m.getName().equals("n") || m.getName().equals("create")) && types.length == 2
+                    && Continuation.class.isAssignableFrom(types[0]) && types[0].isInstance(c)) {
+                try {
+                    return (Continuation<kotlin.Unit>) m.invoke(lambda, c, adapt(value));
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** A receiver made by the real library is given its R8-named view (scope, continuation). */
+    static Object adapt(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return d6.c0_2.of((kotlinx.coroutines.CoroutineScope) value);
+        if (value instanceof Continuation) return j5.c_2.of((Continuation<?>) value);
+        return value;
+    }
+
+    public Object invoke(Object p1) {
+        return ((s5.c_2) this).h(adapt(p1));
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return ((s5.e_2) this).g(adapt(p1), adapt(p2));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((s5.f_2) this).f(adapt(p1), adapt(p2), adapt(p3));
+    }
+}

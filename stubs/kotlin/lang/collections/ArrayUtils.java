@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.ArraysKt/CollectionsKt under the name lang.collections.ArrayUtils; each member hands on to the real library.
+package lang.collections;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ArrayUtils {
+    public static java.util.List asList(Object... array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}

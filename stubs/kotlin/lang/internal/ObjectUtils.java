@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name lang.internal.ObjectUtils; each member hands on to the real library.
+package lang.internal;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ObjectUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

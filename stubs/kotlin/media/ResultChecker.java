@@ -1,0 +1,5 @@
+// Stands in for TODO under the name media.ResultChecker.
+package media;
+
+public class ResultChecker {
+}

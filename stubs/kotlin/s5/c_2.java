@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name s5.c_2 (invoke is `h`); it is the
+// real interface, and the two method names call each other, so a class may implement either.
+package s5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, f5.c_2 {
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function4 under its R8 name s5.g_2 (invoke is `m`); it is the
+// real interface, and the two method names call each other, so a class may implement either.
+package s5;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, f5.c_2 {
+    default Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under its R8 name t5.q_2 (element is d); the real class is final.
+package t5;
+
+public final class q_2 implements java.io.Serializable {
+    public boolean d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO under the name text.style.ResultChecker.
+package text.style;
+
+public class ResultChecker {
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlin.ResultKt, kotlin.comparisons and kotlin.math (the Kotlin members of the R8-merged v5.a_2) under the name v5.ResultChecker; each member hands on to the real library.
+package v5;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ResultChecker {
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        v5.a_2.P(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object logError(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static long toLongValue(double x) {
+        return kotlin.math.MathKt.roundToLong(x);
+    }
+}
