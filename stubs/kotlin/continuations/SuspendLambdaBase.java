@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambdaBase; it is the real
-// SuspendLambda through l5.i_2 (create handed to the subclass's swapped create/n).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambdaBase;
+// it extends l5.i_2 (the real ContinuationImpl, create handed to the subclass's swapped create/n).
 package continuations;
 
 public abstract class SuspendLambdaBase extends l5.i_2 {

@@ -1,5 +1,8 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name l5.i_2 (invokeSuspend
-// is `p`, create is `n(completion, value)`); it is the real SuspendLambda. create and invoke give a
+// is `p`, create is `n(completion, value)`). It is built on the real ContinuationImpl, not on the real
+// SuspendLambda: that one implements FunctionBase<Object>, and javac rejects a subclass that also
+// implements a raw FunctionN, as every app lambda does. What kotlinx relies on is here: a
+// BaseContinuationImpl with create, invoke and the arity. create and invoke give a
 // receiver or continuation made by the real library its R8-named view (d6.c0_2, j5.c_2), so the
 // app's bodies (h, g or f; create as n(completion, value) or create(completion, value), under
 // whichever continuation name the subclass declares) accept it. The other SuspendLambda names extend it.
@@ -9,9 +12,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, j5.c_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation<?> completion) {
-        super(arity, j5.c_2.of(completion));
+        super(j5.c_2.of(completion));
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public Object p(Object result) {
@@ -37,6 +48,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
             if ((m.getName().equals("n") || m.getName().equals("create")) && types.length == 2
                     && Continuation.class.isAssignableFrom(types[0]) && types[0].isInstance(c)) {
                 try {
+                    m.setAccessible(true);
                     return (Continuation<kotlin.Unit>) m.invoke(lambda, c, adapt(value));
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());

@@ -3,7 +3,7 @@ package app.collection.ui
 import app.collection3.ApiException
 import app.collection3.CatalogApi
 import app.collection3.WishlistItem
-import runtime.state.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class OfferViewModel(
     val gateway: CatalogApi,

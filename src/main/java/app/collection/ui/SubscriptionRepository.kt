@@ -5,7 +5,7 @@ import app.collection3.ApiClientHolder
 import app.collection3.ApiException
 import app.collection3.CatalogSubscription
 import java.util.concurrent.CancellationException
-import runtime.state.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class SubscriptionRepository(val gateway: ApiClientHolder) {
     val subscriptions = MutableStateFlow<UiState<List<CatalogSubscription>>>(UiState.Loading)

@@ -3,7 +3,7 @@ package app.collection.ui
 import app.collection3.AccountApi
 import app.collection3.encodePathSegment
 import network.sendRequest
-import runtime.state.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class WithdrawHandler(
     private val api: AccountApi,
