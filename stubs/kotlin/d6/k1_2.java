@@ -38,17 +38,17 @@ public class k1_2 extends t5.h_2 implements s5.a_2, s5.c_2, s5.e_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return callNamed();
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object h(Object p1) {
         return callNamed(p1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object g(Object p1, Object p2) {
         return callNamed(p1, p2);
     }
 }

@@ -3,4 +3,8 @@
 package functions;
 
 public interface Function0 extends s5.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

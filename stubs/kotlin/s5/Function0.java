@@ -3,4 +3,8 @@
 package s5;
 
 public interface Function0 extends s5.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -3,4 +3,8 @@
 package s5;
 
 public interface Function1 extends s5.c_2 {
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -3,4 +3,8 @@
 package s5;
 
 public interface Function2 extends s5.e_2 {
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

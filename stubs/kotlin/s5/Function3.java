@@ -3,4 +3,8 @@
 package s5;
 
 public interface Function3 extends s5.f_2 {
+    @Override
+    default Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name app.fn.Callback1; it is the real interface through s5.c_2.
+// Stands in for kotlin.jvm.functions.Function1 under the name app.fn.Callback1; it is the real interface through
+// s5.c_2, and `invoke` and `h` call each other, so a class may implement either.
 package app.fn;
 
 public interface Callback1 extends s5.c_2 {
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 }

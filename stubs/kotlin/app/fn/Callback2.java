@@ -1,5 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name app.fn.Callback2; it is the real interface through s5.e_2.
+// Stands in for kotlin.jvm.functions.Function2 under the name app.fn.Callback2; it is the real interface through
+// s5.e_2, and `invoke` and `g` call each other, so a class may implement either.
 package app.fn;
 
 public interface Callback2 extends s5.e_2 {
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }
