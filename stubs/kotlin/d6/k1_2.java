@@ -12,6 +12,11 @@ public class k1_2 extends t5.h_2 implements s5.a_2, s5.c_2, s5.e_2 {
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    /** The R8 form with two trailing ints (a merged class's index); the named method decides the call. */
+    public k1_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
     public k1_2(int arity, Object receiver, Class<?> owner, String name, String signature) {
         super(arity, receiver, owner, name, signature, 0);
     }

@@ -16,6 +16,11 @@ public final class x_2 {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
+    /** mapOf(pair), for a real kotlin.Pair */
+    public static Map W(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
     /** mapOf(vararg pairs) */
     public static Map X(f5.Pair... pairs) {
         Map map = new LinkedHashMap(V(pairs.length));

@@ -1,5 +1,8 @@
-// Stands in for TODO under its R8 name k5.f_2.
+// Stands in for the Kotlin member of the R8-merged class k5.f_2: kotlin.io.ByteStreamsKt.readBytes (N).
 package k5;
 
-public class f_2 {
+public final class f_2 {
+    public static byte[] N(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import g5.CollectionsKt;
 
 import k1.ClipRoundedModifier;
 

@@ -19,8 +19,8 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(s, n);
     }
 
-    public static java.util.List take(Iterable it, int n) {
-        return kotlin.collections.CollectionsKt.take(it, n);
+    public static String take(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
     }
 
     public static boolean isEmpty(CharSequence s) {
@@ -51,6 +51,10 @@ public final class StringUtils {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) sb.append(part);
         return sb.toString();
+    }
+
+    public static String replace(String s, String oldValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, "", false);
     }
 
     public static String replaceChar(String s, char oldChar, char newChar) {

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import g5.CollectionsKt;
 import g5.IteratorImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.enums.EnumEntries;
