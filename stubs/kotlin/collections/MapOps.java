@@ -1,5 +1,12 @@
-// Stands in for TODO under the name collections.MapOps.
+// Stands in for kotlin.collections.MapsKt's map builder (buildMap) under the name collections.MapOps (see h5.f_2).
 package collections;
 
-public class MapOps {
+public final class MapOps {
+    public static h5.QueryParams newBuilder() {
+        return new h5.QueryParams();
+    }
+
+    public static builders.GrowableMap build(builders.GrowableMap builder) {
+        return builder;
+    }
 }

@@ -21,11 +21,19 @@ public final class MapFactory {
         return map;
     }
 
-    public static kotlin.collections.builders.MapBuilder newBuilder() {
-        return new kotlin.collections.builders.MapBuilder();
+    public static h5.QueryParams newBuilder() {
+        return new h5.QueryParams();
     }
 
-    public static java.util.Map build(kotlin.collections.builders.MapBuilder builder) {
-        return builder.build();
+    public static h5.QueryParams newQueryMap() {
+        return new h5.QueryParams();
+    }
+
+    public static java.util.Map toMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    public static java.util.Map build(h5.f_2 builder) {
+        return builder;
     }
 }

@@ -37,7 +37,7 @@ import kotlin.Result.Failure;
 import g5.CollectionUtils;
 import kotlin.collections.EmptyList;
 import g5.IterableUtils;
-import kotlin.collections.builders.ListBuilder;
+import h5.ListBuilder;
 import l.DecayDefaults;
 import l1.AlignmentDefaults;
 import l1.AlignmentImpl;

@@ -11,7 +11,7 @@ import g5.ArrayUtils;
 import kotlin.collections.EmptyList;
 import g5.ListUtils;
 import g5.MapFactory;
-import kotlin.collections.builders.MapBuilder;
+import h5.MapBuilder;
 import t5.ObjectUtils;
 
 /**

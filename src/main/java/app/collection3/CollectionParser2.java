@@ -6,7 +6,7 @@ import app.update.AppUpdateInfo;
 import kotlin.Result.Failure;
 import f5.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
+import h5.ListBuilder;
 import app.pelnovel.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
