@@ -5,11 +5,12 @@ package j5;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
-    default CoroutineContext o(CoroutineContext.Key<?> key) {
-        return minusKey(key);
+    default h_2 o(CoroutineContext.Key<?> key) {
+        return b_2.view(minusKey(d_2.real(key)));
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     default CoroutineContext.Element y(CoroutineContext.Key<?> key) {
-        return get((CoroutineContext.Key) key);
+        return get((CoroutineContext.Key) d_2.real(key));
     }
 }
