@@ -73,7 +73,7 @@ def compile_round(included, cp):
         with open(args, "w") as f:
             f.write("\n".join(os.path.abspath(p) for p in kt + stub_kt + java + stub_java))
         r = sh(["java", "-Xmx3g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-                "-no-stdlib", "-no-reflect", "-jvm-target", "17",
+                "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnested-type-aliases",
                 "-cp", cp, "-d", kt_out, "@" + args])
         errors += [(p, int(n), m) for p, n, m in KT_ERR.findall(r.stdout + r.stderr)]
         if r.returncode and not errors:
