@@ -1,0 +1,98 @@
+// Stands in for androidx.compose.runtime.Composition/CompositionImpl: the root that a host view
+// composes. setContent composes at once; a state write recomposes from the root on the main looper.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public class Composition extends CompositionContext {
+    final Object root;
+    final Applier applier;
+    final z0.k1_2 locals;
+    final Composer.Group group = new Composer.Group(0, 0);
+    final Composer composer;
+    Function2<Object, Object, Object> content;
+    boolean composing, disposed;
+
+    /** A root composition over root, whose node children the applier maintains. */
+    public Composition(Object root, Applier applier) {
+        this(root, applier, null);
+    }
+
+    /** A sub-composition (dialog, popup) that sees the locals of the point it hangs from. */
+    public Composition(Object root, Applier applier, CompositionLocalMap parent) {
+        this.root = root;
+        this.applier = applier;
+        this.locals = new z0.k1_2(parent == null ? null : parent.values);
+        this.composer = new z0.r_2(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, Object>) content;
+        if (!Recomposer.compositions.contains(this)) Recomposer.compositions.add(this);
+        recompose();
+    }
+
+    /** Runs the content again from the root and applies what changed. */
+    public void recompose() {
+        if (content == null || disposed || composing) return;
+        composing = true;
+        Recomposer.composing++;
+        try {
+            composer.beginPass(group);
+            content.invoke(composer, 0);
+            composer.endPass();
+        } finally {
+            Recomposer.composing--;
+            composing = false;
+        }
+        composer.dispatch();
+        applier.onEndChanges();
+    }
+
+    public boolean isComposing() {
+        return composing;
+    }
+
+    /** Leaves the composition: every remembered observer is forgotten, effects are cancelled. */
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        Recomposer.compositions.remove(this);
+        composer.beginPass(group);
+        composer.endPass();
+        composer.dispatch();
+        applier.onEndChanges();
+    }
+
+    @Override
+    void invalidate() {
+        if (!disposed && content != null) Recomposer.schedule(this);
+    }
+
+    /** Brings the applier's children of parent from had to now with inserts, moves and removals. */
+    static void update(Applier applier, Object parent, List<Object> had, List<Object> now) {
+        ArrayList<Object> cur = new ArrayList<>(had);
+        for (int i = cur.size() - 1; i >= 0; i--) {
+            if (!now.contains(cur.get(i))) {
+                cur.remove(i);
+                applier.remove(parent, i, 1);
+            }
+        }
+        for (int i = 0; i < now.size(); i++) {
+            Object n = now.get(i);
+            if (i < cur.size() && cur.get(i) == n) continue;
+            int at = cur.indexOf(n);
+            if (at > i) {
+                cur.remove(at);
+                cur.add(i, n);
+                applier.move(parent, at, i, 1);
+            } else {
+                cur.add(i, n);
+                applier.insert(parent, i, n);
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a value whose
+// change (by equality) recomposes the compositions. It answers to every MutableState name.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public class SnapshotMutableStateImpl<T> implements z0.w0_2<T>, z0.e1_2<T>, runtime.state.MutableState<T>,
+        runtime.state.w0_2<T>, runtime.state.e1_2<T>, runtime.state.StateHolder<T>, runtime.state.ValueState<T>,
+        runtime.state.MutableValueState<T>, runtime.state.WritableState<T>, runtime.state.ComposableState<T>,
+        runtime.ValueState<T>, runtime.MutableState<T> {
+    T value;
+    final boolean referential;
+    /** Whether a composition has read it, so that a write must recompose. */
+    boolean read;
+
+    public SnapshotMutableStateImpl(T value, boolean referential) {
+        this.value = value;
+        this.referential = referential;
+    }
+
+    @Override
+    public T getValue() {
+        if (Recomposer.composing > 0) read = true;
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        boolean same = referential ? this.value == value : Objects.equals(this.value, value);
+        this.value = value;
+        if (!same) Recomposer.written(read);
+    }
+
+    public T component1() {
+        return value;
+    }
+
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (one of its names).
+package j1;
+
+public class SnapshotStateMap<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+}

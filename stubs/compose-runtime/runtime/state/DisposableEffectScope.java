@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope (one of its names).
+package runtime.state;
+
+public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
+}

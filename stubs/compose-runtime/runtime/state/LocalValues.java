@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (one of its names).
+package runtime.state;
+
+public class LocalValues extends runtime.state.CompositionContext {
+    public LocalValues(java.util.Map<androidx.compose.runtime.CompositionLocal, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the runtime's merged top-level functions (one of their names; see androidx.compose.runtime.ComposablesKt).
+package runtime.state;
+
+public class RuntimeHelpers extends androidx.compose.runtime.ComposablesKt {
+}

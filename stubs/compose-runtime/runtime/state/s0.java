@@ -1,0 +1,5 @@
+// Stands in for Composer.Empty's type and the state policies (one of their names).
+package runtime.state;
+
+public class s0 extends runtime.SlotToken {
+}
