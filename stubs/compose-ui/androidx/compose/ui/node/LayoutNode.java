@@ -1,0 +1,200 @@
+// Stands in for androidx.compose.ui.node.LayoutNode (Compose UI): a node of the UI tree with its
+// modifier, measure policy and children, kept in order and never measured or drawn. The roots are
+// the windows on the screen (the content, then dialogs and sheets over it). print() shows the
+// screen as indented text; tap() and type() act on it as a person would.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import ui.ModifierImpl;
+import ui.node.Semantics;
+
+public final class LayoutNode {
+    /** The windows shown, bottom first. */
+    public static final List<LayoutNode> roots = new ArrayList<>();
+
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public Modifier modifier = l1.o_2.a;
+    public List<Modifier.Element> elements = new ArrayList<>();
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+
+    /** A new window over the ones shown. */
+    public static LayoutNode newRoot() {
+        LayoutNode root = new LayoutNode();
+        roots.add(root);
+        return root;
+    }
+
+    /** Takes a window off the screen. */
+    public static void removeRoot(LayoutNode root) {
+        roots.remove(root);
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        this.elements = ModifierImpl.elements(modifier);
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        List<LayoutNode> moved = children.subList(from, from + count);
+        List<LayoutNode> copy = new ArrayList<>(moved);
+        moved.clear();
+        children.addAll(from > to ? to : to - count, copy);
+    }
+
+    public List<Semantics> semantics() {
+        List<Semantics> out = new ArrayList<>();
+        for (Modifier.Element element : elements) {
+            if (element instanceof Semantics s) {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    /** Every window, bottom first, as indented text: one line a node that shows or does something. */
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
+        int[] fields = {0};
+        for (LayoutNode root : roots) {
+            if (out.length() > 0) {
+                out.append("----\n");
+            }
+            root.print(out, 0, fields);
+        }
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth, int[] fields) {
+        StringBuilder line = new StringBuilder();
+        for (Semantics s : semantics()) {
+            String part = switch (s.kind) {
+                case Semantics.TEXT -> '"' + s.text + '"';
+                case Semantics.DESCRIPTION -> "(" + s.text + ")";
+                case Semantics.CLICK -> s.enabled ? "[tap]" : "[tap: disabled]";
+                case Semantics.TOGGLE -> s.checked ? "[x]" : "[ ]";
+                default -> "[field " + ++fields[0] + (s.enabled ? "" : ": disabled") + "] \"" + s.text + '"';
+            };
+            line.append(line.length() > 0 ? " " : "").append(part);
+        }
+        if (line.length() > 0) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : children) {
+            child.print(out, depth, fields);
+        }
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** Every node of every window, the top window first, each in screen order. */
+    private static List<LayoutNode> topDown() {
+        List<LayoutNode> out = new ArrayList<>();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            collect(roots.get(i), out);
+        }
+        return out;
+    }
+
+    private Semantics action() {
+        for (Semantics s : semantics()) {
+            if ((s.kind == Semantics.CLICK || s.kind == Semantics.TOGGLE) && s.action != null && s.enabled) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The enabled clickable or toggleable node that holds the text (or content description) or lies
+     * around it: an exact match first, else the first node whose text contains it; null if none.
+     */
+    public static LayoutNode findClickable(String text) {
+        for (int exact = 1; exact >= 0; exact--) {
+            for (LayoutNode node : topDown()) {
+                for (Semantics s : node.semantics()) {
+                    if ((s.kind == Semantics.TEXT || s.kind == Semantics.DESCRIPTION) && s.text != null
+                            && (exact == 1 ? s.text.trim().equals(text.trim()) : s.text.contains(text))) {
+                        for (LayoutNode n = node; n != null; n = n.parent) {
+                            if (n.action() != null) {
+                                return n;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node (a toggle flips); false when it takes no click. */
+    @SuppressWarnings("unchecked")
+    public boolean click() {
+        Semantics s = action();
+        if (s == null) {
+            return false;
+        }
+        if (s.kind == Semantics.CLICK) {
+            ((Function0<?>) s.action).invoke();
+        } else {
+            ((Function1<Object, ?>) s.action).invoke(!s.checked);
+        }
+        return true;
+    }
+
+    /** Taps the clickable node holding or around the text; false when there is none. */
+    public static boolean tap(String text) {
+        LayoutNode node = findClickable(text);
+        return node != null && node.click();
+    }
+
+    /** The n-th text field of the screen (1 is the first, in the order print() numbers them). */
+    public static Semantics field(int n) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (LayoutNode root : roots) {
+            collect(root, nodes);
+        }
+        for (LayoutNode node : nodes) {
+            for (Semantics s : node.semantics()) {
+                if (s.kind == Semantics.FIELD && --n == 0) {
+                    return s;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the n-th text field in place of its value; false when there is no such field. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(int n, String text) {
+        Semantics s = field(n);
+        if (s == null || !s.enabled || s.action == null) {
+            return false;
+        }
+        ((Function1<Object, ?>) s.action).invoke(text);
+        return true;
+    }
+}
