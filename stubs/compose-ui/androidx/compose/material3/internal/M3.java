@@ -1,0 +1,137 @@
+// Stands in for the material3 composables (Text, Icon, Button, TextButton, OutlinedTextField,
+// Checkbox, Switch, DropdownMenu, AlertDialog, ModalBottomSheet, Surface, FilterChip, progress
+// indicators, dividers, MaterialTheme): one implementation each, which every R8 and made-up name
+// of the concept calls. Each records what a person sees and does; nothing is drawn.
+package androidx.compose.material3.internal;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class M3 {
+    private M3() {
+    }
+
+    public static void text(Object c, Object text, Object modifier) {
+        Emit.leaf(c, modifier, "text", Emit.text(text));
+    }
+
+    public static void icon(Object c, Object icon, String contentDescription, Object modifier) {
+        Emit.leaf(c, modifier, "icon", Emit.iconLabel(icon, contentDescription));
+    }
+
+    /** Button, TextButton, OutlinedButton: content in a row; a disabled one takes no tap. */
+    public static void button(Object c, Object onClick, Object modifier, boolean enabled, Object content) {
+        Emit.node(c, modifier, "button", null, enabled ? onClick : null, null,
+                Emit.run(c, Nodes.rowScope(), content));
+    }
+
+    public static void iconButton(Object c, Object onClick, Object modifier, boolean enabled, Object content) {
+        Emit.node(c, modifier, "button", null, enabled ? onClick : null, null, Emit.run(c, content));
+    }
+
+    public static void divider(Object c, Object modifier) {
+        Emit.leaf(c, modifier, "divider", null);
+    }
+
+    public static void progress(Object c, Object modifier, Object progress) {
+        String label = null;
+        if (progress instanceof Function0) {
+            Object v = ((Function0<?>) progress).invoke();
+            if (v instanceof Number) {
+                label = Math.round(((Number) v).floatValue() * 100) + "%";
+            }
+        }
+        Emit.leaf(c, modifier, "progress", label);
+    }
+
+    /** OutlinedTextField/TextField: the value is a String or a TextFieldValue; typing calls onValueChange. */
+    @SuppressWarnings("unchecked")
+    public static void textField(Object c, Object value, Object onValueChange, Object modifier, boolean enabled,
+                                 boolean readOnly, Object label, Object placeholder, Object leading, Object trailing,
+                                 Object keyboardActions) {
+        Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
+        Function1<String, Object> typer = enabled && !readOnly && change != null
+                ? s -> change.invoke(value instanceof String || value == null ? s : Nodes.textFieldValue(s))
+                : null;
+        Emit.node(c, modifier, "field", null, typer, Nodes.plainText(value), () -> {
+            Emit.call(c, label);
+            if (Nodes.plainText(value).isEmpty()) {
+                Emit.call(c, placeholder);
+            }
+            Emit.call(c, leading);
+            Emit.call(c, trailing);
+            Nodes.keyboardActions(c, keyboardActions);
+        });
+    }
+
+    /** Checkbox and Switch: a tap hands the other state to onCheckedChange. */
+    @SuppressWarnings("unchecked")
+    public static void toggle(Object c, String kind, boolean checked, Object onCheckedChange, Object modifier,
+                              boolean enabled) {
+        Function1<Object, Object> change = (Function1<Object, Object>) onCheckedChange;
+        Function0<Object> tap = enabled && change != null ? () -> change.invoke(!checked) : null;
+        Emit.node(c, modifier, kind, checked ? "on" : "off", tap, checked, null);
+    }
+
+    public static void dropdownMenu(Object c, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        if (expanded) {
+            Emit.node(c, modifier, "menu", null, onDismiss, null, Emit.run(c, Nodes.columnScope(), content));
+        }
+    }
+
+    public static void menuItem(Object c, Object text, Object onClick, Object modifier, Object leading,
+                                Object trailing, boolean enabled) {
+        Emit.node(c, modifier, "button", null, enabled ? onClick : null, null, () -> {
+            Emit.call(c, leading);
+            Emit.call(c, text);
+            Emit.call(c, trailing);
+        });
+    }
+
+    /** AlertDialog: shown over the screen; back or a tap outside calls onDismissRequest. */
+    public static void alertDialog(Object c, Object onDismiss, Object confirm, Object modifier, Object dismiss,
+                                   Object icon, Object title, Object text) {
+        Emit.node(c, modifier, "dialog", null, onDismiss, null, () -> {
+            Emit.call(c, icon);
+            Emit.call(c, title);
+            Emit.call(c, text);
+            Emit.call(c, dismiss);
+            Emit.call(c, confirm);
+        });
+    }
+
+    /** Dialog/BasicAlertDialog with free content. */
+    public static void dialog(Object c, Object onDismiss, Object modifier, Object content) {
+        Emit.node(c, modifier, "dialog", null, onDismiss, null, Emit.run(c, content));
+    }
+
+    /** ModalBottomSheet: shown over the screen while composed; back calls onDismissRequest. */
+    public static void sheet(Object c, Object onDismiss, Object modifier, Object sheetState, Object dragHandle,
+                             Object content) {
+        if (sheetState instanceof w0.k3_2 && !((w0.k3_2) sheetState).isVisible()) {
+            return;
+        }
+        Emit.node(c, modifier, "sheet", null, onDismiss, null, () -> {
+            Emit.call(c, dragHandle);
+            Emit.call(c, Nodes.columnScope(), content);
+        });
+    }
+
+    public static void surface(Object c, Object modifier, Object onClick, boolean enabled, Object content) {
+        Emit.node(c, modifier, "surface", null, enabled ? onClick : null, null, Emit.run(c, content));
+    }
+
+    public static void chip(Object c, boolean selected, Object onClick, Object label, Object modifier,
+                            boolean enabled, Object leading, Object trailing) {
+        Emit.node(c, modifier, "button", selected ? "selected" : null, enabled ? onClick : null, selected, () -> {
+            Emit.call(c, leading);
+            Emit.call(c, label);
+            Emit.call(c, trailing);
+        });
+    }
+
+    /** MaterialTheme: provides the colors and typography, then composes the content. */
+    public static void theme(Object c, Object colorScheme, Object shapes, Object typography, Object content) {
+        Theme.provide(c, colorScheme, shapes, typography, () -> Emit.call(c, content));
+    }
+}
