@@ -62,6 +62,11 @@ public final class Emit {
         }
     }
 
+    /** Runs {@code body} in a group of its own identified by {@code key} (an item of a lazy list). */
+    public static void keyed(Object composer, Object key, Runnable body) {
+        Nodes.keyed(composer, key, body);
+    }
+
     /** A value kept across recompositions at this place of the composition. */
     public static <T> T remember(Object composer, Function0<T> init) {
         return Nodes.remember(composer, init);

@@ -31,6 +31,10 @@ final class Nodes {
         ((Object[]) state)[0] = value;
     }
 
+    static void keyed(Object composer, Object key, Runnable body) {
+        body.run();
+    }
+
     static Object current() {
         return null;
     }
