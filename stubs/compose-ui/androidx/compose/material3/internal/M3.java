@@ -68,9 +68,7 @@ public final class M3 {
     @SuppressWarnings("unchecked")
     public static void toggle(Object c, String kind, boolean checked, Object onCheckedChange, Object modifier,
                               boolean enabled) {
-        Function1<Object, Object> change = (Function1<Object, Object>) onCheckedChange;
-        Function0<Object> tap = enabled && change != null ? () -> change.invoke(!checked) : null;
-        Emit.node(c, modifier, kind, checked ? "on" : "off", tap, checked, null);
+        Emit.node(c, modifier, kind, null, enabled ? onCheckedChange : null, checked, null);
     }
 
     public static void dropdownMenu(Object c, boolean expanded, Object onDismiss, Object modifier, Object content) {
@@ -123,7 +121,7 @@ public final class M3 {
 
     public static void chip(Object c, boolean selected, Object onClick, Object label, Object modifier,
                             boolean enabled, Object leading, Object trailing) {
-        Emit.node(c, modifier, "button", selected ? "selected" : null, enabled ? onClick : null, selected, () -> {
+        Emit.node(c, modifier, "button", null, enabled ? onClick : null, selected, () -> {
             Emit.call(c, leading);
             Emit.call(c, label);
             Emit.call(c, trailing);

@@ -2,7 +2,11 @@
 // node tree and to the Compose runtime stand-in's composer (remember, state).
 package androidx.compose.material3.internal;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import ui.ModifierImpl;
+import ui.node.Semantics;
 
 final class Nodes {
     private Nodes() {
@@ -10,8 +14,39 @@ final class Nodes {
 
     static void node(Object composer, Object modifier, String kind, String label, Object action, Object value,
                      Runnable children) {
+        Modifier recorded = semantics(modifier, kind, label, action, value);
         if (children != null) {
             children.run();
+        }
+    }
+
+    /**
+     * The caller's modifier followed by what the node shows and does: a text, a content
+     * description, a click, a toggle or a field (a null action marks it disabled).
+     */
+    @SuppressWarnings("unchecked")
+    static Modifier semantics(Object modifier, String kind, String label, Object action, Object value) {
+        ModifierImpl m = modifier instanceof ModifierImpl mi ? mi
+                : modifier instanceof Modifier other ? l1.o_2.a.then(other) : l1.o_2.a;
+        switch (kind) {
+            case "text":
+                return m.then(Semantics.text(label));
+            case "icon":
+                return label == null ? m : m.then(Semantics.description(label));
+            case "checkbox":
+            case "switch":
+                return m.then(Semantics.toggleable(Boolean.TRUE.equals(value), (Function1<? super Boolean, ?>) action,
+                        action != null));
+            case "field":
+                return m.then(Semantics.field((String) value, (Function1<? super String, ?>) action, action != null));
+            case "button":
+                return m.then(Semantics.clickable((Function0<?>) action, action != null));
+            default:
+                if (label != null) {
+                    m = m.then(Semantics.text(label));
+                }
+                return action instanceof Function0 && !"dialog".equals(kind) && !"sheet".equals(kind)
+                        && !"menu".equals(kind) ? m.then(Semantics.clickable((Function0<?>) action, true)) : m;
         }
     }
 
