@@ -800,7 +800,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         } else {
             aliases = emptyList;
         }
-        String id = object.getString("");
+        String id = object.getString("id");
         t5.j_2.d(id, "getString(...)");
         String name = object.getString("name");
         t5.j_2.d(name, "getString(...)");
@@ -1076,7 +1076,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
     }
 
     public static WishlistItem parseWishlistItem(JSONObject object) {
-        String id = object.optString("");
+        String id = object.optString("id");
         t5.j_2.d(id, "optString(...)");
         String rawName = object.optString("name");
         String name = b6.g_2.o0(rawName) ? "" : rawName;
@@ -1109,7 +1109,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
             for (int position = 0; position < length; position++) {
                 JSONObject convertedJson = convertedArray.optJSONObject(position);
                 if (convertedJson != null) {
-                    String id = convertedJson.optString("");
+                    String id = convertedJson.optString("id");
                     t5.j_2.d(id, "optString(...)");
                     String recordId = optStringOrNull(convertedJson, "recordId");
                     if (recordId == null || b6.g_2.o0(recordId)) {
@@ -1135,7 +1135,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
     }
 
     public static FeatureRequest parseFeatureRequest(JSONObject object) {
-        String id = object.optString("");
+        String id = object.optString("id");
         String category = Outlines.checkedOptString(id, "optString(...)", object, "category", "optString(...)");
         String title = object.optString("title");
         if (b6.g_2.o0(title)) {
@@ -1194,7 +1194,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 JSONObject updateJson = updateArray.optJSONObject(indexIterator.nextInt());
                 FeatureUpdate update;
                 if (updateJson != null) {
-                    String updateId = updateJson.optString("");
+                    String updateId = updateJson.optString("id");
                     t5.j_2.d(updateId, "optString(...)");
                     String rawStatus = updateJson.optString("status");
                     t5.j_2.b(rawStatus);
@@ -1229,7 +1229,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 JSONObject entryJson = timelineArray.optJSONObject(indexIterator.nextInt());
                 FeatureTimelineEntry entry;
                 if (entryJson != null) {
-                    String entryId = entryJson.optString("");
+                    String entryId = entryJson.optString("id");
                     t5.j_2.d(entryId, "optString(...)");
                     String authorType = entryJson.optString("authorType", "system");
                     t5.j_2.d(authorType, "optString(...)");
@@ -1378,7 +1378,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         String catalogId = object.optString("catalogId");
         t5.j_2.d(catalogId, "optString(...)");
         double amount = object.optDouble("amount", 0.0);
-        String id = object.optString("");
+        String id = object.optString("id");
         t5.j_2.d(id, "optString(...)");
         int days = object.optInt("days");
         return new PaymentReminder(recordId, name, image, catalogId, amount, id, days);
@@ -1400,7 +1400,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
     }
 
     public static Comment parseComment(JSONObject object) {
-        String id = object.optString("");
+        String id = object.optString("id");
         t5.j_2.d(id, "optString(...)");
         String rawPostId = object.optString("postId");
         t5.j_2.b(rawPostId);
