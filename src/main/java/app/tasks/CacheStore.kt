@@ -1,5 +1,6 @@
 package app.tasks
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -7,6 +8,7 @@ import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicInteger
 
 object CacheStore {
+    @JvmField
     @Volatile
     var cacheDir: File? = null
 
@@ -20,10 +22,14 @@ object CacheStore {
         return File(dir, name)
     }
 
+    @JvmStatic
+    fun cacheFile(store: CacheStore, url: String): File? = store.cacheFile(url)
+
     suspend fun saveCache(url: String, bytes: ByteArray) {
         // Failures to write are swallowed, and the write runs on the IO dispatcher.
-        runCatching { withContext(Dispatchers.IO) { SuspendTask(url, bytes).invoke() } }
+        runCatching { withContext(Dispatchers.IO, SuspendTask(this, url, bytes, null, 0) as suspend CoroutineScope.() -> Any?) }
     }
 
+    @JvmField
     val counter = AtomicInteger(0)
 }

@@ -188,7 +188,7 @@ public final class MainActivity extends ErrorState3 {
         // rewritten only then.
         if (bundle == null) {
             AppSkinState skinState = AvatarFactory.loadSkinState(this);
-            AvatarFactory.applySkinState(this, AppSkinState.copy$default(skinState, false, false, 5));
+            AvatarFactory.applySkinState(this, AppSkinState.copy(skinState, false, false, 5));
         }
         // Flag 2 is the debuggable flag in ApplicationInfo.
         z = (getApplicationInfo().flags & 2) != 0;
