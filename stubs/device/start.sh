@@ -1,0 +1,8 @@
+#!/usr/bin/env bash
+# The start: builds, then runs the device stand-in (backend on 127.0.0.1, MainActivity under
+# Robolectric) with commands from standard input.
+set -euo pipefail
+cd "$(dirname "$0")/../.."
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/device-cp.txt -Dmdep.includeScope=test >&2
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
+  -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/device-cp.txt)" device.Device
