@@ -2203,9 +2203,9 @@ public abstract class CatalogLinkKt {
          } else {
             viewState = null;
          }
-         SuccessState2 success;
-         if (viewState instanceof SuccessState2) {
-            success = (SuccessState2) viewState;
+         Content success;
+         if (viewState instanceof Content) {
+            success = (Content) viewState;
          } else {
             success = null;
          }

@@ -44,7 +44,7 @@ public abstract class CollectionHelper {
         } else {
             apiException = null;
         }
-        FailureKind other = FailureKind.OTHER;
+        BlockReason other = BlockReason.OTHER;
         if (apiException == null) {
             String errorMessage = error.getMessage();
             if (errorMessage != null) {
@@ -77,7 +77,7 @@ public abstract class CollectionHelper {
         // A 401 is checked first, so it maps to NEEDS_LOGIN whatever code the body carries.
         if (status == 401) {
             String text = message.length() == 0 ? "登录后才能继续" : message;
-            return new FailureResult(FailureKind.NEEDS_LOGIN, text);
+            return new FailureResult(BlockReason.NEEDS_LOGIN, text);
         }
         // The checks run in order: closed, then WeChat, then limit, then content risk. A 403
         // counts for the first two only when its message contains the given phrase, so a bare 403
@@ -90,18 +90,18 @@ public abstract class CollectionHelper {
                         return new FailureResult(other, text);
                     }
                     String text = message.length() == 0 ? "标题或简介包含敏感或违规信息，请调整后再公开" : message;
-                    return new FailureResult(FailureKind.CONTENT_RISKY, text);
+                    return new FailureResult(BlockReason.CONTENT_RISKY, text);
                 }
                 // A limit hit maps to LIMIT for Pro users and to PRO_LIMIT for everyone else.
-                FailureKind limitKind = isPro ? FailureKind.LIMIT : FailureKind.PRO_LIMIT;
+                BlockReason limitKind = isPro ? BlockReason.LIMIT : BlockReason.PRO_LIMIT;
                 String text = message.length() == 0 ? "超出收集册额度" : message;
                 return new FailureResult(limitKind, text);
             }
             String text = message.length() == 0 ? "未绑定微信的账号暂时只能创建私有收集册" : message;
-            return new FailureResult(FailureKind.WECHAT_REQUIRED, text);
+            return new FailureResult(BlockReason.WECHAT_REQUIRED, text);
         }
         String text = message.length() == 0 ? "收集册暂未开放" : message;
-        return new FailureResult(FailureKind.CLOSED, text);
+        return new FailureResult(BlockReason.CLOSED, text);
     }
 
     public static String collapseWhitespace(String text) {

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * An event that carries one screenshot import response.
  */
-public final class ContentState2 implements CollectionEvent {
+public final class ContentState2 implements ScanState {
     public final ScreenshotImportResponse response;
 
     public ContentState2(ScreenshotImportResponse response) {

@@ -199,6 +199,8 @@ public abstract class CollectionScreenKt {
 
    static {
       DEFAULT_FLAGS = 0;
+      // Its two readers discard the value: reading it only makes sure this class is initialised.
+      ItemCountLimit = 0;
       ACCENT_COLOR = s1.i0_2.d(4294099527L);
    }
 
@@ -725,7 +727,7 @@ public abstract class CollectionScreenKt {
      * Draws one group as a name and value row, a progress bar scaled against maxValue, and in
      * AMOUNT mode a count and share line.
      */
-    public static final void ItemRow(final CollectionSpendGroup group, final TotalMode mode, final double maxValue, Composer composer, final int i) {
+    public static final void ItemRow(final CollectionSpendGroup group, final AmountMode mode, final double maxValue, Composer composer, final int i) {
         composer.startRestartGroup(-697445076);
         // Each parameter gets two change bits: group uses 4/2, mode uses 32/16 and maxValue uses
         // 256/128. The higher value means changed. Mask 147 covers bit 0 and the three low bits; a
@@ -734,7 +736,7 @@ public abstract class CollectionScreenKt {
         int i2 = i | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changed(maxValue) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Count is widened to double so that both modes share the same ratio math.
-            double value = mode == TotalMode.AMOUNT ? group.amount : group.count;
+            double value = mode == AmountMode.AMOUNT ? group.amount : group.count;
             // A maxValue of zero or below yields an empty bar instead of a NaN or infinite ratio.
             // The ratio is clamped to 0..1, so a value above the max still draws a full bar.
             // Example: 30 of 120 gives 0.25.
@@ -789,7 +791,7 @@ public abstract class CollectionScreenKt {
             TextBlock.show(str, new LayoutWeightElement(1.0f, true), j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
             // AMOUNT mode shows the formatted amount, while count mode shows the count with a unit
             // suffix.
-            TextBlock.show(mode == TotalMode.AMOUNT ? formatValue(group.amount) : ComposeUtils.concatIntString(i3, " 件"), null, ((ThemeColors) composer.consume(localColors)).primary, AvatarFactory.sp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextBlock.show(mode == AmountMode.AMOUNT ? formatValue(group.amount) : ComposeUtils.concatIntString(i3, " 件"), null, ((ThemeColors) composer.consume(localColors)).primary, AvatarFactory.sp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the row node started above.
             composer.endGroup(true);
             // The progress provider is remembered and keyed on the fraction. The same lambda
@@ -804,7 +806,7 @@ public abstract class CollectionScreenKt {
             // Each branch opens a group with its own key so that switching modes replaces the slot
             // contents. The else branch is an empty group so both paths stay balanced. The shared
             // endGroup below closes whichever group was opened.
-            if (mode == TotalMode.AMOUNT) {
+            if (mode == AmountMode.AMOUNT) {
                 composer.startReplaceableGroup(-431611420);
                 // The share is printed as the group supplies it, with no rounding here.
                 TextBlock.show(i3 + " 件 · " + group.share + "%", null, ((ThemeColors) composer.consume(localColors)).secondary, AvatarFactory.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -829,7 +831,7 @@ public abstract class CollectionScreenKt {
      * Renders one spend dimension: up to six group rows, an optional others line, an optional
      * unlinked line, and the top-three share. str is the dimension word placed into these labels.
      */
-    public static final void SummarySection(final CollectionSpendDimension collectionSpendDimension, final TotalMode totalMode, final String str, Composer composer, final int i) {
+    public static final void SummarySection(final CollectionSpendDimension collectionSpendDimension, final AmountMode totalMode, final String str, Composer composer, final int i) {
         composer.startRestartGroup(-1814446173);
         int i2 = i | (composer.changedInstance(collectionSpendDimension) ? 4 : 2) | (composer.changed(totalMode.ordinal()) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -848,14 +850,14 @@ public abstract class CollectionScreenKt {
             } else {
                 CollectionSpendGroup first = (CollectionSpendGroup) it.next();
                 double d;
-                if (totalMode == TotalMode.AMOUNT) {
+                if (totalMode == AmountMode.AMOUNT) {
                     d = first.amount;
                 } else {
                     d = first.count;
                 }
                 while (it.hasNext()) {
                     CollectionSpendGroup collectionSpendGroup = (CollectionSpendGroup) it.next();
-                    d = Math.max(d, totalMode == TotalMode.AMOUNT ? collectionSpendGroup.amount : collectionSpendGroup.count);
+                    d = Math.max(d, totalMode == AmountMode.AMOUNT ? collectionSpendGroup.amount : collectionSpendGroup.count);
                 }
                 maxSpend = d;
             }
@@ -864,7 +866,7 @@ public abstract class CollectionScreenKt {
             int n;
             // In AMOUNT mode the share comes precomputed on the dimension. In count mode it is
             // derived here from the shown groups.
-            if (totalMode == TotalMode.AMOUNT) {
+            if (totalMode == AmountMode.AMOUNT) {
                 n = collectionSpendDimension.topSharePercent;
             } else {
                 Iterator it2 = listTake.iterator();
@@ -912,7 +914,7 @@ public abstract class CollectionScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2001791770);
-                String str2 = "其余 " + collectionSpendOthers2.groupCount + " 个" + str + " · " + (totalMode == TotalMode.AMOUNT ? formatValue(collectionSpendOthers2.amount) : ComposeUtils.concatIntString(collectionSpendOthers2.count, " 件"));
+                String str2 = "其余 " + collectionSpendOthers2.groupCount + " 个" + str + " · " + (totalMode == AmountMode.AMOUNT ? formatValue(collectionSpendOthers2.amount) : ComposeUtils.concatIntString(collectionSpendOthers2.count, " 件"));
                 long j = ((ThemeColors) composer.consume(AppColors.shapeSystem)).secondary;
                 long jSp = AvatarFactory.sp(10);
                 TextBlock.show(str2, null, j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -933,7 +935,7 @@ public abstract class CollectionScreenKt {
             // always computed.
             if (!listTake.isEmpty()) {
                 composer.startReplaceableGroup(73988531);
-                TextBlock.show(ComposeUtils.appendIntString(ComposeGroup.concatToBuilder("前 3 个", str, " 占 ", totalMode == TotalMode.AMOUNT ? "已付费用" : "收藏数量", " "), n, "%"), null, ((ThemeColors) composer.consume(AppColors.shapeSystem)).secondary, AvatarFactory.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextBlock.show(ComposeUtils.appendIntString(ComposeGroup.concatToBuilder("前 3 个", str, " 占 ", totalMode == AmountMode.AMOUNT ? "已付费用" : "收藏数量", " "), n, "%"), null, ((ThemeColors) composer.consume(AppColors.shapeSystem)).secondary, AvatarFactory.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-2050476929);
             }

@@ -63,7 +63,7 @@ public final class ItemListLayout implements s5.f_2 {
                 double height = tile.boundsHeight;
                 double width = tile.boundsWidth;
                 int count = tile.count;
-                TileKind kind = tile.kind;
+                GroupMode kind = tile.kind;
                 TileSize size = tile.size;
                 // Tile bounds are given on a 654 x 520 grid and scaled to the available area.
                 float left = (float) (x / 654.0) * areaWidth;
@@ -118,13 +118,13 @@ public final class ItemListLayout implements s5.f_2 {
                 }
                 int showThumbs;
                 // Thumbnails are shown only for OTHERS tiles with at least one resolved thumbnail.
-                if (kind == TileKind.OTHERS && !thumbs.isEmpty()) {
+                if (kind == GroupMode.OTHERS && !thumbs.isEmpty()) {
                     showThumbs = 1;
                 } else {
                     showThumbs = 0;
                 }
                 // Kind ordinal 0 is muted without a cover, ordinal 1 is muted when showing
-                // thumbnails, and ordinal 2 uses lockedColor. Any further TileKind constant throws
+                // thumbnails, and ordinal 2 uses lockedColor. Any further GroupMode constant throws
                 // here until it gets a branch.
                 int ordinal = kind.ordinal();
                 long fillColor;
@@ -145,7 +145,7 @@ public final class ItemListLayout implements s5.f_2 {
                     fillColor = tileColor;
                 }
                 // GROUP tiles and thumbnail tiles use s1.t_2.c for text instead of labelColor.
-                int emphasized = kind != TileKind.GROUP && showThumbs == 0 ? 0 : 1;
+                int emphasized = kind != GroupMode.GROUP && showThumbs == 0 ? 0 : 1;
                 // Title size by size ordinal: 0 → 15, 1 → 12.5, 2 and 3 → 11. Any other ordinal
                 // throws.
                 int sizeOrdinal = size.ordinal();
@@ -329,7 +329,7 @@ public final class ItemListLayout implements s5.f_2 {
                 // XS tiles get no text at all.
                 if (size != TileSize.XS) {
                     composer.b0(-120754885);
-                    TileKind locked = TileKind.LOCKED;
+                    GroupMode locked = GroupMode.LOCKED;
                     TileSize large = TileSize.LARGE;
                     String caption;
                     // Locked tiles get fixed text. Otherwise showCount chooses between count

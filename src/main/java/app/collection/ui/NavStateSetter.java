@@ -2,7 +2,7 @@ package app.collection.ui;
 
 /**
  * Each instance writes one fixed value, chosen by branch, into its state. Depending on the branch
- * this is Boolean.TRUE, Boolean.FALSE, null or a Destination, so each branch must be paired with a
+ * this is Boolean.TRUE, Boolean.FALSE, null or a CollectionSection, so each branch must be paired with a
  * state of the matching type.
  */
 public final class NavStateSetter implements s5.a_2 {
@@ -41,26 +41,26 @@ public final class NavStateSetter implements s5.a_2 {
                 mutableState.setValue(obj);
                 break;
             case 5:
-                mutableState.setValue(Destination.Wishlist);
+                mutableState.setValue(CollectionSection.Wishlist);
                 break;
             case 6:
-                mutableState.setValue(Destination.Membership);
+                mutableState.setValue(CollectionSection.Membership);
                 break;
             case 7:
-                mutableState.setValue(Destination.Museum);
+                mutableState.setValue(CollectionSection.Museum);
                 break;
             case 8:
                 obj = null;
                 mutableState.setValue(obj);
                 break;
             case 9:
-                mutableState.setValue(Destination.Membership);
+                mutableState.setValue(CollectionSection.Membership);
                 break;
             case 10:
                 mutableState.setValue(null);
                 break;
             case 11:
-                mutableState.setValue(Destination.Membership);
+                mutableState.setValue(CollectionSection.Membership);
                 break;
             case 12:
                 mutableState.setValue(null);
@@ -69,13 +69,13 @@ public final class NavStateSetter implements s5.a_2 {
                 mutableState.setValue(null);
                 break;
             case 14:
-                mutableState.setValue(Destination.Settings);
+                mutableState.setValue(CollectionSection.Settings);
                 break;
             case 15:
                 mutableState.setValue(null);
                 break;
             case 16:
-                mutableState.setValue(Destination.Membership);
+                mutableState.setValue(CollectionSection.Membership);
                 break;
             case 17:
                 mutableState.setValue(null);
@@ -104,7 +104,7 @@ public final class NavStateSetter implements s5.a_2 {
                 mutableState.setValue(obj);
                 break;
             case 24:
-                mutableState.setValue(Destination.Butler);
+                mutableState.setValue(CollectionSection.Butler);
                 break;
             case 25:
                 mutableState.setValue(null);
@@ -114,7 +114,7 @@ public final class NavStateSetter implements s5.a_2 {
                 mutableState.setValue(obj);
                 break;
             case 27:
-                mutableState.setValue(Destination.Analytics);
+                mutableState.setValue(CollectionSection.Analytics);
                 break;
             case 28:
                 obj = Boolean.FALSE;
@@ -122,7 +122,7 @@ public final class NavStateSetter implements s5.a_2 {
                 break;
             // Any branch above 28, and any negative branch, lands here and writes BlockedUsers.
             default:
-                mutableState.setValue(Destination.BlockedUsers);
+                mutableState.setValue(CollectionSection.BlockedUsers);
                 break;
         }
         // Every branch returns the same unit value; the only effect is the state write.

@@ -3,4 +3,4 @@ package app.collection.ui;
 /**
  * The two ways a total can be computed: by amount or by count.
  */
-public enum TotalMode { AMOUNT, COUNT }
+public enum AmountMode { AMOUNT, COUNT }

@@ -1,0 +1,143 @@
+package app.calendar
+
+import android.Manifest
+import android.content.ContentValues
+import android.content.Context
+import android.provider.CalendarContract
+import androidx.compose.runtime.MutableState
+import app.collection3.CollectionItemState
+import app.collection3.CollectionRecord
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The overview's schedule logic: which records fall due for payment or arrival, their totals, and
+ * writing those dates to the system calendar as all-day events (one per record and date, never
+ * twice).
+ */
+object CalendarHelper {
+    @JvmField
+    val calendarPermissions = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+
+    /** The date a record is listed under ("" when it has none); yyyy-MM-dd sorts as text. */
+    @JvmStatic
+    fun getDateText(record: CollectionRecord): String = record.displayDate ?: ""
+
+    /**
+     * The records waiting for the given step, each with its date for that step. A date that is not
+     * yyyy-MM-dd (a quarter, "待定") gives no date and is shown as a badge instead.
+     */
+    @JvmStatic
+    fun filterByMode(records: List<*>, mode: BillType): List<CalendarEntry> {
+        val state = if (mode == BillType.PAYMENT) CollectionItemState.PAYMENT else CollectionItemState.ARRIVAL
+        return records.filterIsInstance<CollectionRecord>().filter { it.getStatus() == state }.map { record ->
+            val text = if (mode == BillType.PAYMENT) record.dueDate else record.arrivalDueDate ?: record.dueDate
+            val date = parseDate(text)
+            CalendarEntry(record, date, if (date == null) text?.trim()?.ifEmpty { null } ?: "待定" else null)
+        }
+    }
+
+    /** Totals of the overview: quantities and amounts of the records that are not sold. */
+    @JvmStatic
+    fun summarize(records: List<*>): OverviewStats {
+        val kept = records.filterIsInstance<CollectionRecord>().filter { !it.isSold() }
+        val recent = kept.sortedByDescending { getDateText(it) }.take(3)
+        return OverviewStats(
+            kept.sumOf { it.quantity },
+            kept.sumOf { it.paid },
+            kept.sumOf { it.balanceDue },
+            kept.filter { it.getStatus() == CollectionItemState.OWNED }.sumOf { it.quantity },
+            kept.count { it.getStatus() == CollectionItemState.PAYMENT },
+            kept.count { it.getStatus() == CollectionItemState.ARRIVAL },
+            recent,
+        )
+    }
+
+    /**
+     * Writes the dated entries (CalendarEntry, or records filtered by mode) to the first writable
+     * calendar. Entries without a date, or whose event is already there, count as skipped.
+     */
+    @JvmStatic
+    fun syncEvents(context: Context, bills: List<*>, mode: BillType): CalendarSyncResult {
+        val entries = bills.filterIsInstance<CalendarEntry>() + filterByMode(bills, mode)
+        val calendarId = writableCalendar(context) ?: return CalendarSyncResult(0, entries.size)
+        var synced = 0
+        var skipped = 0
+        for (entry in entries) {
+            val date = entry.date
+            if (date == null) {
+                skipped++
+                continue
+            }
+            val title = mode.label + "：" + entry.record.name
+            val start = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            if (hasEvent(context, calendarId, title, start)) {
+                skipped++
+                continue
+            }
+            val values = ContentValues()
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId)
+            values.put(CalendarContract.Events.TITLE, title)
+            values.put(CalendarContract.Events.DESCRIPTION, "预定" + mode.label + "日")
+            values.put(CalendarContract.Events.DTSTART, start)
+            values.put(CalendarContract.Events.DTEND, start + 86_400_000L)
+            values.put(CalendarContract.Events.ALL_DAY, 1)
+            values.put(CalendarContract.Events.EVENT_TIMEZONE, "UTC")
+            if (context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values) != null) synced++ else skipped++
+        }
+        return CalendarSyncResult(synced, skipped)
+    }
+
+    /** Writes the payment and arrival dates of the records and says in calendarMessage how it went. */
+    suspend fun syncCalendar(
+        context: Context,
+        events: List<Any?>,
+        writeState: MutableState<AddCalendarEventUiState>,
+        calendarMessage: MutableState<String?>,
+    ) {
+        writeState.value = AddCalendarEventUiState.WRITING
+        calendarMessage.value = try {
+            val results = withContext(Dispatchers.IO) {
+                BillType.values().map { syncEvents(context, filterByMode(events, it), it) }
+            }
+            val synced = results.sumOf { it.synced }
+            val skipped = results.sumOf { it.skipped }
+            when {
+                synced == 0 && skipped == 0 -> "没有可写入日历的预定日期。"
+                skipped == 0 -> "已写入系统日历 $synced 条。"
+                else -> "已写入系统日历 $synced 条，跳过 $skipped 条（无具体日期或已写入）。"
+            }
+        } catch (e: SecurityException) {
+            "日历权限未开启，未写入系统日历。"
+        }
+        writeState.value = AddCalendarEventUiState.DONE
+    }
+
+    private fun parseDate(text: String?): LocalDate? =
+        try {
+            if (text == null || !Regex("\\d{4}-\\d{2}-\\d{2}").matches(text.trim())) null else LocalDate.parse(text.trim())
+        } catch (e: java.time.DateTimeException) {
+            null
+        }
+
+    private fun writableCalendar(context: Context): Long? =
+        context.contentResolver.query(
+            CalendarContract.Calendars.CONTENT_URI,
+            arrayOf(CalendarContract.Calendars._ID),
+            CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= ?",
+            arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
+            null,
+        )?.use { if (it.moveToFirst()) it.getLong(0) else null }
+
+    private fun hasEvent(context: Context, calendarId: Long, title: String, start: Long): Boolean =
+        context.contentResolver.query(
+            CalendarContract.Events.CONTENT_URI,
+            arrayOf(CalendarContract.Events._ID),
+            CalendarContract.Events.CALENDAR_ID + " = ? AND " + CalendarContract.Events.TITLE + " = ? AND " +
+                CalendarContract.Events.DTSTART + " = ?",
+            arrayOf(calendarId.toString(), title, start.toString()),
+            null,
+        )?.use { it.count > 0 } ?: false
+}

@@ -1,0 +1,11 @@
+package app.collection.ui;
+
+/**
+ * The offer list is loading.
+ */
+public final class LoadingState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+}

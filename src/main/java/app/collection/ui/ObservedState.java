@@ -1,0 +1,7 @@
+package app.collection.ui;
+
+/**
+ * State of an observed list: ItemListContent or ErrorResult.
+ */
+public interface ObservedState {
+}

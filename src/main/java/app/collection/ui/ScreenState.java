@@ -1,0 +1,7 @@
+package app.collection.ui;
+
+/**
+ * State of the membership status: ContentState3 or ErrorState6.
+ */
+public interface ScreenState {
+}

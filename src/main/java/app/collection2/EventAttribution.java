@@ -1,0 +1,9 @@
+package app.collection2;
+
+/**
+ * Where a collect book list was opened from.
+ */
+public enum EventAttribution {
+    COLLECTION,
+    DISCOVER;
+}
