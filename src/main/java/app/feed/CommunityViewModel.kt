@@ -39,7 +39,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         mutableStateOf(TrendsIdle)
     }
 
-    var categoriesState: HotTagLambda by mutableStateOf(CategoriesLoading)
+    var categoriesState: ReadyState by mutableStateOf(CategoriesLoading)
     var feedState: LoadingState by mutableStateOf(FeedLoading)
     var detailState: ShowcaseState by mutableStateOf(ShowcaseIdle)
 

@@ -123,6 +123,20 @@ val Amber = Color(0xFFD49A2A)
 val LightAmber = Color(0xFFD8C27A)
 val Green = Color(0xFF2F8F5B)
 
+// Hidden (secret) variants: their accent, their border and the badge colours of box cells.
+val HiddenAccent = Amber
+val HiddenVariantColor = LightAmber
+private val secretColor = Amber
+private val singleBadgeColor = Green
+
+/** Border colour, as a packed colour value, of a variant tile whose tier is neither current nor regular. */
+@JvmField
+val COLOR_ACCENT: Long = HiddenAccent.value.toLong()
+
+/** The narrowest spacing, in dp, between a tile and its label. */
+@JvmField
+val MIN_LABEL_SPACING: Int = 4
+
 /**
  * FlowRow, used for every chip group below, needs the experimental layout opt-in.
  */
@@ -1824,7 +1838,7 @@ fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: M
 
 val accentColor: Color = AppTheme.pink
 
-private val LABEL_SPACING = 4.dp
+private val LABEL_SPACING = MIN_LABEL_SPACING.dp
 
 // Titled grid of tiles, four per row; rows that are not full are padded with spacers.
 @Composable
@@ -2018,5 +2032,32 @@ suspend fun loadCorrectionContext(
         loading.value = false
         // A null or blank exception message falls back to the generic retry text.
         errorMsg.value = error.message?.takeUnless(String::isBlank) ?: "加载失败，请重试"
+    }
+}
+
+/**
+ * The trade card of one blind-box series: name, date and progress, the variants still missing and
+ * the duplicates to trade, then the footer. Tapping the card closes it.
+ */
+@Composable
+fun TradeCard(data: TradeCardData, onClose: () -> Unit) {
+    val colors = LocalAppColors.current
+    Column(
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(AppTheme.cornerRadius))
+            .background(colors.surface).pressable(onClose).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Text(data.seriesName, color = colors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(data.dateText + " · " + data.progressText, color = colors.textSecondary, fontSize = 12.sp)
+        ProgressRow("收集", data.owned, data.total, if (data.total > 0) data.owned.toFloat() / data.total else 0f, accentColor)
+        renderSection(
+            "我还缺", data.missing.filterIsInstance<Tile>(), 0, false, "已经集齐啦",
+            colors.textPrimary, colors.textSecondary, colors.textSecondary, colors.divider, HiddenAccent
+        )
+        renderSection(
+            data.extrasLabel(), data.extras.filterIsInstance<Tile>(), 0, true, "还没有多出来的",
+            colors.textPrimary, colors.textSecondary, colors.textSecondary, colors.divider, HiddenAccent
+        )
+        Text(data.footer, color = colors.textSecondary, fontSize = 11.sp)
     }
 }

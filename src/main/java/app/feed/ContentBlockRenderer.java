@@ -1,0 +1,23 @@
+package app.feed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The discover tab's sub-tabs, in the order the tab row shows them: news, the sales calendar and
+ * the player showcase. The other names of the tab (CommunityTab, NewsSalesTab, FeedTab,
+ * feed.DiscoverTab) are interfaces of this enum, so one selected value serves every reader.
+ */
+public enum ContentBlockRenderer implements CommunityTab, NewsSalesTab, FeedTab, FeedType, feed.DiscoverTab {
+    NEWS("\u8d44\u8baf"),
+    SALES("\u53d1\u552e\u65e5\u5386"),
+    SHOWCASE("\u6652\u5c55\u67dc");
+
+    public static final EnumEntries tabs = EnumEntriesKt.enumEntries(values());
+
+    public final String label;
+
+    ContentBlockRenderer(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** State of a day's feed section: loaded (FeedLoaded) or not. */
+public interface FeedState {
+}

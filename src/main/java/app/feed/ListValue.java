@@ -1,0 +1,12 @@
+package app.feed;
+
+import java.util.List;
+
+/** A loaded news list as the discover header reads it. */
+public final class ListValue implements ScreenState {
+    public final List items;
+
+    public ListValue(List items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** A filter of the news list. */
+public interface NewsFilter {
+}

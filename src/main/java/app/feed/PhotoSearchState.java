@@ -1,0 +1,5 @@
+package app.feed;
+
+/** State of the photo search sheet. */
+public interface PhotoSearchState {
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** State of publishing a showcase post. */
+public interface PublishState {
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** Source of the items related to a discover topic. */
+public interface RelatedItemsSource {
+}

@@ -1,0 +1,12 @@
+package app.feed;
+
+import java.util.List;
+
+/** The sale events of the calendar, once loaded. */
+public final class SaleCalendarLoaded implements SaleCalendarState {
+    public final List events;
+
+    public SaleCalendarLoaded(List events) {
+        this.events = events;
+    }
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** State of the sales calendar: loaded (SaleCalendarLoaded) or not. */
+public interface SaleCalendarState {
+}

@@ -1,0 +1,5 @@
+package app.news;
+
+/** The filter of the sales detail list. */
+public interface NewsSalesFilter {
+}

@@ -1,0 +1,5 @@
+package app.news;
+
+/** State of the sales detail list. */
+public interface NewsSalesState {
+}
