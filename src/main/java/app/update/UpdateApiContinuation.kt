@@ -14,7 +14,11 @@ import app.ui3.j4_2
 internal class UpdateApiContinuation(
     private val kind: Int,
     private val receiver: Any,
-) {
+) : RemoteConfigRepository {
+    // The form the Java callers use: receiver, continuation, kind
+    constructor(receiver: Any, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver)
+
+    override suspend fun fetchLatestInfo(): AppUpdateInfo = run() as AppUpdateInfo
 
     suspend fun run(): Any? =
         when (kind) {

@@ -24,8 +24,8 @@ class UpdateManager(
 ) {
     val pendingDownload = mutableStateOf<UpdatePrompt?>(null)
     val downloadedUpdate = mutableStateOf<UpdatePrompt?>(null)
-    private val _updateState = mutableStateOf<UpdateState>(UpdateState.Idle)
-    var state: UpdateState
+    private val _updateState = mutableStateOf<InstallState>(UpdateState.Idle)
+    var state: InstallState
         get() = _updateState.value
         set(value) {
             _updateState.value = value
