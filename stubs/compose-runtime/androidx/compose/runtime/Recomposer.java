@@ -31,6 +31,11 @@ public class Recomposer {
         for (Composition c : compositions) c.invalidate();
     }
 
+    /** Tells observer of every state write (snapshotFlow) until it is removed again. */
+    public static void observeWrites(Runnable observer, boolean add) {
+        if (add) writeObservers.add(observer); else writeObservers.remove(observer);
+    }
+
     static void schedule(Composition c) {
         if (pending) return;
         pending = true;

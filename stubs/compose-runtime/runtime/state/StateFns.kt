@@ -1,0 +1,13 @@
+// Stands in for mutableStateOf and mutableIntStateOf under the made-up names that the Kotlin
+// files import from runtime.state.
+@file:JvmName("StateFns")
+
+package runtime.state
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
+fun <T> observableStateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, false)
+
+fun <T> stateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, false)
+
+fun CounterState(value: Int): z0.b1_2 = z0.b1_2(value)
