@@ -2,16 +2,15 @@
 package a3;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public class ComposeGroup extends p_2 {
-    public static void reconcileKey(int h, Composer c, int h2, Function2 s) { v(h, c, h2, s); }
-    public static void setHash(int h, Composer c, int h2, Function2 s) { v(h, c, h2, s); }
-    public static void setKeyHash(int h, Composer c, int h2, Function2 s) { v(h, c, h2, s); }
-    public static void updateCompositeKeyHash(int h, Composer c, int h2, Function2 s) { v(h, c, h2, s); }
-    public static void updateKeyHash(int h, Composer c, int h2, Function2 s) { v(h, c, h2, s); }
-    public static void updateNodeKey(int h, Composer c, int h2, Function2 s) { v(h, c, h2, s); }
-    public static void applyCompoundKey(int h, Composer c, int h2, Function2 s) { v(h, c, h2, s); }
+    public static void reconcileKey(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void setHash(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void setKeyHash(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void updateCompositeKeyHash(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void updateKeyHash(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void updateNodeKey(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void applyCompoundKey(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
     public static int accumulateHash(int h, int m, String v) { return d(h, m, v); }
     public static int addHash(int h, int m, String v) { return d(h, m, v); }
     public static int addStringHash(int h, int m, String v) { return d(h, m, v); }

@@ -4,11 +4,10 @@
 package a3;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     /** The composite key hash stored in the node's group and set on the node. */
-    public static void v(int hash, Composer composer, int hash2, Function2 setter) {
+    public static void v(int hash, Composer composer, int hash2, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, setter);
     }

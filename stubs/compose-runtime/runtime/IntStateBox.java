@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableIntState (one of its names).
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (one of its names; the work is in z0.b1_2).
 package runtime;
 
-public interface IntStateBox extends androidx.compose.runtime.MutableIntState {
+public class IntStateBox extends z0.b1_2 {
+    public IntStateBox(int value) {
+        super(value);
+    }
 }

@@ -1,11 +1,10 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf) under
-// its R8 name; it answers to every MutableFloatState name.
+// its R8 name; the other MutableFloatState names extend it.
 package z0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class a1_2 extends SnapshotMutableStateImpl<Float> implements androidx.compose.runtime.MutableFloatState,
-        runtime.state.AlphaState, runtime.state.FloatValueState, runtime.state.FloatState, runtime.state.a1_2 {
+public class a1_2 extends SnapshotMutableStateImpl<Float> implements androidx.compose.runtime.MutableFloatState {
     public a1_2(float value) {
         super(value, false);
     }

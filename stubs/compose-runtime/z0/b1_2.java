@@ -1,11 +1,10 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under its
-// R8 name; it answers to every MutableIntState name.
+// R8 name; the other MutableIntState names extend it.
 package z0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class b1_2 extends SnapshotMutableStateImpl<Integer> implements androidx.compose.runtime.MutableIntState,
-        runtime.state.CounterState, runtime.state.b1_2, runtime.state.MutableIntState, runtime.IntStateBox {
+public class b1_2 extends SnapshotMutableStateImpl<Integer> implements androidx.compose.runtime.MutableIntState {
     public b1_2(int value) {
         super(value, false);
     }

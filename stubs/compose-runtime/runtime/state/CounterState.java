@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableIntState (one of its names).
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (one of its names; the work is in z0.b1_2).
 package runtime.state;
 
-public interface CounterState extends androidx.compose.runtime.MutableIntState {
+public class CounterState extends runtime.IntStateBox {
+    public CounterState(int value) {
+        super(value);
+    }
 }

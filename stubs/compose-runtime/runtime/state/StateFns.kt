@@ -1,4 +1,4 @@
-// Stands in for mutableStateOf and mutableIntStateOf under the made-up names that the Kotlin
+// Stands in for mutableStateOf under the made-up names that the Kotlin
 // files import from runtime.state.
 @file:JvmName("StateFns")
 
@@ -9,5 +9,3 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 fun <T> observableStateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, false)
 
 fun <T> stateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, false)
-
-fun CounterState(value: Int): z0.b1_2 = z0.b1_2(value)

@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState (one of its names).
+// Stands in for androidx.compose.runtime.State (one of its names).
 package runtime.state;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>,
-        z0.l2_2<T>, runtime.state.l2_2<T>, runtime.state.State<T>, runtime.state.ReadableState<T>, runtime.State<T>, runtime.state.ComputedState<T>, runtime.DerivedValue<T>, runtime.state.DerivedState<T>, runtime.state.StateValue<T>, z0.d0_2<T> {
+public interface StateHolder<T> extends androidx.compose.runtime.State<T>, runtime.state.ReadableState<T> {
 }

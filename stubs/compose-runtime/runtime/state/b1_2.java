@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableIntState (one of its names).
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (one of its names; the work is in z0.b1_2).
 package runtime.state;
 
-public interface b1_2 extends androidx.compose.runtime.MutableIntState, runtime.state.CounterState {
+public class b1_2 extends runtime.state.CounterState {
+    public b1_2(int value) {
+        super(value);
+    }
 }

@@ -14,14 +14,14 @@ public class ComposablesKt {
     /* ---------- Updater and flags ---------- */
 
     /** Updater.set: runs setter on the current node when value is new for this node. */
-    public static void set(Object value, Function2 setter, Composer composer) {
+    public static void set(Object value, Object setter, Composer composer) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void A(Object value, Function2 setter, Composer composer) {
+    public static void A(Object value, Object setter, Composer composer) {
         set(value, setter, composer);
     }
 
@@ -55,8 +55,8 @@ public class ComposablesKt {
     public static <T> SnapshotMutableStateImpl<T> newState(T value) { return mutableStateOf(value); }
     public static <T> SnapshotMutableStateImpl<T> stateOf(T value) { return mutableStateOf(value); }
 
-    public static z0.b1_2 mutableIntStateOf(int value) { return new z0.b1_2(value); }
-    public static z0.b1_2 u(int value) { return new z0.b1_2(value); }
+    public static runtime.state.MutableIntState mutableIntStateOf(int value) { return new runtime.state.MutableIntState(value); }
+    public static runtime.state.MutableIntState u(int value) { return new runtime.state.MutableIntState(value); }
 
     public static j1.t_2 mutableStateListOf(Object... values) {
         j1.t_2 list = new j1.t_2();

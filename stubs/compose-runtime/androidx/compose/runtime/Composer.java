@@ -317,7 +317,7 @@ public class Composer {
 
     /** apply(value, block): runs a node setter on the current node at once. */
     @SuppressWarnings("unchecked")
-    public void apply(Object value, Function2<?, ?, ?> block) {
+    public void apply(Object value, Object block) {
         ((Function2<Object, Object, Object>) block).invoke(getCurrentNode(), value);
     }
 

@@ -25,7 +25,7 @@ public class Composition extends CompositionContext {
         this.root = root;
         this.applier = applier;
         this.locals = new z0.k1_2(parent == null ? null : parent.values);
-        this.composer = new z0.r_2(this);
+        this.composer = new runtime.state.GroupComposer(this);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl<T> implements z0.w0_2<T>, z0.e1_2<T>, runtime.state.MutableState<T>,
-        runtime.state.w0_2<T>, runtime.state.e1_2<T>, runtime.state.StateHolder<T>, runtime.state.ValueState<T>,
+        runtime.state.w0_2<T>, runtime.state.e1_2<T>, runtime.state.ValueState<T>,
         runtime.state.MutableValueState<T>, runtime.state.WritableState<T>, runtime.state.ComposableState<T>,
         runtime.ValueState<T>, runtime.state.m1_2<T> {
     T value;

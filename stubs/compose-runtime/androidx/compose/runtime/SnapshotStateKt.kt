@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.flow
 
 fun <T> mutableStateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, false)
 
-fun mutableIntStateOf(value: Int): z0.b1_2 = z0.b1_2(value)
+fun mutableIntStateOf(value: Int): runtime.state.MutableIntState = runtime.state.MutableIntState(value)
 
-fun mutableFloatStateOf(value: Float): z0.a1_2 = z0.a1_2(value)
+fun mutableFloatStateOf(value: Float): runtime.state.FloatState = runtime.state.FloatState(value)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
     j1.t_2<T>().also { it.addAll(elements) }

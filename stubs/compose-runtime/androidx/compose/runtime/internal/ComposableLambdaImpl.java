@@ -78,6 +78,10 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         return invoke(p1, c, changed);
     }
 
+    public Object l(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
+    }
+
     public Object i(Object p1, Object p2, Object p3, Object c, Object changed) {
         return invoke(p1, p2, p3, c, changed);
     }
