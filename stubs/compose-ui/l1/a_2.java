@@ -1,17 +1,21 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (composed, materialize) and alpha, under
-// their R8 name.
+// Stands in for androidx.compose.ui.ComposedModifierKt (composed, materialize) and the alpha
+// modifier, under their merged R8 name.
 package l1;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import ui.ModifierImpl;
 
 public final class a_2 {
-    public static ModifierImpl a(Modifier modifier, Function3 factory) {
-        return ((ModifierImpl) modifier.then(l1.o_2.a)).then(new ModifierImpl.Composed(factory));
+    public static ModifierImpl a(Object modifier, Object factory) {
+        return ModifierImpl.of(modifier).then(new ModifierImpl.Composed((Function3) factory));
     }
 
-    public static ModifierImpl c(Modifier modifier, Object composer) {
+    /** alpha(alpha) (GraphicsLayerModifierKt). */
+    public static ModifierImpl d(Object modifier, float alpha) {
+        return ModifierImpl.with(modifier, "alpha", alpha);
+    }
+
+    public static ModifierImpl c(Object modifier, Object composer) {
         return ModifierImpl.materialize(composer, modifier);
     }
 }

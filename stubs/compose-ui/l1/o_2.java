@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import ui.ModifierImpl;
 
-public class o_2 extends ModifierImpl {
+public class o_2 extends ModifierImpl /*NAMES*/ implements ui.EmptyModifier, ui.ModifierCompanion, modifier.ModifierCompanion, l1.ModifierCompanion, app.compose.EmptyModifier, l1.EmptyModifier, modifier.EmptyModifier, ui.core.ModifierCompanion, ui.modifier.EmptyModifier {
     public static final o_2 a = new o_2();
 
     @Override

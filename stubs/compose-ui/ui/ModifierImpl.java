@@ -9,11 +9,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public abstract class ModifierImpl implements Modifier.Element, l1.r_2 {
+public abstract class ModifierImpl implements Modifier.Element /*NAMES*/, ui.Modifier, ui.Modifier2, l1.Modifier2, modifier.Modifier, ui.core.Modifier, modifier.Modifier2, ui.core.UiModifier, l1.Modifier, ui.UiModifier, app.compose.ui.Modifier2, modifier.UiModifier, app.compose.Modifier, app.ui.modifier.Modifier2, app.modifier.Modifier2, ui.BaseModifier, app.compose.ui.Modifier, ui.ModifierChain, app.ui.modifier.Modifier, ui.modifier.Modifier2, uimodifier.UiModifier, modifier.ModifierChain, app.modifier.Modifier, modifiers.Modifier2, ui.core.BaseModifier, ui.core.Modifier2, l1.r_2 {
 
     @Override
     public ModifierImpl then(Modifier other) {
         return other instanceof l1.o_2 ? this : new Combined(this, other);
+    }
+
+    /** The modifier as this class (null is the empty modifier). */
+    public static ModifierImpl of(Object modifier) {
+        return modifier == null ? l1.o_2.a : modifier instanceof ModifierImpl m ? m : l1.o_2.a.then((Modifier) modifier);
+    }
+
+    /** modifier.then(a recorded element named like the Compose modifier, with its arguments). */
+    public static ModifierImpl with(Object modifier, String name, Object... args) {
+        return of(modifier).then(new Named(name, args));
     }
 
     /** The elements of a chain, outermost first. */
@@ -29,9 +39,9 @@ public abstract class ModifierImpl implements Modifier.Element, l1.r_2 {
     }
 
     /** Replaces each composed element of the chain by what its factory makes in this composition. */
-    public static ModifierImpl materialize(Object composer, Modifier modifier) {
+    public static ModifierImpl materialize(Object composer, Object modifier) {
         ModifierImpl result = l1.o_2.a;
-        for (Modifier.Element element : elements(modifier)) {
+        for (Modifier.Element element : elements(of(modifier))) {
             Modifier made = element instanceof Composed c ? materialize(composer,
                     (Modifier) c.factory.invoke(l1.o_2.a, composer, 0)) : element;
             result = result.then(made);
@@ -52,6 +62,22 @@ public abstract class ModifierImpl implements Modifier.Element, l1.r_2 {
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             return inner.foldIn(outer.foldIn(initial, operation), operation);
+        }
+    }
+
+    /** A layout or drawing modifier (padding, size, background, clip...), kept by name only. */
+    public static class Named extends ModifierImpl {
+        public final String name;
+        public final Object[] args;
+
+        public Named(String name, Object... args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name + java.util.Arrays.toString(args);
         }
     }
 

@@ -15,7 +15,7 @@ public final class ComposeUiNode {
     public static final Setter SetCompositeKeyHash = new Setter(3);
 
     /** Makes a new LayoutNode. */
-    public static final class Factory implements k2.i_2 {
+    public static final class Factory implements k2.i_2 /*NAMES-Factory*/, node.NodeFactory, node.NodeConstructor, ui.node.NodeFactory, runtime.node.NodeFactory, k2.NodeConstructor, node.ApplierFactory, node.ApplierHost, runtime.node.ApplierFactory, ui.node.ApplierFactory, app.compose.node.ApplierFactory, k2.ApplierFactory, app.compose.node.ApplierHost, app.applier.ApplierFactory, app.node.ApplierHost, app.node.ApplierFactory, k2.ApplierHost, app.applier.ApplierHost, node.LayoutNode, ui.node.LayoutNode, k2.LayoutNode, app.compose.node.LayoutNode, app.node.LayoutNode, app.applier.LayoutNode {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();
@@ -23,7 +23,7 @@ public final class ComposeUiNode {
     }
 
     /** Sets one property of a LayoutNode. */
-    public static final class Setter implements k2.h_2 {
+    public static final class Setter implements k2.h_2 /*NAMES-Setter*/, node.NodeSetter, ui.node.NodeSetter, k2.NodeSetter, app.compose.node.NodeSetter, node.ApplierFactory, runtime.node.ApplierFactory, ui.node.ApplierFactory, app.compose.node.ApplierFactory, k2.ApplierFactory, app.applier.ApplierFactory, app.node.ApplierFactory {
         public final int kind;
 
         Setter(int kind) {

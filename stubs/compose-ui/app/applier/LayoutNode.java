@@ -1,0 +1,5 @@
+// GENERATED stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the name app.applier.LayoutNode.
+package app.applier;
+
+public interface LayoutNode {
+}

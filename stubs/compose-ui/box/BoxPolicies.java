@@ -1,0 +1,8 @@
+// GENERATED stand-in for BoxKt.maybeCachedBoxMeasurePolicy under the name box.BoxPolicies.
+package box;
+
+public interface BoxPolicies extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl boxMeasurePolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED stand-in for androidx.compose.foundation.layout.Arrangement under the name foundation.Arrangement.
+package foundation;
+
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement {
+    public static final u.h_2 center = u.h_2.Center;
+    public static final u.h_2 start = u.h_2.Start;
+
+    public static u.h_2 spacedBy(float a0) {
+        return u.h_2.spacedBy(a0);
+    }
+}

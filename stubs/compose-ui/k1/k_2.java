@@ -1,0 +1,45 @@
+// Stands in for androidx.compose.ui.draw (border, shadow, alpha) under a merged R8 name, with a few
+// icons R8 put in the same class.
+package k1;
+
+import ui.ModifierImpl;
+
+public final class k_2 {
+    /** The icon built on first use (Filled.CheckBox), kept for later calls. */
+    public static y1.e_2 d;
+
+    /** alpha(alpha). */
+    public static ModifierImpl g(Object modifier, float alpha) {
+        return ModifierImpl.with(modifier, "alpha", alpha);
+    }
+
+    /** border(width, color, shape). */
+    public static ModifierImpl j(Object modifier, float width, long color, Object shape) {
+        return ModifierImpl.with(modifier, "border", width, new s1.t_2(color), shape);
+    }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with defaults. */
+    public static ModifierImpl E(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ModifierImpl.with(modifier, "shadow", elevation, shape);
+    }
+
+    public static y1.e_2 p() {
+        return y1.e_2.named("Add");
+    }
+
+    public static y1.e_2 q() {
+        return y1.e_2.named("ArrowBack");
+    }
+
+    public static y1.e_2 r() {
+        return y1.e_2.named("Refresh");
+    }
+
+    public static y1.e_2 s() {
+        return y1.e_2.named("DateRange");
+    }
+
+    public static y1.e_2 u() {
+        return y1.e_2.named("Inbox");
+    }
+}

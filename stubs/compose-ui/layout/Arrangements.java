@@ -1,0 +1,14 @@
+// GENERATED stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements.
+package layout;
+
+public interface Arrangements extends androidx.compose.foundation.layout.Arrangement {
+    public static final u.h_2 CENTER = u.h_2.Center;
+    public static final u.h_2 START = u.h_2.Start;
+    public static final u.h_2 center = u.h_2.Center;
+    public static final u.h_2 start = u.h_2.Start;
+    public static final u.h_2 top = u.h_2.Top;
+
+    public static u.h_2 spacedBy(float a0) {
+        return u.h_2.spacedBy(a0);
+    }
+}

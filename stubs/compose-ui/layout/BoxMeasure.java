@@ -1,0 +1,16 @@
+// GENERATED stand-in for BoxKt.maybeCachedBoxMeasurePolicy under the name layout.BoxMeasure.
+package layout;
+
+public interface BoxMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl boxPolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+
+    public static ui.MeasurePolicyImpl measure(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+
+    public static ui.MeasurePolicyImpl measurePolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in for androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) under the name modifier.ComposedModifier.
+package modifier;
+
+public interface ComposedModifier {
+    public static ui.ModifierImpl composed(Object a0, Object a1) {
+        return l1.a_2.a(a0, (kotlin.jvm.functions.Function3) a1);
+    }
+}

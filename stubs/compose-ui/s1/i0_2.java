@@ -1,0 +1,44 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt, RectangleShapeKt and related helpers,
+// merged under one R8 name.
+package s1;
+
+import d0.f_2;
+
+public final class i0_2 {
+    public static final f_2 a = new f_2("RectangleShape");
+
+    /** Color(int argb). */
+    public static long c(int argb) {
+        return t_2.argb(argb);
+    }
+
+    /** Color(long argb). */
+    public static long d(long argb) {
+        return t_2.argb(argb);
+    }
+
+    /** TransformOrigin(pivotX, pivotY): two floats packed in a long. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Color.Black. */
+    public static long n() {
+        return t_2.b;
+    }
+
+    /** Color.Transparent. */
+    public static long p() {
+        return t_2.f;
+    }
+
+    /** Color.White. */
+    public static long q() {
+        return t_2.c;
+    }
+
+    /** luminance(). */
+    public static float t(long color) {
+        return t_2.luminance(color);
+    }
+}

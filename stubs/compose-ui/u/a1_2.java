@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name: the class
+// behind every PaddingValues name.
+package u;
+
+public class a1_2 implements androidx.compose.foundation.layout.PaddingValues /*NAMES*/ {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public a1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

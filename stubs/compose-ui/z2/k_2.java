@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under its R8 name: the class behind every
+// FontWeight name.
+package z2;
+
+public class k_2 /*NAMES*/ {
+    public static final k_2 NORMAL = new k_2(400);
+    public static final k_2 MEDIUM = new k_2(500);
+    public static final k_2 SEMI_BOLD = new k_2(600);
+    public static final k_2 BOLD = new k_2(700);
+    public static final k_2 e = BOLD;
+    public static final k_2 f = NORMAL;
+    public static final k_2 g = MEDIUM;
+    public static final k_2 h = SEMI_BOLD;
+    public static final k_2 i = BOLD;
+    public static final k_2 j = SEMI_BOLD;
+    public static final k_2 k = BOLD;
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 other && other.weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}
