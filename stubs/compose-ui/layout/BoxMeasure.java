@@ -2,7 +2,19 @@
 package layout;
 
 public interface BoxMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl boxMeasure(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+
+    public static ui.MeasurePolicyImpl boxMeasurePolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+
     public static ui.MeasurePolicyImpl boxPolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+
+    public static ui.MeasurePolicyImpl maybeCachedBoxMeasurePolicy(Object a0, boolean a1) {
         return ui.MeasurePolicyImpl.box(a0, a1);
     }
 

@@ -2,4 +2,11 @@
 package layout;
 
 public interface Boxes extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl boxMeasurePolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+
+    public static ui.MeasurePolicyImpl boxPolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
 }

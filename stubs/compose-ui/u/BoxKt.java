@@ -2,4 +2,7 @@
 package u;
 
 public interface BoxKt extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl d(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
 }

@@ -2,4 +2,15 @@
 package app.layout;
 
 public interface BoxMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl boxPolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+
+    public static ui.MeasurePolicyImpl measurePolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
+
+    public static ui.MeasurePolicyImpl of(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
 }

@@ -2,4 +2,7 @@
 package ui.layout;
 
 public interface BoxMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl boxMeasurePolicy(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
 }

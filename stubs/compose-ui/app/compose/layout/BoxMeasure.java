@@ -2,4 +2,7 @@
 package app.compose.layout;
 
 public interface BoxMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl boxMeasure(Object a0, boolean a1) {
+        return ui.MeasurePolicyImpl.box(a0, a1);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and OffsetKt
-// under their R8 name: each modifier records a padding element; nothing is measured. The $default
+// Stands in for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues), OffsetKt,
+// AspectRatioKt and IntrinsicKt under their merged R8 name: each modifier records a padding element; nothing is measured. The $default
 // forms take a mask whose bit i says argument i was left out (0 dp).
 package androidx.compose.foundation.layout;
 
@@ -35,6 +35,21 @@ public final class a_2 {
     /** calculateStartPadding. */
     public static float h(Object padding, Object layoutDirection) {
         return ((a1_2) padding).start;
+    }
+
+    /** aspectRatio(ratio). */
+    public static ModifierImpl f(Object modifier, float ratio) {
+        return ModifierImpl.with(modifier, "aspectRatio", ratio);
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static ModifierImpl i(Object modifier) {
+        return ModifierImpl.with(modifier, "height", "IntrinsicSize.Min");
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierImpl n(Object modifier, Object padding) {
+        return ModifierImpl.with(modifier, "padding", padding);
     }
 
     /** offset(x, y) with defaults. */
