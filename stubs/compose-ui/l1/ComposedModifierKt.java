@@ -2,4 +2,7 @@
 package l1;
 
 public interface ComposedModifierKt {
+    public static ui.ModifierImpl c(Object a0, Object a1) {
+        return ui.ModifierImpl.materialize(a0 instanceof androidx.compose.ui.Modifier ? a1 : a0, a0 instanceof androidx.compose.ui.Modifier ? a0 : a1);
+    }
 }

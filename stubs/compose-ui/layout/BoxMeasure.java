@@ -2,6 +2,10 @@
 package layout;
 
 public interface BoxMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    public static void Box(Object a0, Object a1, int a2) {
+        u.n_2.a(a0, (androidx.compose.runtime.Composer) a1, a2);
+    }
+
     public static ui.MeasurePolicyImpl boxMeasure(Object a0, boolean a1) {
         return ui.MeasurePolicyImpl.box(a0, a1);
     }

@@ -2,4 +2,19 @@
 package layout;
 
 public interface ColumnKt extends androidx.compose.ui.layout.MeasurePolicy {
+    public static ui.MeasurePolicyImpl columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return ui.MeasurePolicyImpl.column(a0, a1);
+    }
+
+    public static ui.ModifierImpl insetsPadding(Object a0) {
+        return u.d_2.m(a0);
+    }
+
+    public static ui.MeasurePolicyImpl measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return ui.MeasurePolicyImpl.column(a0, a1);
+    }
+
+    public static void spacer(Object a0, Object a1) {
+        u.d_2.d(a0, (androidx.compose.runtime.Composer) a1);
+    }
 }

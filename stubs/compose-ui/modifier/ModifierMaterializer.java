@@ -2,4 +2,7 @@
 package modifier;
 
 public interface ModifierMaterializer {
+    public static ui.ModifierImpl materialize(Object a0, Object a1) {
+        return ui.ModifierImpl.materialize(a0 instanceof androidx.compose.ui.Modifier ? a1 : a0, a0 instanceof androidx.compose.ui.Modifier ? a0 : a1);
+    }
 }

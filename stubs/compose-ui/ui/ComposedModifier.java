@@ -5,4 +5,8 @@ public interface ComposedModifier {
     public static ui.ModifierImpl composed(Object a0, Object a1) {
         return l1.a_2.a(a0, (kotlin.jvm.functions.Function3) a1);
     }
+
+    public static ui.ModifierImpl materialize(Object a0, Object a1) {
+        return ui.ModifierImpl.materialize(a0 instanceof androidx.compose.ui.Modifier ? a1 : a0, a0 instanceof androidx.compose.ui.Modifier ? a0 : a1);
+    }
 }

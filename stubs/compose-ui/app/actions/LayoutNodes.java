@@ -2,4 +2,35 @@
 package app.actions;
 
 public interface LayoutNodes {
+    public static <T> T applyModifier(Object a0, Object a1, Object a2) {
+        androidx.compose.runtime.ComposablesKt.set(a1, androidx.compose.ui.node.ComposeUiNode.SetModifier, (androidx.compose.runtime.Composer) a0);
+        return (T) a2;
+    }
+
+    public static <T> T applyModifierAndRead(Object a0, Object a1, Object a2) {
+        androidx.compose.runtime.ComposablesKt.set(a1, androidx.compose.ui.node.ComposeUiNode.SetModifier, (androidx.compose.runtime.Composer) a0);
+        return (T) ((androidx.compose.runtime.State) a2).getValue();
+    }
+
+    public static androidx.compose.ui.node.ComposeUiNode.Factory nodeFactory(Object a0, Object a1) {
+        return androidx.compose.ui.node.ComposeUiNode.Constructor;
+    }
+
+    public static androidx.compose.ui.node.ComposeUiNode.Setter setBoxPolicy(Object a0, Object a1, Object a2, Object a3) {
+        androidx.compose.runtime.ComposablesKt.set(a1, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, (androidx.compose.runtime.Composer) a0);
+        androidx.compose.runtime.ComposablesKt.set(a3, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, (androidx.compose.runtime.Composer) a2);
+        return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    }
+
+    public static androidx.compose.ui.node.ComposeUiNode.Setter setColumnPolicy(Object a0, Object a1, Object a2, Object a3) {
+        androidx.compose.runtime.ComposablesKt.set(a1, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, (androidx.compose.runtime.Composer) a0);
+        androidx.compose.runtime.ComposablesKt.set(a3, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, (androidx.compose.runtime.Composer) a2);
+        return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    }
+
+    public static androidx.compose.ui.node.ComposeUiNode.Setter setRowPolicy(Object a0, Object a1, Object a2, Object a3) {
+        androidx.compose.runtime.ComposablesKt.set(a1, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, (androidx.compose.runtime.Composer) a0);
+        androidx.compose.runtime.ComposablesKt.set(a3, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, (androidx.compose.runtime.Composer) a2);
+        return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    }
 }
