@@ -1,23 +1,43 @@
 // Stands in for the hand-over from the material3/foundation stand-ins to the Compose UI stand-in's
-// node tree and to the Compose runtime stand-in's composer (remember, state).
+// node tree (a LayoutNode whose modifier carries the recorded semantics) and to the Compose
+// runtime stand-in's composer (node groups, keyed groups, remembered slots, state).
 package androidx.compose.material3.internal;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.ModifierImpl;
 import ui.node.Semantics;
 
 final class Nodes {
+    /** Group key of the keyed groups lazy-list items are composed in. */
+    private static final int ITEM_KEY = 0x4c617a79;
+    /** The composer of the composition running now, for callers that pass none (Kotlin). */
+    private static Composer last;
+
     private Nodes() {
     }
 
     static void node(Object composer, Object modifier, String kind, String label, Object action, Object value,
                      Runnable children) {
-        Modifier recorded = semantics(modifier, kind, label, action, value);
+        Composer c = (Composer) composer;
+        last = c;
+        Modifier recorded = ModifierImpl.materialize(c, semantics(modifier, kind, label, action, value));
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(ComposeUiNode.Constructor);
+        } else {
+            c.useNode();
+        }
+        ComposablesKt.set(recorded, ComposeUiNode.SetModifier, c);
         if (children != null) {
             children.run();
         }
+        c.endNode();
     }
 
     /**
@@ -50,28 +70,40 @@ final class Nodes {
         }
     }
 
+    static void keyed(Object composer, Object key, Runnable body) {
+        Composer c = (Composer) composer;
+        c.startMovableGroup(ITEM_KEY, key);
+        body.run();
+        c.endMovableGroup();
+    }
+
+    @SuppressWarnings("unchecked")
     static <T> T remember(Object composer, Function0<T> init) {
-        return init.invoke();
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     static Object state(Object initial) {
-        return new Object[] {initial};
+        return ComposablesKt.mutableStateOf(initial);
     }
 
+    @SuppressWarnings("unchecked")
     static Object get(Object state) {
-        return ((Object[]) state)[0];
+        return ((MutableState<Object>) state).getValue();
     }
 
+    @SuppressWarnings("unchecked")
     static void set(Object state, Object value) {
-        ((Object[]) state)[0] = value;
-    }
-
-    static void keyed(Object composer, Object key, Runnable body) {
-        body.run();
+        ((MutableState<Object>) state).setValue(value);
     }
 
     static Object current() {
-        return null;
+        return last;
     }
 
     static Object rowScope() {
