@@ -1,0 +1,9 @@
+// Stands in for material icons under the made-up name app.icons.IconsOutlined (see icons.Icons).
+package app.icons;
+
+public final class IconsOutlined extends icons.Icons {
+    public static y1.e_2 syncCache;
+
+    private IconsOutlined() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for material icons under the made-up name icons.OutlinedIcons (see icons.Icons).
+package icons;
+
+public final class OutlinedIcons extends icons.Icons {
+    public static y1.e_2 link;
+
+    private OutlinedIcons() {
+    }
+}
