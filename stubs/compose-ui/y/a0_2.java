@@ -19,6 +19,13 @@ public abstract class a0_2 {
         Emit.call(composer, content);
     }
 
+    /** LazyLayout under this R8 name. */
+    public static void a(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
+                         Object composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState,
+                measurePolicy, composer, changed);
+    }
+
     /** The key of an item that has none of its own (getDefaultLazyLayoutKey). */
     public record DefaultKey(int index) {
     }

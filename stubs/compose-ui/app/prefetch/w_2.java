@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's LazyLayoutItemProvider under its R8 name: the item count (a),
+// the key of an index (b), its content type (c), the index of a key (d), and Item (e), which
+// composes one item.
+package app.prefetch;
+
+public interface w_2 {
+    int a();
+
+    Object b(int index);
+
+    default Object c(int index) {
+        return null;
+    }
+
+    int d(Object key);
+
+    void e(int index, Object key, z0.r_2 composer, int changed);
+}
