@@ -1,28 +1,52 @@
-// Stands in for Compose foundation's LazyListState under its R8 name: the scroll position (e) and
-// the scrollable state (i); scrollToItem (j) and animateScrollToItem (f) move the position at once
-// (nothing is laid out, so every item is composed whatever the position).
+// Stands in for Compose foundation's LazyListState under its R8 name, the one class behind every
+// LazyListState name: the scroll position (e), the scrollable state (i), the layout info (h(),
+// layoutState()), scrollToItem (j) and animateScrollToItem (f). Nothing is laid out, so every item
+// is composed whatever the position, each counting as visible, and a scroll ends at once.
 package w;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 
-public final class s_2 {
+public final class s_2 extends pager.ActionQueue implements ListState {
     public final p_2 e;
     public final Scrolling i = new Scrolling();
+    /** The item count of the list this state was last composed with. */
+    public int itemCount;
 
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    public m_2 h() {
+        List<n_2> items = new ArrayList<>();
+        for (int index = 0; index < itemCount; index++) {
+            items.add(new n_2(index, 0, 0));
+        }
+        return new m_2(items, itemCount, 0);
+    }
+
+    @Override
+    public m_2 layoutState() {
+        return h();
+    }
+
+    @Override
+    public void scrollToIndex(int index, int scrollOffset, boolean animate) {
+        e.b.set(Math.max(0, index));
+        e.c.set(scrollOffset);
+    }
+
     /** scrollToItem: a suspend call that never suspends here. */
     public static Object j(s_2 state, int index, Object continuation) {
-        state.e.b.set(Math.max(0, index));
-        state.e.c.set(0);
+        state.scrollToIndex(index, 0, false);
         return Unit.INSTANCE;
     }
 
     /** animateScrollToItem: as scrollToItem, since nothing is animated. */
     public static Object f(s_2 state, int index, Object continuation) {
-        return j(state, index, continuation);
+        state.scrollToIndex(index, 0, true);
+        return Unit.INSTANCE;
     }
 
     /** The scrollable state: c() tells whether a scroll is running (never, as scrolls end at once). */

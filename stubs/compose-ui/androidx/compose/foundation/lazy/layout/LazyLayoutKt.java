@@ -14,6 +14,9 @@ public final class LazyLayoutKt {
                                   Object composer, int changed) {
         Object made = itemProvider instanceof Function0 ? ((Function0<?>) itemProvider).invoke() : itemProvider;
         app.prefetch.w_2 provider = (app.prefetch.w_2) made;
+        if (provider instanceof w.h_2 list && list.a instanceof w.s_2 state) {
+            state.itemCount = provider.a();
+        }
         Emit.node(composer, modifier, "list", null, null, null, () -> {
             for (int i = 0; i < provider.a(); i++) {
                 int index = i;

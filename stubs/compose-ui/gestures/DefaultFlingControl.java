@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's DefaultFlingBehavior under the made-up name
+// gestures.DefaultFlingControl: flings decay with the given spec (nothing is dragged here).
+package gestures;
+
+public final class DefaultFlingControl implements FlingControl {
+    public final Object flingDecay;
+
+    public DefaultFlingControl(Object flingDecay) {
+        this.flingDecay = flingDecay;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose foundation's LazyListState under the made-up name lazy.ActionQueue:
+// layoutState()/snapshot()/layoutFlow give the layout info, layout the list's paddings and
+// scrollToIndex moves the first visible item.
+package lazy;
+
+import androidx.compose.material3.internal.Emit;
+
+public abstract class ActionQueue extends lazylist.ListScrollState {
+    public final Layout layout = new Layout();
+    public final Object layoutFlow = Emit.state(null);
+
+    public abstract w.m_2 layoutState();
+
+    public LazyItemSnapshot snapshot() {
+        return layoutState();
+    }
+
+    public abstract void scrollToIndex(int index, int scrollOffset, boolean animate);
+
+    /** The paddings before and after the items (none is measured here). */
+    public static final class Layout {
+        public final Inset startInset = new Inset();
+        public final Inset endInset = new Inset();
+    }
+
+    public static final class Inset {
+        public int value() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's LazyListLayoutInfo under its R8 name: the visible items (k),
+// the item count (n) and the content padding after the items (q). As nothing is measured, every
+// composed item counts as visible.
+package w;
+
+import java.util.List;
+
+public final class m_2 extends lazy.LayoutState {
+    public final List<n_2> k;
+    public final int n;
+    public final int q;
+
+    public m_2(List<n_2> visibleItems, int totalItemsCount, int afterContentPadding) {
+        super(visibleItems);
+        this.k = visibleItems;
+        this.n = totalItemsCount;
+        this.q = afterContentPadding;
+    }
+}

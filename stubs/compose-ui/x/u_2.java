@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's LazyGridState under its R8 name: the first visible item and
+// its offset (nothing scrolls here) and the parts its layout reads.
+package x;
+
+public final class u_2 extends androidx.compose.foundation.lazy.layout.LazyStateParts {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
