@@ -512,25 +512,33 @@ final class Routes {
         s.on("POST", "api/contributions/:id/withdraw", r -> withdraw(r, db.contributions.get(r.p("id"))));
         s.on("GET", "api/contributions/mine", r -> {
             List<JSONObject> mine = new ArrayList<>();
-            int approved = 0, pending = 0, rejected = 0;
+            int approved = 0, pending = 0, rejected = 0, total = 0;
             Map<String, Integer> brands = new TreeMap<>();
             for (JSONObject ct : db.contributions.values()) {
                 if (ct.optInt("userId") != r.me().optInt("id")) continue;
                 String status = ct.optString("status");
+                total++;
                 approved += status.equals("approved") ? 1 : 0;
                 pending += status.equals("pending") ? 1 : 0;
                 rejected += status.equals("rejected") ? 1 : 0;
+                JSONObject c = db.catalog.get(ct.optString("catalogId"));
+                brands.merge(c.optString("brand"), 1, Integer::sum);
                 if (r.q("status", "").equals("open") && !status.equals("pending")) continue;
                 mine.add(o("id", ct.opt("id"), "type", ct.optString("type"), "status", status, "statusLabel", ct.optString("statusLabel"),
-                        "targetName", ct.optString("targetName"), "catalogId", ct.opt("catalogId"), "createdAt", ct.opt("createdAt")));
-                brands.merge(db.catalog.get(ct.optString("catalogId")).optString("brand"), 1, Integer::sum);
+                        "targetId", ct.opt("catalogId"), "targetName", ct.optString("targetName"), "targetCover", c.optString("coverImage"),
+                        "targetBrand", c.optString("brand"), "userNote", ct.optString("userNote"), "items", ct.optJSONArray("items"),
+                        "contributionScore", status.equals("approved") ? 10 : 0, "createdAt", ct.opt("createdAt"), "updatedAt", ct.opt("createdAt")));
             }
             List<JSONObject> topBrands = new ArrayList<>();
             brands.forEach((brand, n) -> topBrands.add(o("brand", brand, "count", n)));
-            return o("items", arr(mine), "mine", arr(mine), "contributionValue", approved * 10, "points", approved * 10,
-                    "level", 1 + approved / 10, "approved", approved, "pending", pending, "rejected", rejected,
+            int points = approved * 10;
+            return o("items", arr(mine), "mine", o("total", total, "approved", approved, "inProgress", pending, "replied", 0, "resolved", approved + rejected),
+                    "contributionValue", o("points", points, "accepted", approved, "pending", pending, "rejected", rejected,
+                            "approvalRate", total == 0 ? 0 : approved * 100 / total, "monthlyScore", points, "rank", 0, "totalRanked", 0,
+                            "level", o("level", 1 + points / 100, "title", "见习图鉴员", "min", points / 100 * 100, "nextAt", points / 100 * 100 + 100,
+                                    "progress", points % 100, "current", points, "remaining", 100 - points % 100)),
                     "badges", new JSONArray(), "notifications", new JSONArray(), "badgeCatalog", new JSONArray(),
-                    "impact", o("catalogs", brands.size()), "topBrands", arr(topBrands));
+                    "impact", o("collectors", 0, "catalogs", brands.size()), "topBrands", arr(topBrands));
         });
         s.on("GET", "api/contributions/mine/wall", r -> {
             Map<String, JSONObject> byCatalog = new LinkedHashMap<>();
@@ -1066,7 +1074,7 @@ final class Routes {
         JSONObject replied = c.has("replyToCommentId") ? db.comments.get(c.optString("replyToCommentId")) : null;
         JSONObject repliedAuthor = replied == null ? null : db.users.get(replied.optInt("userId"));
         return o("id", c.opt("id"), "postId", c.opt("postId"), "content", c.opt("content"), "createdAt", c.opt("createdAt"),
-                "author", o("userId", c.opt("userId"), "name", author == null ? "" : author.optString("nickname"), "avatarUrl", author == null ? null : author.opt("avatarUrl")),
+                "author", o("id", c.opt("userId"), "userId", c.opt("userId"), "name", author == null ? "" : author.optString("nickname"), "avatarUrl", author == null ? null : author.opt("avatarUrl")),
                 "replyTo", replied == null ? null : o("commentId", replied.opt("id"), "userId", replied.opt("userId"), "name", repliedAuthor == null ? "" : repliedAuthor.optString("nickname")),
                 "isMine", mine, "canDelete", mine || postMine);
     }
@@ -1323,7 +1331,7 @@ final class Routes {
                     "crowdfundFounder", false, "aiCredits", 0, "freeAiRemaining", Math.max(0, 3 - data.optInt("identifyUsed"))));
         });
         s.on("GET", "api/membership/catalog", r -> o("goods", db.seed.optJSONArray("goods"),
-                "payment", o("enabled", false, "mode", "none", "reason", "此环境不支持购买", "pilot", false), "freeBenefits", new JSONArray(), "planComparison", new JSONArray()));
+                "payment", o("enabled", false, "mode", "none", "reason", "此环境不支持购买", "pilot", false), "freeBenefits", db.seed.optJSONArray("freeBenefits"), "planComparison", db.seed.optJSONArray("planComparison")));
         s.on("GET", "api/crowdfund/overview", r -> o("progressPercent", 0, "isGoalReached", false, "supporterCount", 0, "totalDonationCount", 0,
                 "founderLimit", 100, "founderRemaining", 100, "rosterTotal", 0, "rosterTruncated", false, "tiers", new JSONArray(), "founders", new JSONArray(),
                 "supporters", new JSONArray(), "userStatus", o("hasSupported", false, "totalDonatedYuan", 0, "supportCount", 0, "sequences", new JSONArray(), "isFounder", false, "hasTestflight", false)));

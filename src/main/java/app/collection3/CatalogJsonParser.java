@@ -625,7 +625,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return new ApiError(code, errorCode, text);
     }
 
-    public static ReleasePeriod parseReleasePeriod(String text) {
+    public static CalendarBucket parseReleasePeriod(String text) {
         String trimmed = b6.g_2.A0(text == null ? "" : text).toString();
         if (trimmed.length() != 0 && !b6.g_2.d0(trimmed, "", false) && !b6.g_2.d0(trimmed, "", false)
                 && !b6.g_2.d0(trimmed, "", false)) {
@@ -636,12 +636,12 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 Integer year = parseYear(trimmed);
                 int month = 1;
                 if (quarter != null && year != null) {
-                    return new ReleasePeriod(year, (quarter.intValue() - 1) * 3 + 1, "" + quarter);
+                    return new CalendarBucket(year, (quarter.intValue() - 1) * 3 + 1, "" + quarter);
                 }
                 if (year != null && b6.g_2.d0(trimmed, "", false)) {
                     boolean matched = b6.g_2.d0(trimmed, "", false);
                     month = !matched ? 7 : month;
-                    return new ReleasePeriod(year, month, !matched ? "" : "");
+                    return new CalendarBucket(year, month, !matched ? "" : "");
                 }
                 Iterable parts = b6.g_2.u0(b6.n_2.Y(b6.n_2.Y(b6.g_2.y0(10, trimmed), '/', '-'), '.', '-'),
                         new char[]{});
@@ -661,11 +661,11 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                             if (numbers.size() == 3) {
                                 int dayValue = ((Number) numbers.get(2)).intValue();
                                 if (1 <= dayValue && dayValue < 32) {
-                                    return new ReleasePeriod(((Number) numbers.get(0)).intValue(),
+                                    return new CalendarBucket(((Number) numbers.get(0)).intValue(),
                                             ((Number) numbers.get(1)).intValue(), null);
                                 }
                             }
-                            return new ReleasePeriod(((Number) numbers.get(0)).intValue(),
+                            return new CalendarBucket(((Number) numbers.get(0)).intValue(),
                                     ((Number) numbers.get(1)).intValue(), "");
                         }
                     }
@@ -827,7 +827,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 break;
             }
             JSONObject imageJson = officialImages.optJSONObject(indexIterator.nextInt());
-            CatalogImage image;
+            CatalogOfficialImage image;
             if (imageJson != null) {
                 String imageUrl = imageJson.optString("imageUrl");
                 t5.j_2.d(imageUrl, "optString(...)");
@@ -841,7 +841,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 String caption = ParsingSupport.optStringValue(imageJson, "caption");
                 int width = imageJson.optInt("width");
                 int height = imageJson.optInt("height");
-                image = new CatalogImage(width, height, imageUrl, thumbUrl, sourceUrl, sourceLabel, caption);
+                image = new CatalogOfficialImage(width, height, imageUrl, thumbUrl, sourceUrl, sourceLabel, caption);
             } else {
                 image = null;
             }
@@ -940,7 +940,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
             variants = a.a_2.h(builder);
         }
         JSONObject pelnovelJson = object.optJSONObject("pelnovel");
-        CatalogPelnovel pelnovel;
+        CatalogPelnovelInfo pelnovel;
         if (pelnovelJson == null) {
             pelnovel = null;
         } else {
@@ -963,15 +963,15 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                     new d6.k1_2(1, sameThemeFactory, CatalogSameTheme.Companion.class, "fromOrNull",
                     "fromOrNull(Lorg/json/JSONObject;)Lcom/example/collector/data/CatalogSameTheme;", 0, 0, 13));
             String ipLabel = ParsingSupport.optStringField(pelnovelJson, "ipLabel");
-            pelnovel = new CatalogPelnovel(seriesNo, subtitle, title, productLine, collectorCount, completedCount,
+            pelnovel = new CatalogPelnovelInfo(seriesNo, subtitle, title, productLine, collectorCount, completedCount,
                     siblings, lineTotal, sameTheme, ipLabel);
         }
         JSONObject parentJson = object.optJSONObject("parentSeries");
-        ParentSeries parentSeries;
+        CatalogParentSeries parentSeries;
         if (parentJson == null) {
             parentSeries = null;
         } else {
-            String parentId = ParsingSupport.optStringField(parentJson, "");
+            String parentId = ParsingSupport.optStringField(parentJson, "id");
             String parentName = ParsingSupport.optStringField(parentJson, "name");
             String parentCover = ParsingSupport.optStringField(parentJson, "coverImage");
             String parentSaleForm = ParsingSupport.optStringField(parentJson, "saleForm");
@@ -1005,7 +1005,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 }
                 parentVariants = a.a_2.h(builder);
             }
-            parentSeries = new ParentSeries(parentId, parentName, parentCover, parentSaleForm, parentSeriesNo,
+            parentSeries = new CatalogParentSeries(parentId, parentName, parentCover, parentSaleForm, parentSeriesNo,
                     parentSubtitle, parentTitle, parentProductLine, parentVariants);
         }
         return new CatalogItem(id, name, brand, series, modelNumber, category, displayCategory, scale, releaseDate,
@@ -1014,7 +1014,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 variantNo, variants, pelnovel, parentSeries);
     }
 
-    public static MediaAsset parseMediaAsset(JSONObject object) {
+    public static CatalogSubmissionMedia parseMediaAsset(JSONObject object) {
         String assetPath = object.optString("assetPath");
         if (b6.g_2.o0(assetPath)) {
             assetPath = object.optString("asset_path");
@@ -1031,14 +1031,14 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         }
         t5.j_2.b(imageUrl);
         String image = b6.g_2.o0(imageUrl) ? null : imageUrl;
-        return new MediaAsset(assetPath, checksum, kind, image);
+        return new CatalogSubmissionMedia(assetPath, checksum, kind, image);
     }
 
     public static CollectBookCard parseCollectBookCard(JSONObject json) {
         t5.j_2.e(json, "json");
-        String id = JsonSupport.stringOf(json, "");
+        String id = JsonSupport.stringOf(json, "id");
         String kindName = JsonSupport.stringOf(json, "kind");
-        CollectBookKind kind = ModelSupport.parseBookKind(kindName);
+        ItemOrigin kind = ModelSupport.parseBookKind(kindName);
         String title = JsonSupport.stringOf(json, "title");
         String subtitle = JsonSupport.stringOf(json, "subtitle");
         List covers = ParsingSupport.parseStringList(json.optJSONArray("covers"));
@@ -1134,7 +1134,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return new RecordSyncResult(records, version, conversions);
     }
 
-    public static FeatureRequest parseFeatureRequest(JSONObject object) {
+    public static CompletionProposal parseFeatureRequest(JSONObject object) {
         String id = object.optString("id");
         String category = Outlines.checkedOptString(id, "optString(...)", object, "category", "optString(...)");
         String title = object.optString("title");
@@ -1150,9 +1150,9 @@ public abstract class CatalogJsonParser implements x2.d_2 {
             proposer = null;
         }
         JSONObject votesJson = object.optJSONObject("votes");
-        FeatureVotes votes;
+        CompletionVotes votes;
         if (votesJson != null) {
-            votes = new FeatureVotes(votesJson.optInt("urgent"), votesJson.optInt("worthwhile"),
+            votes = new CompletionVotes(votesJson.optInt("urgent"), votesJson.optInt("worthwhile"),
                     votesJson.optInt("later"), votesJson.optInt("total"));
         } else {
             votes = null;
@@ -1192,7 +1192,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                     break;
                 }
                 JSONObject updateJson = updateArray.optJSONObject(indexIterator.nextInt());
-                FeatureUpdate update;
+                CompletionUpdate update;
                 if (updateJson != null) {
                     String updateId = updateJson.optString("id");
                     t5.j_2.d(updateId, "optString(...)");
@@ -1205,7 +1205,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                     String rawUpdateCreatedAt = updateJson.optString("createdAt");
                     t5.j_2.b(rawUpdateCreatedAt);
                     String updateCreatedAt = !b6.g_2.o0(rawUpdateCreatedAt) ? rawUpdateCreatedAt : null;
-                    update = new FeatureUpdate(updateProgress, updateId, updateStatus, note, updateCreatedAt);
+                    update = new CompletionUpdate(updateProgress, updateId, updateStatus, note, updateCreatedAt);
                 } else {
                     update = null;
                 }
@@ -1227,7 +1227,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                     break;
                 }
                 JSONObject entryJson = timelineArray.optJSONObject(indexIterator.nextInt());
-                FeatureTimelineEntry entry;
+                CompletionTimelineEntry entry;
                 if (entryJson != null) {
                     String entryId = entryJson.optString("id");
                     t5.j_2.d(entryId, "optString(...)");
@@ -1247,7 +1247,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                     String rawEntryCreatedAt = entryJson.optString("createdAt");
                     t5.j_2.b(rawEntryCreatedAt);
                     String entryCreatedAt = !b6.g_2.o0(rawEntryCreatedAt) ? rawEntryCreatedAt : null;
-                    entry = new FeatureTimelineEntry(entryProgress, entryId, authorType, authorLabel, note,
+                    entry = new CompletionTimelineEntry(entryProgress, entryId, authorType, authorLabel, note,
                             entryStatus, entryCreatedAt, isMine);
                 } else {
                     entry = null;
@@ -1259,11 +1259,11 @@ public abstract class CatalogJsonParser implements x2.d_2 {
             timeline = entryList;
         }
         boolean isMine = object.optBoolean("isMine");
-        return new FeatureRequest(id, category, title, description, status, progress, proposer, votes, myVote,
+        return new CompletionProposal(id, category, title, description, status, progress, proposer, votes, myVote,
                 createdAt, updatedAt, completedAt, adminNote, commentCount, updates, timeline, isMine);
     }
 
-    public static ContributionOverview parseContributionOverview(String body) {
+    public static ContributionsResponse parseContributionOverview(String body) {
         JSONObject object = Outlines.parseBody(body, "body", body);
         JSONArray itemArray = object.optJSONArray("items");
         if (itemArray == null) {
@@ -1292,16 +1292,16 @@ public abstract class CatalogJsonParser implements x2.d_2 {
             }
         }
         JSONObject mineJson = object.optJSONObject("mine");
-        ContributionSummary summary;
+        ContributionCounts summary;
         if (mineJson != null) {
             int total = mineJson.optInt("total");
             int approved = mineJson.optInt("approved");
             int inProgress = mineJson.optInt("inProgress");
             int replied = mineJson.optInt("replied");
             int resolved = mineJson.optInt("resolved");
-            summary = new ContributionSummary(total, approved, inProgress, replied, resolved);
+            summary = new ContributionCounts(total, approved, inProgress, replied, resolved);
         } else {
-            summary = new ContributionSummary(0, 0, 0, 0, 0);
+            summary = new ContributionCounts(0, 0, 0, 0, 0);
         }
         JSONObject valueJson = object.optJSONObject("contributionValue");
         ContributionValue value;
@@ -1364,10 +1364,10 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         List topBrands = ParsingSupport.parseObjects(brandArray,
                 new d6.k1_2(1, brandFactory, ContributionBrandCount.Companion.class, "from",
                 "from(Lorg/json/JSONObject;)Lcom/example/collector/data/ContributionBrandCount;", 0, 0, 17));
-        return new ContributionOverview(items, summary, value, badges, notifications, badgeCatalog, impact, topBrands);
+        return new ContributionsResponse(items, summary, value, badges, notifications, badgeCatalog, impact, topBrands);
     }
 
-    public static PaymentReminder parsePaymentReminder(JSONObject object) {
+    public static HostingItem parsePaymentReminder(JSONObject object) {
         String recordId = object.optString("recordId");
         t5.j_2.d(recordId, "optString(...)");
         String rawName = object.optString("name");
@@ -1381,10 +1381,10 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         String id = object.optString("id");
         t5.j_2.d(id, "optString(...)");
         int days = object.optInt("days");
-        return new PaymentReminder(recordId, name, image, catalogId, amount, id, days);
+        return new HostingItem(recordId, name, image, catalogId, amount, id, days);
     }
 
-    public static TrainingConsent parseTrainingConsent(JSONObject object) {
+    public static ImageIdentifyConsent parseTrainingConsent(JSONObject object) {
         boolean granted = object.optBoolean("granted");
         int version = object.optInt("version", 1);
         String rawGrantedAt = object.optString("grantedAt");
@@ -1392,20 +1392,20 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         String grantedAt = b6.g_2.o0(rawGrantedAt) || rawGrantedAt.equals("null") ? null : rawGrantedAt;
         int sampleCount = object.optInt("sampleCount");
         JSONObject contributionJson = object.optJSONObject("contribution");
-        ConsentContribution contribution = contributionJson != null
-                ? new ConsentContribution(contributionJson.optInt("identifyPhotos"),
+        ImageIdentifyContribution contribution = contributionJson != null
+                ? new ImageIdentifyContribution(contributionJson.optInt("identifyPhotos"),
                 contributionJson.optInt("collectionPhotos"), contributionJson.optInt("showcasePhotos"),
                 contributionJson.optInt("photos"), contributionJson.optInt("catalogItems")) : null;
-        return new TrainingConsent(granted, version, grantedAt, sampleCount, contribution);
+        return new ImageIdentifyConsent(granted, version, grantedAt, sampleCount, contribution);
     }
 
-    public static Comment parseComment(JSONObject object) {
+    public static ShowcaseComment parseComment(JSONObject object) {
         String id = object.optString("id");
         t5.j_2.d(id, "optString(...)");
         String rawPostId = object.optString("postId");
         t5.j_2.b(rawPostId);
         boolean blank = b6.g_2.o0(rawPostId);
-        CommentAuthor noAuthor = null;
+        ShowcaseAuthor noAuthor = null;
         String postId = !blank && !rawPostId.equals("null") ? rawPostId : null;
         String content = object.optString("content");
         t5.j_2.d(content, "optString(...)");
@@ -1417,7 +1417,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         boolean isMine = object.optBoolean("isMine");
         boolean canDelete = object.optBoolean("canDelete");
         JSONObject replyJson = object.optJSONObject("replyTo");
-        ReplyTarget replyTo;
+        ShowcaseCommentReplyTo replyTo;
         if (replyJson != null) {
             int userId = replyJson.optInt("userId");
             String rawName = replyJson.optString("name");
@@ -1426,16 +1426,16 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 rawName = null;
             }
             String name = rawName == null ? "" : rawName;
-            replyTo = new ReplyTarget(userId, name);
+            replyTo = new ShowcaseCommentReplyTo(userId, name);
         } else {
             replyTo = null;
         }
         JSONObject authorJson = object.optJSONObject("author");
-        CommentAuthor author = authorJson != null ? JsonSupport.parseCommentAuthor(authorJson) : noAuthor;
-        return new Comment(id, postId, content, createdAt, isMine, canDelete, replyTo, author);
+        ShowcaseAuthor author = authorJson != null ? JsonSupport.parseCommentAuthor(authorJson) : noAuthor;
+        return new ShowcaseComment(id, postId, content, createdAt, isMine, canDelete, replyTo, author);
     }
 
-    public static CursorPage parseCursorPage(String body) {
+    public static ShowcaseResponse parseCursorPage(String body) {
         JSONObject object = Outlines.parseBody(body, "body", body);
         JSONArray itemArray = object.optJSONArray("items");
         if (itemArray == null) {
@@ -1469,7 +1469,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
             nextCursor = rawCursor;
             item = nextCursor;
         }
-        return new CursorPage(items, hasMore, nextCursor);
+        return new ShowcaseResponse(items, hasMore, nextCursor);
     }
 
     public abstract int nextIndex(int index);

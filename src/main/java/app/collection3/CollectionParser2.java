@@ -390,7 +390,7 @@ public final class CollectionParser2 implements Function1 {
                 case 12: {
                     String json = (String) obj;
                     Intrinsics.checkNotNullParameter(json, "it");
-                    return CatalogJsonParser.parseContributionSummary(json);
+                    return CatalogJsonParser.parseContributionOverview(json);
                 }
                 case 13: {
                     String json = (String) obj;

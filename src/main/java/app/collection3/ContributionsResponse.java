@@ -11,7 +11,7 @@ import t5.ObjectUtils;
 public final class ContributionsResponse {
     public final ArrayList items;
     public final ContributionCounts mine;
-    public final ImageBinder contributionValue;
+    public final ContributionValue contributionValue;
     public final Object badges;
     public final Object notifications;
     public final Object badgeCatalog;
@@ -22,7 +22,7 @@ public final class ContributionsResponse {
      * contributionValue and impact may be null. The other six fields are dereferenced by equals
      * and hashCode and must be non-null.
      */
-    public ContributionsResponse(ArrayList items, ContributionCounts mine, ImageBinder contributionValue, List badges, List notifications, List badgeCatalog, ContributionImpact impact, List topBrands) {
+    public ContributionsResponse(ArrayList items, ContributionCounts mine, ContributionValue contributionValue, List badges, List notifications, List badgeCatalog, ContributionImpact impact, List topBrands) {
         this.items = items;
         this.mine = mine;
         this.contributionValue = contributionValue;
@@ -79,7 +79,7 @@ public final class ContributionsResponse {
 
     public int hashCode() {
         int hashCode = (this.mine.hashCode() + (this.items.hashCode() * 31)) * 31;
-        ImageBinder binder = this.contributionValue;
+        ContributionValue binder = this.contributionValue;
         int i = 0;
         // Nested form of the same 31-multiplier chain: items, mine, contributionValue, badges,
         // notifications, badgeCatalog, then impact and topBrands below.

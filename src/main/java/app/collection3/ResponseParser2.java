@@ -390,7 +390,7 @@ public final class ResponseParser2 implements s5.c_2 {
                     String bookKind = optJSONObject6 != null ? ApiParsers.optStringOrEmpty(optJSONObject6, "kind") : null;
                     // bookKind is null when "book" is absent, so parseBrand receives null in that
                     // case.
-                    CollectBookKind collectBookKind = CollectionParser.parseBrand(bookKind);
+                    ItemOrigin collectBookKind = CollectionParser.parseBrand(bookKind);
                     Integer totalRolesValue = optJSONObject6 != null ? ApiParsers.optIntegerLenient(optJSONObject6, "totalRoles") : null;
                     int totalRoles = totalRolesValue != null ? totalRolesValue.intValue() : 0;
                     Integer totalItemsValue = optJSONObject6 != null ? ApiParsers.optIntegerLenient(optJSONObject6, "totalItems") : null;

@@ -335,7 +335,7 @@ public final class ResponseParser3 implements s5.c_2 {
                 case 9: {
                     String str = (String) obj;
                     t5.j_2.e(str, "it");
-                    return CatalogJsonParser.parseContributionSummary(str);
+                    return CatalogJsonParser.parseContributionOverview(str);
                 }
                 case 10: {
                     String str = (String) obj;

@@ -8,3 +8,9 @@ typealias AuthService = CollectionRecord
 
 /** The record-action side of a record store (mark paid, mark arrived), as CollectionSession implements it. */
 typealias RequestService = Requester
+
+/** The collect books that hold one catalog item (GET /api/collect-books/by-catalog/:id). */
+typealias CollectBookSummary = CollectBooksByCatalogResponse
+
+/** The CollectionParser2 parser of that number, for callers that name it ResultHandler (21: the body is not read). */
+fun ResultHandler(kind: Int): (String) -> Any? = { body -> CollectionParser2(kind).invoke(body) }
