@@ -1,6 +1,6 @@
 package app.core;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A system bar style for edge-to-edge: the night mode it is for (1 light, 2 dark) and the check
