@@ -17,7 +17,7 @@ import app.collection2.ListRow;
 
 import app.collection3.CatalogItem;
 
-import app.data.Codec;
+import app.consent.Codec;
 
 import app.feed.HandbookPhotoSearchKt;
 

@@ -4,7 +4,7 @@ import avatar.AvatarFactory;
 
 import app.actions.TaskRunner;
 
-import codec.Codec;
+import app.consent.Codec;
 
 import groups.ComposeGroup;
 

@@ -8,7 +8,7 @@ import app.auth.SessionStore;
 
 import app.avatar.AvatarFactory;
 
-import app.codec.Codec;
+import app.consent.Codec;
 
 import app.collection3.ApiHelpers;
 
