@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
@@ -14,7 +15,7 @@ import b.g0_2;
  * callbacks, and a back dispatcher that the activity's back goes through, so callbacks that the
  * content registers run before the activity finishes.
  */
-public class ErrorState3 extends Activity implements t_2 {
+public class ErrorState3 extends Activity implements t_2, OnBackPressedDispatcherOwner {
     public final v_2 lifecycleRegistry = new v_2(this);
     public final g0_2 onBackPressedDispatcher = new g0_2(() -> ErrorState3.super.onBackPressed());
 
@@ -23,6 +24,7 @@ public class ErrorState3 extends Activity implements t_2 {
         return lifecycleRegistry;
     }
 
+    @Override
     public final g0_2 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }

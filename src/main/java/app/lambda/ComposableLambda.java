@@ -1,24 +1,13 @@
 package app.lambda;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * A composable lambda: a composable block (composer, changed) with its group key, as the host
- * view and the lifecycle-aware content wrapper pass it on.
+ * A composable lambda under the name the activity and the lifecycle-aware host use: the runtime's
+ * composable lambda (block, tracked, key).
  */
-public final class ComposableLambda implements Function2<Object, Object, Object> {
-    public final Function2 block;
-    public final boolean tracked;
-    public final int key;
-
-    public ComposableLambda(Function2 block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return block.invoke(composer, changed);
+public final class ComposableLambda extends ComposableLambdaImpl {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 }

@@ -4,16 +4,24 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The host view of the Compose content (a ComposeView). Attached to a window, it puts a new root
- * node on the screen and composes its content into it; detached, it disposes the composition and
- * takes the root off the screen.
+ * node on the screen and composes its content into it, providing the configuration, context, view
+ * and the view tree's lifecycle owner; detached, it disposes the composition and takes the root
+ * off the screen.
  */
 public final class ComposeHostView extends FrameLayout {
     public Function2 content;
@@ -25,6 +33,7 @@ public final class ComposeHostView extends FrameLayout {
         super(context);
     }
 
+    /** Kept as a ComposeView keeps it; the activity's host is a root and passes none. */
     public final void setParentCompositionContext(CompositionContext parent) {
         this.parentContext = parent;
     }
@@ -32,7 +41,7 @@ public final class ComposeHostView extends FrameLayout {
     public final void setContent(Function2 content) {
         this.content = content;
         if (composition != null) {
-            composition.setContent(content);
+            composition.recompose();
         } else if (isAttachedToWindow()) {
             compose();
         }
@@ -57,9 +66,21 @@ public final class ComposeHostView extends FrameLayout {
     }
 
     private void compose() {
+        t_2 owner = j0_2.c(this);
+        if (owner == null) {
+            throw new IllegalStateException("ViewTreeLifecycleOwner not found from " + this);
+        }
+        ProvidedValue[] locals = {
+                AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                AndroidCompositionLocals_androidKt.f.provides(this),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner)};
         root = LayoutNode.newRoot();
-        composition = new Composition(root, new NodeApplier(), parentContext);
-        composition.setContent(content);
+        composition = new Composition(root, new NodeApplier());
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposablesKt.CompositionLocalProvider(locals, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Applies the composer's child changes to the layout nodes. */
