@@ -3,6 +3,8 @@ package app.calendar
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.collection.ui.CollectionScreens
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CalendarWriteSync(
     context: Context,
@@ -27,4 +29,32 @@ suspend fun CollectionCalendarWriteSync(
 ) {
     // Takes writeState and calendarMessage first, unlike CalendarWriteSync, but passes them last.
     CollectionScreens.addEventsToCalendar(context, events, writeState, calendarMessage)
+}
+
+/**
+ * The calendar write as a coroutine body for launch: the first constructor runs CalendarWriteSync,
+ * the second (arguments in the profile's order) CollectionCalendarWriteSync.
+ */
+class CalendarWriteSync private constructor(
+    private val block: suspend CoroutineScope.() -> Unit,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(
+        context: Context,
+        events: List<Any?>,
+        writeState: MutableState<AddCalendarEventUiState>,
+        calendarMessage: MutableState<String?>,
+        completion: Continuation<*>?,
+    ) : this({ CalendarWriteSync(context, events, writeState, calendarMessage) })
+
+    constructor(
+        writeState: MutableState<AddCalendarEventUiState>,
+        calendarMessage: MutableState<String?>,
+        context: Context,
+        events: List<Any?>,
+        completion: Continuation<*>?,
+    ) : this({ CollectionCalendarWriteSync(writeState, calendarMessage, context, events) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
 }

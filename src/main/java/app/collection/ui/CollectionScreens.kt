@@ -1,0 +1,17 @@
+package app.collection.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.calendar.AddCalendarEventUiState
+import app.calendar.CalendarHelper
+
+/** The profile and collection screens' entry points. */
+object CollectionScreens {
+    /** Writes the pre-order dates of the records to the system calendar (see CalendarHelper.syncCalendar). */
+    suspend fun addEventsToCalendar(
+        context: Context,
+        events: List<Any?>,
+        writeState: MutableState<AddCalendarEventUiState>,
+        calendarMessage: MutableState<String?>,
+    ) = CalendarHelper.syncCalendar(context, events, writeState, calendarMessage)
+}
