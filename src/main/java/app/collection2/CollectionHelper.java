@@ -308,16 +308,16 @@ public abstract class CollectionHelper {
     }
 
     /**
-     * Returns one pair per SlotFilter in enum order. An empty slot list gives zero for every
+     * Returns one pair per CountFilter in enum order. An empty slot list gives zero for every
      * filter.
      */
     public static ArrayList countSlotsByFilter(List slots) {
         t5.j_2.e(slots, "slots");
         m5.b_2 entries;
-        ArrayList counts = new ArrayList<>(g5.n_2.g0(entries = SlotFilter.entries));
+        ArrayList counts = new ArrayList<>(g5.n_2.g0(entries = CountFilter.entries));
         g5.b_2 filters = new g5.b_2(entries);
         while (filters.hasNext()) {
-            SlotFilter slotFilter = (SlotFilter) filters.next();
+            CountFilter slotFilter = (CountFilter) filters.next();
             boolean empty = slots.isEmpty();
             int count = 0;
             if (!empty) {
@@ -394,9 +394,9 @@ public abstract class CollectionHelper {
 
     /**
      * This depends on enum order: ordinal 0 matches everything, 1 only owned slots, 2 only unowned
-     * slots. Any other ordinal throws, so reordering or extending SlotFilter changes the results.
+     * slots. Any other ordinal throws, so reordering or extending CountFilter changes the results.
      */
-    public static boolean matchesFilter(CollectBookSlot collectBookSlot, SlotFilter slotFilter) {
+    public static boolean matchesFilter(CollectBookSlot collectBookSlot, CountFilter slotFilter) {
         t5.j_2.e(collectBookSlot, "slot");
         t5.j_2.e(slotFilter, "filter");
         int ordinal = slotFilter.ordinal();
@@ -508,7 +508,7 @@ public abstract class CollectionHelper {
         return new Strip(cards, stripTail, summary);
     }
 
-    public static VisibleSlots filterSlots(List slots, SlotFilter slotFilter, boolean showAll) {
+    public static VisibleSlots filterSlots(List slots, CountFilter slotFilter, boolean showAll) {
         t5.j_2.e(slots, "slots");
         t5.j_2.e(slotFilter, "filter");
         ArrayList matching = new ArrayList<>();

@@ -32,11 +32,11 @@ public final class FilterCallbacks implements Function1 {
                 ScopeKind scopeKind = (ScopeKind) obj;
                 ObjectUtils.checkNotNullParameter(scopeKind, "next");
                 // Choosing the scope already held in first does nothing. A different scope is
-                // stored and the dependent states are reset, second to SlotFilter.ALL and third to
+                // stored and the dependent states are reset, second to CountFilter.ALL and third to
                 // false, so a filter from the old scope is not carried over.
                 if (scopeKind != ((ScopeKind) this.first.getValue())) {
                     this.first.setValue(scopeKind);
-                    this.second.setValue(SlotFilter.ALL);
+                    this.second.setValue(CountFilter.ALL);
                     this.third.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * In kind 0, dimensions holds a Map from key to list index. In other kinds it holds a
- * CollectionDimension, so each instance must be built for one use.
+ * CollectionTab, so each instance must be built for one use.
  */
 public final class DimensionHandler implements s5.c_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class DimensionHandler implements s5.c_2 {
                 }
             default:
                 {
-                    CollectionDimension dim = (CollectionDimension) arg;
+                    CollectionTab dim = (CollectionTab) arg;
                     t5.j_2.e(dim, "dim");
                     // The new dimension is stored before the list action is handed off.
                     this.dimensions.setValue(dim);

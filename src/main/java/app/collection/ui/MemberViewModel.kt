@@ -6,10 +6,10 @@ import app.collection3.ApiException
 import java.util.concurrent.CancellationException
 
 class MemberViewModel(private val repository: AccountRepository) {
-    private val memberState = mutableStateOf<Content>(MemberLoading)
-    private val planState = mutableStateOf<CatalogState>(CatalogLoading)
+    private val memberState = mutableStateOf<MemberUiState>(MemberLoading)
+    private val planState = mutableStateOf<CollectionMarker>(CatalogLoading)
 
-    fun getMemberState(): Content {
+    fun getMemberState(): MemberUiState {
         return memberState.value
     }
 

@@ -6,5 +6,5 @@ interface PlanState
 /** Nothing requested yet. */
 object PlanIdle : PlanState
 
-/** The plan list is loading. */
-object PlanLoading : PlanState
+/** Loading; the membership plans (a CollectionMarker state) use the same object. */
+object PlanLoading : PlanState, CollectionMarker

@@ -29,7 +29,7 @@ class ProposalViewModel(val repository: CompletionApi) {
             // state.
             throw error
         } catch (error: Exception) {
-            ErrorState(messageOrDefault(error, "补完计划暂时不可用，请稍后重试。"))
+            ErrorState3(messageOrDefault(error, "补完计划暂时不可用，请稍后重试。"))
         }
     }
 

@@ -1,6 +1,7 @@
 package app.collection.ui;
 
 import app.calendar.CalendarHelper;
+import app.collection2.SortOption;
 import app.collection3.CollectionAchievement;
 import app.collection3.CollectionDnaLabel;
 import app.ui.LegalDocType;

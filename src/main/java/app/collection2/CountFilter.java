@@ -1,17 +1,17 @@
 package app.collection2;
 
 /**
- * Filter of the slots of a collect book: all, the collected ones and the missing ones.
+ * Filter of the slots of a collect book, in chip order: every slot, the collected ones and the ones still missing (LEFT); each chip shows its label and count.
  */
-public enum SlotFilter {
+public enum CountFilter {
     ALL("全部"),
     OWNED("已集"),
-    MISSING("缺");
+    LEFT("缺");
 
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String label;
 
-    SlotFilter(String label) {
+    CountFilter(String label) {
         this.label = label;
     }
 }

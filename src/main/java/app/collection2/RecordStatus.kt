@@ -1,0 +1,19 @@
+package app.collection2
+
+import app.collection3.CollectionItemState
+import app.collection3.CollectionRecord
+
+/**
+ * Where a record stands for the quick marks: RESERVED waits for payment ("标记已补款" moves it on to
+ * arrival), ARRIVED waits for arrival ("确认已到货" files it as owned); OWNED and SOLD do not move.
+ */
+enum class RecordStatus { OWNED, RESERVED, ARRIVED, SOLD }
+
+/** The record's state under the quick-mark names. */
+val CollectionRecord.recordStatus: RecordStatus
+    get() = when (getStatus()) {
+        CollectionItemState.PAYMENT -> RecordStatus.RESERVED
+        CollectionItemState.ARRIVAL -> RecordStatus.ARRIVED
+        CollectionItemState.SOLD -> RecordStatus.SOLD
+        else -> RecordStatus.OWNED
+    }
