@@ -38,6 +38,6 @@ public final class CollectionAdvanceUndo {
 
     @Override
     public String toString() {
-        return "CollectionAdvanceUndo(recordId=" + this.recordId, " + "name=" + this.name, " + "status=" + this.status, " + "original=" + this.original + ")";
+        return "CollectionAdvanceUndo(recordId=" + this.recordId + ", name=" + this.name + ", status=" + this.status + ", original=" + this.original + ")";
     }
 }

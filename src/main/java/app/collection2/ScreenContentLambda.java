@@ -1,5 +1,7 @@
 package app.collection2;
 
+import app.collection3.CollectBookDetail;
+
 import java.util.List;
 
 import app.collection3.FooterPrimaryAction;

@@ -1,5 +1,7 @@
 package app.collection2;
 
+import app.collection3.CollectBookDetail;
+
 import android.content.Context;
 
 public final class SortOrder implements s5.Function0 {
