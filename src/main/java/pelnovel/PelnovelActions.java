@@ -1,5 +1,8 @@
 package pelnovel;
 
+import app.pelnovel.ErrorMessage;
+import app.pelnovel.FigureComponentsKt;
+import app.pelnovel.PelnovelService;
 import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.collection3.CatalogContributionField;

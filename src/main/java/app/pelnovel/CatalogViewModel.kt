@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal class CatalogViewModel(
+internal open class CatalogViewModel(
     private val repository: CatalogApi2,
 ) {
     val searchResults = mutableStateOf<SearchResults>(SearchResults.Idle)
@@ -102,7 +102,7 @@ internal class CatalogViewModel(
     suspend fun deleteItem(category: String): Boolean {
         // Returns false without a request when no reviews page is loaded, when the page has no own
         // review, or when a save is already running.
-        val current = (listState.value as? CatalogListState.Content)?.page ?: return false
+        val current = (listState.value as? ReviewsLoaded)?.response ?: return false
         val myReview = current.myReview ?: return false
         if (isSaving.value) return false
         setSaving(true)
@@ -125,7 +125,7 @@ internal class CatalogViewModel(
         }
     }
 
-    suspend fun search(query: CatalogQuery) {
+    suspend fun searchItems(query: CatalogQuery) {
         // Offset goes back to 0 so a new search always starts at the first page. currentQuery
         // keeps the query for later paging.
         currentQuery = query.copy(offset = 0)
@@ -277,7 +277,7 @@ internal class CatalogViewModel(
         if (isSearchingPrice.value) return false
         // The request needs an item that is already loaded. That item is kept so it can be put
         // back if the call fails.
-        val current = (detailState.value as? CatalogItemResult.Content)?.item ?: return false
+        val current = (detailState.value as? ItemContent2)?.item ?: return false
         isSearchingPrice.value = true
         priceError.value = null
         try {
@@ -417,7 +417,7 @@ internal class CatalogViewModel(
         if (content.trim().isEmpty() && images.isEmpty() && rating <= 0.0 || isSaving.value) {
             return false
         }
-        val current = (listState.value as? CatalogListState.Content)?.page
+        val current = (listState.value as? ReviewsLoaded)?.response
         setSaving(true)
         cartError.value = null
         try {

@@ -2,7 +2,7 @@ package app.pelnovel;
 
 import app.collection3.CatalogRelatedResponse;
 
-public final class Content implements ContentState {
+public final class Content implements CatalogSearchState {
     public final CatalogRelatedResponse response;
 
     public Content(CatalogRelatedResponse catalogRelatedResponse) {

@@ -3,11 +3,12 @@ package app.pelnovel;
 import java.util.UUID;
 
 public final class DetailRoute
-implements LoadState {
+extends ContributionController {
     public final String itemId;
     public final String routeId;
 
     public DetailRoute(String itemId) {
+        super(itemId);
         // The random UUID gives every instance its own routeId, so two routes to the same item
         // compare unequal. routeId is built before itemId is checked, so a null itemId shows up as
         // the text "null" in it.

@@ -1,12 +1,8 @@
 package app.pelnovel;
 
 /**
- * Reordering constants changes their ordinals and the order values() returns.
+ * An entry of the catalog tab's panel stack: an item detail (DetailRoute, ContributionController),
+ * a browse page (BrowseRoute) or a directory (CatalogDirectory).
  */
-public enum LoadState {
-    LOADING,
-    READY,
-    PREPARING,
-    EMPTY,
-    FAILED
+public interface LoadState {
 }

@@ -1,0 +1,55 @@
+package app.pelnovel
+
+import androidx.compose.runtime.mutableStateOf
+import app.collection3.AccountInfo
+import app.collection3.CatalogApi2
+import app.collection3.CatalogFacetResponse
+import app.collection3.CatalogQuery
+import app.collection3.FacetType
+import kotlinx.coroutines.CancellationException
+import runtime.state.e1_2
+
+/**
+ * The catalog tab's view model: CatalogViewModel plus what the tab's home page shows, the brand
+ * facet of the current query, the ids of the items in the wishlist and a loading flag. The screens
+ * read these states as fields.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class PelnovelService(repository: CatalogApi2) : CatalogViewModel(repository) {
+    private val api = repository
+
+    @JvmField
+    val facets = mutableStateOf<Map<FacetType, CatalogFacetResponse>>(emptyMap()) as e1_2<Map<FacetType, CatalogFacetResponse>>
+
+    @JvmField
+    val wishlistIds = mutableStateOf<Set<String>>(emptySet()) as e1_2<Set<String>>
+
+    @JvmField
+    val loading = mutableStateOf(false) as e1_2<Boolean>
+
+    /** Loads the brand facet of the query; on failure the facets stay as they were. */
+    suspend fun refresh(query: CatalogQuery) {
+        loading.value = true
+        try {
+            val brands = api.getFacetOptions(query, AccountInfo.BRAND, "", 200)
+            facets.value = facets.value + (FacetType.BRAND to brands)
+        } catch (c: CancellationException) {
+            throw c
+        } catch (t: Exception) {
+            errorMessage.value = CatalogSearchUtils.describeError(t)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Forgets the loaded facets, then loads them again for the query. */
+    suspend fun reload(query: CatalogQuery) {
+        facets.value = emptyMap()
+        refresh(query)
+    }
+
+    /** Rates the item (the price estimate of the detail page is its rating). */
+    suspend fun savePriceEstimate(id: String, price: Double) {
+        estimatePrice(id, price)
+    }
+}
