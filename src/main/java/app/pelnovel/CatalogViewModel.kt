@@ -15,20 +15,20 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal open class CatalogViewModel(
+open class CatalogViewModel(
     private val repository: CatalogApi2,
 ) {
-    val searchResults = mutableStateOf<SearchResults>(SearchResults.Idle)
+    @JvmField val searchResults = mutableStateOf<SearchResults>(SearchResults.Idle)
 
-    val categories = mutableStateOf(listOf(CatalogCategory("", "\u5168\u90e8")))
+    @JvmField val categories = mutableStateOf(listOf(CatalogCategory("", "\u5168\u90e8")))
 
-    val categoriesError = mutableStateOf<String?>(null)
+    @JvmField val categoriesError = mutableStateOf<String?>(null)
 
-    val lookupMap = mutableStateOf<Map<String, List<CatalogItem>>>(emptyMap())
+    @JvmField val lookupMap = mutableStateOf<Map<String, List<CatalogItem>>>(emptyMap())
 
-    val isUploading = mutableStateOf(false)
+    @JvmField val isUploading = mutableStateOf(false)
 
-    val uploadError = mutableStateOf<String?>(null)
+    @JvmField val uploadError = mutableStateOf<String?>(null)
 
     private val draftPhotos = mutableStateOf<List<Any>>(emptyList())
 
@@ -36,43 +36,56 @@ internal open class CatalogViewModel(
 
     private val isPreparingDraft = mutableStateOf(false)
 
-    val detailState = mutableStateOf<CatalogItemResult>(CatalogItemResult.Idle)
+    @JvmField val detailState = mutableStateOf<CatalogItemResult>(CatalogItemResult.Idle)
 
-    val brandOptions = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val brandOptions = mutableStateOf<Set<String>>(emptySet())
 
-    val itemOptions = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val itemOptions = mutableStateOf<Set<String>>(emptySet())
 
-    val isSearching = mutableStateOf(false)
+    @JvmField val isSearching = mutableStateOf(false)
 
-    val brandSearchError = mutableStateOf<String?>(null)
+    @JvmField val brandSearchError = mutableStateOf<String?>(null)
 
-    val listState = mutableStateOf<CatalogListState>(CatalogListState.Idle)
+    @JvmField val listState = mutableStateOf<CatalogListState>(CatalogListState.Idle)
 
-    val searchState = mutableStateOf<CatalogSearchState>(CatalogSearchState.Idle)
+    @JvmField val searchState = mutableStateOf<CatalogSearchState>(CatalogSearchState.Idle)
 
     private val uploadState = mutableStateOf<UploadState>(UploadState.Idle)
 
-    val lookupState = mutableStateOf<CatalogLookupState>(CatalogLookupState.Idle)
+    @JvmField val lookupState = mutableStateOf<CatalogLookupState>(CatalogLookupState.Idle)
 
-    val isSubmitting = mutableStateOf(false)
+    @JvmField val isSubmitting = mutableStateOf(false)
 
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
-    val submitResult = mutableStateOf<CatalogContributionResult?>(null)
+    @JvmField val submitResult = mutableStateOf<CatalogContributionResult?>(null)
 
-    val isSearchingPrice = mutableStateOf(false)
+    @JvmField val isSearchingPrice = mutableStateOf(false)
 
-    val priceError = mutableStateOf<String?>(null)
+    @JvmField val priceError = mutableStateOf<String?>(null)
 
-    val isSaving = mutableStateOf(false)
+    @JvmField val isSaving = mutableStateOf(false)
 
-    val cartError = mutableStateOf<String?>(null)
+    @JvmField val cartError = mutableStateOf<String?>(null)
 
-    val yearOptions = mutableStateOf<List<String>>(emptyList())
+    @JvmField val yearOptions = mutableStateOf<List<String>>(emptyList())
 
-    val lineOptions = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField val lineOptions = mutableStateOf<Map<String, String>>(emptyMap())
 
-    val scaleOptions = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField val scaleOptions = mutableStateOf<Map<String, String>>(emptyMap())
+
+    // The detail screens read the contribution and review states under these names.
+    @JvmField val uiState = lookupState
+
+    @JvmField val contributing = isSubmitting
+
+    @JvmField val contributionMessage = errorMessage
+
+    @JvmField val contributionResult = submitResult
+
+    @JvmField val reviewing = isSaving
+
+    @JvmField val reviewMessage = cartError
 
     var searchText: String = ""
         private set
@@ -87,7 +100,7 @@ internal open class CatalogViewModel(
         private set
 
     // Items of the query that carry an image; any failure yields an empty list.
-    private suspend fun loadItemsWithImage(query: CatalogQuery): List<CatalogItem> =
+    suspend fun fetchCandidates(query: CatalogQuery): List<CatalogItem> =
         try {
             repository.search(query).items.filter { !it.imageUrl.isNullOrBlank() }
         } catch (c: CancellationException) {
@@ -212,10 +225,10 @@ internal open class CatalogViewModel(
         uploadError.value = null
         try {
             val map = coroutineScope {
-                // loadItemsWithImage turns every non-cancellation failure into an empty list. A
+                // fetchCandidates turns every non-cancellation failure into an empty list. A
                 // failed search therefore publishes an empty list under the category rather than
                 // setting uploadError.
-                val withImage = async { loadItemsWithImage(query) }
+                val withImage = async { fetchCandidates(query) }
                 mapOf(query.category to withImage.await())
             }
             if (requestId == uploadRequestId) {
@@ -245,7 +258,7 @@ internal open class CatalogViewModel(
         }
     }
 
-    suspend fun loadReviews(id: String) {
+    suspend fun loadCart(id: String) {
         listState.value = CatalogListState.Idle
         listState.value = try {
             CatalogListState.Content(repository.getReviews(id))
@@ -444,14 +457,14 @@ internal open class CatalogViewModel(
         }
     }
 
-    suspend fun setBrandSubscription(name: String, subscribed: Boolean): Boolean {
+    suspend fun searchBrands(name: String, replace: Boolean): Boolean {
         // A blank name is rejected without a request. isSearching is shared with
         // searchCatalogNames, so only one of the two runs at a time.
         if (name.isBlank() || isSearching.value) return false
         setSearching(true)
         brandSearchError.value = null
         try {
-            val subscriptions = repository.client.setSubscription("brand", name, subscribed)
+            val subscriptions = repository.client.setSubscription("brand", name, replace)
             brandOptions.value = subscriptions.filter { it.scopeType == "brand" }.map { it.scopeValue }.toSet()
             return true
         } catch (c: CancellationException) {
@@ -464,12 +477,12 @@ internal open class CatalogViewModel(
         }
     }
 
-    suspend fun searchCatalogNames(text: String, refresh: Boolean): Boolean {
+    suspend fun searchCatalogNames(text: String, replace: Boolean): Boolean {
         if (text.isBlank() || isSearching.value) return false
         setSearching(true)
         brandSearchError.value = null
         try {
-            val items = repository.client.setSubscription("item", text, refresh)
+            val items = repository.client.setSubscription("item", text, replace)
             // Both option sets are replaced from the one returned list.
             itemOptions.value = items.filter { it.scopeType == "item" }.map { it.scopeValue }.toSet()
             brandOptions.value = items.filter { it.scopeType == "brand" }.map { it.scopeValue }.toSet()

@@ -5,34 +5,31 @@ import app.collection3.AccountInfo
 import app.collection3.CatalogApi2
 import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogQuery
-import app.collection3.FacetType
 import kotlinx.coroutines.CancellationException
-import runtime.state.e1_2
 
 /**
  * The catalog tab's view model: CatalogViewModel plus what the tab's home page shows, the brand
  * facet of the current query, the ids of the items in the wishlist and a loading flag. The screens
  * read these states as fields.
  */
-@Suppress("UNCHECKED_CAST")
-internal class PelnovelService(repository: CatalogApi2) : CatalogViewModel(repository) {
+class PelnovelService(repository: CatalogApi2) : CatalogController(repository) {
     private val api = repository
 
     @JvmField
-    val facets = mutableStateOf<Map<FacetType, CatalogFacetResponse>>(emptyMap()) as e1_2<Map<FacetType, CatalogFacetResponse>>
+    val facets = mutableStateOf<Map<AccountInfo, CatalogFacetResponse>>(emptyMap())
 
     @JvmField
-    val wishlistIds = mutableStateOf<Set<String>>(emptySet()) as e1_2<Set<String>>
+    val wishlistIds = mutableStateOf<Set<String>>(emptySet())
 
     @JvmField
-    val loading = mutableStateOf(false) as e1_2<Boolean>
+    val loading = mutableStateOf(false)
 
     /** Loads the brand facet of the query; on failure the facets stay as they were. */
     suspend fun refresh(query: CatalogQuery) {
         loading.value = true
         try {
             val brands = api.getFacetOptions(query, AccountInfo.BRAND, "", 200)
-            facets.value = facets.value + (FacetType.BRAND to brands)
+            facets.value = facets.value + (AccountInfo.BRAND to brands)
         } catch (c: CancellationException) {
             throw c
         } catch (t: Exception) {
@@ -53,3 +50,6 @@ internal class PelnovelService(repository: CatalogApi2) : CatalogViewModel(repos
         estimatePrice(id, price)
     }
 }
+
+/** The catalog view model as the detail actions name it; PelnovelService is one. */
+open class CatalogController(repository: CatalogApi2) : CatalogViewModel(repository)
