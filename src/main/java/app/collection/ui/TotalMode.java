@@ -1,6 +1,0 @@
-package app.collection.ui;
-
-/**
- * The two ways a total can be computed: by amount or by count.
- */
-public enum TotalMode { AMOUNT, COUNT }
