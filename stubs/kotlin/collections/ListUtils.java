@@ -42,4 +42,8 @@ public final class ListUtils {
     public static java.util.List plus(java.util.Collection c, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(c, elements);
     }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

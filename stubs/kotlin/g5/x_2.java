@@ -27,4 +27,11 @@ public final class x_2 {
         for (f5.Pair p : pairs) map.put(p.first, p.second);
         return map;
     }
+
+    /** plus(map) */
+    public static LinkedHashMap Y(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
 }
