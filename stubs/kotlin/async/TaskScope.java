@@ -1,4 +1,4 @@
-// Stands in for TODO under the name async.TaskScope.
+// Stands in for kotlinx.coroutines.CoroutineScope under the name async.TaskScope; it is the real interface through d6.c0_2.
 package async;
 
 public interface TaskScope extends d6.c0_2 {

@@ -4,6 +4,6 @@ package errors;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResultChecker {
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for kotlin.Result.Failure under its R8 name f5.h_2 (the real class is final): the failed
-// value that v5.a_2.w (createFailure) makes and the code tests with instanceof.
+// value that every createFailure name makes and the code tests with instanceof. The app's failure
+// names form a chain below it (f5.Failure, result.Failure, core.Failure, app.result.Failure,
+// core.ResultFailure), and the failures are made as the last, so each is accepted under every name.
 package f5;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Throwable exception;
 
     public h_2(Throwable exception) {

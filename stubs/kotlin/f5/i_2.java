@@ -1,5 +1,5 @@
 // Stands in for kotlin.Result's exceptionOrNull under its R8 name f5.i_2; a failure is either the
-// R8-named f5.h_2 or the real kotlin.Result.Failure (as the real library resumes with).
+// failure chain (f5.h_2 and below) or the real kotlin.Result.Failure (as the real library resumes with).
 package f5;
 
 public final class i_2 {

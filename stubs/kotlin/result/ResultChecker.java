@@ -12,6 +12,6 @@ public final class ResultChecker {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 }

@@ -8,11 +8,11 @@ public final class ResultChecker {
     }
 
     public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 
     public static Object failureOf(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 
     public static long roundToLong(double x) {

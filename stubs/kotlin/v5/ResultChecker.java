@@ -4,7 +4,7 @@ package v5;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResultChecker {
     public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {
@@ -12,11 +12,11 @@ public final class ResultChecker {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 
     public static Object logError(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 
     public static long toLongValue(double x) {

@@ -4,6 +4,6 @@ package v5;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 }

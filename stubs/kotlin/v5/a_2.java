@@ -4,7 +4,7 @@ package v5;
 
 public final class a_2 {
     public static Object w(Throwable exception) {
-        return new f5.h_2(exception);
+        return new core.ResultFailure(exception);
     }
 
     public static void P(Object result) {

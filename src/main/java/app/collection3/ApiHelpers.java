@@ -33,7 +33,7 @@ import app.ui.panel.NumberParser;
 import app.ui.panel.StringReplaceKt;
 import app.ui.panel.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Result.Failure;
+import f5.Failure;
 import g5.CollectionUtils;
 import kotlin.collections.EmptyList;
 import g5.IterableUtils;

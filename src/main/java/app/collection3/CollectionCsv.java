@@ -2,7 +2,7 @@ package app.collection3;
 
 import app.ui.panel.StringUtils;
 import common.AvatarFactory;
-import kotlin.Result.Failure;
+import f5.Failure;
 import g5.ArrayUtils;
 import g5.ListUtils;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.collection3;
 import kotlin.text.StringsKt;
 import app.auth2.AuthScreenKt;
 import app.update.AppUpdateInfo;
-import kotlin.Result.Failure;
+import f5.Failure;
 import f5.Unit;
 import kotlin.collections.EmptyList;
 import h5.ListBuilder;

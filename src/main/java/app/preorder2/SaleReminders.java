@@ -41,7 +41,7 @@ import app.collection3.SaleEvent;
 
 import format.Concat;
 
-import kotlin.Result.Failure;
+import result.Failure;
 import result.ResultUtils;
 
 import errors.ResultChecker;

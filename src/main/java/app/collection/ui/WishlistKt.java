@@ -30,7 +30,7 @@ import collections.MapFactory;
 import common.AvatarFactory;
 import comparisons.ComparatorWrapper;
 import core.BadgeDefinition;
-import kotlin.Result.Failure;
+import core.Failure;
 import core.InfoItem;
 import core.ResultUtils;
 import kotlin.Unit;

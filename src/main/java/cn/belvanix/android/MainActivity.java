@@ -29,7 +29,7 @@ import app.layer.Layer;
 
 import app.soltaro.AnalyticsPalette;
 
-import kotlin.Result.Failure;
+import app.result.Failure;
 import app.result.ResultChecker;
 
 import app.settings.sync.ComposeHostView;

@@ -33,7 +33,7 @@ import ranges.IndexRange;
 import app.preorder2.PreorderReminderPlan;
 import app.preorder2.ReminderScheduler;
 
-import kotlin.Result.Failure;
+import result.Failure;
 
 import app.ui.panel.StringUtils;
 

@@ -33,7 +33,7 @@ import ranges.IndexRange;
 import app.preorder2.SaleReminderPlan;
 import app.preorder2.SaleReminders;
 
-import kotlin.Result.Failure;
+import result.Failure;
 
 import app.ui.panel.StringUtils;
 

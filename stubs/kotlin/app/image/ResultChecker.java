@@ -1,5 +1,0 @@
-// Stands in for TODO under the name app.image.ResultChecker.
-package app.image;
-
-public class ResultChecker {
-}

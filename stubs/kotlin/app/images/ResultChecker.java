@@ -1,5 +1,0 @@
-// Stands in for TODO under the name app.images.ResultChecker.
-package app.images;
-
-public class ResultChecker {
-}

@@ -1,5 +1,0 @@
-// Stands in for TODO under the name app.util.ResultChecker.
-package app.util;
-
-public class ResultChecker {
-}

@@ -1,5 +1,0 @@
-// Stands in for TODO under the name check.ResultChecker.
-package check;
-
-public class ResultChecker {
-}

@@ -1,5 +1,0 @@
-// Stands in for TODO under the name checks.ResultChecker.
-package checks;
-
-public class ResultChecker {
-}

@@ -1,5 +1,0 @@
-// Stands in for TODO under the name fonts.ResultChecker.
-package fonts;
-
-public class ResultChecker {
-}

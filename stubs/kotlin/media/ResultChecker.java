@@ -1,5 +1,0 @@
-// Stands in for TODO under the name media.ResultChecker.
-package media;
-
-public class ResultChecker {
-}

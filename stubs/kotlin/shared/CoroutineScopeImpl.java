@@ -1,5 +1,0 @@
-// Stands in for TODO under the name shared.CoroutineScopeImpl.
-package shared;
-
-public class CoroutineScopeImpl {
-}

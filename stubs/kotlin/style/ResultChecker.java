@@ -1,5 +1,0 @@
-// Stands in for TODO under the name style.ResultChecker.
-package style;
-
-public class ResultChecker {
-}

@@ -1,5 +1,0 @@
-// Stands in for TODO under the name styling.ResultChecker.
-package styling;
-
-public class ResultChecker {
-}

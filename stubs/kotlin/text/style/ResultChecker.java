@@ -1,5 +1,0 @@
-// Stands in for TODO under the name text.style.ResultChecker.
-package text.style;
-
-public class ResultChecker {
-}
