@@ -1,5 +1,6 @@
 // Stands in for the Kotlin members of the R8-merged class v5.a_2: kotlin.ResultKt (createFailure w,
-// throwOnFailure P), kotlin.comparisons (compareValues s) and kotlin.math (roundToInt K/L, roundToLong M).
+// throwOnFailure P), kotlin.comparisons (compareValues s) and kotlin.math (roundToInt K/L, roundToLong M),
+// plus the app's byte-size text A that R8 merged in (the update sheet's sizes and speed).
 package v5;
 
 public final class a_2 {
@@ -31,5 +32,19 @@ public final class a_2 {
 
     public static long M(float x) {
         return kotlin.math.MathKt.roundToLong(x);
+    }
+
+    /** A byte count as text ("" for none): B below 1 KB, then KB, MB and GB with one decimal. */
+    public static String A(long bytes) {
+        if (bytes <= 0L) return "";
+        if (bytes < 1024L) return bytes + " B";
+        String[] units = {"KB", "MB", "GB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
 }
