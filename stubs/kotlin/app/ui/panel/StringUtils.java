@@ -85,7 +85,8 @@ public final class StringUtils {
         return kotlin.text.StringsKt.padStart(s, length, '0');
     }
 
+    /** take(n): the digits-only input filter keeps at most n characters. */
     public static String padLeft(int length, String s) {
-        return kotlin.text.StringsKt.padStart(s, length, '0');
+        return kotlin.text.StringsKt.take(s, length);
     }
 }
