@@ -1,15 +1,15 @@
-// Stands in for the app's HTTP backend (see ../shared/maps/api.md): a JDK HttpServer on 127.0.0.1
+// Stands in for the app's HTTP backend (see ../shared/maps/api.md): an HTTP/1.1 server on 127.0.0.1
 // with cookie sessions and in-memory data; the catalog, news, sales, goods, config and the latest
 // app version start from backend-seed.json (stubs/backend-data). Email codes go to standard output.
 package backend;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -79,35 +80,39 @@ public final class BackendServer {
 
     final Store store;
     private final List<Route> routes = new ArrayList<>();
-    private final HttpServer http;
+    private final ServerSocket socket;
 
-    private BackendServer(JSONObject seed) throws IOException, JSONException {
-        store = new Store(seed);
+    private BackendServer(JSONObject seed, PrintStream out) throws IOException, JSONException {
+        store = new Store(seed, out);
         Routes.register(this, store);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::handle);
-        http.start();
+        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(this::acceptLoop, "backend-accept");
+        accept.setDaemon(true);
+        accept.start();
     }
 
-    /** Starts on 127.0.0.1 at a free port with the seed file from the class path. */
-    public static BackendServer start() throws IOException, JSONException {
+    /**
+     * Starts on 127.0.0.1 at a free port with the seed file from the class path; email codes are
+     * printed to out.
+     */
+    public static BackendServer start(PrintStream out) throws IOException, JSONException {
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend-seed.json")) {
             if (in == null) throw new IOException("backend-seed.json not on the class path");
-            return new BackendServer(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+            return new BackendServer(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)), out);
         }
     }
 
     /** The base URL for the app's api_base, e.g. http://127.0.0.1:41234 */
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return "http://127.0.0.1:" + socket.getLocalPort();
     }
 
-    public void stop() {
-        http.stop(0);
+    public void stop() throws IOException {
+        socket.close();
     }
 
     public static void main(String[] args) throws Exception {
-        BackendServer server = start();
+        BackendServer server = start(System.out);
         System.out.println("backend listening on " + server.baseUrl());
         Thread.currentThread().join();
     }
@@ -126,71 +131,97 @@ public final class BackendServer {
         routes.add(new Route(method, Pattern.compile(regex.toString()), names, handler));
     }
 
-    private void handle(HttpExchange ex) throws IOException {
-        int status = 200;
-        Object out;
-        Req req = new Req();
-        try {
-            String path = ex.getRequestURI().getRawPath().replaceAll("^/+", "");
-            req.method = ex.getRequestMethod();
-            String rawQuery = ex.getRequestURI().getRawQuery();
-            if (rawQuery != null) {
-                for (String pair : rawQuery.split("&")) {
+    // A plain HTTP/1.1 exchange per connection: com.sun.net.httpserver would send "Set-cookie",
+    // which the JDK's HttpURLConnection (the transport under Robolectric) does not find.
+    private void acceptLoop() {
+        while (!socket.isClosed()) {
+            try {
+                Socket client = socket.accept();
+                Thread worker = new Thread(() -> serve(client), "backend-request");
+                worker.setDaemon(true);
+                worker.start();
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket client) {
+        try (client; InputStream in = client.getInputStream(); OutputStream os = client.getOutputStream()) {
+            String[] requestLine = readLine(in).split(" ");
+            Map<String, String> headers = new HashMap<>();
+            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+                int colon = line.indexOf(':');
+                if (colon > 0) headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
+            }
+            byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+            String target = requestLine[1];
+            int mark = target.indexOf('?');
+            String path = (mark < 0 ? target : target.substring(0, mark)).replaceAll("^/+", "");
+            byte[] asset = requestLine[0].equals("GET") ? store.assets.get(path) : null;
+            if (asset != null) {
+                respond(os, 200, "image/jpeg", null, asset);
+                return;
+            }
+            Req req = new Req();
+            req.method = requestLine[0];
+            if (mark >= 0) {
+                for (String pair : target.substring(mark + 1).split("&")) {
                     int eq = pair.indexOf('=');
                     if (eq > 0) req.query.put(dec(pair.substring(0, eq)), dec(pair.substring(eq + 1)));
                 }
             }
-            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            if (!text.isBlank()) req.body = new JSONObject(text);
-            req.user = store.userForCookie(ex.getRequestHeaders().getFirst("Cookie"));
-            if (req.method.equals("GET") && path.startsWith("assets/")) {
-                serveAsset(ex, path);
-                return;
+            int status = 200;
+            Object out;
+            try {
+                String text = new String(body, StandardCharsets.UTF_8);
+                if (!text.isBlank()) req.body = new JSONObject(text);
+                req.user = store.userForCookie(headers.get("cookie"));
+                out = dispatch(path, req);
+            } catch (Fail fail) {
+                status = fail.status;
+                out = fail.body;
+            } catch (Exception e) {
+                status = 400;
+                out = o("error", "bad_request", "message", "请求格式不正确");
             }
-            out = null;
-            boolean pathKnown = false;
-            for (Route route : routes) {
-                Matcher m = route.pattern.matcher(path);
-                if (!m.matches()) continue;
-                pathKnown = true;
-                if (!route.method.equals(req.method)) continue;
-                for (int i = 0; i < route.names.size(); i++) req.params.put(route.names.get(i), dec(m.group(i + 1)));
-                synchronized (store) {
-                    out = route.handler.apply(req);
-                }
-                break;
-            }
-            if (out == null) {
-                throw pathKnown ? new Fail(405, "method_not_allowed", "", null) : new Fail(404, "not_found", "接口不存在", null);
-            }
-        } catch (Fail fail) {
-            status = fail.status;
-            out = fail.body;
-        } catch (Exception e) {
-            status = 400;
-            out = o("error", "bad_request", "message", "请求格式不正确");
-        }
-        if (req.setCookie != null) ex.getResponseHeaders().add("Set-Cookie", req.setCookie);
-        byte[] bytes = out.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(bytes);
+            respond(os, status, "application/json; charset=utf-8", req.setCookie, out.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException | RuntimeException dropped) {
+            // The client went away or sent no request line; nothing to answer.
         }
     }
 
-    private void serveAsset(HttpExchange ex, String path) throws IOException {
-        byte[] bytes = store.assets.get(path);
-        if (bytes == null) {
-            ex.sendResponseHeaders(404, -1);
-            ex.close();
-            return;
+    private Object dispatch(String path, Req req) throws Exception {
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            Matcher m = route.pattern.matcher(path);
+            if (!m.matches()) continue;
+            pathKnown = true;
+            if (!route.method.equals(req.method)) continue;
+            for (int i = 0; i < route.names.size(); i++) req.params.put(route.names.get(i), dec(m.group(i + 1)));
+            synchronized (store) {
+                return route.handler.apply(req);
+            }
         }
-        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(bytes);
+        throw pathKnown ? new Fail(405, "method_not_allowed", "", null) : new Fail(404, "not_found", "接口不存在", null);
+    }
+
+    private static void respond(OutputStream os, int status, String type, String cookie, byte[] body) throws IOException {
+        StringBuilder head = new StringBuilder("HTTP/1.1 ").append(status).append(status < 300 ? " OK" : " Error").append("\r\n")
+                .append("Content-Type: ").append(type).append("\r\nContent-Length: ").append(body.length).append("\r\n");
+        if (cookie != null) head.append("Set-Cookie: ").append(cookie).append("\r\n");
+        os.write(head.append("Connection: close\r\n\r\n").toString().getBytes(StandardCharsets.UTF_8));
+        os.write(body);
+        os.flush();
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c = in.read(); c != '\n'; c = in.read()) {
+            if (c < 0) throw new IOException("connection closed");
+            if (c != '\r') line.append((char) c);
         }
+        return line.toString();
     }
 
     private static String dec(String s) {

@@ -119,7 +119,7 @@ final class Routes {
             if (!scene.equals("register") && db.findUser(email) == null) throw new Fail(404, "user_not_found", "该邮箱未注册", null);
             String code = BackendServer.sixDigits();
             db.emailCodes.put(email.toLowerCase(Locale.ROOT) + "|" + scene, code);
-            System.out.println("[backend] email code for " + email + " (" + scene + "): " + code);
+            db.out.println("[backend] email code for " + email + " (" + scene + "): " + code);
             int at = email.indexOf('@');
             return o("expiresIn", 600, "emailMasked", email.charAt(0) + "***" + email.substring(at), "status", "sent");
         });
@@ -227,7 +227,9 @@ final class Routes {
         for (JSONObject c : db.catalog.values()) {
             String text = String.join(" ", c.optString("name"), c.optString("brand"), c.optString("series"),
                     c.optString("modelNumber"), c.optString("work"), c.optJSONArray("aliases") == null ? "" : c.optJSONArray("aliases").join(" "));
-            if (!has(text, q) || (!category.isEmpty() && !category.equals(c.optString("category")))) continue;
+            boolean matches = true;
+            for (String token : q.split("\\s+")) matches &= has(text, token);
+            if (!matches || (!category.isEmpty() && !category.equals(c.optString("category")))) continue;
             if (!work.isEmpty() && !work.equals(c.optString("work"))) continue;
             boolean keep = true;
             for (String dim : new String[] {"brands", "lines", "ips", "years", "scales"}) {
@@ -244,13 +246,21 @@ final class Routes {
         s.on("GET", "api/catalog", r -> {
             List<JSONObject> found = filterCatalog(r, r.q("q", "").trim(), "");
             String sort = r.q("sort", "");
-            if (sort.equals("new")) found.sort(Comparator.comparing((JSONObject c) -> c.optString("releaseDate")).reversed());
-            if (sort.equals("name")) found.sort(Comparator.comparing(c -> c.optString("name")));
             List<JSONObject> items = new ArrayList<>();
-            for (JSONObject c : slice(found, r.qi("offset", 0), r.qi("limit", 20))) items.add(item(r, c));
+            for (JSONObject c : found) items.add(item(r, c));
+            if (sort.equals("added")) items.sort(Comparator.comparing((JSONObject c) -> db.catalog.get(c.optString("id")).optString("addedAt")).reversed());
+            if (sort.equals("owners")) items.sort(Comparator.comparing((JSONObject c) -> c.optInt("ownerCount")).reversed());
+            if (sort.equals("hot")) items.sort(Comparator.comparing((JSONObject c) -> c.optInt("ownerCount") + c.optInt("ratingCount")).reversed());
+            items = slice(items, r.qi("offset", 0), r.qi("limit", 20));
             String week = java.time.LocalDate.now().minusDays(7).toString();
             int added = (int) found.stream().filter(c -> c.optString("addedAt").compareTo(week) >= 0).count();
-            return o("items", arr(items), "total", found.size(), "addedThisWeek", added);
+            String q = r.q("q", "").trim();
+            JSONObject entity = null;
+            for (String[] kind : new String[][] {{"brand", "brand"}, {"work", "ip"}, {"series", "line"}}) {
+                long n = db.catalog.values().stream().filter(c -> c.optString(kind[0]).equalsIgnoreCase(q)).count();
+                if (entity == null && !q.isEmpty() && n > 0) entity = o("type", kind[1], "label", q, "itemCount", n);
+            }
+            return o("items", arr(items), "total", found.size(), "addedThisWeek", added, "entity", entity);
         });
         s.on("GET", "api/catalog/suggest", r -> {
             String q = r.q("q", "").trim();

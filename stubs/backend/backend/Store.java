@@ -3,6 +3,7 @@ package backend;
 
 import static backend.BackendServer.o;
 
+import java.io.PrintStream;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -17,6 +18,8 @@ import org.json.JSONObject;
 
 final class Store {
     final JSONObject seed;
+    /** Where email codes are printed instead of being mailed. */
+    final PrintStream out;
     final Map<String, JSONObject> catalog;
     final Map<String, JSONObject> news;
     final Map<String, JSONObject> sales;
@@ -39,8 +42,9 @@ final class Store {
     final List<JSONObject> reports = new ArrayList<>();
     private int seq = 1;
 
-    Store(JSONObject seed) throws JSONException {
+    Store(JSONObject seed, PrintStream out) throws JSONException {
         this.seed = seed;
+        this.out = out;
         catalog = BackendServer.index(seed.optJSONArray("catalog"));
         news = BackendServer.index(seed.optJSONArray("news"));
         sales = BackendServer.index(seed.optJSONArray("sales"));

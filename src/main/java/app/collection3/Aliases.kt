@@ -14,3 +14,6 @@ typealias CollectBookSummary = CollectBooksByCatalogResponse
 
 /** The CollectionParser2 parser of that number, for callers that name it ResultHandler (21: the body is not read). */
 fun ResultHandler(kind: Int): (String) -> Any? = { body -> CollectionParser2(kind).invoke(body) }
+
+/** An id as one URL path segment (spaces as %20). */
+fun encodePathSegment(segment: String): String = ApiHelpers.encodeUrlComponent(segment)
