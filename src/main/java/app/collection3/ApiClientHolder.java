@@ -6,9 +6,9 @@ import app.api.ApiClient;
  * Only carries the ApiClient reference and has no behaviour of its own.
  */
 public final class ApiClientHolder {
-   public final ApiClient apiClient;
+   public final ApiClient client;
 
    public ApiClientHolder(ApiClient apiClient) {
-      this.apiClient = apiClient;
+      this.client = apiClient;
    }
 }

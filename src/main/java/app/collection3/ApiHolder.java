@@ -5,7 +5,7 @@ import app.api.ApiClient;
 /**
  * Holds only the client and has no behaviour of its own.
  */
-public final class ApiHolder {
+public class ApiHolder {
     public final ApiClient client;
 
     public ApiHolder(ApiClient client) {

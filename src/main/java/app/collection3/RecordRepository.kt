@@ -4,8 +4,8 @@ import app.api.ApiClient
 import app.state.StatePort
 import kotlinx.coroutines.CompletableDeferred
 
-class RecordRepository (
-    private val api: ApiClient,
+open class RecordRepository (
+    val api: ApiClient,
     private val useCache: Boolean
 ) : SyncService, RequestService {
     private val inFlightLock = Object()
