@@ -34,7 +34,7 @@ import app.catalog.Preconditions;
 import app.check.Checks;
 import app.common.Clickables;
 import app.contract.Options;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialog.ScaffoldConfig;
 import app.effects.CatalogLoadEffect;
 import app.fn.Callback0;
@@ -102,8 +102,8 @@ import common.NetImageKt;
 import draw.ClipModifiers;
 import draw.DrawModifiers;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.Shape;
 import graphics.SolidColor;
@@ -2203,9 +2203,9 @@ public abstract class CatalogLinkKt {
          } else {
             viewState = null;
          }
-         SuccessState2 success;
-         if (viewState instanceof SuccessState2) {
-            success = (SuccessState2) viewState;
+         Content success;
+         if (viewState instanceof Content) {
+            success = (Content) viewState;
          } else {
             success = null;
          }

@@ -1,12 +1,12 @@
 package app.collection2;
 
 import app.collection3.ScreenshotImportResponse;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event that carries one screenshot import response.
  */
-public final class ContentState2 implements CollectionEvent {
+public final class ContentState2 implements ScanState {
     public final ScreenshotImportResponse response;
 
     public ContentState2(ScreenshotImportResponse response) {

@@ -8,7 +8,7 @@ import app.auth.SessionStore;
 
 import app.avatar.AvatarFactory;
 
-import app.codec.Codec;
+import app.consent.Codec;
 
 import app.collection3.ApiHelpers;
 
@@ -20,7 +20,7 @@ import app.core.SystemBarsBase;
 import app.core.SystemBarsSetup;
 import app.core.ThemeOption;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.ComposableLambda;
 
@@ -29,7 +29,7 @@ import app.layer.Layer;
 
 import app.soltaro.AnalyticsPalette;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.ResultChecker;
 
 import app.settings.sync.ComposeHostView;
@@ -188,7 +188,7 @@ public final class MainActivity extends ErrorState3 {
         // rewritten only then.
         if (bundle == null) {
             AppSkinState skinState = AvatarFactory.loadSkinState(this);
-            AvatarFactory.applySkinState(this, AppSkinState.copy$default(skinState, false, false, 5));
+            AvatarFactory.applySkinState(this, AppSkinState.copy(skinState, false, false, 5));
         }
         // Flag 2 is the debuggable flag in ApplicationInfo.
         z = (getApplicationInfo().flags & 2) != 0;
