@@ -102,6 +102,11 @@ public final class BackendServer {
         }
     }
 
+    /** As start(out), printing the email codes on standard output (the start command's). */
+    public static BackendServer start() throws IOException, JSONException {
+        return start(System.out);
+    }
+
     /** The base URL for the app's api_base, e.g. http://127.0.0.1:41234 */
     public String baseUrl() {
         return "http://127.0.0.1:" + socket.getLocalPort();
@@ -112,7 +117,7 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) throws Exception {
-        BackendServer server = start(System.out);
+        BackendServer server = start();
         System.out.println("backend listening on " + server.baseUrl());
         Thread.currentThread().join();
     }
