@@ -6,7 +6,6 @@ import app.collection3.CatalogJsonParser
 import app.collection3.CatalogSubscription
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
-import app.collection3.CollectionSnapshot
 import app.collection3.RecordsSnapshot
 import app.collection3.SessionResponse
 import app.collection3.WishlistItem
@@ -84,10 +83,9 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
     private suspend fun writeRecords(method: String, path: String, body: JSONObject): RecordsSnapshot {
         val response = send(method, path, body.toString())
         if (response.code == 409) {
-            val latest = CatalogJsonParser.parseRecordSync(response.body)
-            throw CollectionConflictException(CollectionSnapshot(latest.records, latest.version, latest.wishlistConverted))
+            throw CollectionConflictException(CatalogJsonParser.parseRecords(response.body))
         }
-        return RecordsSnapshot.fromJson(response.textOrThrow())
+        return CatalogJsonParser.parseRecords(response.textOrThrow())
     }
 
     /** Uploads a record photo (a JPEG data URL) and returns its URL. */

@@ -1,7 +1,7 @@
 package app.collection3
 
-/** The records answer under the name the Kotlin record code uses. */
-typealias RecordsSnapshot = RecordSyncResult
+/** The records answer (version, records, wishlist conversions) under the name the Kotlin record code uses. */
+typealias RecordsSnapshot = CollectionSnapshot
 
 /** A collection record under the name RecordRepository's sync signature uses. */
 typealias AuthService = CollectionRecord

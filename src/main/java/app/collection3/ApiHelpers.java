@@ -228,7 +228,7 @@ public abstract class ApiHelpers {
                 collectBookCover = new CollectBookCover((String) opt2, false);
             } else if (opt2 instanceof JSONObject) {
                 JSONObject mediaObject = (JSONObject) opt2;
-                collectBookCover = new CollectBookCover(ApiParsers.optStringValue(mediaObject, "src"), ApiParsers.optBooleanLenient(mediaObject, "owned"));
+                collectBookCover = new CollectBookCover(ApiParsers.optStringOrEmpty(mediaObject, "src"), ApiParsers.optBooleanLenient(mediaObject, "owned"));
             } else {
                 collectBookCover = null;
             }

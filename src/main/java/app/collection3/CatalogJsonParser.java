@@ -538,7 +538,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         }
     }
 
-    public static final String encodeUriComponent(String value) {
+    public static final String encodeQueryValue(String value) {
         try {
             String encoded = URLEncoder.encode(value, b6.a_2.a.name());
             t5.j_2.d(encoded, "encode(...)");
@@ -625,7 +625,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return new ApiError(code, errorCode, text);
     }
 
-    public static CalendarBucket parseReleasePeriod(String text) {
+    public static CalendarBucket parseDateParts(String text) {
         String trimmed = b6.g_2.A0(text == null ? "" : text).toString();
         if (trimmed.length() != 0 && !b6.g_2.d0(trimmed, "", false) && !b6.g_2.d0(trimmed, "", false)
                 && !b6.g_2.d0(trimmed, "", false)) {
@@ -675,7 +675,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return null;
     }
 
-    public static LocalDate parseReleaseDate(String text) {
+    public static LocalDate parseLocalDate(String text) {
         if (text != null && text.length() != 0) {
             String trimmed = b6.g_2.A0(text).toString();
             String datePart;
@@ -751,7 +751,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return null;
     }
 
-    public static final String encodeUriComponentChecked(String value) throws UnsupportedEncodingException {
+    public static final String urlEncode(String value) throws UnsupportedEncodingException {
         String encoded = URLEncoder.encode(value, b6.a_2.a.name());
         t5.j_2.d(encoded, "encode(...)");
         return b6.n_2.Z(encoded, "+", "%20");
@@ -1014,7 +1014,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 variantNo, variants, pelnovel, parentSeries);
     }
 
-    public static CatalogSubmissionMedia parseMediaAsset(JSONObject object) {
+    public static CatalogSubmissionMedia parseAssetImage(JSONObject object) {
         String assetPath = object.optString("assetPath");
         if (b6.g_2.o0(assetPath)) {
             assetPath = object.optString("asset_path");
@@ -1034,7 +1034,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return new CatalogSubmissionMedia(assetPath, checksum, kind, image);
     }
 
-    public static CollectBookCard parseCollectBookCard(JSONObject json) {
+    public static CollectBookCard parseCollection(JSONObject json) {
         t5.j_2.e(json, "json");
         String id = JsonSupport.stringOf(json, "id");
         String kindName = JsonSupport.stringOf(json, "kind");
@@ -1094,7 +1094,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return new WishlistItem(id, name, note, image, catalogCover);
     }
 
-    public static RecordSyncResult parseRecordSync(String body) {
+    public static CollectionSnapshot parseRecords(String body) {
         JSONObject object = Outlines.parseBody(body, "body", body);
         JSONArray recordArray = object.optJSONArray("records");
         if (recordArray == null) {
@@ -1131,10 +1131,10 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         }
         h5.c_2 records = a.a_2.h(builder);
         int version = object.optInt("version");
-        return new RecordSyncResult(records, version, conversions);
+        return new CollectionSnapshot(records, version, conversions);
     }
 
-    public static CompletionProposal parseFeatureRequest(JSONObject object) {
+    public static CompletionProposal parseProposal(JSONObject object) {
         String id = object.optString("id");
         String category = Outlines.checkedOptString(id, "optString(...)", object, "category", "optString(...)");
         String title = object.optString("title");
@@ -1367,7 +1367,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return new ContributionsResponse(items, summary, value, badges, notifications, badgeCatalog, impact, topBrands);
     }
 
-    public static HostingItem parsePaymentReminder(JSONObject object) {
+    public static HostingItem parseRecordAmount(JSONObject object) {
         String recordId = object.optString("recordId");
         t5.j_2.d(recordId, "optString(...)");
         String rawName = object.optString("name");
@@ -1384,7 +1384,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return new HostingItem(recordId, name, image, catalogId, amount, id, days);
     }
 
-    public static ImageIdentifyConsent parseTrainingConsent(JSONObject object) {
+    public static ImageIdentifyConsent parseConsent(JSONObject object) {
         boolean granted = object.optBoolean("granted");
         int version = object.optInt("version", 1);
         String rawGrantedAt = object.optString("grantedAt");
@@ -1435,7 +1435,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return new ShowcaseComment(id, postId, content, createdAt, isMine, canDelete, replyTo, author);
     }
 
-    public static ShowcaseResponse parseCursorPage(String body) {
+    public static ShowcaseResponse parseCommentPage(String body) {
         JSONObject object = Outlines.parseBody(body, "body", body);
         JSONArray itemArray = object.optJSONArray("items");
         if (itemArray == null) {

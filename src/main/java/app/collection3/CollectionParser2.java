@@ -401,8 +401,8 @@ public final class CollectionParser2 implements Function1 {
                         int id = userJson.optInt("id");
                         String username = userJson.optString("username");
                         Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
-                        String nickname = CatalogJsonParser.optNullableString(userJson, "nickname");
-                        String avatarUrl = CatalogJsonParser.optNullableString(userJson, "avatarUrl");
+                        String nickname = CatalogJsonParser.optNonNullString(userJson, "nickname");
+                        String avatarUrl = CatalogJsonParser.optNonNullString(userJson, "avatarUrl");
                         authUser = new AuthUser(id, username, nickname, avatarUrl);
                     }
                     if (authUser != null) {
@@ -700,8 +700,8 @@ public final class CollectionParser2 implements Function1 {
                         int id = userJson.optInt("id");
                         String username = userJson.optString("username");
                         Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
-                        String nickname = CatalogJsonParser.optNullableString(userJson, "nickname");
-                        String avatarUrl = CatalogJsonParser.optNullableString(userJson, "avatarUrl");
+                        String nickname = CatalogJsonParser.optNonNullString(userJson, "nickname");
+                        String avatarUrl = CatalogJsonParser.optNonNullString(userJson, "avatarUrl");
                         authUser = new AuthUser(id, username, nickname, avatarUrl);
                     }
                     if (authUser != null) {

@@ -41,7 +41,7 @@ open class RecordRepository (
     // With caching on, a snapshot is reused for up to 15 s while the state revision
     // is unchanged, and concurrent callers share one in-flight request.
     override suspend fun saveItems(): RecordsSnapshot {
-        if (!useCache) return api.request("GET", "api/records", parseSys = { RecordsSnapshot.fromJson(it) })
+        if (!useCache) return api.request("GET", "api/records", parseSys = { CatalogJsonParser.parseRecords(it) })
 
         val currentRevision = StatePort.revision()
         val cachedSnapshot = cachedFullRecords
@@ -71,7 +71,7 @@ open class RecordRepository (
 
         val deferred = owner!!
         return try {
-            val fresh = api.request("GET", "api/records", parseSys = { RecordsSnapshot.fromJson(it) })
+            val fresh = api.request("GET", "api/records", parseSys = { CatalogJsonParser.parseRecords(it) })
             cachedFullRecords = fresh
             cachedFullRecordsAt = System.currentTimeMillis()
             cachedRecordsRevision = StatePort.revision()
