@@ -2,6 +2,7 @@ package app.api
 
 import android.content.SharedPreferences
 import app.collection3.ApiHelpers
+import app.collection3.ApiParsers
 import app.collection3.CatalogJsonParser
 import app.collection3.CatalogSubscription
 import app.collection3.CollectionConflictException
@@ -9,6 +10,7 @@ import app.collection3.CollectionRecord
 import app.collection3.RecordsSnapshot
 import app.collection3.SessionResponse
 import app.collection3.WishlistItem
+import app.collection3.WishlistPatch
 import app.collection3.AuthStatusFetcher
 import app.layer.Layer
 import app.pelnovel.executeRequest
@@ -127,7 +129,23 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
         series?.let { body.put("series", it) }
         imageUrl?.let { body.put("imageUrl", it) }
         (targetPrice ?: targetPriceText?.trim()?.toDoubleOrNull())?.let { body.put("targetPrice", it) }
-        return request("POST", "api/wishlist", body.toString(), parse = { CatalogJsonParser.parseWishlistItem(it.getJSONObject("item")) })
+        return request("POST", "api/wishlist", body.toString(), parse = { ApiParsers.parseWishItem(it.getJSONObject("item")) })
+    }
+
+    /** Changes the given fields of a wishlist entry; null fields are left as they are. */
+    suspend fun patchWishlistItem(id: String, patch: WishlistPatch): WishlistItem {
+        val body = JSONObject()
+        patch.status?.let { body.put("status", it) }
+        patch.name?.let { body.put("name", it) }
+        patch.brand?.let { body.put("brand", it) }
+        patch.modelNumber?.let { body.put("modelNumber", it) }
+        patch.note?.let { body.put("note", it) }
+        patch.targetPrice?.let { body.put("targetPrice", it) }
+        patch.priority?.let { body.put("priority", it) }
+        patch.reasonTags?.let { body.put("reasonTags", JSONArray(it)) }
+        patch.convertedRecordId?.let { body.put("convertedRecordId", it) }
+        return request("PATCH", "api/wishlist/" + ApiHelpers.encodeUrlComponent(id), body.toString(),
+            parse = { ApiParsers.parseWishItem(it.getJSONObject("item")) })
     }
 
     /** Butler: marks the feed seen and returns the server's seen time. */

@@ -30,7 +30,7 @@ public final class WishlistApi implements ItemUploader {
     * Forwards the patch for the item with this id straight to the client.
     */
    @Override
-   public Object parseScreenshot(String id, PatchWishlistRequest request, Continuation $completion) {
+   public Object parseScreenshot(String id, WishlistPatch request, Continuation $completion) {
       return this.client.patchWishlistItem(id, request, $completion);
    }
 
@@ -121,7 +121,7 @@ public final class WishlistApi implements ItemUploader {
    @Override
    public Object updateCatalogItem(String id, String status, UpdateContinuation $completion) {
       // Only status is set; the 510 mask lets the other eight fields take their defaults.
-      PatchWishlistRequest payload = new PatchWishlistRequest(status, null, null, null, null, null, null, null, null, 510);
+      WishlistPatch payload = new WishlistPatch(status, null, null, null, null, null, null, null, null, 510);
       return this.client.patchWishlistItem(id, payload, $completion);
    }
 
