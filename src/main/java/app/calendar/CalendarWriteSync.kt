@@ -3,6 +3,7 @@ package app.calendar
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.collection.ui.CollectionScreens
+import app.collection2.LaunchBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,9 +36,7 @@ suspend fun CollectionCalendarWriteSync(
  * The calendar write as a coroutine body for launch: the first constructor runs CalendarWriteSync,
  * the second (arguments in the profile's order) CollectionCalendarWriteSync.
  */
-class CalendarWriteSync private constructor(
-    private val block: suspend CoroutineScope.() -> Unit,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class CalendarWriteSync private constructor(block: suspend CoroutineScope.() -> Unit) : LaunchBody(block) {
     constructor(
         context: Context,
         events: List<Any?>,
@@ -53,8 +52,4 @@ class CalendarWriteSync private constructor(
         events: List<Any?>,
         completion: Continuation<*>?,
     ) : this({ CollectionCalendarWriteSync(writeState, calendarMessage, context, events) })
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, completion)
 }

@@ -82,7 +82,7 @@ public final class BitmapFitCoroutine extends l5.SuspendLambda implements s5.Fun
 
         this.cropRectState.setValue(rect);
         // The fitted rect goes in as both arguments, together with the current crop ratio.
-        CropRect fitted = CollectionScreenKt2.fitCropRect(rect, rect, ((CropSettings) this.settingsState.getValue()).ratio);
+        CropRect fitted = CollectionScreenKt2.fitCropRect(rect, rect, ((CropRatio) this.settingsState.getValue()).ratio);
         this.displayRectState.setValue(fitted);
         return f5.Unit.INSTANCE;
     }

@@ -56,3 +56,27 @@ internal fun loadPhoto(
         )
     }
 }
+
+/** The photo load as a coroutine body for launch; the arguments come in the picker's order. */
+class BitmapLoader(
+    context: Context,
+    uri: Uri,
+    errorMessage: MutableState<String?>,
+    scope: CoroutineScope,
+    previewState: MutableState<*>,
+    requestStateTracker: RequestStateTracker,
+    progressState: MutableState<*>,
+    imageIdentifyApi: ImageIdentifyApi,
+    resultState: MutableState<*>,
+    candidatesState: MutableState<*>,
+    selectionState: MutableState<*>,
+    detailState: MutableState<*>,
+    statusState: MutableState<*>,
+    usageState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchBody(
+    loadPhoto(
+        context, uri, errorMessage, scope, previewState, imageIdentifyApi, progressState, requestStateTracker,
+        resultState, candidatesState, selectionState, detailState, statusState, usageState,
+    ),
+)

@@ -1,19 +1,19 @@
 package app.collection2;
 
 /**
- * Aspect ratios offered by the image crop controls; ratio 0 means free.
+ * Aspect ratios (width / height) offered by the image crop controls; Free has none.
  */
 public enum CropRatio {
-    Free("自由", 0f),
+    Free("自由", null),
     Square("1:1", 1f),
     Portrait("3:4", 0.75f),
-    Landscape("4:3", 1.3333334f);
+    Landscape("4:3", 4f / 3f);
 
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String label;
-    public final float ratio;
+    public final Float ratio;
 
-    CropRatio(String label, float ratio) {
+    CropRatio(String label, Float ratio) {
         this.label = label;
         this.ratio = ratio;
     }

@@ -17,6 +17,6 @@ suspend fun fetchMineBooks(api: CollectBooksApi, loading: androidx.compose.runti
     runCatching { api.client.request("GET", "/api/collect-books/mine") { CollectBooksMineResponse.fromJson(it) } }.onSuccess { loading.value = it; error.value = false }.onFailure {
         // Only a CLOSED reason raises the error flag. Other failures keep the earlier response and
         // flag unchanged.
-        if (LoginUtils.mapError(it, false).reason == BlockReason.CLOSED) error.value = true
+        if (LoginUtils.mapError(it, false).kind == BlockReason.CLOSED) error.value = true
     }
 }

@@ -44,3 +44,20 @@ suspend fun recognizeImage(bitmap: Bitmap, api: ImageIdentifyApi, messageState: 
         messageState.value = fail
     } finally { loadingState.value = false }
 }
+
+/** The identification as a coroutine body for launch (recognizeImage with the launching scope). */
+class RecognizeImageJob(
+    bitmap: Bitmap,
+    api: ImageIdentifyApi,
+    messageState: androidx.compose.runtime.MutableState<String?>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    resultState: androidx.compose.runtime.MutableState<ImageIdentifyResponse?>,
+    booksState: androidx.compose.runtime.MutableState<List<ImageIdentifyGroup>>,
+    hintState: androidx.compose.runtime.MutableState<List<ImageIdentifyGroup>>,
+    detailState: androidx.compose.runtime.MutableState<String?>,
+    errorState: androidx.compose.runtime.MutableState<ApiException?>,
+    quotaState: androidx.compose.runtime.MutableState<ImageIdentifyConsent?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchBody({
+    recognizeImage(bitmap, api, messageState, loadingState, resultState, booksState, hintState, detailState, errorState, quotaState, this)
+})

@@ -17,3 +17,6 @@ val CollectionRecord.recordStatus: RecordStatus
         CollectionItemState.SOLD -> RecordStatus.SOLD
         else -> RecordStatus.OWNED
     }
+
+/** The last quick mark, kept so it can be undone. */
+typealias RecordIdentity = CollectionAdvanceUndo

@@ -253,7 +253,7 @@ public abstract class OrderComponents {
                     a.a_2.b0();
                     throw null;
                 }
-                SeriesView step = (SeriesView) item;
+                OrderStep step = (OrderStep) item;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -15,6 +15,7 @@ import app.collection3.MembershipGood;
 import app.collection3.MembershipPayment;
 import app.collection3.MembershipPlanComparison;
 import app.collection3.MembershipStatus;
+import app.collection3.SortOrder;
 
 import java.text.NumberFormat;
 import java.time.Instant;

@@ -9,3 +9,11 @@ private suspend fun processSuspendLambda(viewModel: SearchViewModel, order: Sort
     // Only the sort order is passed; the two leading parameters keep their defaults.
     viewModel.applySort(sortOrder = order)
 }
+
+/** Applying a sort order to the contribution wall as a coroutine body for launch. */
+internal class SyncSuspendLambda(
+    viewModel: SearchViewModel,
+    order: SortOrder,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+) : app.collection2.LaunchBody({ processSuspendLambda(viewModel, order) })

@@ -1,0 +1,26 @@
+package app.collection.ui
+
+import androidx.compose.runtime.mutableStateOf
+import app.collection3.ApiException
+import app.collection3.ContributionsApi
+import java.util.concurrent.CancellationException
+
+/** My contributions in the profile: Loading, Content with the response, or ContributionError. */
+class ContributionViewModel(private val api: ContributionsApi) {
+    private val state = mutableStateOf<ReviewResult>(Loading.instance)
+
+    fun getState(): ReviewResult = state.value
+
+    suspend fun loadContributions() {
+        state.value = Loading.instance
+        state.value = try {
+            Content(api.fetchMyContributions())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ContributionError(
+                if (e is ApiException) e.message ?: "贡献记录暂时不可用。" else "网络暂时不可用，请检查连接后重试。",
+            )
+        }
+    }
+}
