@@ -14,4 +14,9 @@ object CollectionScreens {
         writeState: MutableState<AddCalendarEventUiState>,
         calendarMessage: MutableState<String?>,
     ) = CalendarHelper.syncCalendar(context, events, writeState, calendarMessage)
+
+    /** The analysis page's colours, built on the theme surface (see ResultSorter). */
+    @JvmStatic
+    fun buildColorScheme(surface: Long, dark: Boolean): ResultSorter =
+        ResultSorter(s1.i0_2.d(0xFFB3302BL), surface, dark)
 }
