@@ -152,7 +152,7 @@ public final class FavoriteSearchSheet implements s5.f_2 {
                         | composer.h(isSaving) | composer.i(museum);
                 Object gridContent = composer.P();
                 if (inputsChanged || gridContent == empty) {
-                    gridContent = new LazyGridItemsBlock(itemList, tab, selectedCount, sheetColors, isSaving,
+                    gridContent = new LazyGridItemsBlock(itemList, tab, selectedCount, (ResultSorter) sheetColors, isSaving,
                             selectionOrder, selectedItems, museum, messageState);
                     composer.l0(gridContent);
                 }

@@ -3,5 +3,5 @@ package app.collection.ui;
 /**
  * State of the favorites list; ErrorState carries a failure message.
  */
-public interface FavoritesError {
+public interface FavoritesError extends UiState {
 }

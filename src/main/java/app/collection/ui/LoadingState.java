@@ -3,7 +3,7 @@ package app.collection.ui;
 /**
  * The offer list is loading.
  */
-public final class LoadingState {
+public final class LoadingState implements UiState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

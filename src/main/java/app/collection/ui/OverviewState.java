@@ -3,5 +3,5 @@ package app.collection.ui;
 /**
  * State of the crowdfund overview: OverviewContentState or ErrorMessageState.
  */
-public interface OverviewState {
+public interface OverviewState extends Marker {
 }

@@ -3,5 +3,5 @@ package app.collection.ui;
 /**
  * State of my contributions: Loading, Content or ErrorState2/ContributionError.
  */
-public interface ReviewResult {
+public interface ReviewResult extends UiState {
 }

@@ -25,13 +25,13 @@ public final class TreemapTile {
     public final double boundsWidth;
     public final double boundsX;
     public final double boundsY;
-    public final ImageSize size;
+    public final TileSize size;
 
     /**
      * id, kind, label, shortLabel and thumbUrls are checked for null; coverUrl and coverId may be
      * null. size is not checked, but hashCode calls size.hashCode(), so a null size throws there.
      */
-    public TreemapTile(String id, GroupMode kind, String label, String shortLabel, int count, int countPercent, double amount, int percent, String coverUrl, String coverId, List thumbUrls, double boundsX, double boundsY, double boundsWidth, double boundsHeight, ImageSize size, boolean flat) {
+    public TreemapTile(String id, GroupMode kind, String label, String shortLabel, int count, int countPercent, double amount, int percent, String coverUrl, String coverId, List thumbUrls, double boundsX, double boundsY, double boundsWidth, double boundsHeight, TileSize size, boolean flat) {
         t5.j_2.e(id, "id");
         t5.j_2.e(kind, "kind");
         t5.j_2.e(label, "label");
@@ -60,7 +60,7 @@ public final class TreemapTile {
      * Builds a tile before layout: bounds all 0.0, size MEDIUM, flat false.
      */
     public TreemapTile(String id, GroupMode kind, String label, String shortLabel, int count, int countPercent, double amount, int percent, String coverUrl, String coverId, List thumbUrls) {
-        this(id, kind, label, shortLabel, count, countPercent, amount, percent, coverUrl, coverId, thumbUrls, 0.0d, 0.0d, 0.0d, 0.0d, ImageSize.MEDIUM, false);
+        this(id, kind, label, shortLabel, count, countPercent, amount, percent, coverUrl, coverId, thumbUrls, 0.0d, 0.0d, 0.0d, 0.0d, TileSize.MEDIUM, false);
     }
 
     @Override

@@ -3,5 +3,5 @@ package app.collection.ui;
 /**
  * State of the wishlist: LoadedContent with the response.
  */
-public interface WishlistUiState {
+public interface WishlistUiState extends UiState {
 }
