@@ -3239,8 +3239,8 @@ public abstract class HandbookPhotoSearchKt {
         restart = new ScreenRenderer(repository, wishlistRepository, commentRepo, moderationRepo, catalogRepo, overlayCallback, navigateCallback, changed, defaults, 0);
         recomposeScope.f(restart);
     }
-    public static final CancelLambda readSelection(z0.w0_2 owner) {
-        return (CancelLambda) owner.getValue();
+    public static final ContentBlockRenderer readSelection(z0.w0_2 owner) {
+        return (ContentBlockRenderer) owner.getValue();
     }
 
     public static final boolean readBoolean(z0.w0_2 owner) {

@@ -1,0 +1,22 @@
+package app.feed;
+
+/**
+ * The discover screen's setters: each stores the value it is given in its state (the selected tab,
+ * the search text, the opened source, post or sale, the chosen sources, a flag). kind tells the
+ * call sites apart.
+ */
+public final class ListRow implements s5.c_2 {
+    public final z0.w0_2 state;
+    public final int kind;
+
+    public ListRow(z0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        state.setValue(value);
+        return f5.n_2.a;
+    }
+}
