@@ -1,0 +1,36 @@
+// GENERATED stand-in for androidx.compose.ui.unit.TextUnitKt (sp) merged by R8 with CollectionsKt helpers under the name a.AvatarFactory.
+package a;
+
+public interface AvatarFactory {
+    public static kotlin.ranges.IntRange indices(Object a0) {
+        return kotlin.collections.CollectionsKt.getIndices((java.util.Collection<?>) a0);
+    }
+
+    public static int lastIndex(Object a0) {
+        return kotlin.collections.CollectionsKt.getLastIndex((java.util.List<?>) a0);
+    }
+
+    public static java.util.List listOf(Object a0) {
+        return a0 instanceof Object[] arr ? kotlin.collections.CollectionsKt.listOf(arr) : kotlin.collections.CollectionsKt.listOf(a0);
+    }
+
+    public static long sp(double a0) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(a0);
+    }
+
+    public static long t(double a0) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(a0);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static long u(double a0) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(a0);
+    }
+
+    public static java.util.List z(Object a0) {
+        return kotlin.collections.CollectionsKt.listOf((Object[]) a0);
+    }
+}

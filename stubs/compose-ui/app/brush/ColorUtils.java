@@ -1,0 +1,7 @@
+// GENERATED stand-in for androidx.compose.ui.graphics.Color and its helpers under the name app.brush.ColorUtils.
+package app.brush;
+
+public interface ColorUtils {
+    public static final long black = s1.t_2.b;
+    public static final long white = s1.t_2.c;
+}

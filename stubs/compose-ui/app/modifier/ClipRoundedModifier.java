@@ -1,0 +1,8 @@
+// GENERATED stand-in for androidx.compose.ui.draw (clip, alpha, shadow, border) and icons R8 put beside them under the name app.modifier.ClipRoundedModifier.
+package app.modifier;
+
+public interface ClipRoundedModifier {
+    public static ui.ModifierImpl clip(Object a0, Object a1) {
+        return k1.c_2.l(a0, a1);
+    }
+}

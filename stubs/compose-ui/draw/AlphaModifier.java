@@ -1,0 +1,26 @@
+// GENERATED stand-in for androidx.compose.ui.draw (clip, alpha, shadow, border) and icons R8 put beside them under the name draw.AlphaModifier.
+package draw;
+
+public interface AlphaModifier {
+    public static final y1.e_2 _ReplyIcon = y1.e_2.named("Reply");
+
+    public static y1.e_2 addIcon() {
+        return y1.e_2.named("Add");
+    }
+
+    public static ui.ModifierImpl border(Object a0, float a1, long a2, Object a3) {
+        return k1.k_2.j(a0, a1, a2, a3);
+    }
+
+    public static y1.e_2 commentIcon() {
+        return y1.e_2.named("Comment");
+    }
+
+    public static y1.e_2 errorIcon() {
+        return y1.e_2.named("Error");
+    }
+
+    public static ui.ModifierImpl shadow(Object a0, float a1, Object a2, long a3, long a4, int a5) {
+        return k1.k_2.E(a0, a1, a2, a3, a4, a5);
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for androidx.compose.foundation.BackgroundKt / ClickableKt under the name gestures.ClickableModifiers.
+package gestures;
+
+public interface ClickableModifiers {
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for androidx.compose.foundation.layout.SpacerKt under the name items.SpacerItem.
+package items;
+
+public interface SpacerItem {
+}

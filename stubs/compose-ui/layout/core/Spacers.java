@@ -1,0 +1,8 @@
+// GENERATED stand-in for androidx.compose.foundation.layout.SpacerKt under the name layout.core.Spacers.
+package layout.core;
+
+public interface Spacers {
+    public static void spacer(Object a0, Object a1) {
+        u.d_2.d(a0, (androidx.compose.runtime.Composer) a1);
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for androidx.compose.ui.draw (clip, alpha, shadow, border) and icons R8 put beside them under the name modifiers.ClipModifiers.
+package modifiers;
+
+public interface ClipModifiers {
+}

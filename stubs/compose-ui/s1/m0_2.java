@@ -1,0 +1,5 @@
+// GENERATED stand-in for androidx.compose.ui.graphics.Shape (RectangleShape, RoundedCornerShape, CircleShape) under the name s1.m0_2.
+package s1;
+
+public interface m0_2 extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in for Compose's InlineClassHelperKt.throwIllegalArgumentException under the name util.Preconditions.
+package util;
+
+public interface Preconditions {
+    public static void throwIllegalArgument(String a0) {
+        v.a_2.a(a0);
+    }
+}

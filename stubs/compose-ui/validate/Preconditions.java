@@ -1,0 +1,8 @@
+// GENERATED stand-in for Compose's InlineClassHelperKt.throwIllegalArgumentException under the name validate.Preconditions.
+package validate;
+
+public interface Preconditions {
+    public static void check(String a0) {
+        v.a_2.a(a0);
+    }
+}
