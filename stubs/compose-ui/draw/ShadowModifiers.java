@@ -2,4 +2,7 @@
 package draw;
 
 public interface ShadowModifiers {
+    public static ui.ModifierImpl shadow(Object a0, float a1, Object a2, long a3, long a4, int a5) {
+        return k1.k_2.E(a0, a1, a2, a3, a4, a5);
+    }
 }

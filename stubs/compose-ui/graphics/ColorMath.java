@@ -5,4 +5,8 @@ public interface ColorMath {
     public static float alpha(long a0) {
         return s1.t_2.e(a0);
     }
+
+    public static long withAlpha(float a0, long a1) {
+        return s1.t_2.c(a0, a1);
+    }
 }

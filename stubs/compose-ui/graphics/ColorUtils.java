@@ -31,6 +31,10 @@ public class ColorUtils extends s1.t_2 {
         return new graphics.ColorUtils(a0);
     }
 
+    public static long copyAlpha(float a0, long a1) {
+        return s1.t_2.c(a0, a1);
+    }
+
     public static String format(long a0) {
         return s1.t_2.j(a0);
     }

@@ -2,4 +2,7 @@
 package layout;
 
 public interface SpacerKt {
+    public static void Spacer(Object a0, Object a1) {
+        u.d_2.d(a0, (androidx.compose.runtime.Composer) a1);
+    }
 }

@@ -2,6 +2,10 @@
 package u;
 
 public interface SpacerKt {
+    public static void Spacer(Object a0, Object a1) {
+        u.d_2.d(a0, (androidx.compose.runtime.Composer) a1);
+    }
+
     public static void d(Object a0, Object a1) {
         u.d_2.d(a0, (androidx.compose.runtime.Composer) a1);
     }
