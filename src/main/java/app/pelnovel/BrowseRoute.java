@@ -9,6 +9,9 @@ import lang.internal.ObjectUtils;
 public final class BrowseRoute implements LoadState {
     public final String routeId;
     public final CatalogBrowseRequest request;
+    /** routeId and request under the names the catalog tab reads. */
+    public final String key;
+    public final BrowseQuery query;
 
     public BrowseRoute(CatalogBrowseRequest request) {
         // A null requestId still yields "browse:null", so the check below cannot fail. For
@@ -18,6 +21,8 @@ public final class BrowseRoute implements LoadState {
         ObjectUtils.checkNotNullParameter(routeId, "routeId");
         this.request = request;
         this.routeId = routeId;
+        this.key = routeId;
+        this.query = request;
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.actions.ReviewActions;
 import app.actions.ReviewCallbacks;
 import app.blockreport.BlockReportKt;
 import app.blockreport.BlockedUsersState;
+import app.collection3.AccountInfo;
 import app.collection3.CatalogItem;
 import app.collection3.CatalogReview;
 import app.collection3.CatalogReviewTagStat;
@@ -123,7 +124,6 @@ import app.collection3.CatalogSubmissionApi;
 import app.collection3.CategoryItem;
 import app.collection3.CollectBooksApi;
 import app.collection3.FacetNameFilter;
-import app.collection3.FacetType;
 import app.collection3.ManualViewClient;
 import app.collection3.SyncService;
 import app.collection3.UserAccount;
@@ -3377,7 +3377,7 @@ public abstract class CardContentKt {
             boolean facetsChanged = $composer.changed((Map) facetsState.getValue());
             Object rememberedBrands = $composer.rememberedValue();
             if (facetsChanged || rememberedBrands == empty) {
-                CatalogFacetResponse brandFacet = (CatalogFacetResponse) ((Map) service.facets.getValue()).get(FacetType.BRAND);
+                CatalogFacetResponse brandFacet = (CatalogFacetResponse) ((Map) service.facets.getValue()).get(AccountInfo.BRAND);
                 Iterable brandOptions;
                 if (brandFacet != null) {
                     brandOptions = brandFacet.options;
@@ -3508,7 +3508,7 @@ public abstract class CardContentKt {
                     ComposeGroup.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, overlayUpdater);
                 }
                 RuntimeHelpers.update(overlayMaterialized, NodeSetters.setModifier(), $composer);
-                FacetType facetType = facetPanel.facetType;
+                AccountInfo facetType = facetPanel.facetType;
                 String facetTitle = facetPanel.title;
                 Object rememberedFacetBack = $composer.rememberedValue();
                 if (rememberedFacetBack == empty) {

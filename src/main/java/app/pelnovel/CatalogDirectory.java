@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Navigation target for one category of a dimension. Its identity comes from routeId.
  */
-public final class CatalogDirectory implements LoadState {
+public final class CatalogDirectory extends VoteStats {
     /** Dimension the directory belongs to. */
     public final AccountInfo dimension;
     /** Category value within the dimension. */
@@ -31,6 +31,9 @@ public final class CatalogDirectory implements LoadState {
         ObjectUtils.checkParameter(routeId, "routeId");
         this.dimension = dimension;
         this.category = category;
+        this.key = this.routeId;
+        this.facetType = dimension;
+        this.title = category;
     }
 
     public final boolean equals(Object other) {

@@ -1,16 +1,13 @@
 package app.pelnovel;
 
-import app.collection3.FacetType;
+import app.collection3.AccountInfo;
 
-/** A panel-stack entry listing the values of one facet: its key, facet and title. */
-public final class VoteStats implements LoadState {
-    public final String key;
-    public final FacetType facetType;
-    public final String title;
-
-    public VoteStats(String key, FacetType facetType, String title) {
-        this.key = key;
-        this.facetType = facetType;
-        this.title = title;
-    }
+/**
+ * A panel-stack entry that lists the values of one facet, as the catalog tab reads it: its key,
+ * its facet and its title. CatalogDirectory is one.
+ */
+public abstract class VoteStats implements LoadState {
+    public String key;
+    public AccountInfo facetType;
+    public String title;
 }
