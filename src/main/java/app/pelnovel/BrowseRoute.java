@@ -11,7 +11,7 @@ public final class BrowseRoute implements LoadState {
     public final CatalogBrowseRequest request;
     /** routeId and request under the names the catalog tab reads. */
     public final String key;
-    public final BrowseQuery query;
+    public final CatalogBrowseRequest query;
 
     public BrowseRoute(CatalogBrowseRequest request) {
         // A null requestId still yields "browse:null", so the check below cannot fail. For

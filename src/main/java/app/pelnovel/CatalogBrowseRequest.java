@@ -18,6 +18,8 @@ public final class CatalogBrowseRequest implements BrowseQuery {
     public final String title;
     public final CatalogEntityRef entity;
     public final CatalogFilterSet filters;
+    /** query under the name the panel stack reads. */
+    public final String keyword;
 
     public CatalogBrowseRequest(String str, String str2, CatalogSource catalogSource, String str3, CatalogEntityRef catalogEntityRef, int i) {
         // Each instance gets a fresh random UUID, and equals compares it, so two requests built
@@ -48,6 +50,7 @@ public final class CatalogBrowseRequest implements BrowseQuery {
         this.title = str3;
         this.entity = catalogEntityRef;
         this.filters = catalogFilterSet;
+        this.keyword = str4;
     }
 
     public final String getCategory() {

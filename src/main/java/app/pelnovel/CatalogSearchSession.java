@@ -7,6 +7,10 @@ public final class CatalogSearchSession {
    public final String text;
    public final String category;
    public final boolean replacing;
+   /** category, text and replacing under the names the catalog tab reads. */
+   public final String title;
+   public final String query;
+   public final boolean refine;
 
    /**
     * text and category must be non-null; replacing has no default and takes part in equality.
@@ -17,6 +21,9 @@ public final class CatalogSearchSession {
       this.text = text;
       this.category = category;
       this.replacing = replacing;
+      this.title = category;
+      this.query = text;
+      this.refine = replacing;
    }
 
    @Override
