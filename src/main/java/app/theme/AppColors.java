@@ -37,5 +37,13 @@ public abstract class AppColors {
             BrushPalette.fromArgb(4285181568L), BrushPalette.fromArgb(4293830728L), BrushPalette.fromArgb(4291604577L), BrushPalette.fromArgb(4282070310L), BrushPalette.fromArgb(4293715667L),
             BrushPalette.fromArgb(4284784354L), BrushPalette.fromArgb(4281018405L), BrushPalette.fromArgb(4280163354L), BrushPalette.fromArgb(4294242796L), BrushPalette.fromArgb(4289373082L));
     public static final LocalColors shapeSystem = new LocalColors(new SoltaRo(3));
+    // The names other screens read the same palette local under
+    public static final LocalColors localColors = shapeSystem;
+    public static final LocalColors LocalThemeColors = shapeSystem;
+    public static final LocalColors local = shapeSystem;
+    public static final LocalColors LocalColors = shapeSystem;
+    public static final LocalColors LOCAL_PALETTE = shapeSystem;
+    public static final LocalColors LOCAL_COLORS = shapeSystem;
+    public static final LocalColors COLORS = shapeSystem;
 
 }

@@ -29,17 +29,27 @@ import runtime.state.r_2;
  * density to its content.
  */
 public abstract class SkinThemeKt {
-    // Provides the active typography
-    public static final a0_2 standardLocals;
     // Provides the active skin mode
+    public static final a0_2 standardLocals;
+    // Provides the active typography
     public static final a0_2 terminalLocals;
 
     static {
         SoltaRo typographyDefaults = new SoltaRo(4);
-        standardLocals = new a0_2(typographyDefaults);
+        terminalLocals = new a0_2(typographyDefaults);
         SoltaRo modeDefaults = new SoltaRo(5);
-        terminalLocals = new a0_2(modeDefaults);
+        standardLocals = new a0_2(modeDefaults);
     }
+
+    // The names other screens read the same two locals under
+    public static final a0_2 LocalAppTypography = terminalLocals;
+    public static final a0_2 LocalTypography = terminalLocals;
+    public static final a0_2 localTypography = terminalLocals;
+    public static final a0_2 typography = terminalLocals;
+    public static final a0_2 LOCAL_CATEGORY = standardLocals;
+    public static final a0_2 LocalItemCategory = standardLocals;
+    public static final a0_2 LocalSkinStyle = standardLocals;
+    public static final a0_2 localCategory = standardLocals;
 
     /**
      * mode must be non-null. appearance may be null for the change check, but in STANDARD mode its
@@ -211,7 +221,7 @@ public abstract class SkinThemeKt {
             // All four locals are provided together, then the content is wrapped in kind 0, so the
             // dark color scheme appears only in STANDARD mode.
             z0.b_2.b(new o1_2[]{localDensity.a((h3.c_2) density), AppColors.shapeSystem.a(colors),
-                    standardLocals.a(typography), SkinThemeKt.terminalLocals.a(mode)},
+                    standardLocals.a(mode), SkinThemeKt.terminalLocals.a(typography)},
                     h1.k_2.d(-490260402, new SkinLambda(typography, useDarkContext, colors, content), composer),
                     composer, 56);
         } else {

@@ -11,7 +11,7 @@ import support.ComposeGroup;
  * field has to be added to the constructor, equals, hashCode and toString together, or equal
  * palettes may hash differently or print incompletely.
  */
-public final class WanwuColors {
+public final class WanwuColors extends ThemeColors {
     public final long darkPanel;
     public final long shadow;
     public final long accentTint;
@@ -56,6 +56,7 @@ public final class WanwuColors {
      * remaps palette entries without a compile error.
      */
     public WanwuColors(long accent, long background, long surface, long divider, long textPrimary, long textSecondary, long brandRed, long accentWarm, long accentMuted, long surfaceSubtle, long surfaceElevated, long darkPanel, long panelSecondary, long track, long pill, long imagePlate, long accentTint, long greenTint, long textTertiary, long carbon, long ink, long onCarbon, long neutralAction, long cardBorder, long darkBorder, long innerHighlight, long shadow, long green, long amber, long beige, long beigeSoft, long beigeOnDark, long blue, long darkPanelTop, long darkPanelBottom, long primary, long secondary) {
+        super(accent, background, surface, divider, textPrimary, textSecondary, brandRed, accentWarm, accentMuted, surfaceSubtle, surfaceElevated, darkPanel, panelSecondary, track, pill, imagePlate, accentTint, greenTint, textTertiary, carbon, ink, onCarbon, neutralAction, cardBorder, darkBorder, innerHighlight, shadow, green, amber, beige, beigeSoft, beigeOnDark, blue, darkPanelTop, darkPanelBottom, primary, secondary);
         this.accent = accent;
         this.background = background;
         this.surface = surface;

@@ -264,7 +264,7 @@ public abstract class ComponentsKt {
         l1.r_2 actualModifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // TERMINAL gets square corners (radius 0); every other scheme gets radius 6.
-            d0.f_2 shape = d0.g_2.b((ColorScheme) composer.k(SkinThemeKt.standardLocals) == ColorScheme.TERMINAL
+            d0.f_2 shape = d0.g_2.b((app.theme.ItemCategory) composer.k(SkinThemeKt.standardLocals) == ColorScheme.TERMINAL
                     ? (float) 0 : 6);
             l1.o_2 companion = l1.o_2.a;
             l1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.p(k1.k_2.j(androidx.compose.foundation.a_2.b(
@@ -995,7 +995,7 @@ public abstract class ComponentsKt {
             }
             WanwuColors colors = (WanwuColors) composer.k(AppColors.shapeSystem);
             float cornerRadius;
-            if ((ColorScheme) composer.k(SkinThemeKt.standardLocals) == ColorScheme.TERMINAL) {
+            if ((app.theme.ItemCategory) composer.k(SkinThemeKt.standardLocals) == ColorScheme.TERMINAL) {
                 cornerRadius = 4;
             } else {
                 cornerRadius = 20;
@@ -1175,7 +1175,7 @@ public abstract class ComponentsKt {
             WanwuColors colors = (WanwuColors) composer.k(AppColors.shapeSystem);
             // Radius 3 under TERMINAL, 10 otherwise. The same radius shapes both the clip and the
             // border below.
-            float cornerRadius = (ColorScheme) composer.k(SkinThemeKt.standardLocals) == ColorScheme.TERMINAL
+            float cornerRadius = (app.theme.ItemCategory) composer.k(SkinThemeKt.standardLocals) == ColorScheme.TERMINAL
                     ? (float) 3 : 10;
             l1.r_2 columnModifier = androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F);
             u.r_2 columnPolicy = u.q_2.a(u.j_2.i(7), l1.c_2.p, composer, 6);
@@ -1607,7 +1607,7 @@ public abstract class ComponentsKt {
                 primary = false;
             }
             WanwuColors colors = (WanwuColors) composer.k(AppColors.shapeSystem);
-            float cornerRadius = (ColorScheme) composer.k(SkinThemeKt.standardLocals) == ColorScheme.TERMINAL ? 3 : 10;
+            float cornerRadius = (app.theme.ItemCategory) composer.k(SkinThemeKt.standardLocals) == ColorScheme.TERMINAL ? 3 : 10;
             long background = primary ? colors.accent : colors.primary;
             long contentColor;
             if (primary) {

@@ -1,0 +1,14 @@
+package app.theme;
+
+/** Corner radii, gaps and elevations in dp (999 makes a pill). */
+public final class Corners {
+    public static final float radiusSmall = 6;
+    public static final float pill = 999;
+    public static final float radiusMedium = 10;
+    public static final float card = 12;
+    public static final float medium = 10;
+    public static final float radiusLarge = 16;
+
+    private Corners() {
+    }
+}

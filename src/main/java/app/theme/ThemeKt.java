@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The typography local (SkinThemeKt.terminalLocals) under the names some screens read it by. */
+public final class ThemeKt {
+    public static final runtime.state.a0_2 LocalTypography = app.theme.SkinThemeKt.terminalLocals;
+
+    private ThemeKt() {
+    }
+}
