@@ -3,7 +3,7 @@ package arrays;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ArrayUtils {
-    public static java.util.List asList(Object... array) {
+    public static <T> java.util.List<T> asList(T... array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 }

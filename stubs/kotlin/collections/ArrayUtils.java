@@ -7,7 +7,7 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.maxOrThrow(array);
     }
 
-    public static java.util.List asList(Object... array) {
+    public static <T> java.util.List<T> asList(T... array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
@@ -17,5 +17,13 @@ public final class ArrayUtils {
 
     public static java.util.List toList(Iterable it) {
         return kotlin.collections.CollectionsKt.toList(it);
+    }
+
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

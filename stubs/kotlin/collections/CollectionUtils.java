@@ -11,7 +11,7 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.take(it, n);
     }
 
-    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+    public static <T> String joinToString(Iterable<T> it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         return g5.m_2.s0(it, separator, prefix, postfix, transform, mask);
     }
 

@@ -3,11 +3,11 @@ package g5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ArrayUtils {
-    public static java.util.List asList(Object... array) {
+    public static <T> java.util.List<T> asList(T... array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
-    public static java.util.List listOf(Object... elements) {
+    public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

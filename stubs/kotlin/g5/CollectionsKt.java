@@ -4,7 +4,7 @@ package g5;
 
 @SuppressWarnings("rawtypes")
 public final class CollectionsKt {
-    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+    public static <T> String joinToString(Iterable<T> it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         return m_2.s0(it, separator, prefix, postfix, transform, mask);
     }
 }

@@ -3,7 +3,7 @@ package g5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListUtils {
-    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+    public static <T> String joinToString(Iterable<T> it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         return g5.m_2.s0(it, separator, prefix, postfix, transform, mask);
     }
 
@@ -23,15 +23,23 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toList(it);
     }
 
+    public static java.util.List copyOf(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     public static java.util.List toList(Iterable it) {
         return kotlin.collections.CollectionsKt.toList(it);
     }
 
-    public static java.util.List plus(java.util.Collection c, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(c, elements);
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 
-    public static String join(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+    public static java.util.ArrayList plus(java.util.Collection c, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(c, elements);
+    }
+
+    public static <T> String join(Iterable<T> it, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         return g5.m_2.s0(it, separator, prefix, postfix, transform, mask);
     }
 

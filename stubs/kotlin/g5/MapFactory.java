@@ -33,7 +33,7 @@ public final class MapFactory {
         return new java.util.LinkedHashMap(map);
     }
 
-    public static java.util.Map build(h5.f_2 builder) {
+    public static h5.MapBuilder build(h5.MapBuilder builder) {
         return builder;
     }
 }
