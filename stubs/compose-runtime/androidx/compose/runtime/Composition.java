@@ -10,8 +10,8 @@ public class Composition extends CompositionContext {
     final Object root;
     final Applier applier;
     final z0.k1_2 locals;
-    final Composer.Group group = new Composer.Group(0, 0);
-    final Composer composer;
+    final ComposerImpl.Group group = new ComposerImpl.Group(0, 0);
+    final ComposerImpl composer;
     Function2<Object, Object, Object> content;
     boolean composing, disposed;
 

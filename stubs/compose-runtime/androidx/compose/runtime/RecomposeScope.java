@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope {
+public class RecomposeScope implements ScopeUpdateScope {
     public Function2 d, block, updateBlock, updateScope;
     boolean dead;
 

@@ -3,7 +3,7 @@
 // replaced when it is remembered again (rememberComposableLambda).
 package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambdaImpl implements ComposableLambda {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -24,7 +24,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     }
 
     private Object run(Object[] args) {
-        Composer c = (Composer) args[args.length - 2];
+        ComposerImpl c = (ComposerImpl) args[args.length - 2];
         c.startRestartGroup(key);
         Object result;
         switch (args.length) {

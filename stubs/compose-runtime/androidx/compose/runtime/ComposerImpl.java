@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer/ComposerImpl (no Compose jar is served): a plain
+// Stands in for androidx.compose.runtime.ComposerImpl (no Compose jar is served): a plain
 // composer that runs composable functions from the root. Groups are matched by key (and their
 // place among siblings of the same key); each keeps its remembered slots, its child groups and, for
 // a node group, its node. Nothing is skipped: every recomposition runs the whole tree again, and
@@ -15,7 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class ComposerImpl extends Composer {
     /** The marker rememberedValue returns for a slot not written yet (Composer.Empty). */
     public static final z0.s0 Empty = new z0.s0();
     static final int NODE_KEY = 125;
@@ -64,7 +64,7 @@ public class Composer {
     public boolean S, inserting;
     public long T, compoundKeyHash, compositeKeyHash, compositeKeyHashCode, keyHash, compositeKey;
 
-    protected Composer(Composition composition) {
+    protected ComposerImpl(Composition composition) {
         this.composition = composition;
     }
 
@@ -155,15 +155,21 @@ public class Composer {
 
     public void startGroup(int key) { start(key, null); }
     public void beginGroup(int key) { start(key, null); }
+    @Override
     public void startReplaceGroup(int key) { start(key, null); }
+    @Override
     public void startReplaceableGroup(int key) { start(key, null); }
+    @Override
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     public void b0(int key) { start(key, null); }
     public void Z(int key, Object dataKey) { start(key, dataKey); }
 
     public void endGroup() { finish(); }
+    @Override
     public void endReplaceGroup() { finish(); }
+    @Override
     public void endReplaceableGroup() { finish(); }
+    @Override
     public void endMovableGroup() { finish(); }
     public void t() { finish(); }
 
@@ -177,14 +183,16 @@ public class Composer {
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
     /** startRestartGroup: a group with a recompose scope; returns this composer. */
-    public Composer startRestartGroup(int key) {
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
         start(key, null);
         if (group.scope == null) group.scope = new z0.p1_2();
         return this;
     }
-    public Composer c0(int key) { return startRestartGroup(key); }
+    public ComposerImpl c0(int key) { return startRestartGroup(key); }
 
     /** endRestartGroup: the scope whose restart block the caller sets (p1_2.d). */
+    @Override
     public z0.p1_2 endRestartGroup() {
         RecomposeScope scope = group.scope;
         finish();
@@ -193,31 +201,40 @@ public class Composer {
     public z0.p1_2 u() { return endRestartGroup(); }
 
     /** Defaults group: in this composer defaults are always computed afresh. */
+    @Override
     public void startDefaults() { start(-127, null); }
+    @Override
     public void endDefaults() { finish(); }
     public void X() { startDefaults(); }
     public void r() { endDefaults(); }
+    @Override
     public boolean getDefaultsInvalid() { return true; }
     public boolean B() { return true; }
 
     /** shouldExecute(flags, parametersChanged): nothing is skipped here. */
     public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
     public boolean S(int flags, boolean parametersChanged) { return true; }
     public boolean shouldRun(int flags, boolean parametersChanged) { return true; }
     public boolean shouldSkip(int flags, boolean parametersChanged) { return false; }
+    @Override
     public boolean getSkipping() { return false; }
 
     /** skipToGroupEnd: only reached when the caller itself decides to skip; the group is kept. */
+    @Override
     public void skipToGroupEnd() {
         for (Group c : group.children.values()) c.used = true;
         if (!frames.isEmpty() && group.nodes != null) frames.get(frames.size() - 1).emitted.addAll(group.nodes);
     }
     public void V() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
+    @Override
     public void skipCurrentGroup() { skipToGroupEnd(); }
 
     /* ---------- remembered slots ---------- */
 
+    @Override
     public Object rememberedValue() {
         Group g = group;
         Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : Empty;
@@ -229,6 +246,7 @@ public class Composer {
     public Object nextSlot() { return rememberedValue(); }
     public Object storedValue() { return rememberedValue(); }
 
+    @Override
     public void updateRememberedValue(Object value) {
         Group g = group;
         int i = readPending ? g.slot - 1 : g.slot++;
@@ -246,17 +264,30 @@ public class Composer {
     public void updateStoredValue(Object value) { updateRememberedValue(value); }
 
     /** changed(x): compares with the slot and stores x; true when it differs. */
+    @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
     }
+    @Override
     public boolean changed(boolean v) { return changed((Object) v); }
+    @Override
     public boolean changed(int v) { return changed((Object) v); }
+    @Override
     public boolean changed(long v) { return changed((Object) v); }
+    @Override
     public boolean changed(float v) { return changed((Object) v); }
+    @Override
     public boolean changed(double v) { return changed((Object) v); }
+    @Override
+    public boolean changed(char v) { return changed((Object) v); }
+    @Override
+    public boolean changed(byte v) { return changed((Object) v); }
+    @Override
+    public boolean changed(short v) { return changed((Object) v); }
+    @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
@@ -276,10 +307,29 @@ public class Composer {
     public boolean changedInt(int v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }
 
+    @Override
     public boolean getInserting() { return group.fresh; }
     public boolean inserting() { return group.fresh; }
     public boolean isInserting() { return group.fresh; }
     public boolean D() { return group.fresh; }
+
+    @Override
+    public int getCompoundKeyHash() { return (int) group.hash; }
+
+    /** A marker of the group depth, to end the groups an early return leaves open. */
+    @Override
+    public int getCurrentMarker() { return stack.size(); }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (stack.size() > marker) {
+            if (group.key == NODE_KEY && frames.size() > 1 && frames.get(frames.size() - 1).node == group.node) endNode();
+            else finish();
+        }
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) { return Arrays.asList(left, right); }
 
     /* ---------- nodes ---------- */
 
@@ -341,6 +391,7 @@ public class Composer {
     public z0.k1_2 localMap() { return z(); }
 
     /** consume(local): the value provided nearest above, else the local's default. */
+    @Override
     public Object consume(CompositionLocal local) { return currentCompositionLocalMap().get(local); }
     public Object k(CompositionLocal local) { return consume(local); }
     public Object read(CompositionLocal local) { return consume(local); }
