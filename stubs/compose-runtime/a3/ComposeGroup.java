@@ -1,16 +1,16 @@
 // Stands in for the same R8 outlines as a3.p_2 under the app's readable names (a3.ComposeGroup).
 package a3;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class ComposeGroup extends p_2 {
-    public static void reconcileKey(int h, ComposerImpl c, int h2, Object s) { v(h, c, h2, s); }
-    public static void setHash(int h, ComposerImpl c, int h2, Object s) { v(h, c, h2, s); }
-    public static void setKeyHash(int h, ComposerImpl c, int h2, Object s) { v(h, c, h2, s); }
-    public static void updateCompositeKeyHash(int h, ComposerImpl c, int h2, Object s) { v(h, c, h2, s); }
-    public static void updateKeyHash(int h, ComposerImpl c, int h2, Object s) { v(h, c, h2, s); }
-    public static void updateNodeKey(int h, ComposerImpl c, int h2, Object s) { v(h, c, h2, s); }
-    public static void applyCompoundKey(int h, ComposerImpl c, int h2, Object s) { v(h, c, h2, s); }
+    public static void reconcileKey(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void setHash(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void setKeyHash(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void updateCompositeKeyHash(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void updateKeyHash(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void updateNodeKey(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
+    public static void applyCompoundKey(int h, Composer c, int h2, Object s) { v(h, c, h2, s); }
     public static int accumulateHash(int h, int m, String v) { return d(h, m, v); }
     public static int addHash(int h, int m, String v) { return d(h, m, v); }
     public static int addStringHash(int h, int m, String v) { return d(h, m, v); }

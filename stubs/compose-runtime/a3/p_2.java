@@ -3,17 +3,17 @@
 // toString pieces, string concatenation, and the throw of a `when` without a matching branch.
 package a3;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class p_2 {
     /** The composite key hash stored in the node's group and set on the node. */
-    public static void v(int hash, ComposerImpl composer, int hash2, Object setter) {
+    public static void v(int hash, Composer composer, int hash2, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, setter);
     }
 
     /** A `when` on the composer without a matching branch: closes the group and throws. */
-    public static RuntimeException i(ComposerImpl composer, int key, boolean isNode) {
+    public static RuntimeException i(Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();

@@ -14,14 +14,14 @@ public class ComposablesKt {
     /* ---------- Updater and flags ---------- */
 
     /** Updater.set: runs setter on the current node when value is new for this node. */
-    public static void set(Object value, Object setter, ComposerImpl composer) {
+    public static void set(Object value, Object setter, Composer composer) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void A(Object value, Object setter, ComposerImpl composer) {
+    public static void A(Object value, Object setter, Composer composer) {
         set(value, setter, composer);
     }
 
@@ -39,9 +39,9 @@ public class ComposablesKt {
     public static int compositeKey(int flags) { return updateChangedFlags(flags); }
     public static int resolveIndex(int flags) { return updateChangedFlags(flags); }
 
-    public static long currentCompositeKeyHash(ComposerImpl composer) { return composer.T; }
-    public static long r(ComposerImpl composer) { return composer.T; }
-    public static long currentKeyHash(ComposerImpl composer) { return composer.T; }
+    public static long currentCompositeKeyHash(Composer composer) { return ((ComposerImpl) composer).T; }
+    public static long r(Composer composer) { return ((ComposerImpl) composer).T; }
+    public static long currentKeyHash(Composer composer) { return ((ComposerImpl) composer).T; }
 
     /* ---------- state ---------- */
 
@@ -73,7 +73,7 @@ public class ComposablesKt {
     public static DerivedState createState(Function0 calculation, Object policy) { return new DerivedState(calculation); }
 
     /** rememberUpdatedState: one remembered state that always holds the newest value. */
-    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerImpl.Empty) {
             slot = mutableStateOf(value);
@@ -84,12 +84,13 @@ public class ComposablesKt {
         return state;
     }
 
-    public static SnapshotMutableStateImpl z(Object value, ComposerImpl composer) { return rememberUpdatedState(value, composer); }
+    public static SnapshotMutableStateImpl z(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
 
     /* ---------- effects ---------- */
 
     /** Remembers make() under keys: a new one (the old forgotten) when a key changes. */
-    static Object rememberKeyed(Object[] keys, ComposerImpl composer, Function0 make) {
+    static Object rememberKeyed(Object[] keys, Composer c, Function0 make) {
+        ComposerImpl composer = (ComposerImpl) c;
         composer.start(-1, null);
         Object had = composer.rememberedValue();
         boolean same = had instanceof Keyed && Arrays.equals(((Keyed) had).keys, keys);
@@ -121,50 +122,50 @@ public class ComposablesKt {
     }
 
     /** LaunchedEffect(keys, block): block runs on the main looper while the keys stay the same. */
-    public static void LaunchedEffect(Object[] keys, Function2 block, ComposerImpl composer) {
+    public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer) {
         rememberKeyed(keys, composer, () -> new Effects.Launched(block));
     }
 
-    public static void h(Object key, Function2 block, ComposerImpl composer) { LaunchedEffect(new Object[]{key}, block, composer); }
-    public static void g(Object k1, Object k2, Function2 block, ComposerImpl composer) { LaunchedEffect(new Object[]{k1, k2}, block, composer); }
-    public static void f(Object k1, Object k2, Object k3, Function2 block, ComposerImpl composer) {
+    public static void h(Object key, Function2 block, Composer composer) { LaunchedEffect(new Object[]{key}, block, composer); }
+    public static void g(Object k1, Object k2, Function2 block, Composer composer) { LaunchedEffect(new Object[]{k1, k2}, block, composer); }
+    public static void f(Object k1, Object k2, Object k3, Function2 block, Composer composer) {
         LaunchedEffect(new Object[]{k1, k2, k3}, block, composer);
     }
-    public static void i(Object[] keys, Function2 block, ComposerImpl composer) { LaunchedEffect(keys.clone(), block, composer); }
+    public static void i(Object[] keys, Function2 block, Composer composer) { LaunchedEffect(keys.clone(), block, composer); }
 
     /** DisposableEffect(keys, effect): effect runs when remembered, its result disposes when forgotten. */
-    public static void DisposableEffect(Object[] keys, Function1 effect, ComposerImpl composer) {
+    public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer) {
         rememberKeyed(keys, composer, () -> new Effects.Disposable(effect));
     }
 
-    public static void d(Object key, Function1 effect, ComposerImpl composer) { DisposableEffect(new Object[]{key}, effect, composer); }
-    public static void c(Object k1, Object k2, Function1 effect, ComposerImpl composer) {
+    public static void d(Object key, Function1 effect, Composer composer) { DisposableEffect(new Object[]{key}, effect, composer); }
+    public static void c(Object k1, Object k2, Function1 effect, Composer composer) {
         DisposableEffect(new Object[]{k1, k2}, effect, composer);
     }
 
     /** SideEffect: runs after each composition has been applied. */
-    public static void SideEffect(Function0 effect, ComposerImpl composer) { composer.sideEffect(effect); }
-    public static void j(Function0 effect, ComposerImpl composer) { composer.sideEffect(effect); }
+    public static void SideEffect(Function0 effect, Composer composer) { ((ComposerImpl) composer).sideEffect(effect); }
+    public static void j(Function0 effect, Composer composer) { ((ComposerImpl) composer).sideEffect(effect); }
 
     /** rememberCoroutineScope: the caller remembers it; it is cancelled when forgotten. */
-    public static Effects.Scope rememberCoroutineScope(ComposerImpl composer) { return new Effects.Scope(); }
-    public static Effects.Scope m(ComposerImpl composer) { return new Effects.Scope(); }
-    public static Effects.Scope createScope(ComposerImpl composer) { return new Effects.Scope(); }
-    public static Effects.Scope rememberScope(ComposerImpl composer) { return new Effects.Scope(); }
+    public static Effects.Scope rememberCoroutineScope(Composer composer) { return new Effects.Scope(); }
+    public static Effects.Scope m(Composer composer) { return new Effects.Scope(); }
+    public static Effects.Scope createScope(Composer composer) { return new Effects.Scope(); }
+    public static Effects.Scope rememberScope(Composer composer) { return new Effects.Scope(); }
 
     /* ---------- CompositionLocalProvider ---------- */
 
-    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, ComposerImpl composer, int changed) {
-        composer.startProviders(values);
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ((ComposerImpl) composer).startProviders(values);
         content.invoke(composer, changed >> 3 & 14);
-        composer.endProviders();
+        ((ComposerImpl) composer).endProviders();
     }
 
-    public static void a(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);
     }
 
-    public static void b(ProvidedValue[] values, Function2 content, ComposerImpl composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalProvider(values, content, composer, changed);
     }
 }

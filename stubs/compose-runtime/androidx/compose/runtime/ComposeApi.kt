@@ -62,14 +62,14 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @Disall
 @NonRestartableComposable
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    ComposablesKt.LaunchedEffect(arrayOf(key1), block as (Any?, Any?) -> Any?, currentComposer as ComposerImpl)
+    ComposablesKt.LaunchedEffect(arrayOf(key1), block as (Any?, Any?) -> Any?, currentComposer)
 }
 
 @Composable
 @NonRestartableComposable
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    ComposablesKt.LaunchedEffect(arrayOf(key1, key2), block as (Any?, Any?) -> Any?, currentComposer as ComposerImpl)
+    ComposablesKt.LaunchedEffect(arrayOf(key1, key2), block as (Any?, Any?) -> Any?, currentComposer)
 }
 
 @Composable

@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): h1.e_2 = h1.e_2(block, tracked, key)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): h1.e_2 =
-    ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer as androidx.compose.runtime.ComposerImpl)
+    ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): h1.e_2 =
-    ComposableLambdaKt.rememberComposableLambda(key, tracked, block, androidx.compose.runtime.currentComposer as androidx.compose.runtime.ComposerImpl)
+    ComposableLambdaKt.rememberComposableLambda(key, tracked, block, androidx.compose.runtime.currentComposer)
 
 @Retention(AnnotationRetention.BINARY)
 annotation class StabilityInferred(val parameters: Int)

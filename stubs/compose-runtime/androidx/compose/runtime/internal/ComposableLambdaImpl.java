@@ -3,7 +3,7 @@
 // replaced when it is remembered again (rememberComposableLambda).
 package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
     }
 
     private Object run(Object[] args) {
-        ComposerImpl c = (ComposerImpl) args[args.length - 2];
+        Composer c = (Composer) args[args.length - 2];
         c.startRestartGroup(key);
         Object result;
         switch (args.length) {

@@ -2,11 +2,12 @@
 // composableLambdaInstance) under the R8 and made-up names of the app.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableLambdaKt {
     /** The lambda remembered at this point, its block replaced by the newest one. */
-    public static h1.e_2 rememberComposableLambda(int key, boolean tracked, Object block, ComposerImpl composer) {
+    public static h1.e_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerImpl.Empty) {
             slot = new h1.e_2(block, tracked, key);
@@ -17,23 +18,23 @@ public class ComposableLambdaKt {
         return (h1.e_2) slot;
     }
 
-    public static h1.e_2 d(int key, Object block, ComposerImpl composer) {
+    public static h1.e_2 d(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static h1.e_2 composableLambda(int key, Object block, ComposerImpl composer) {
+    public static h1.e_2 composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static h1.e_2 composable(int key, Object block, ComposerImpl composer) {
+    public static h1.e_2 composable(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static h1.e_2 createComposableLambda(int key, Object block, ComposerImpl composer) {
+    public static h1.e_2 createComposableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static h1.e_2 lambda(int key, Object block, ComposerImpl composer) {
+    public static h1.e_2 lambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
