@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name l5.SuspendLambda (see l5.i_2).
+package l5;
+
+public abstract class SuspendLambda extends i_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+}
