@@ -85,11 +85,13 @@ public class ComposablesKt {
     }
 
     public static SnapshotMutableStateImpl z(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static SnapshotMutableStateImpl rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
 
     /* ---------- effects ---------- */
 
     /** Remembers make() under keys: a new one (the old forgotten) when a key changes. */
-    static Object rememberKeyed(Object[] keys, Composer c, Function0 make) {
+    public static Object rememberKeyed(Object[] keys, Composer c, Function0 make) {
         ComposerImpl composer = (ComposerImpl) c;
         composer.start(-1, null);
         Object had = composer.rememberedValue();
@@ -132,6 +134,9 @@ public class ComposablesKt {
         LaunchedEffect(new Object[]{k1, k2, k3}, block, composer);
     }
     public static void i(Object[] keys, Function2 block, Composer composer) { LaunchedEffect(keys.clone(), block, composer); }
+    public static void launchedEffect(Object key, Object block, Composer composer) { h(key, (Function2) block, composer); }
+    public static void launchEffect(Object key, Object block, Composer composer) { h(key, (Function2) block, composer); }
+    public static void sideEffect(Object key, Object block, Composer composer) { h(key, (Function2) block, composer); }
 
     /** DisposableEffect(keys, effect): effect runs when remembered, its result disposes when forgotten. */
     public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer) {
@@ -139,6 +144,7 @@ public class ComposablesKt {
     }
 
     public static void d(Object key, Function1 effect, Composer composer) { DisposableEffect(new Object[]{key}, effect, composer); }
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { d(key, effect, composer); }
     public static void c(Object k1, Object k2, Function1 effect, Composer composer) {
         DisposableEffect(new Object[]{k1, k2}, effect, composer);
     }
