@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Slots {
-    public static final z0.s0 EMPTY = androidx.compose.runtime.ComposerImpl.Empty;
+    public static final z0.s0 EMPTY = androidx.compose.runtime.Composer.Empty;
 }

@@ -2,5 +2,6 @@
 package runtime.state;
 
 public class EmptyMarker {
-    public static final z0.s0 MARKER = androidx.compose.runtime.ComposerImpl.Empty;
+    /** The one Composer.Empty marker (EmptySlot.MARKER too). */
+    public static final z0.s0 MARKER = new z0.s0();
 }

@@ -2,5 +2,4 @@
 package runtime.state;
 
 public class EmptySlot extends runtime.state.s0 {
-    public static final z0.s0 MARKER = androidx.compose.runtime.ComposerImpl.Empty;
 }

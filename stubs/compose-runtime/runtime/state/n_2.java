@@ -2,5 +2,5 @@
 package runtime.state;
 
 public final class n_2 {
-    public static final z0.s0 a = androidx.compose.runtime.ComposerImpl.Empty;
+    public static final z0.s0 a = androidx.compose.runtime.Composer.Empty;
 }

@@ -75,7 +75,7 @@ public class ComposablesKt {
     /** rememberUpdatedState: one remembered state that always holds the newest value. */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == ComposerImpl.Empty) {
+        if (slot == Composer.Empty) {
             slot = mutableStateOf(value);
             composer.updateRememberedValue(slot);
         }

@@ -37,7 +37,7 @@ val currentComposer: Composer
 
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
     val had = rememberedValue()
-    if (!invalid && had !== ComposerImpl.Empty) {
+    if (!invalid && had !== Composer.Empty) {
         @Suppress("UNCHECKED_CAST")
         return had as T
     }

@@ -3,6 +3,12 @@
 package androidx.compose.runtime
 
 abstract class Composer {
+    companion object {
+        /** The marker rememberedValue returns for a slot not written yet. */
+        @JvmField
+        val Empty: z0.s0 = runtime.state.EmptyMarker.MARKER
+    }
+
     abstract val skipping: Boolean
     abstract val defaultsInvalid: Boolean
     abstract val inserting: Boolean

@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl extends Composer {
-    /** The marker rememberedValue returns for a slot not written yet (Composer.Empty). */
-    public static final z0.s0 Empty = new z0.s0();
     static final int NODE_KEY = 125;
 
     /** A group of the composition: slots, children by key, and the node when it is a node group. */

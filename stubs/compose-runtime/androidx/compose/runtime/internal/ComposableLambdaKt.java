@@ -3,13 +3,12 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableLambdaKt {
     /** The lambda remembered at this point, its block replaced by the newest one. */
     public static h1.e_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == ComposerImpl.Empty) {
+        if (slot == Composer.Empty) {
             slot = new h1.e_2(block, tracked, key);
             composer.updateRememberedValue(slot);
         } else {
