@@ -56,7 +56,6 @@ public class ComposerImpl extends Composer {
     final ArrayList<NodeFrame> frames = new ArrayList<>();
     final ArrayList<Object> forgotten = new ArrayList<>(), remembered = new ArrayList<>();
     final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
-    boolean readPending;
 
     // Fields the code reads directly: inserting and the composite key hash, under each name.
     public boolean S, inserting;
@@ -125,7 +124,6 @@ public class ComposerImpl extends Composer {
         for (Group c : g.children.values()) c.used = false;
         stack.add(parent);
         group = g;
-        readPending = false;
         sync();
     }
 
@@ -134,7 +132,6 @@ public class ComposerImpl extends Composer {
         dropUnused(g);
         g.fresh = false;
         group = stack.remove(stack.size() - 1);
-        readPending = false;
         sync();
     }
 
@@ -232,23 +229,24 @@ public class ComposerImpl extends Composer {
 
     /* ---------- remembered slots ---------- */
 
+    /** The next slot of the group; Empty while the group is being inserted (nothing is read). */
     @Override
     public Object rememberedValue() {
         Group g = group;
+        if (g.fresh) return Empty;
         Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : Empty;
         g.slot++;
-        readPending = true;
         return v;
     }
     public Object P() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
     public Object storedValue() { return rememberedValue(); }
 
+    /** Appends to a group being inserted, else replaces the slot just read. */
     @Override
     public void updateRememberedValue(Object value) {
         Group g = group;
-        int i = readPending ? g.slot - 1 : g.slot++;
-        readPending = false;
+        int i = g.fresh ? g.slot++ : g.slot - 1;
         while (g.slots.size() <= i) g.slots.add(Empty);
         Object old = g.slots.set(i, value);
         if (old != value) {
