@@ -21,7 +21,6 @@ abstract class Composer {
     abstract fun startReplaceableGroup(key: Int)
     abstract fun startMovableGroup(key: Int, dataKey: Any?)
     abstract fun b0(key: Int)
-    abstract fun Z(key: Int, dataKey: Any?)
     abstract fun endGroup()
     abstract fun endReplaceGroup()
     abstract fun endReplaceableGroup()
@@ -114,6 +113,4 @@ abstract class Composer {
     abstract fun compositionContext(): z0.k1_2
     abstract fun currentCompositionContext(): z0.k1_2
     abstract fun getCompositionContext(): z0.k1_2
-    abstract fun getRecomposeScope(): ScopeUpdateScope?
-    abstract fun getComposition(): Composition
 }

@@ -157,7 +157,6 @@ public class ComposerImpl extends Composer {
     @Override
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     public void b0(int key) { start(key, null); }
-    public void Z(int key, Object dataKey) { start(key, dataKey); }
 
     public void endGroup() { finish(); }
     @Override
@@ -405,17 +404,7 @@ public class ComposerImpl extends Composer {
     public z0.k1_2 currentCompositionContext() { return z(); }
     public z0.k1_2 getCompositionContext() { return z(); }
 
-    /** The recompose scope of the innermost restart group. */
-    public z0.p1_2 getRecomposeScope() {
-        for (int i = stack.size(); i >= 0; i--) {
-            Group g = i == stack.size() ? group : stack.get(i);
-            if (g.scope != null) return (z0.p1_2) g.scope;
-        }
-        return null;
-    }
 
     /** Runs block after this composition has been applied (SideEffect). */
     void sideEffect(Function0<?> block) { sideEffects.add(block); }
-
-    public Composition getComposition() { return composition; }
 }
