@@ -39,9 +39,9 @@ public class ComposablesKt {
     public static int compositeKey(int flags) { return updateChangedFlags(flags); }
     public static int resolveIndex(int flags) { return updateChangedFlags(flags); }
 
-    public static long currentCompositeKeyHash(Composer composer) { return composer.T; }
-    public static long r(Composer composer) { return composer.T; }
-    public static long currentKeyHash(Composer composer) { return composer.T; }
+    public static long currentCompositeKeyHash(Composer composer) { return ((ComposerImpl) composer).T; }
+    public static long r(Composer composer) { return ((ComposerImpl) composer).T; }
+    public static long currentKeyHash(Composer composer) { return ((ComposerImpl) composer).T; }
 
     /* ---------- state ---------- */
 
@@ -85,11 +85,14 @@ public class ComposablesKt {
     }
 
     public static SnapshotMutableStateImpl z(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static SnapshotMutableStateImpl rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
 
     /* ---------- effects ---------- */
 
     /** Remembers make() under keys: a new one (the old forgotten) when a key changes. */
-    static Object rememberKeyed(Object[] keys, Composer composer, Function0 make) {
+    public static Object rememberKeyed(Object[] keys, Composer c, Function0 make) {
+        ComposerImpl composer = (ComposerImpl) c;
         composer.start(-1, null);
         Object had = composer.rememberedValue();
         boolean same = had instanceof Keyed && Arrays.equals(((Keyed) had).keys, keys);
@@ -131,6 +134,9 @@ public class ComposablesKt {
         LaunchedEffect(new Object[]{k1, k2, k3}, block, composer);
     }
     public static void i(Object[] keys, Function2 block, Composer composer) { LaunchedEffect(keys.clone(), block, composer); }
+    public static void launchedEffect(Object key, Object block, Composer composer) { h(key, (Function2) block, composer); }
+    public static void launchEffect(Object key, Object block, Composer composer) { h(key, (Function2) block, composer); }
+    public static void sideEffect(Object key, Object block, Composer composer) { h(key, (Function2) block, composer); }
 
     /** DisposableEffect(keys, effect): effect runs when remembered, its result disposes when forgotten. */
     public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer) {
@@ -138,13 +144,14 @@ public class ComposablesKt {
     }
 
     public static void d(Object key, Function1 effect, Composer composer) { DisposableEffect(new Object[]{key}, effect, composer); }
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { d(key, effect, composer); }
     public static void c(Object k1, Object k2, Function1 effect, Composer composer) {
         DisposableEffect(new Object[]{k1, k2}, effect, composer);
     }
 
     /** SideEffect: runs after each composition has been applied. */
-    public static void SideEffect(Function0 effect, Composer composer) { composer.sideEffect(effect); }
-    public static void j(Function0 effect, Composer composer) { composer.sideEffect(effect); }
+    public static void SideEffect(Function0 effect, Composer composer) { ((ComposerImpl) composer).sideEffect(effect); }
+    public static void j(Function0 effect, Composer composer) { ((ComposerImpl) composer).sideEffect(effect); }
 
     /** rememberCoroutineScope: the caller remembers it; it is cancelled when forgotten. */
     public static Effects.Scope rememberCoroutineScope(Composer composer) { return new Effects.Scope(); }
@@ -155,9 +162,9 @@ public class ComposablesKt {
     /* ---------- CompositionLocalProvider ---------- */
 
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
-        composer.startProviders(values);
+        ((ComposerImpl) composer).startProviders(values);
         content.invoke(composer, changed >> 3 & 14);
-        composer.endProviders();
+        ((ComposerImpl) composer).endProviders();
     }
 
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
