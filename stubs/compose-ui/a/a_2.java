@@ -1,0 +1,98 @@
+// Stands in for an R8-merged class: androidx.compose.ui.unit.TextUnitKt (sp) with kotlin
+// CollectionsKt helpers (listOf, lastIndex, indices, build lists, overflow errors), ExceptionsKt
+// (addSuppressed), TuplesKt (to), the status-bar inset, and the app's avatar, which R8 put beside them.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import ui.MeasurePolicyImpl;
+import ui.ModifierImpl;
+import ui.node.Layouts;
+import ui.node.Semantics;
+
+public final class a_2 {
+    /** TextUnit(value, type). */
+    public static long F(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** The status bar's height in dp: there are no system bars here. */
+    public static float S(Composer composer) {
+        return 0f;
+    }
+
+    public static void a0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** a to b. */
+    public static f5.f_2 c0(Object first, Object second) {
+        return new f5.f_2(first, second);
+    }
+
+    /** The avatar of a person: their picture or, without one, the first letter of their name. */
+    public static void d(String avatarUrl, String name, Object modifier, String contentDescription, Composer composer, int changed) {
+        String label = contentDescription != null ? contentDescription : name;
+        Layouts.layout(composer, ModifierImpl.of(modifier).then(Semantics.description(label == null ? "avatar" : label)),
+                MeasurePolicyImpl.box(null, false), null);
+    }
+
+    /** Throwable.addSuppressed. */
+    public static void f(Throwable cause, Throwable other) {
+        if (cause != other) {
+            cause.addSuppressed(other);
+        }
+    }
+
+    /** listOf(*values) over an array of any element type. */
+    public static List<Object> g(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** build() of a list builder. */
+    public static List<Object> h(List<Object> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** createListBuilder(). */
+    public static ListBuilder<Object> k() {
+        return (ListBuilder<Object>) CollectionsKt.createListBuilder();
+    }
+
+    /** indices. */
+    public static ranges.IndexRange q(List<?> list) {
+        return new ranges.IndexRange(0, list.size() - 1, 1);
+    }
+
+    /** lastIndex. */
+    public static int r(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** sp of a double. */
+    public static long t(double value) {
+        return TextUnitKt.sp(value);
+    }
+
+    /** sp of an int. */
+    public static long u(int value) {
+        return TextUnitKt.sp(value);
+    }
+
+    /** listOf(element). */
+    public static List<Object> y(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(*elements). */
+    public static List<Object> z(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
