@@ -1,6 +1,6 @@
 // GENERATED stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the name k2.ApplierHost.
 package k2;
 
-public interface ApplierHost {
+public interface ApplierHost extends k2.i_2 {
     public static final k2.k_2 INSTANCE = k2.k_2.b;
 }

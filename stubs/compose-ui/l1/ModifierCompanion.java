@@ -1,6 +1,6 @@
 // GENERATED stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name l1.ModifierCompanion.
 package l1;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ui.Modifier {
     public static final l1.o_2 INSTANCE = l1.o_2.a;
 }

@@ -1,6 +1,6 @@
 // GENERATED stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name modifier.EmptyModifier.
 package modifier;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends ui.Modifier {
     public static final l1.o_2 INSTANCE = l1.o_2.a;
 }

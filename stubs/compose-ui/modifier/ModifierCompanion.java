@@ -1,6 +1,6 @@
 // GENERATED stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name modifier.ModifierCompanion.
 package modifier;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ui.Modifier {
     public static final l1.o_2 INSTANCE = l1.o_2.a;
 }

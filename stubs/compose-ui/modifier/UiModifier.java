@@ -1,5 +1,5 @@
 // GENERATED stand-in for androidx.compose.ui.Modifier under the name modifier.UiModifier.
 package modifier;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends l1.r_2 {
 }

@@ -1,7 +1,7 @@
 // GENERATED stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the name node.ApplierHost.
 package node;
 
-public interface ApplierHost {
+public interface ApplierHost extends k2.i_2 {
     public static final k2.k_2 COMPANION = k2.k_2.b;
     public static final k2.k_2 INSTANCE = k2.k_2.b;
     public static final k2.k_2 instance = k2.k_2.b;

@@ -2,7 +2,7 @@
 // FontWeight name.
 package z2;
 
-public class k_2 /*NAMES*/ {
+public class k_2 /*NAMES*/ implements font.FontWeight, data.TextWeights, z2.FontWeight, fonts.FontWeight, text.TextWeight, app.font.FontWeight, model.AppFontWeights, app.collection3.TextWeights, text.font.TextWeight, app.text.FontWeight, text.font.FontWeight, font.FontWeights, font.TextWeight, fonts.TextWeight, text.FontWeight, typeface.FontWeight, ui.text.font.TextWeight, app.font.FontWeights, text.FontWeights, app.collection3.AppFontWeights {
     public static final k_2 NORMAL = new k_2(400);
     public static final k_2 MEDIUM = new k_2(500);
     public static final k_2 SEMI_BOLD = new k_2(600);

@@ -1,6 +1,6 @@
 // GENERATED stand-in for androidx.compose.ui.Modifier under the name app.modifier.Modifier.
 package app.modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends l1.r_2 {
     public static final l1.o_2 INSTANCE = l1.o_2.a;
 }

@@ -1,5 +1,5 @@
 // GENERATED stand-in for androidx.compose.ui.Modifier under the name ui.core.Modifier.
 package ui.core;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends l1.r_2 {
 }

@@ -1,6 +1,6 @@
 // GENERATED stand-in for androidx.compose.ui.Modifier under the name ui.core.Modifier2.
 package ui.core;
 
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends l1.r_2 {
     public static final l1.o_2 INSTANCE = l1.o_2.a;
 }

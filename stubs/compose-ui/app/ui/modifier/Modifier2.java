@@ -1,5 +1,5 @@
 // GENERATED stand-in for androidx.compose.ui.Modifier under the name app.ui.modifier.Modifier2.
 package app.ui.modifier;
 
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends l1.r_2 {
 }

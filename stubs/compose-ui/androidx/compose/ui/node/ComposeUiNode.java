@@ -15,10 +15,15 @@ public final class ComposeUiNode {
     public static final Setter SetCompositeKeyHash = new Setter(3);
 
     /** Makes a new LayoutNode. */
-    public static final class Factory implements k2.i_2 /*NAMES-Factory*/, node.NodeFactory, node.NodeConstructor, ui.node.NodeFactory, runtime.node.NodeFactory, k2.NodeConstructor, node.ApplierFactory, node.ApplierHost, runtime.node.ApplierFactory, ui.node.ApplierFactory, app.compose.node.ApplierFactory, k2.ApplierFactory, app.compose.node.ApplierHost, app.applier.ApplierFactory, app.node.ApplierHost, app.node.ApplierFactory, k2.ApplierHost, app.applier.ApplierHost, node.LayoutNode, ui.node.LayoutNode, k2.LayoutNode, app.compose.node.LayoutNode, app.node.LayoutNode, app.applier.LayoutNode {
+    public static final class Factory implements k2.i_2 /*NAMES-Factory*/, node.NodeFactory, node.NodeConstructor, ui.node.NodeFactory, runtime.node.NodeFactory, k2.NodeConstructor, node.ApplierFactory, node.ApplierHost, runtime.node.ApplierFactory, ui.node.ApplierFactory, app.compose.node.ApplierFactory, k2.ApplierFactory, app.compose.node.ApplierHost, app.applier.ApplierFactory, app.node.ApplierHost, app.node.ApplierFactory, k2.ApplierHost, app.applier.ApplierHost, node.LayoutNode, ui.node.LayoutNode, k2.LayoutNode, app.compose.node.LayoutNode, app.node.LayoutNode, app.applier.LayoutNode, app.node.ScreenSize {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();
+        }
+
+        /** Only a setter takes a node and a value (the ApplierFactory names serve both kinds). */
+        public Object invoke(Object node, Object value) {
+            throw new UnsupportedOperationException("a node constructor is not a setter");
         }
     }
 
@@ -30,8 +35,13 @@ public final class ComposeUiNode {
             this.kind = kind;
         }
 
+        /** Only the constructor makes a node (the ApplierFactory names serve both kinds). */
+        public Object invoke() {
+            throw new UnsupportedOperationException("a node setter is not a constructor");
+        }
+
         @Override
-        public Unit invoke(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             LayoutNode n = (LayoutNode) node;
             switch (kind) {
                 case 0 -> n.setModifier((Modifier) value);
