@@ -1,15 +1,45 @@
-// Stands in for androidx.compose.ui.draw.ClipKt (clip) under its R8 name, merged with a few helpers
-// R8 put in the same class (ContextCompat.checkSelfPermission, closeFinally, icons).
+// Stands in for androidx.compose.ui.draw.ClipKt (clip) under its R8 name, merged with foundation's
+// Image and Canvas, painterResource and a few helpers R8 put in the same class
+// (ContextCompat.checkSelfPermission, closeFinally, icons). An image shows by its content
+// description; a canvas draws nothing.
 package k1;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import java.io.Closeable;
+import ui.MeasurePolicyImpl;
 import ui.ModifierImpl;
+import ui.node.Layouts;
+import ui.node.Semantics;
 
 public final class c_2 {
 
     public static ModifierImpl l(Object modifier, Object shape) {
         return ModifierImpl.with(modifier, "clip", shape);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
+        Layouts.layout(composer, ModifierImpl.with(modifier, "drawBehind", onDraw), MeasurePolicyImpl.Empty, null);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ModifierImpl m = ModifierImpl.with(modifier, "image", painter);
+        Layouts.layout(composer, contentDescription == null ? m : m.then(Semantics.description(contentDescription)),
+                MeasurePolicyImpl.Empty, null);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale). */
+    public static void d(Object bitmap, String contentDescription, Object modifier, Object contentScale, Composer composer,
+                         int changed) {
+        c(bitmap, contentDescription, modifier, null, contentScale, 1f, null, composer, changed, 0);
+    }
+
+    /** painterResource(id). */
+    public static x1.b_2 H(int id, Composer composer, int changed) {
+        return new x1.b_2("drawable " + id, id);
     }
 
     public static int k(Context context, String permission) {
