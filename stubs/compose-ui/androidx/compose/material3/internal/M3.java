@@ -127,9 +127,4 @@ public final class M3 {
             Emit.call(c, trailing);
         });
     }
-
-    /** MaterialTheme: provides the colors and typography, then composes the content. */
-    public static void theme(Object c, Object colorScheme, Object shapes, Object typography, Object content) {
-        Theme.provide(c, colorScheme, shapes, typography, () -> Emit.call(c, content));
-    }
 }
