@@ -22,6 +22,7 @@ public class GridMeasureContext {
     public MeasuredItemFactory measuredItemProvider;
     public GridMeasureResult lastMeasureResult;
     public boolean lookaheadOccurred;
+    public coroutines.TaskScope coroutineScope;
 
     public List<Integer> pinnedItems() {
         return pinnedItemIndices;

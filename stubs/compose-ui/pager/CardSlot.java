@@ -1,13 +1,14 @@
 // Stands in for Compose foundation's PagerState under the made-up name pager.CardSlot: the current
-// page, the page count, the layout info of the page shown. pager.PagerState is the one class behind
-// the names. Pages move by scrollToPage (the device's paging command); nothing is dragged.
+// page, the page count, the layout info of the page shown (z.LazyStateNode: what its layout reads).
+// pager.PagerState is the one class behind the names. Pages move by scrollToPage (the device's
+// paging command); nothing is dragged.
 package pager;
 
 import androidx.compose.material3.internal.IntValue;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public abstract class CardSlot {
+public abstract class CardSlot extends z.LazyStateNode {
     final IntValue page;
     final Function0<?> pageCount;
     public int currentIndex;
