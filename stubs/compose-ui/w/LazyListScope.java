@@ -2,11 +2,10 @@
 // one class behind it and every other LazyListScope name.
 package w;
 
-public interface LazyListScope extends lazy.LazyListScope {
-    void item(Object key, Object contentType, Object content);
-
+public interface LazyListScope extends lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     void p(int count, Object key, Object contentType, Object itemContent);
 
+    @Override
     default void items(int count, Object key, Object contentType, Object itemContent) {
         p(count, key, contentType, itemContent);
     }

@@ -4,7 +4,9 @@
 package w;
 
 import androidx.compose.material3.internal.Emit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -21,19 +23,30 @@ public class g_2 extends y.a0_2 implements LazyListScope {
         return b;
     }
 
-    /** LazyListScope.item: one item; content is (LazyItemScope, Composer, changed) -> Unit. */
+    /**
+     * LazyListScope.item: one item; content is (LazyItemScope, Composer, changed) -> Unit, or a Kotlin
+     * lambda (with the item scope as receiver, or none).
+     */
     @Override
     @SuppressWarnings("unchecked")
     public void item(Object key, Object contentType, Object content) {
         b.a(1, new e_2(key == null ? null : i -> key, contentType == null ? null : i -> contentType,
-                (scope, index, composer, changed) -> ((Function3<Object, Object, Object, Object>) content)
-                        .invoke(scope, composer, changed)));
+                (scope, index, composer, changed) -> content instanceof Function3 f
+                        ? f.invoke(scope, composer, changed)
+                        : content instanceof Function1 f ? f.invoke(scope) : ((Function0<Object>) content).invoke()));
     }
 
-    /** LazyListScope.items: count items; itemContent is (LazyItemScope, index, Composer, changed) -> Unit. */
+    /**
+     * LazyListScope.items: count items; itemContent is (LazyItemScope, index, Composer, changed) ->
+     * Unit, or a Kotlin (LazyItemScope, index) -> Unit.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public void p(int count, Object key, Object contentType, Object itemContent) {
-        b.a(count, new e_2((Function1) key, (Function1) contentType, (Function4) itemContent));
+        Function4 item = itemContent instanceof Function4 f ? f
+                : (scope, index, composer, changed) -> ((Function2<Object, Object, Object>) itemContent)
+                        .invoke(scope, index);
+        b.a(count, new e_2((Function1) key, (Function1) contentType, item));
     }
 
     /** item$default: key only. */

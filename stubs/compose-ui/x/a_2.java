@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's GridCells.Fixed under its R8 name: a (the count of columns).
 package x;
 
-public final class a_2 {
+public class a_2 {
     public final int a;
 
     public a_2(int count) {

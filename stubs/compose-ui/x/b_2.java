@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's GridItemSpan under its R8 name: the span in lines, packed in a.
 package x;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -5,10 +5,11 @@ package x;
 
 import androidx.compose.material3.internal.Emit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 extends y.a0_2 {
+public class g_2 extends y.a0_2 implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     public final j1.a0_2 c = new j1.a0_2(0);
 
     @SuppressWarnings("unchecked")
@@ -32,6 +33,21 @@ public class g_2 extends y.a0_2 {
     /** items(count, key, span, itemContent): itemContent is (LazyGridItemScope, index, Composer, changed) -> Unit. */
     public void q(int count, Object key, Object span, Object itemContent) {
         c.a(count, new f_2((Function1) key, span, null, itemContent));
+    }
+
+    /** LazyGridScope.item for Kotlin callers: content has the item scope as receiver. */
+    @Override
+    public void item(Object key, Function1 span, Object contentType, Function1 content) {
+        c.a(1, new f_2(key == null ? null : i -> key, span, contentType == null ? null : i -> contentType,
+                (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
+                        content.invoke(scope)));
+    }
+
+    /** LazyGridScope.items for Kotlin callers: itemContent is (LazyGridItemScope, index) -> Unit. */
+    @Override
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function2 itemContent) {
+        c.a(count, new f_2(key, span, contentType, (Function4<Object, Object, Object, Object, Object>)
+                (scope, index, composer, changed) -> itemContent.invoke(scope, index)));
     }
 
     /** item$default with a span only. */

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's ScrollState, rememberScrollState, verticalScroll and
+// horizontalScroll for the Kotlin files: the scroll value is kept; nothing is measured, so all of
+// the content is there and the modifiers leave the chain as it is.
+package androidx.compose.foundation
+
+import androidx.compose.material3.internal.Emit
+import androidx.compose.ui.Modifier
+
+class ScrollState(initial: Int) {
+    var value: Int = initial
+}
+
+fun rememberScrollState(initial: Int = 0): ScrollState = Emit.remember(Emit.current()) { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this

@@ -1,0 +1,30 @@
+// Stands in for Compose foundation's LazyListScope and LazyColumn for the Kotlin files. Content is
+// either a composable lambda compiled as Java ((LazyItemScope, Composer, Int) -> Unit; with an
+// index for items) or a plain Kotlin lambda; w.g_2 is the one class behind the scope.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.material3.internal.Emit
+import androidx.compose.ui.Modifier
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: Any)
+
+    fun items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any)
+}
+
+/** Every item of the content, in order, under one list node (nothing scrolls here). */
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: Any? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any? = null,
+    horizontalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    val composer = Emit.current()
+    val intervals = w.g_2 { scope: Any? -> (scope as LazyListScope).content() }
+    Emit.node(composer, modifier, "list", null, null, null) { intervals.c(composer) }
+}
