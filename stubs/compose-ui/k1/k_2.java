@@ -1,12 +1,40 @@
-// Stands in for androidx.compose.ui.draw (border, shadow, alpha) under a merged R8 name, with a few
-// icons R8 put in the same class.
+// Stands in for androidx.compose.ui.draw (border, shadow, alpha) and foundation's ScrollKt
+// (rememberScrollState, verticalScroll, horizontalScroll) under a merged R8 name, with a few icons R8
+// put in the same class. Nothing is measured, so a scroll modifier keeps all of the content.
 package k1;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 import ui.ModifierImpl;
 
 public final class k_2 {
     /** The icon built on first use (Filled.CheckBox), kept for later calls. */
     public static y1.e_2 d;
+
+    /** rememberScrollState(). */
+    public static ScrollState C(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof ScrollState)) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** horizontalScroll(state, enabled). */
+    public static ModifierImpl D(Object modifier, ScrollState state, boolean enabled) {
+        return ModifierImpl.with(modifier, "horizontalScroll", state);
+    }
+
+    /** verticalScroll(state). */
+    public static ModifierImpl I(Object modifier, ScrollState state) {
+        return ModifierImpl.with(modifier, "verticalScroll", state);
+    }
+
+    /** verticalScroll(state) (the other outline). */
+    public static ModifierImpl x(Object modifier, ScrollState state) {
+        return ModifierImpl.with(modifier, "verticalScroll", state);
+    }
 
     /** alpha(alpha). */
     public static ModifierImpl g(Object modifier, float alpha) {

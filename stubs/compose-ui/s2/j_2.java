@@ -39,6 +39,10 @@ public final class j_2 {
         add("M", x, y);
     }
 
+    public void J(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
     public void K(float x1, float y1, float x2, float y2) {
         add("s", x1, y1, x2, y2);
     }

@@ -15,6 +15,11 @@ public class a1_2 implements androidx.compose.foundation.layout.PaddingValues /*
         this.bottom = bottom;
     }
 
+    /** calculateBottomPadding(). */
+    public float a() {
+        return bottom;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

@@ -24,6 +24,11 @@ public final class LayoutScope /*NAMES*/ implements layout.ColumnScope, foundati
         return align(modifier, alignment);
     }
 
+    /** matchParentSize() (BoxScope). */
+    public ModifierImpl b() {
+        return ModifierImpl.with(l1.o_2.a, "matchParentSize");
+    }
+
     /** weight(1f). */
     public ModifierImpl c() {
         return weight(l1.o_2.a, 1.0f, true);

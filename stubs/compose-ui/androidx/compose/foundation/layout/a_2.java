@@ -52,6 +52,16 @@ public final class a_2 {
         return ModifierImpl.with(modifier, "padding", padding);
     }
 
+    /** offset { .. } (the offset is computed when placing; nothing is placed here). */
+    public static ModifierImpl k(Object modifier, Object offset) {
+        return ModifierImpl.with(modifier, "offset", offset);
+    }
+
+    /** offset(x, y). */
+    public static ModifierImpl l(Object modifier, float x, float y) {
+        return ModifierImpl.with(modifier, "offset", x, y);
+    }
+
     /** offset(x, y) with defaults. */
     public static ModifierImpl m(Object modifier, float x, float y, int mask) {
         return ModifierImpl.with(modifier, "offset", or0(x, mask, 1), or0(y, mask, 2));

@@ -5,4 +5,7 @@ public interface b_2 {
     ui.LayoutScope a = ui.LayoutScope.Box;
 
     ui.ModifierImpl a(Object modifier, Object alignment);
+
+    /** matchParentSize(). */
+    ui.ModifierImpl b();
 }
