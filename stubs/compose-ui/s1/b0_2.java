@@ -4,7 +4,7 @@ package s1;
 
 import java.util.List;
 
-public class b0_2 implements androidx.compose.ui.graphics.Brush /*NAMES*/ {
+public class b0_2 implements s1.p_2 {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

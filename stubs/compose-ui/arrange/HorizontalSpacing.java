@@ -1,0 +1,5 @@
+// GENERATED stand-in for a Compose UI type under the name arrange.HorizontalSpacing; the code uses it only as a type.
+package arrange;
+
+public interface HorizontalSpacing {
+}

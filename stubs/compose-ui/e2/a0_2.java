@@ -1,0 +1,5 @@
+// GENERATED stand-in for a Compose UI type under the name e2.a0_2; the code uses it only as a type.
+package e2;
+
+public interface a0_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for a Compose UI type under the name graphics.SizedShader; the code uses it only as a type.
+package graphics;
+
+public interface SizedShader {
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for a Compose UI type under the name i2.MeasureScope; the code uses it only as a type.
+package i2;
+
+public interface MeasureScope {
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for a Compose UI type under the name layout.ScrollableNode; the code uses it only as a type.
+package layout;
+
+public interface ScrollableNode {
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for a Compose UI type under the name text.StyleSet; the code uses it only as a type.
+package text;
+
+public interface StyleSet {
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for a Compose UI type under the name u1.e_2; the code uses it only as a type.
+package u1;
+
+public interface e_2 {
+}
