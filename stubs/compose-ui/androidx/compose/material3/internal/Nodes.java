@@ -81,7 +81,7 @@ final class Nodes {
     static <T> T remember(Object composer, Function0<T> init) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
+        if (value == runtime.state.ComposerEmpty.EMPTY) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }
