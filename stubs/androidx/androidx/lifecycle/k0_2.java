@@ -4,9 +4,8 @@ package androidx.lifecycle;
 import android.app.Activity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class k0_2 implements Function0<Unit> {
+public final class k0_2 implements s5.a_2 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +15,7 @@ public final class k0_2 implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 ((Activity) target).finish();
