@@ -34,14 +34,8 @@ public final class g0_2 {
                     callback.b.remove(active[0]);
                 };
                 callback.b.add(active[0]);
-            } else if (event == Lifecycle.Event.ON_STOP) {
-                if (active[0] != null) {
-                    active[0].cancel();
-                }
-            } else if (event == Lifecycle.Event.ON_DESTROY) {
-                if (active[0] != null) {
-                    active[0].cancel();
-                }
+            } else if ((event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY) && active[0] != null) {
+                active[0].cancel();
             }
         };
         d_2 registration = new d_2() {
