@@ -15,7 +15,7 @@ public final class k0_2 implements s5.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 5:
                 ((Activity) target).finish();

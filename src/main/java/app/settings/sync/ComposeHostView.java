@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ProvidedValue;
@@ -78,7 +77,7 @@ public final class ComposeHostView extends FrameLayout {
         root = LayoutNode.newRoot();
         composition = new Composition(root, new NodeApplier());
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposablesKt.CompositionLocalProvider(locals, content, (Composer) composer, 0);
+            ComposablesKt.CompositionLocalProvider(locals, content, (runtime.state.GroupComposer) composer, 0);
             return Unit.INSTANCE;
         });
     }
