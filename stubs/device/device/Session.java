@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -141,8 +141,11 @@ public class Session {
         }
     }
 
-    /** Delivers the alarms that are due; with none due, the next ones, as if their time had come. */
-    static void fire(AlarmManager alarms) throws PendingIntent.CanceledException {
+    /**
+     * Delivers the alarms that are due, or else the next ones as if their time had come, to the
+     * receiver each names, as the system starts it.
+     */
+    static void fire(AlarmManager alarms) throws ReflectiveOperationException {
         List<ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
         if (scheduled.isEmpty()) {
             System.out.println("no alarms");
@@ -156,7 +159,9 @@ public class Session {
         for (ScheduledAlarm alarm : new ArrayList<>(scheduled)) {
             if (alarm.getTriggerAtMs() <= due) {
                 alarms.cancel(alarm.operation);
-                alarm.operation.send();
+                Intent intent = shadowOf(alarm.operation).getSavedIntent();
+                BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance();
+                receiver.onReceive(RuntimeEnvironment.getApplication(), intent);
             }
         }
     }
