@@ -23,13 +23,13 @@ public final class BackHandlers {
 
     /** BackHandler(enabled = true, onBack); bit 1 of defaults leaves enabled at its default. */
     @SuppressWarnings("unchecked")
-    public static void BackHandler(int changed, int defaults, Function0 onBack, runtime.state.Composer composer, boolean enabled) {
+    public static void BackHandler(int changed, int defaults, Function0 onBack, z0.r_2 composer, boolean enabled) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
         State<Function0<?>> current = ComposablesKt.rememberUpdatedState(onBack, composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == runtime.state.Composer.Empty) {
+        if (remembered == z0.r_2.Empty) {
             remembered = new c.h_2(enabled, current);
             composer.updateRememberedValue(remembered);
         }

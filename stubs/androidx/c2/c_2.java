@@ -1,0 +1,14 @@
+// Stands in for an R8-merged class under c2: here androidx.activity.compose.BackHandler (a); the
+// members merged from other libraries belong to their layers.
+package c2;
+
+import backhandler.BackHandlers;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(int changed, int defaults, s5.a_2 onBack, z0.r_2 composer, boolean enabled) {
+        BackHandlers.BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+}
