@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import g5.CollectionsKt;
 import g5.IteratorImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.enums.EnumEntries;
@@ -15,6 +15,7 @@ import app.collection3.MembershipGood;
 import app.collection3.MembershipPayment;
 import app.collection3.MembershipPlanComparison;
 import app.collection3.MembershipStatus;
+import app.collection3.SortOrder;
 
 import java.text.NumberFormat;
 import java.time.Instant;
