@@ -33,11 +33,11 @@ import app.ui.panel.NumberParser;
 import app.ui.panel.StringReplaceKt;
 import app.ui.panel.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Result.Failure;
+import f5.Failure;
 import g5.CollectionUtils;
 import kotlin.collections.EmptyList;
 import g5.IterableUtils;
-import kotlin.collections.builders.ListBuilder;
+import h5.ListBuilder;
 import l.DecayDefaults;
 import l1.AlignmentDefaults;
 import l1.AlignmentImpl;
@@ -228,7 +228,7 @@ public abstract class ApiHelpers {
                 collectBookCover = new CollectBookCover((String) opt2, false);
             } else if (opt2 instanceof JSONObject) {
                 JSONObject mediaObject = (JSONObject) opt2;
-                collectBookCover = new CollectBookCover(ApiParsers.optStringValue(mediaObject, "src"), ApiParsers.optBooleanLenient(mediaObject, "owned"));
+                collectBookCover = new CollectBookCover(ApiParsers.optStringOrEmpty(mediaObject, "src"), ApiParsers.optBooleanLenient(mediaObject, "owned"));
             } else {
                 collectBookCover = null;
             }
