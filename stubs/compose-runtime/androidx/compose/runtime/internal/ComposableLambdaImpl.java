@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambdaImpl implements ComposableLambda {
     public Object block;
     public final boolean tracked;
     public final int key;
