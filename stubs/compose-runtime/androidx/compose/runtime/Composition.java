@@ -52,9 +52,6 @@ public class Composition extends CompositionContext {
         applier.onEndChanges();
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
 
     /** Leaves the composition: every remembered observer is forgotten, effects are cancelled. */
     public void dispose() {

@@ -31,16 +31,6 @@ public class SnapshotMutableStateImpl<T> implements z0.w0_2<T>, z0.e1_2<T>, runt
         if (!same) Recomposer.written(read);
     }
 
-    public T component1() {
-        return value;
-    }
-
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 
     @Override
     public String toString() {
