@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class Composition extends CompositionContext {
+public class Composition {
     final Object root;
     final Applier applier;
     final z0.k1_2 locals;
@@ -31,7 +31,7 @@ public class Composition extends CompositionContext {
     @SuppressWarnings("unchecked")
     public void setContent(Function2<?, ?, ?> content) {
         this.content = (Function2<Object, Object, Object>) content;
-        if (!Recomposer.compositions.contains(this)) Recomposer.compositions.add(this);
+        Recomposer.register(this, true);
         recompose();
     }
 
@@ -52,21 +52,15 @@ public class Composition extends CompositionContext {
         applier.onEndChanges();
     }
 
-
     /** Leaves the composition: every remembered observer is forgotten, effects are cancelled. */
     public void dispose() {
         if (disposed) return;
         disposed = true;
-        Recomposer.compositions.remove(this);
+        Recomposer.register(this, false);
         composer.beginPass(group);
         composer.endPass();
         composer.dispatch();
         applier.onEndChanges();
-    }
-
-    @Override
-    void invalidate() {
-        if (!disposed && content != null) Recomposer.schedule(this);
     }
 
     /** Brings the applier's children of parent from had to now with inserts, moves and removals. */

@@ -18,7 +18,7 @@ public class RecomposeScope implements ScopeUpdateScope {
     }
 
     public void invalidate() {
-        if (!dead) Recomposer.stateWritten();
+        if (!dead) Recomposer.written(true);
     }
 
     public void d() {

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.Recomposer: after a state write, every live composition
-// is recomposed from its root, once, in a message on the main looper.
+// is recomposed from its root, once, in a message on the main looper. Writes may come from any
+// thread.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -7,8 +8,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 public class Recomposer {
-    static final ArrayList<Composition> compositions = new ArrayList<>();
-    static final ArrayList<Runnable> writeObservers = new ArrayList<>();
+    private static final ArrayList<Composition> compositions = new ArrayList<>();
+    private static final ArrayList<Runnable> writeObservers = new ArrayList<>();
     private static Handler handler;
     private static boolean pending;
 
@@ -19,30 +20,37 @@ public class Recomposer {
         return composing > 0;
     }
 
-    /** A state changed: snapshotFlow observers hear of it; read by a composition, it recomposes. */
-    public static void written(boolean readByComposition) {
-        for (Runnable r : new ArrayList<>(writeObservers)) r.run();
-        if (readByComposition) for (Composition c : compositions) c.invalidate();
+    static synchronized void register(Composition c, boolean add) {
+        compositions.remove(c);
+        if (add) compositions.add(c);
     }
 
-    /** A state object changed: observers hear of it and the compositions recompose soon. */
-    static void stateWritten() {
-        for (Runnable r : new ArrayList<>(writeObservers)) r.run();
-        for (Composition c : compositions) c.invalidate();
+    /** A state changed: snapshotFlow observers hear of it; read by a composition, it recomposes. */
+    public static void written(boolean readByComposition) {
+        ArrayList<Runnable> observers;
+        synchronized (Recomposer.class) {
+            observers = new ArrayList<>(writeObservers);
+        }
+        for (Runnable r : observers) r.run();
+        if (readByComposition) schedule();
     }
 
     /** Tells observer of every state write (snapshotFlow) until it is removed again. */
-    public static void observeWrites(Runnable observer, boolean add) {
+    public static synchronized void observeWrites(Runnable observer, boolean add) {
         if (add) writeObservers.add(observer); else writeObservers.remove(observer);
     }
 
-    static void schedule(Composition c) {
-        if (pending) return;
+    static synchronized void schedule() {
+        if (pending || compositions.isEmpty()) return;
         pending = true;
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
-            pending = false;
-            for (Composition each : new ArrayList<>(compositions)) each.recompose();
+            ArrayList<Composition> now;
+            synchronized (Recomposer.class) {
+                pending = false;
+                now = new ArrayList<>(compositions);
+            }
+            for (Composition each : now) each.recompose();
         });
     }
 }
