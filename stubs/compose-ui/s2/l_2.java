@@ -1,5 +1,8 @@
-// GENERATED stand-in for a Compose UI type under the name s2.l_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration, the receiver of a
+// Modifier.semantics { } block, under its R8 name: keeps the content description and role it sets.
 package s2;
 
-public interface l_2 {
+public class l_2 {
+    public String contentDescription;
+    public int role = -1;
 }
