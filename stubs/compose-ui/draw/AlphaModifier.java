@@ -20,6 +20,10 @@ public interface AlphaModifier {
         return y1.e_2.named("Error");
     }
 
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object a0) {
+        return k1.k_2.C((androidx.compose.runtime.Composer) a0);
+    }
+
     public static ui.ModifierImpl shadow(Object a0, float a1, Object a2, long a3, long a4, int a5) {
         return k1.k_2.E(a0, a1, a2, a3, a4, a5);
     }

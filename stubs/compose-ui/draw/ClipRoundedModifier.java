@@ -2,6 +2,10 @@
 package draw;
 
 public interface ClipRoundedModifier {
+    public static void canvas(Object a0, Object a1, Object a2, int a3) {
+        k1.c_2.a(a0, a1, (androidx.compose.runtime.Composer) a2, a3);
+    }
+
     public static ui.ModifierImpl clip(Object a0, Object a1) {
         return k1.c_2.l(a0, a1);
     }

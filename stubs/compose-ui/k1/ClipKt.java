@@ -2,4 +2,7 @@
 package k1;
 
 public interface ClipKt {
+    public static ui.ModifierImpl l(Object a0, Object a1) {
+        return k1.c_2.l(a0, a1);
+    }
 }

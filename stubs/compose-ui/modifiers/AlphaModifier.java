@@ -2,4 +2,7 @@
 package modifiers;
 
 public interface AlphaModifier {
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object a0) {
+        return k1.k_2.C((androidx.compose.runtime.Composer) a0);
+    }
 }

@@ -9,4 +9,6 @@ public final class WindowInsetsHolder {
     public final WindowInsets e = WindowInsets.NONE;
     /** statusBars. */
     public final WindowInsets f = WindowInsets.NONE;
+    /** systemBars. */
+    public final WindowInsets insets = WindowInsets.NONE;
 }
