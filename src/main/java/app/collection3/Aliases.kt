@@ -1,7 +1,7 @@
 package app.collection3
 
-/** The records answer under the name the Kotlin record code uses. */
-typealias RecordsSnapshot = RecordSyncResult
+/** The records answer (version, records, wishlist conversions) under the name the Kotlin record code uses. */
+typealias RecordsSnapshot = CollectionSnapshot
 
 /** A collection record under the name RecordRepository's sync signature uses. */
 typealias AuthService = CollectionRecord
@@ -14,3 +14,6 @@ typealias CollectBookSummary = CollectBooksByCatalogResponse
 
 /** The CollectionParser2 parser of that number, for callers that name it ResultHandler (21: the body is not read). */
 fun ResultHandler(kind: Int): (String) -> Any? = { body -> CollectionParser2(kind).invoke(body) }
+
+/** An id as one URL path segment (spaces as %20). */
+fun encodePathSegment(segment: String): String = ApiHelpers.encodeUrlComponent(segment)

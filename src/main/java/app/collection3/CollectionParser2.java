@@ -3,10 +3,10 @@ package app.collection3;
 import kotlin.text.StringsKt;
 import app.auth2.AuthScreenKt;
 import app.update.AppUpdateInfo;
-import kotlin.Result.Failure;
+import f5.Failure;
 import f5.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
+import h5.ListBuilder;
 import app.pelnovel.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -401,8 +401,8 @@ public final class CollectionParser2 implements Function1 {
                         int id = userJson.optInt("id");
                         String username = userJson.optString("username");
                         Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
-                        String nickname = CatalogJsonParser.optNullableString(userJson, "nickname");
-                        String avatarUrl = CatalogJsonParser.optNullableString(userJson, "avatarUrl");
+                        String nickname = CatalogJsonParser.optNonNullString(userJson, "nickname");
+                        String avatarUrl = CatalogJsonParser.optNonNullString(userJson, "avatarUrl");
                         authUser = new AuthUser(id, username, nickname, avatarUrl);
                     }
                     if (authUser != null) {
@@ -700,8 +700,8 @@ public final class CollectionParser2 implements Function1 {
                         int id = userJson.optInt("id");
                         String username = userJson.optString("username");
                         Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
-                        String nickname = CatalogJsonParser.optNullableString(userJson, "nickname");
-                        String avatarUrl = CatalogJsonParser.optNullableString(userJson, "avatarUrl");
+                        String nickname = CatalogJsonParser.optNonNullString(userJson, "nickname");
+                        String avatarUrl = CatalogJsonParser.optNonNullString(userJson, "avatarUrl");
                         authUser = new AuthUser(id, username, nickname, avatarUrl);
                     }
                     if (authUser != null) {

@@ -23,8 +23,12 @@ public final class Effects {
         return SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
     }
 
-    /** The scope of rememberCoroutineScope: main looper, cancelled when it leaves the composition. */
-    public static class Scope implements CoroutineScope, RememberObserver {
+    /**
+     * The scope of rememberCoroutineScope: main looper, cancelled when it leaves the composition.
+     * It answers to the app's names of CoroutineScope.
+     */
+    public static class Scope implements d6.c0_2, async.TaskScope, coroutines.TaskScope, coroutines.CoroutineScope,
+            d6.CoroutineScope, RememberObserver {
         final CoroutineContext context = mainContext();
 
         @Override
@@ -53,8 +57,9 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            Scope scope = new Scope();
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block sees its scope under the app's name of CoroutineScope.
+            Function2 run = (scope, continuation) -> block.invoke(d6.c0_2.of((CoroutineScope) scope), continuation);
+            job = BuildersKt.launch(new Scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
 
         @Override

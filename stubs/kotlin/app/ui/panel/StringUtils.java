@@ -19,8 +19,8 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(s, n);
     }
 
-    public static java.util.List take(Iterable it, int n) {
-        return kotlin.collections.CollectionsKt.take(it, n);
+    public static String take(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
     }
 
     public static boolean isEmpty(CharSequence s) {
@@ -53,6 +53,10 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    public static String replace(String s, String oldValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, "", false);
+    }
+
     public static String replaceChar(String s, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(s, oldChar, newChar, false);
     }
@@ -81,7 +85,8 @@ public final class StringUtils {
         return kotlin.text.StringsKt.padStart(s, length, '0');
     }
 
+    /** take(n): the digits-only input filter keeps at most n characters. */
     public static String padLeft(int length, String s) {
-        return kotlin.text.StringsKt.padStart(s, length, '0');
+        return kotlin.text.StringsKt.take(s, length);
     }
 }
