@@ -16,10 +16,22 @@ public final class x_2 {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
+    /** mapOf(pair), for a real kotlin.Pair */
+    public static Map W(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
     /** mapOf(vararg pairs) */
     public static Map X(f5.Pair... pairs) {
         Map map = new LinkedHashMap(V(pairs.length));
         for (f5.Pair p : pairs) map.put(p.first, p.second);
         return map;
+    }
+
+    /** plus(map) */
+    public static LinkedHashMap Y(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
     }
 }
