@@ -1,6 +1,7 @@
 package app.pelnovel;
 
 import app.collection3.ApiException;
+import java.util.Locale;
 import runtime.state.MutableState;
 
 /**
@@ -20,13 +21,9 @@ public final class CatalogSearchUtils {
         return "\u7f51\u7edc\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u8fde\u63a5\u540e\u91cd\u8bd5\u3002";
     }
 
-    /** A count as shown in result lines: up to 9999 as is, from 10000 on in 万 with one decimal (12345 gives "1.2万"). */
+    /** A count as shown in result lines, with thousands separators (1234 gives "1,234"). */
     public static String formatCount(int count) {
-        if (count < 10000) {
-            return String.valueOf(count);
-        }
-        String text = String.valueOf(Math.round(count / 1000.0) / 10.0);
-        return (text.endsWith(".0") ? text.substring(0, text.length() - 2) : text) + "\u4e07";
+        return String.format(Locale.US, "%,d", count);
     }
 
     /** A facet value "name|alias" as the pair (name, alias); a value without "|" has an empty alias. */
