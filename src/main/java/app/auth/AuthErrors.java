@@ -8,7 +8,7 @@ public abstract class AuthErrors {
     public static final Regex sixDigitPattern = new Regex("^\\d{6}$");
 
     // API errors show their own message; anything else is treated as a network failure.
-    public static final String userMessage(Exception ex) {
+    public static final String toUserMessage(Exception ex) {
         if (ex instanceof ApiException) {
             String msg = ex.getMessage();
             // An ApiException with a null message gets the generic request-failure text, never

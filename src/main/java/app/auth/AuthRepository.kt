@@ -13,12 +13,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Holds auth state as Compose state and reports failures through errorMessage instead of throwing.
  * Only CancellationException leaves these suspend functions, and it is rethrown so that cancelling
- * the caller's coroutine still takes effect.
+ * the caller's coroutine still takes effect. The screens take it as SessionController; the shell
+ * builds it as AuthRepository (below), so one object serves both names.
  */
-class AuthRepository(
+open class SessionController(
     private val api: AccountApi,
     private val guestFlag: Logger,
-    private val authConfigStore: StateHolder<AuthConfig>,
+    private val authConfigStore: StateHolder,
 ) {
     private val _authConfig = mutableStateOf<AuthConfig?>(null)
     val authConfig: AuthConfig? get() = _authConfig.value
@@ -363,3 +364,7 @@ class AuthRepository(
         }
     }
 }
+
+/** The session controller under the name the shell builds it by. */
+class AuthRepository(api: AccountApi, guestFlag: Logger, authConfigStore: StateHolder) :
+    SessionController(api, guestFlag, authConfigStore)

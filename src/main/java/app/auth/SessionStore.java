@@ -142,6 +142,11 @@ public final class SessionStore implements Logger, StateHolder {
         return ((Number) (value instanceof f5.h_2 ? fallback : value)).longValue();
     }
 
+    /** Stores a number (an ignored version code, the consent time and version) without waiting. */
+    public final void put(String key, long value) {
+        this.prefs.edit().putLong(key, value).apply();
+    }
+
     public final void putLongPref(String key, long value) {
         // commit() writes synchronously on the calling thread. Its boolean result is dropped, so a
         // failed write goes unnoticed.

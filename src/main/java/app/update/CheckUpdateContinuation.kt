@@ -20,7 +20,7 @@ internal class CheckUpdateContinuation(
         try {
             // The check time is stored before fetching, so a failed or unavailable check still
             // counts as a check.
-            updater.updateSource.prefs.putLong("last_check_at", updater.updateSource.clock())
+            updater.updateSource.preferences.putLongPref("last_check_at", updater.updateSource.clock())
             when (val result = updater.updateSource.fetchUpdate()) {
                 is UpdateCheckState.Available -> updater.prepareUpdate(result)
                 UpdateCheckState.UpToDate -> {

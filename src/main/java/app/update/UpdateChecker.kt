@@ -7,14 +7,15 @@ import kotlinx.coroutines.CancellationException
 // 更新检查器
 // ============================================================
 
-class UpdateChecker(
-    private val prefs: SessionStore,
+/** Checks the backend for a newer version; the update manager reads it as its repository. */
+open class UpdateRepository(
+    @JvmField val preferences: SessionStore,
     private val currentVersion: Int,
     private val remote: RemoteConfigRepository
 ) {
     // 检查至少间隔 4 小时
     private val checkIntervalMillis = 4L * 60 * 60 * 1000
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
 
     suspend fun fetchUpdate(): UpdateCheckResult = try {
         val info = remote.fetchLatestInfo()
@@ -35,15 +36,15 @@ class UpdateChecker(
     suspend fun checkForUpdate(): UpdateCheckResult? {
         val now = clock()
         // 时间回溯检测: 上次时间大于当前时间
-        val lastCheck = prefs.getLongPref("last_check_at")
+        val lastCheck = preferences.getLongPref("last_check_at")
         if (lastCheck > 0L && lastCheck <= now) {
             if (now - lastCheck < checkIntervalMillis) return null
         }
-        prefs.putLongPref("last_check_at", clock())
+        preferences.putLongPref("last_check_at", clock())
         val result = fetchUpdate()
 
         if (result is UpdateCheckResult.Available && !result.mandatory) {
-            val ignoredVersionCode = prefs.getLongPref("ignored_version_code")
+            val ignoredVersionCode = preferences.getLongPref("ignored_version_code")
             if (ignoredVersionCode == result.info.versionCode.toLong()) {
                 return UpdateCheckResult.NotAvailable
             }
@@ -52,3 +53,7 @@ class UpdateChecker(
         return result
     }
 }
+
+/** The update repository under the name the update screen builds it by. */
+class UpdateChecker(preferences: SessionStore, currentVersion: Int, remote: RemoteConfigRepository) :
+    UpdateRepository(preferences, currentVersion, remote)

@@ -19,9 +19,10 @@ import java.io.File
 class UpdateManager(
     val updateSource: UpdateChecker,
     private val scope: CoroutineScope,
-    private val currentVersionLabel: String,
+    @JvmField val currentVersion: String,
     private val cacheDirProvider: () -> File?,
 ) {
+    @JvmField val repository: UpdateRepository = updateSource
     val pendingDownload = mutableStateOf<UpdatePrompt?>(null)
     val downloadedUpdate = mutableStateOf<UpdatePrompt?>(null)
     private val _updateState = mutableStateOf<InstallState>(UpdateState.Idle)
@@ -33,11 +34,17 @@ class UpdateManager(
     val statusMessage = mutableStateOf<String?>(null)
     val checking = mutableStateOf(false)
 
-    private var downloadJob: Job? = null
-    var needsInstallPermission = false
+    @JvmField var downloadJob: Job? = null
+    @JvmField var needsInstallPermission = false
 
-    fun setStatusMessage(message: String) {
+    fun setStatusMessage(message: String?) {
         statusMessage.value = message
+    }
+
+    /** The profile's "check for updates": a check now, whatever the time of the last one. */
+    fun checkManually() {
+        checking.value = true
+        scope.launch { CheckUpdateContinuation(0, this@UpdateManager).run() }
     }
 
     suspend fun checkForUpdate() {
@@ -95,14 +102,14 @@ class UpdateManager(
         val info = prompt.info
         // With no direct APK link, the browser download page is the only path.
         if (info.apkUrl.isBlank()) {
-            openDownloadUrl(context, info)
+            openDownload(context, info)
             return
         }
         val dir = cacheDirProvider() ?: File(context.cacheDir, "updates").also { if (!it.exists()) it.mkdirs() }
         // Only one download job may update the state at a time.
         downloadJob?.cancel()
         _updateState.value = UpdateState.Downloading(
-            DownloadProgress(downloaded = 0, total = info.sizeBytes, percent = 0),
+            DownloadProgress(0, info.sizeBytes, 0),
         )
         statusMessage.value = "正在下载 ${info.displayVersion()}…"
         downloadJob = scope.launch {
@@ -152,7 +159,8 @@ class UpdateManager(
     }
 
     companion object {
-        fun openDownloadUrl(context: Context, info: AppUpdateInfo) {
+        @JvmStatic
+        fun openDownload(context: Context, info: AppUpdateInfo) {
             // Falls back to the fixed download page when no URL is given. A launch failure is
             // ignored.
             val url = info.url.takeIf { it.isNotBlank() } ?: "https://app.example/download/android"

@@ -1,0 +1,7 @@
+package app.auth
+
+/** Whether the app runs as a guest; kept in step with the session state by SessionController. */
+object GuestMode {
+    @JvmField
+    var isActive = false
+}
