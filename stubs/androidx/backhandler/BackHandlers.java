@@ -49,10 +49,7 @@ public final class BackHandlers {
         t_2 lifecycleOwner = (t_2) composer.consume(e4.a_2.a);
         ComposablesKt.c(lifecycleOwner, dispatcher, (Function1<DisposableEffectScope, Object>) scope -> {
             dispatcher.a(lifecycleOwner, callback);
-            return scope.onDispose(() -> {
-                callback.e();
-                return kotlin.Unit.INSTANCE;
-            });
+            return (androidx.compose.runtime.DisposableEffectResult) callback::e;
         }, composer);
     }
 }
