@@ -33,7 +33,7 @@ import app.ui.panel.NumberParser;
 import app.ui.panel.StringReplaceKt;
 import app.ui.panel.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Result.Failure;
+import f5.Failure;
 import g5.CollectionUtils;
 import kotlin.collections.EmptyList;
 import g5.IterableUtils;
@@ -228,7 +228,7 @@ public abstract class ApiHelpers {
                 collectBookCover = new CollectBookCover((String) opt2, false);
             } else if (opt2 instanceof JSONObject) {
                 JSONObject mediaObject = (JSONObject) opt2;
-                collectBookCover = new CollectBookCover(ApiParsers.optStringValue(mediaObject, "src"), ApiParsers.optBooleanLenient(mediaObject, "owned"));
+                collectBookCover = new CollectBookCover(ApiParsers.optStringOrEmpty(mediaObject, "src"), ApiParsers.optBooleanLenient(mediaObject, "owned"));
             } else {
                 collectBookCover = null;
             }

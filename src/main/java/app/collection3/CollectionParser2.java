@@ -3,7 +3,7 @@ package app.collection3;
 import kotlin.text.StringsKt;
 import app.auth2.AuthScreenKt;
 import app.update.AppUpdateInfo;
-import kotlin.Result.Failure;
+import f5.Failure;
 import f5.Unit;
 import kotlin.collections.EmptyList;
 import h5.ListBuilder;
@@ -390,7 +390,7 @@ public final class CollectionParser2 implements Function1 {
                 case 12: {
                     String json = (String) obj;
                     Intrinsics.checkNotNullParameter(json, "it");
-                    return CatalogJsonParser.parseContributionSummary(json);
+                    return CatalogJsonParser.parseContributionOverview(json);
                 }
                 case 13: {
                     String json = (String) obj;
@@ -401,8 +401,8 @@ public final class CollectionParser2 implements Function1 {
                         int id = userJson.optInt("id");
                         String username = userJson.optString("username");
                         Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
-                        String nickname = CatalogJsonParser.optNullableString(userJson, "nickname");
-                        String avatarUrl = CatalogJsonParser.optNullableString(userJson, "avatarUrl");
+                        String nickname = CatalogJsonParser.optNonNullString(userJson, "nickname");
+                        String avatarUrl = CatalogJsonParser.optNonNullString(userJson, "avatarUrl");
                         authUser = new AuthUser(id, username, nickname, avatarUrl);
                     }
                     if (authUser != null) {
@@ -700,8 +700,8 @@ public final class CollectionParser2 implements Function1 {
                         int id = userJson.optInt("id");
                         String username = userJson.optString("username");
                         Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
-                        String nickname = CatalogJsonParser.optNullableString(userJson, "nickname");
-                        String avatarUrl = CatalogJsonParser.optNullableString(userJson, "avatarUrl");
+                        String nickname = CatalogJsonParser.optNonNullString(userJson, "nickname");
+                        String avatarUrl = CatalogJsonParser.optNonNullString(userJson, "avatarUrl");
                         authUser = new AuthUser(id, username, nickname, avatarUrl);
                     }
                     if (authUser != null) {

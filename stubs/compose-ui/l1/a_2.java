@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (composed, materialize) and the alpha
+// modifier, under their merged R8 name.
+package l1;
+
+import kotlin.jvm.functions.Function3;
+import ui.ModifierImpl;
+
+public final class a_2 {
+    public static ModifierImpl a(Object modifier, Object factory) {
+        return ModifierImpl.of(modifier).then(new ModifierImpl.Composed((Function3) factory));
+    }
+
+    /** alpha(alpha) (GraphicsLayerModifierKt). */
+    public static ModifierImpl d(Object modifier, float alpha) {
+        return ModifierImpl.with(modifier, "alpha", alpha);
+    }
+
+    public static ModifierImpl c(Object modifier, Object composer) {
+        return ModifierImpl.materialize(composer, modifier);
+    }
+}
