@@ -74,6 +74,8 @@ def compile_round(included, cp):
             f.write("\n".join(os.path.abspath(p) for p in kt + stub_kt + java + stub_java))
         r = sh(["java", "-Xmx3g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                 "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnested-type-aliases",
+                "-Xplugin=" + glob.glob(os.path.expanduser("~/.m2/repository/org/jetbrains/kotlin/"
+                                        "kotlin-compose-compiler-plugin-embeddable/2.2.21/*.jar"))[0],
                 "-cp", cp, "-d", kt_out, "@" + args])
         errors += [(p, int(n), m) for p, n, m in KT_ERR.findall(r.stdout + r.stderr)]
         if r.returncode and not errors:
