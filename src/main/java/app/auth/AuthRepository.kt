@@ -18,17 +18,23 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 open class SessionController(
     private val api: AccountApi,
-    private val guestFlag: Logger,
+    @JvmField val guestFlag: Logger,
     private val authConfigStore: StateHolder,
 ) {
     private val _authConfig = mutableStateOf<AuthConfig?>(null)
     val authConfig: AuthConfig? get() = _authConfig.value
 
     private val _sessionState = mutableStateOf<SessionState>(SessionState.None)
-    val sessionState: SessionState get() = _sessionState.value
+    var sessionState: SessionState
+        get() = _sessionState.value
+        set(value) = updateSessionState(value)
 
     private val _errorMessage = mutableStateOf<String?>(null)
-    val errorMessage: String? get() = _errorMessage.value
+    var errorMessage: String?
+        get() = _errorMessage.value
+        set(value) {
+            _errorMessage.value = value
+        }
 
     /**
      * Login counts as enabled when no config is loaded or the flag is null. Only an explicit false
@@ -292,6 +298,11 @@ open class SessionController(
         } finally {
             _isLoading.value = false
         }
+    }
+
+    /** A guest asks to sign in (a gated action or the profile): the sign-in screen comes back. */
+    fun presentLogin() {
+        updateSessionState(SessionState.Expired)
     }
 
     // Keeps the global guest flag in sync with the session state.

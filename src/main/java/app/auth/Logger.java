@@ -1,12 +1,13 @@
 package app.auth;
 
 /**
- * Minimal logging switch. Callers check isEnabled before doing logging work.
+ * The guest flag: isEnabled tells whether the user chose to browse as a guest (the session check
+ * then falls back to guest mode instead of the sign-in screen).
  */
 public interface Logger {
     boolean isEnabled();
     /**
-     * Discards whatever the logger has recorded.
+     * Records that the user chose guest mode.
      */
-    void clear();
+    void reset();
 }

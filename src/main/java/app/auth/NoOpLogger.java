@@ -12,6 +12,6 @@ public final class NoOpLogger implements Logger {
     }
 
     @Override
-    public final void clear() {
+    public final void reset() {
     }
 }

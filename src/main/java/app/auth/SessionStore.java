@@ -159,7 +159,7 @@ public final class SessionStore implements Logger, StateHolder {
     }
 
     @Override // app.auth.Logger
-    public void clear() {
+    public void reset() {
         // Sets has_entered_guest to true, so isEnabled() returns true afterwards.
         this.prefs.edit().putBoolean("has_entered_guest", true).apply();
     }

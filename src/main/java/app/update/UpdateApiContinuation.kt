@@ -6,6 +6,7 @@ import app.collection3.CatalogQuery
 import app.collection3.CollectionParser2
 import app.parser.ResponseDecoder
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui3.j4_2
 
 // Body of an update-related coroutine: kind 0 = latest Android app release,
@@ -14,11 +15,15 @@ import app.ui3.j4_2
 internal class UpdateApiContinuation(
     private val kind: Int,
     private val receiver: Any,
-) : RemoteConfigRepository {
+) : RemoteConfigRepository, s5.c_2 {
     // The form the Java callers use: receiver, continuation, kind
     constructor(receiver: Any, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver)
 
     override suspend fun fetchLatestInfo(): AppUpdateInfo = run() as AppUpdateInfo
+
+    /** Called as a suspend function of no arguments (the sign-in screen's catalog count). */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun run(): Any? =
         when (kind) {

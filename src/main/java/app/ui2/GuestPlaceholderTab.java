@@ -31,12 +31,12 @@ import app.util.ArrayUtils;
  * kind builds the collection sheet. Both read owner for the login action and pass onClose straight
  * through.
  */
-public final class SectionsLambda implements Function2 {
+public final class GuestPlaceholderTab implements Function2 {
     public final Function0 onClose;
     public final AuthRepository owner;
     public final int kind;
 
-    public SectionsLambda(AuthRepository authRepository, Function0 function0, int i) {
+    public GuestPlaceholderTab(AuthRepository authRepository, Function0 function0, int i) {
         this.kind = i;
         this.owner = authRepository;
         this.onClose = function0;

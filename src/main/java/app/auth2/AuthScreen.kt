@@ -1,0 +1,130 @@
+@file:JvmName("AuthScreenKt")
+
+package app.auth2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.auth.LoginMode
+import app.auth.SessionController
+import app.auth.SessionGuest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in screen shown while the session is expired: account and password, email code,
+ * mini-program code, register and password reset, plus "continue as guest". The controller checks
+ * the input and holds the error and busy flags; this screen only collects the fields.
+ * [catalogTotal] is the suspend call that counts the catalog, shown under the title.
+ */
+fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2, composer: Any?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val mode = remember { mutableStateOf(LoginMode.PASSWORD) }
+    val fields = remember { List(5) { mutableStateOf("") } }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val total = remember { mutableStateOf<Int?>(null) }
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        total.value = (catalogTotal as suspend () -> Int?).invoke()
+    }
+    val (first, second, third, fourth, fifth) = fields
+    Column {
+        Text("登录")
+        total.value?.let { Text("图鉴已收录 $it 款") }
+        Row {
+            for (entry in LoginMode.values()) {
+                TextButton(onClick = {
+                    resetFormState(controller, notice, null)
+                    mode.value = entry
+                }) { Text(entry.label) }
+            }
+        }
+        val m = mode.value
+        when (m) {
+            LoginMode.PASSWORD -> {
+                field(first, "账号或邮箱")
+                field(second, "密码")
+            }
+            LoginMode.EMAIL -> {
+                field(first, "邮箱")
+                field(second, "验证码")
+                TextButton(onClick = { sendCode(controller, scope, first, "login", notice) }) { Text("获取验证码") }
+            }
+            LoginMode.MAGIC -> field(first, "6 位小程序口令")
+            LoginMode.REGISTER, LoginMode.RESET -> {
+                if (m == LoginMode.REGISTER) field(third, "账号")
+                field(first, "邮箱")
+                field(second, "验证码")
+                TextButton(onClick = {
+                    sendCode(controller, scope, first, if (m == LoginMode.REGISTER) "register" else "reset", notice)
+                }) { Text("获取验证码") }
+                field(fourth, if (m == LoginMode.REGISTER) "密码" else "新密码")
+                field(fifth, "确认密码")
+            }
+        }
+        controller.errorMessage?.let { Text(it) }
+        notice.value?.let { Text(it) }
+        Button(onClick = { submit(controller, scope, m, fields, notice, mode) }, enabled = !controller.isLoading) {
+            Text(if (controller.isLoading) "请稍候…" else if (m == LoginMode.REGISTER) "注册" else if (m == LoginMode.RESET) "重置密码" else "登录")
+        }
+        TextButton(onClick = {
+            controller.errorMessage = null
+            controller.guestFlag.reset()
+            controller.sessionState = SessionGuest
+        }) { Text("先逛逛") }
+    }
+}
+
+private fun field(state: MutableState<String>, label: String) {
+    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
+}
+
+private fun submit(
+    controller: SessionController,
+    scope: CoroutineScope,
+    mode: LoginMode,
+    fields: List<MutableState<String>>,
+    notice: MutableState<String?>,
+    modeState: MutableState<LoginMode>,
+) {
+    val (first, second, third, fourth, fifth) = fields.map { it.value }
+    notice.value = null
+    scope.launch {
+        when (mode) {
+            LoginMode.PASSWORD -> controller.loginWithPassword(first, second)
+            LoginMode.EMAIL -> controller.signInWithEmailCode(first, second)
+            LoginMode.MAGIC -> controller.loginWithMiniProgramCode(first)
+            LoginMode.REGISTER -> controller.register(third, fourth, fifth, first, second)
+            LoginMode.RESET -> if (controller.resetPassword(first, second, fourth, fifth)) {
+                modeState.value = LoginMode.PASSWORD
+                notice.value = "现在可以使用账号和新密码登录。"
+            }
+        }
+    }
+}
+
+/** Sends an email code for the scene (login, register, reset) and tells where it went. */
+fun sendCode(controller: SessionController, scope: CoroutineScope, email: MutableState<String>, scene: String, notice: MutableState<String?>) {
+    scope.launch {
+        val sent = controller.sendVerificationCode(email.value, scene) ?: return@launch
+        notice.value = "验证码已发送至 ${sent.emailMasked ?: email.value.trim()}，没收到请看垃圾邮箱"
+    }
+}
+
+/** Clears what the previous mode left: the controller's error, the notice and the busy flag. */
+@Suppress("UNCHECKED_CAST")
+fun resetFormState(controller: SessionController, notice: Any?, loading: Any?) {
+    controller.errorMessage = null
+    (notice as MutableState<Any?>?)?.value = null
+    (loading as MutableState<Any?>?)?.value = false
+}
