@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import shared.CoroutineScopeImpl;
 
 /**
- * 调试日志：只有 {@link #enabled} 打开时，{@link #log(String)} 才会向 {@link #events} 发射事件。
+ * The login gate: {@link #enabled} is set while the app runs as a guest (see GuestMode); then
+ * {@link #log(String)} emits the reason for signing in to {@link #events} and answers true.
  */
 public abstract class DebugLog {
     /**
@@ -31,5 +32,10 @@ public abstract class DebugLog {
         if (!enabled) return false;
         events.tryEmit(message);
         return true;
+    }
+
+    /** The same gate under the name the catalog's correction action calls. */
+    public static boolean promptLoginIfNeeded(String message) {
+        return log(message);
     }
 }
