@@ -1,0 +1,64 @@
+package app.collection2;
+
+import focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.state.CounterState;
+import runtime.state.MutableState;
+
+/**
+ * The next button of the three-step record editor. Ignored while the view model is busy. It
+ * clears the focus, then moves from step 0 to 1, from step 1 to 2 once name and brand / series
+ * are filled (otherwise it raises the missing-fields hint), and on step 2 saves the form.
+ */
+public final class NextStepClickLambda implements Function0 {
+    public final boolean busy;
+    public final FocusManager focusManager;
+    public final boolean isPreview;
+    public final CoroutineScope scope;
+    public final CounterState step;
+    public final MutableState showErrorState;
+    public final CounterState progressState;
+    public final WishlistViewModel viewModel;
+
+    public NextStepClickLambda(boolean busy, FocusManager focusManager, boolean isPreview, CoroutineScope scope,
+            CounterState step, MutableState showErrorState, CounterState progressState, WishlistViewModel viewModel) {
+        this.busy = busy;
+        this.focusManager = focusManager;
+        this.isPreview = isPreview;
+        this.scope = scope;
+        this.step = step;
+        this.showErrorState = showErrorState;
+        this.progressState = progressState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.busy) {
+            return f5.Unit.INSTANCE;
+        }
+        this.focusManager.clearFocus(false);
+        int current = this.step.getIntValue();
+        if (current >= 2) {
+            // The preview only walks through the steps; it never saves.
+            if (!this.isPreview) {
+                d6.CoroutineLauncher.launch(this.scope, null, new CollectionActionSuspend(this.viewModel, null, 1), 3);
+            }
+            return f5.Unit.INSTANCE;
+        }
+        if (current == 1 && !this.isPreview) {
+            CollectionEditorState form = this.viewModel.getFormState();
+            CollectionDraft draft = form != null ? form.draft : null;
+            if (draft == null || draft.name.trim().isEmpty() || draft.series.trim().isEmpty()) {
+                this.showErrorState.setValue(Boolean.TRUE);
+                return f5.Unit.INSTANCE;
+            }
+        }
+        this.showErrorState.setValue(Boolean.FALSE);
+        // A positive direction makes the step card slide forward.
+        this.progressState.setIntValue(1);
+        this.step.setIntValue(current + 1);
+        return f5.Unit.INSTANCE;
+    }
+}
