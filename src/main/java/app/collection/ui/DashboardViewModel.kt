@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 class DashboardViewModel(
     private val repository: CollectionRepository,
-) {
+) : CollectionViewModel() {
     /**
      * Starts in Loading, so the screen shows a loading state until the first load finishes.
      */

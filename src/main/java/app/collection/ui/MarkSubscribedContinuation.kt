@@ -10,6 +10,6 @@ internal class MarkSubscribedContinuation(
     suspend fun run() {
         dashboard.saveMonthlyBudget(monthlyBudget)
         // After a save that sets errorMessage, the state keeps its current value.
-        if (dashboard.errorMessage == null) state.value = false
+        if (dashboard.getErrorMessage() == null) state.value = false
     }
 }

@@ -13,6 +13,6 @@ internal class RefreshCacheContinuation(
         // State changes only if errorMessage is null after the save; otherwise it keeps its value.
         dashboard.saveDisplayCabinet(key, items)
         // Variant 0 clears the state, the other one resets it to false.
-        if (dashboard.errorMessage == null) state.value = if (variant == 0) null else false
+        if (dashboard.getErrorMessage() == null) state.value = if (variant == 0) null else false
     }
 }
