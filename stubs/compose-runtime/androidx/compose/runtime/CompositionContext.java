@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.CompositionContext: what a sub-composition hangs from.
+// Stands in for androidx.compose.runtime.CompositionContext (a host view's parent context; type only).
 package androidx.compose.runtime;
 
 public abstract class CompositionContext {
-    abstract void invalidate();
 }
