@@ -15,4 +15,5 @@ public class ComposeGroup {
     public static void setCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static String z(Object p0, Object p1) { return Outlines.cat(p0, p1); }
+    public static RuntimeException noBranchMatched(Composer c, int key, boolean isNode) { return a3.p_2.i(c, key, isNode); }
 }

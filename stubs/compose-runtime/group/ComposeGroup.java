@@ -14,4 +14,5 @@ public class ComposeGroup {
     public static void updateCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateCompoundKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    public static RuntimeException illegalGroupState(Composer c, int key, boolean isNode) { return a3.p_2.i(c, key, isNode); }
 }

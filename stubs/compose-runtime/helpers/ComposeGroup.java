@@ -18,4 +18,7 @@ public class ComposeGroup {
     public static void updateCompositeKey(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateGroup(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateKeyed(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    public static String buildSeatText(Object a, Object b, String s1, String s2) { return Outlines.cat(s1, a, s2, b); }
+    public static RuntimeException invalidGroup(Composer c, int key, boolean isNode) { return a3.p_2.i(c, key, isNode); }
+    public static RuntimeException noWhenBranch(Composer c, int key, boolean isNode) { return a3.p_2.i(c, key, isNode); }
 }

@@ -6,4 +6,5 @@ import androidx.compose.runtime.Composer;
 
 public class ComposeGroup {
     public static void ensureCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    public static RuntimeException noWhenBranchMatched(Composer c, int key, boolean isNode) { return a3.p_2.i(c, key, isNode); }
 }

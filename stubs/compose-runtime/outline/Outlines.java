@@ -38,6 +38,24 @@ public final class Outlines {
         composer.apply(hash2, setter);
     }
 
+    /** Updater.set of the node's materialized modifier. */
+    public static void setModifier(Composer composer, Object materialized) {
+        androidx.compose.runtime.ComposablesKt.set(materialized, ComposeUiNode.SetModifier, composer);
+    }
+
+    /** Sets the node's modifier and opens the group of the loop over the items that follows. */
+    public static java.util.Iterator iterate(Composer composer, Object modifier, Object setter, int key, Iterable items) {
+        androidx.compose.runtime.ComposablesKt.set(modifier, setter, composer);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** A Spacer of the given height, then the next modifier filling the width. */
+    public static ui.ModifierImpl spacerThenFillWidth(Object spacerModifier, float height, Composer composer, Object modifier, float fraction) {
+        u.d_2.d(androidx.compose.foundation.layout.d_2.g(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
+    }
+
     /** Opens a reusable node group; gives the node constructor. */
     public static ComposeUiNode.Factory factory(Composer composer) {
         composer.startReusableNode();

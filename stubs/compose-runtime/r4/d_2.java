@@ -15,4 +15,9 @@ public class d_2 {
     public static ComposeUiNode.Setter o(Composer c, Object policy, Composer c2, Object locals) { return Outlines.policy(c, policy, locals); }
     public static ComposeUiNode.Factory p(Object companion, Composer c) { return Outlines.factory(c); }
     public static void z(Composer c, boolean a, boolean b, boolean d) { c.end(a); c.end(b); c.end(d); }
+    public static ui.ModifierImpl r(Object spacerModifier, float height, Composer c, Object modifier, float fraction) { return Outlines.spacerThenFillWidth(spacerModifier, height, c, modifier, fraction); }
+    public static java.util.Iterator l(Composer c, Object modifier, Object setter, int key, Iterable items) { return Outlines.iterate(c, modifier, setter, key, items); }
+    public static ui.ModifierImpl s(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return (ui.ModifierImpl) modifier; }
+    public static Object d(Composer c, Object materialized, Object state) { Outlines.setModifier(c, materialized); return ((androidx.compose.runtime.State) state).getValue(); }
+    public static String h(Object a, Object b, Object c) { return Outlines.cat(a, b, c); }
 }

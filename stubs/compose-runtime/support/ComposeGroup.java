@@ -24,4 +24,5 @@ public class ComposeGroup {
     public static void setCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder(Outlines.cat(p0, p1, p2, p3, p4)); }
     public static void updateKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    public static String joinCounts(Object a, Object b, String s1, String s2) { return Outlines.cat(s1, a, s2, b); }
 }

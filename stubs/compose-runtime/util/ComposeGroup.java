@@ -15,4 +15,6 @@ public class ComposeGroup {
     public static int hashCombineInt(Object value, int hash, int multiplier) { return Outlines.hash(value, hash, multiplier); }
     public static int hashCombineString(int hash, int multiplier, Object value) { return Outlines.hash(value, hash, multiplier); }
     public static void updateCompositeKey(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) { return new StringBuilder(s1).append(a).append(s2).append(b).append(s3); }
+    public static StringBuilder startBuilder(int a, int b, String s1, String s2, String s3) { return new StringBuilder(s1).append(a).append(s2).append(b).append(s3); }
 }

@@ -31,4 +31,5 @@ public class ComposeGroup {
     public static void updateCompositeHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    public static String joinInts(Object a, Object b, String s1, String s2) { return Outlines.cat(s1, a, s2, b); }
 }

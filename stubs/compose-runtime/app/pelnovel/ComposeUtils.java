@@ -87,4 +87,22 @@ public class ComposeUtils {
     public static String withSuffix(Object p0, Object p1) { return Outlines.cat(p0, p1); }
     public static String wrapCount(Object n, Object prefix, Object suffix) { return Outlines.cat(prefix, n, suffix); }
     public static String wrapInt(Object n, Object prefix, Object suffix) { return Outlines.cat(prefix, n, suffix); }
+    public static String concat(Object a, Object b) { return Outlines.cat(a, b); }
+    public static String concat(int n, String prefix, String suffix) { return Outlines.cat(prefix, n, suffix); }
+    public static String concat(Object a, Object b, Object c) { return Outlines.cat(a, b, c); }
+    public static String concatThree(Object a, Object b, Object c) { return Outlines.cat(a, b, c); }
+    public static ui.ModifierImpl applyModifier(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return (ui.ModifierImpl) modifier; }
+    public static ui.ModifierImpl updateModifierAndGet(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return (ui.ModifierImpl) modifier; }
+    public static ui.ModifierImpl setModifierThenFillWidth(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return androidx.compose.foundation.layout.d_2.e(modifier, 1.0f); }
+    public static Object applyModifierAndRead(Composer c, Object materialized, Object state) { Outlines.setModifier(c, materialized); return ((androidx.compose.runtime.State) state).getValue(); }
+    public static java.util.Iterator iteratorOf(Composer c, Object modifier, Object setter, int key, Iterable items) { return Outlines.iterate(c, modifier, setter, key, items); }
+    public static java.util.Iterator setModifierAndIterate(Composer c, Object modifier, Object setter, int key, Iterable items) { return Outlines.iterate(c, modifier, setter, key, items); }
+    public static java.util.Iterator applyModifierAndIterate(Composer c, Object modifier, Object setter, int key, Iterable items) { return Outlines.iterate(c, modifier, setter, key, items); }
+    public static java.util.Iterator beginList(Composer c, Object modifier, Object setter, int key, Iterable items) { return Outlines.iterate(c, modifier, setter, key, items); }
+    public static java.util.Iterator startChildren(Composer c, Object modifier, Object setter, int key, Iterable items) { return Outlines.iterate(c, modifier, setter, key, items); }
+    public static java.util.Iterator startListGroup(Composer c, Object modifier, Object setter, int key, Iterable items) { return Outlines.iterate(c, modifier, setter, key, items); }
+    public static ui.ModifierImpl paddedElement(Object spacerModifier, float height, Composer c, Object modifier, float fraction) { return Outlines.spacerThenFillWidth(spacerModifier, height, c, modifier, fraction); }
+    public static ui.ModifierImpl spacedFillWidth(Object spacerModifier, float height, Composer c, Object modifier, float fraction) { return Outlines.spacerThenFillWidth(spacerModifier, height, c, modifier, fraction); }
+    public static ui.ModifierImpl spacedFullWidth(Object spacerModifier, float height, Composer c, Object modifier, float fraction) { return Outlines.spacerThenFillWidth(spacerModifier, height, c, modifier, fraction); }
+    public static ui.ModifierImpl spacerThenFillMaxWidth(Object spacerModifier, float height, Composer c, Object modifier, float fraction) { return Outlines.spacerThenFillWidth(spacerModifier, height, c, modifier, fraction); }
 }

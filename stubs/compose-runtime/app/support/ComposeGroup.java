@@ -12,4 +12,5 @@ public class ComposeGroup {
     public static void setCompositeHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    public static String concat(Object a, Object b) { return Outlines.cat(a, b); }
 }

@@ -8,4 +8,5 @@ import outline.Outlines;
 public class ComposeGroup {
     public static void update(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void v(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    public static RuntimeException i(Composer c, int key, boolean isNode) { return a3.p_2.i(c, key, isNode); }
 }
