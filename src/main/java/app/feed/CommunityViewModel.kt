@@ -14,6 +14,8 @@ import app.collection3.ShowcaseApi
 import app.collection3.ShowcasePostParser
 import app.collection3.WishlistRepository
 import app.collection3.encodePathSegment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,13 +35,16 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     }
 
     var newsDetailState: NewsDetailState by mutableStateOf(ReadyState)
-    var channelsState: SettingsStore by mutableStateOf(ChannelsLoading)
+    @JvmField val sourceState = mutableStateOf<SettingsStore>(ChannelsLoading)
+    @JvmField val settingsState = sourceState
+    var channelsState: SettingsStore by sourceState
 
     init {
         mutableStateOf(TrendsIdle)
     }
 
-    var categoriesState: ReadyState by mutableStateOf(CategoriesLoading)
+    @JvmField val salesState = mutableStateOf<ReadyState>(CategoriesLoading)
+    var categoriesState: ReadyState by salesState
     var feedState: LoadingState by mutableStateOf(FeedLoading)
     var detailState: ShowcaseState by mutableStateOf(ShowcaseIdle)
 
@@ -442,4 +447,34 @@ class CommunityViewModel(val repository: ShowcaseApi) {
             updatingSaleId = null
         }
     }
+
+    // Under the names the discover screen reads.
+    fun newsState(): ScreenState = sheetState
+
+    fun isPublishing(): Boolean = publishing
+
+    // Under the names the tab's background jobs use; they pass their own continuation.
+    var newsRequestId: Int by this::sheetRequestId
+    var showcaseRequestId: Int by this::feedRequestId
+
+    fun setNewsState(state: SheetState) {
+        sheetState = state
+    }
+
+    fun setShowcaseState(state: LoadingState) {
+        feedState = state
+    }
+
+    fun saleListState(): ReadyState = categoriesState
+
+    fun loadNews(query: NewsQuery, completion: Continuation<Unit>): Any? =
+        (suspend { loadSheetPage(query) }).startCoroutineUninterceptedOrReturn(completion)
+
+    fun loadShowcase(query: String, completion: Continuation<Unit>, searchMode: Boolean): Any? =
+        (suspend { loadFeed(query, searchMode) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** Sets a sale's reminder lead minutes (the sales calendar's reminder). */
+    @Suppress("UNCHECKED_CAST")
+    fun setReminder(saleId: String, leadMinutes: List<*>, completion: Continuation<Boolean>): Any? =
+        (suspend { updateSaleTags(saleId, leadMinutes as List<String>) }).startCoroutineUninterceptedOrReturn(completion)
 }

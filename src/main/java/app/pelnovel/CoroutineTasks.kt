@@ -126,3 +126,14 @@ class ImageUploadTask(
 ) : LaunchedTask() {
     override suspend fun run() = addAllToWishlist(targets, busy, api, wantedIds, message)
 }
+
+/** Uploads a picked image into the draft (uploadImages); modes 0 and 1 are the two pickers. */
+class UriImportTask(
+    private val viewModel: DraftViewModel,
+    private val context: android.content.Context,
+    private val uri: android.net.Uri,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.uploadImages(context.contentResolver, uri)
+}
