@@ -1,7 +1,7 @@
 package app.collection2;
 
 import kotlin.Unit;
-import import functions.Function1;
+import functions.Function1;
 import runtime.state.CounterState;
 
 /** Stores a picked wheel value into one date part, clamps the day to the month and reports the new date. */
