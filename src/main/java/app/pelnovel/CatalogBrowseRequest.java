@@ -10,7 +10,7 @@ import support.ComposeGroup;
  * Browse request carrying query, category, sort, title, entity and filters; equality also includes
  * a random id.
  */
-public final class CatalogBrowseRequest implements BrowseQuery {
+public class CatalogBrowseRequest implements BrowseQuery {
     public final String requestId;
     public final String query;
     public final String category;
