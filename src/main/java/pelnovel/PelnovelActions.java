@@ -1,5 +1,6 @@
 package pelnovel;
 
+import app.pelnovel.ActionTask2;
 import app.pelnovel.ErrorMessage;
 import app.pelnovel.FigureComponentsKt;
 import app.pelnovel.PelnovelService;

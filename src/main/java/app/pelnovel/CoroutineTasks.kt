@@ -137,3 +137,12 @@ class UriImportTask(
 ) : LaunchedTask() {
     override suspend fun run() = viewModel.uploadImages(context.contentResolver, uri)
 }
+
+/** Submits the catalog entry draft (normalize, then submit). */
+class DraftSubmitTask(
+    private val viewModel: DraftViewModel,
+    private val draft: app.collection3.CatalogSubmissionDraft,
+    completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.normalize(draft)
+}
