@@ -7,11 +7,11 @@ import java.util.ArrayList;
  */
 public final class CollectBooksCreatedResponse {
 
-    public final CollectBooksLimits limits;
+    public final CollectBookLimits limits;
 
     public final ArrayList items;
 
-    public CollectBooksCreatedResponse(CollectBooksLimits collectBooksLimits, ArrayList arrayList) {
+    public CollectBooksCreatedResponse(CollectBookLimits collectBooksLimits, ArrayList arrayList) {
         this.limits = collectBooksLimits;
         this.items = arrayList;
     }
