@@ -128,3 +128,6 @@ fun resetFormState(controller: SessionController, notice: Any?, loading: Any?) {
     (notice as MutableState<Any?>?)?.value = null
     (loading as MutableState<Any?>?)?.value = false
 }
+
+/** The lazy-value factory that data classes use for their derived fields. */
+fun createLazyDelegate(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
