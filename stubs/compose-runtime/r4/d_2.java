@@ -20,4 +20,5 @@ public class d_2 {
     public static ui.ModifierImpl s(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return (ui.ModifierImpl) modifier; }
     public static Object d(Composer c, Object materialized, Object state) { Outlines.setModifier(c, materialized); return ((androidx.compose.runtime.State) state).getValue(); }
     public static String h(Object a, Object b, Object c) { return Outlines.cat(a, b, c); }
+    public static void y(Composer c) { c.end(false); c.end(true); c.end(false); }
 }

@@ -20,7 +20,6 @@ public class ComposeGroup {
     public static int hashWithInt(Object value, int hash, int multiplier) { return Outlines.hash(value, hash, multiplier); }
     public static int hashWithString(int hash, int multiplier, Object value) { return Outlines.hash(value, hash, multiplier); }
     public static String join(Object p0, Object p1) { return Outlines.cat(p0, p1); }
-    public static String restoreSize(Object p0, Object p1) { return Outlines.cat(p0, p1); }
     public static void setCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder(Outlines.cat(p0, p1, p2, p3, p4)); }
     public static void updateKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }

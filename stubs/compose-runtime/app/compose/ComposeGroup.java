@@ -26,7 +26,7 @@ public class ComposeGroup {
     public static String joinIntsBetween(int p0, int p1, String p2, String p3, String p4) { return Outlines.cat(p2, p0, p3, p1, p4); }
     public static String keyOf(Object p0, Object p1) { return Outlines.cat(p0, p1); }
     public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder(Outlines.cat(p0, p1, p2, p3, p4)); }
-    public static String s(Object p0, Object p1, Object p2, Object p3, Object p4) { return Outlines.cat(p0, p1, p2, p3, p4); }
+    public static StringBuilder s(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder(Outlines.cat(p0, p1, p2, p3, p4)); }
     public static void setHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateCompositeHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static void updateCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }

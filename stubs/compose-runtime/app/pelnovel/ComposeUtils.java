@@ -105,4 +105,8 @@ public class ComposeUtils {
     public static ui.ModifierImpl spacedFillWidth(Object spacerModifier, float height, Composer c, Object modifier, float fraction) { return Outlines.spacerThenFillWidth(spacerModifier, height, c, modifier, fraction); }
     public static ui.ModifierImpl spacedFullWidth(Object spacerModifier, float height, Composer c, Object modifier, float fraction) { return Outlines.spacerThenFillWidth(spacerModifier, height, c, modifier, fraction); }
     public static ui.ModifierImpl spacerThenFillMaxWidth(Object spacerModifier, float height, Composer c, Object modifier, float fraction) { return Outlines.spacerThenFillWidth(spacerModifier, height, c, modifier, fraction); }
+    public static void endGroups(Composer c) { c.end(false); c.end(true); c.end(false); }
+    public static void endRow(Composer c) { c.end(false); c.end(true); c.end(false); }
+    public static void endGridGroups(Composer c) { c.end(false); c.end(true); c.end(false); }
+    public static void toggleGroupFlags(Composer c) { c.end(false); c.end(true); c.end(false); }
 }
