@@ -73,7 +73,10 @@ public final class M3 {
 
     public static void dropdownMenu(Object c, boolean expanded, Object onDismiss, Object modifier, Object content) {
         if (expanded) {
-            Emit.node(c, modifier, "menu", null, onDismiss, null, Emit.run(c, Nodes.columnScope(), content));
+            Emit.node(c, modifier, "menu", null, onDismiss, null, () -> {
+                dismissOnBack(c, onDismiss);
+                Emit.call(c, Nodes.columnScope(), content);
+            });
         }
     }
 
@@ -86,10 +89,11 @@ public final class M3 {
         });
     }
 
-    /** AlertDialog: shown over the screen; back or a tap outside calls onDismissRequest. */
+    /** AlertDialog: shown over the screen; back calls onDismissRequest. */
     public static void alertDialog(Object c, Object onDismiss, Object confirm, Object modifier, Object dismiss,
                                    Object icon, Object title, Object text) {
         Emit.node(c, modifier, "dialog", null, onDismiss, null, () -> {
+            dismissOnBack(c, onDismiss);
             Emit.call(c, icon);
             Emit.call(c, title);
             Emit.call(c, text);
@@ -100,16 +104,29 @@ public final class M3 {
 
     /** Dialog/BasicAlertDialog with free content. */
     public static void dialog(Object c, Object onDismiss, Object modifier, Object content) {
-        Emit.node(c, modifier, "dialog", null, onDismiss, null, Emit.run(c, content));
+        Emit.node(c, modifier, "dialog", null, onDismiss, null, () -> {
+            dismissOnBack(c, onDismiss);
+            Emit.call(c, content);
+        });
     }
 
-    /** ModalBottomSheet: shown over the screen while composed; back calls onDismissRequest. */
+    /** While a dialog, sheet or menu is shown, the activity's back goes to its onDismissRequest. */
+    @SuppressWarnings("unchecked")
+    static void dismissOnBack(Object c, Object onDismiss) {
+        if (onDismiss instanceof Function0) {
+            backhandler.BackHandlers.BackHandler(0, 0, (Function0<Object>) onDismiss,
+                    (androidx.compose.runtime.Composer) c, true);
+        }
+    }
+
+    /** ModalBottomSheet: shown over the screen while its state is not Hidden; back calls onDismissRequest. */
     public static void sheet(Object c, Object onDismiss, Object modifier, Object sheetState, Object dragHandle,
                              Object content) {
         if (sheetState instanceof w0.k3_2 && !((w0.k3_2) sheetState).isVisible()) {
             return;
         }
         Emit.node(c, modifier, "sheet", null, onDismiss, null, () -> {
+            dismissOnBack(c, onDismiss);
             Emit.call(c, dragHandle);
             Emit.call(c, Nodes.columnScope(), content);
         });

@@ -107,11 +107,11 @@ final class Nodes {
     }
 
     static Object rowScope() {
-        return null;
+        return ui.LayoutScope.Row;
     }
 
     static Object columnScope() {
-        return null;
+        return ui.LayoutScope.Column;
     }
 
     /** A TextFieldValue holding {@code text} with the cursor at its end. */
