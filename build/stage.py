@@ -5,7 +5,7 @@ compile yet, closed under "an included file names it".
 Run from the project's root after `mvn -q generate-sources` (it needs the generated R and the
 class path). It compiles with kotlinc and javac the way the Maven build does, drops each file that
 has an error, and repeats until the rest compiles. --report prints the errors of the first round
-by missing name instead (how far the stand-ins still have to go); --keep leaves build/left-out.txt
+by missing name instead (`--report java`: of javac, the Kotlin files left out staying out; how far the stand-ins still have to go); --keep leaves build/left-out.txt
 as it is and only checks it.
 """
 import collections
@@ -102,7 +102,8 @@ def main():
         with open("build/left-out.txt") as f:
             left = {os.path.join(SRC, l.strip()) for l in f if l.strip()}
     if "--report" in sys.argv:
-        left = set()
+        # --report java: the Kotlin files left out stay out, so that javac's errors show
+        left = {f for f in left if f.endswith(".kt")} if "java" in sys.argv else set()
     rounds = 0
     while True:
         rounds += 1
