@@ -113,6 +113,8 @@ def main():
         print(f"round {rounds}: {len(included)} files, {len(errors)} errors in {len(bad)} files",
               file=sys.stderr)
         if "--report" in sys.argv:
+            with open(os.path.join(WORK, "report.txt"), "w") as f:
+                f.write(raw)
             names = collections.Counter()
             for m in re.finditer(r"symbol:\s+\w+ ([\w.$]+)(?:\([^\n]*)?\n\s+location: (?:\w+ )?([\w.$]+)|"
                                  r"nresolved reference '?(\w+)|package ([\w.]+) does not exist", raw):
