@@ -839,6 +839,27 @@ public abstract class ApiHelpers {
         return (int) doubleValue;
     }
 
+    /** The lenient reads under the names the catalog parsers use: readString, readInt, readBoolean, readNumber, readOptionalString. */
+    public static String readString(JSONObject json, String key) {
+        return optStringLenient(json, key);
+    }
+
+    public static int readInt(JSONObject json, String key) {
+        return optIntLenient(json, key);
+    }
+
+    public static boolean readBoolean(JSONObject json, String key) {
+        return optBooleanCompat(json, key);
+    }
+
+    public static Integer readNumber(JSONObject json, String key) {
+        return optIntIfPresent(json, key);
+    }
+
+    public static String readOptionalString(JSONObject json, String key) {
+        return optNonEmptyString(json, key);
+    }
+
     /**
      * Returns strings as they are and renders numbers as text. Missing, null, boolean and nested
      * values give "".

@@ -1,0 +1,63 @@
+package app.api
+
+import app.collection3.ApiException
+import app.layer.Layer
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app's client against the backend stand-in: the session cookie, the server's error text and the 401 path. */
+@RunWith(RobolectricTestRunner::class)
+class ApiClientTest {
+    private val log = ByteArrayOutputStream()
+    private lateinit var server: BackendServer
+    private lateinit var client: ApiClient
+
+    @Before
+    fun start() {
+        server = BackendServer.start(PrintStream(log, true))
+        val layer = Layer()
+        layer.baseUrl = server.baseUrl()
+        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
+        layer.userAgent = "test"
+        client = ApiClient(2, layer)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private suspend fun post(path: String, body: JSONObject): JSONObject =
+        client.request("POST", path, body.toString(), parse = { it })
+
+    private suspend fun authenticated(): Boolean = client.request("GET", "api/auth/session", parse = { it.optBoolean("authenticated") })
+
+    @Test
+    fun signInWithGoodAndBadPassword() = runBlocking {
+        post("api/auth/email/send", JSONObject().put("email", "amy@example.cn").put("scene", "register"))
+        val code = Regex("amy@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
+        post("api/auth/register", JSONObject().put("username", "amy").put("password", "password1")
+            .put("confirmPassword", "password1").put("email", "amy@example.cn").put("code", code))
+        assertTrue(authenticated())
+
+        val error = runCatching { post("api/auth/login", JSONObject().put("username", "amy").put("password", "wrong")) }
+            .exceptionOrNull() as ApiException
+        assertEquals(401, error.statusCode)
+        assertEquals("用户名或密码错误", error.message)
+        assertNull(client.prefs.getString("cookie", null))
+        assertTrue(!authenticated())
+
+        post("api/auth/login", JSONObject().put("username", "amy@example.cn").put("password", "password1"))
+        assertTrue(authenticated())
+    }
+}
