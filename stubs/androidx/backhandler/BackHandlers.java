@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,13 +24,13 @@ public final class BackHandlers {
 
     /** BackHandler(enabled = true, onBack); bit 1 of defaults leaves enabled at its default. */
     @SuppressWarnings("unchecked")
-    public static void BackHandler(int changed, int defaults, Function0 onBack, z0.r_2 composer, boolean enabled) {
+    public static void BackHandler(int changed, int defaults, Function0 onBack, Composer composer, boolean enabled) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
         State<Function0<?>> current = ComposablesKt.rememberUpdatedState(onBack, composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == z0.r_2.Empty) {
+        if (remembered == Composer.Empty) {
             remembered = new c.h_2(enabled, current);
             composer.updateRememberedValue(remembered);
         }

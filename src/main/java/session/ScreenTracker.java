@@ -1,9 +1,10 @@
 /*
- * Turns navigation changes into analytics events. onNavEntryChanged removes the previous screen's
+ * Turns navigation changes into analytics events. switchScreen removes the previous screen's
  * entry and logs screen_leave with its time on screen, then enterScreen adds the new screen and
  * logs screen_view. Open screens live in activeScreens, keyed by i0_2.d of screen and sub, each
  * stamped with the value clock.a() returns. While pendingStart is set, newly entered screens get
- * no screen_view. onAppShown acts only once: it sends app_show and restamps every open screen. The
+ * no screen_view. onAppShown (resume, when the app comes back) acts only once: it sends app_show
+ * and restamps every open screen; pause logs screen_leave for an open screen as the app goes away. The
  * single instance is built when the class loads.
  */
 package session;
@@ -87,7 +88,11 @@ public final class ScreenTracker {
         }
     }
 
-    public final void logLeave(ActiveScreen active) {
+    public final void resume() {
+        onAppShown();
+    }
+
+    public final void pause(ActiveScreen active) {
         long duration = ((Number) clock.a()).longValue() - active.sinceMs;
         // Stays shorter than a second are not reported.
         if (duration < 1000L) {
@@ -114,7 +119,7 @@ public final class ScreenTracker {
         }
     }
 
-    public final void onNavEntryChanged(String screen, String sub) {
+    public final void switchScreen(String screen, String sub) {
         String key = i0_2.d(screen, sub);
         // The same key as the screen currently shown logs nothing, and its timer keeps running.
         if (ObjectKeys.same(currentKey, key)) {
@@ -126,7 +131,7 @@ public final class ScreenTracker {
             // missing entry logs nothing.
             ActiveScreen previous = (ActiveScreen) activeScreens.remove(previousKey);
             if (previous != null) {
-                logLeave(previous);
+                pause(previous);
             }
         }
         currentKey = key;
