@@ -8,6 +8,8 @@ import java.util.List;
 
 public class g_2 implements CharSequence /*NAMES*/ {
     public final String text;
+    /** The text under its R8 name. */
+    public final String e;
     /** AnnotatedString.Range values (e_2): a span style or a link over [start, end). */
     public final List<?> ranges;
 
@@ -17,6 +19,7 @@ public class g_2 implements CharSequence /*NAMES*/ {
 
     public g_2(String text, List<?> ranges) {
         this.text = text;
+        this.e = text;
         this.ranges = ranges;
     }
 

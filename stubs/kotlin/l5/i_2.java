@@ -39,6 +39,15 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return create(this, value, completion);
     }
 
+    /** create as the app's lambdas declare it, continuation first (under `create` or `n`); found by create(value, completion). */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
+
+    public j5.c_2 n(j5.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
+
     /** Calls the create (`n` or `create`, continuation first) that the lambda's class declares. */
     @SuppressWarnings("unchecked")
     static Continuation<kotlin.Unit> create(Object lambda, Object value, Continuation<?> completion) {
@@ -46,6 +55,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         for (Method m : lambda.getClass().getMethods()) {
             Class<?>[] types = m.getParameterTypes();
             if ((m.getName().equals("n") || m.getName().equals("create")) && types.length == 2
+                    && !java.lang.reflect.Modifier.isAbstract(m.getDeclaringClass().getModifiers())
                     && Continuation.class.isAssignableFrom(types[0]) && types[0].isInstance(c)) {
                 try {
                     m.setAccessible(true);

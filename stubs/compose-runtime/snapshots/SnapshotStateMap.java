@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name
+// snapshots.SnapshotStateMap (one of its names; mutableStateMapOf makes the last class of the chain).
+package snapshots;
+
+public class SnapshotStateMap<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+}

@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI): the receiver of draw
+// lambdas, with its size and density. Nothing is drawn in this stand-in (the screen is kept as a
+// tree of nodes), so the draw calls keep no pixels. u1.DrawScope extends it.
+package u1;
+
+public interface d_2 {
+    /** The size of the area drawn, packed like a Size. */
+    long c();
+
+    float getDensity();
+
+    /** Dp.toPx. */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
+
+    /** drawRect with a color. */
+    static void y0(d_2 scope, long color, long topLeft, long size, float alpha, e_2 style, int defaults) {
+    }
+
+    /** drawRect with a brush. */
+    static void G(d_2 scope, Object brush, long topLeft, long size, float alpha, e_2 style, int defaults) {
+    }
+
+    /** drawLine. */
+    static void N(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
+    }
+
+    /** drawImage. */
+    static void g0(d_2 scope, Object image, long srcOffset, long dstOffset, long dstSize, float alpha, e_2 style,
+                   int filterQuality, int defaults) {
+    }
+
+    /** drawPath with a color. */
+    static void u0(d_2 scope, Object path, long color, e_2 style, int defaults) {
+    }
+}
