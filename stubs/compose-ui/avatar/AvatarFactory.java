@@ -9,4 +9,9 @@ public interface AvatarFactory {
     public static java.util.List y(Object a0) {
         return kotlin.collections.CollectionsKt.listOf(a0);
     }
+
+    /** sp of an int (the Kotlin files call it). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
+    }
 }

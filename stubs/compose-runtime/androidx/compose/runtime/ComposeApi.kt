@@ -46,50 +46,62 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
     return value
 }
 
-@Composable
-inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(false) { calculation() }
+/*
+ * The Kotlin files call remember, LaunchedEffect and the locals both from @Composable functions and
+ * from plain functions that Java hands a composer (AuthScreen), so these take no composer: they
+ * work in the composition running now. Each call site keeps its slots in a group of its own, keyed
+ * by the class of its lambda, so a call inside an if or a loop finds its own value again.
+ */
 
-@Composable
-inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
+/** The composer of the composition running now. */
+val runningComposer: Composer
+    get() = Composition.running()
 
-@Composable
-inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { calculation() }
+private const val SITE_KEY = 0x72656d
 
-@Composable
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(
-        currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
-    ) { calculation() }
-
-@Composable
-inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+private fun <T> remembered(site: Any, keys: Array<out Any?>, calculation: () -> T): T {
+    val c = runningComposer
+    c.startMovableGroup(SITE_KEY, site.javaClass)
     var invalid = false
-    for (key in keys) invalid = invalid or currentComposer.changed(key)
-    return currentComposer.cache(invalid) { calculation() }
+    for (key in keys) invalid = c.changed(key) or invalid
+    val value = c.cache(invalid, calculation)
+    c.endMovableGroup()
+    return value
 }
 
-@Composable
-@NonRestartableComposable
+fun <T> remember(calculation: () -> T): T = remembered(calculation, emptyArray(), calculation)
+
+fun <T> remember(key1: Any?, calculation: () -> T): T = remembered(calculation, arrayOf(key1), calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    remembered(calculation, arrayOf(key1, key2), calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    remembered(calculation, arrayOf(key1, key2, key3), calculation)
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = remembered(calculation, keys, calculation)
+
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    ComposablesKt.LaunchedEffect(arrayOf(key1), block as (Any?, Any?) -> Any?, currentComposer)
+    val c = runningComposer
+    c.startMovableGroup(SITE_KEY, block.javaClass)
+    ComposablesKt.LaunchedEffect(arrayOf(key1), block as (Any?, Any?) -> Any?, c)
+    c.endMovableGroup()
 }
 
-@Composable
-@NonRestartableComposable
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    ComposablesKt.LaunchedEffect(arrayOf(key1, key2), block as (Any?, Any?) -> Any?, currentComposer)
+    val c = runningComposer
+    c.startMovableGroup(SITE_KEY, block.javaClass)
+    ComposablesKt.LaunchedEffect(arrayOf(key1, key2), block as (Any?, Any?) -> Any?, c)
+    c.endMovableGroup()
 }
 
-@Composable
+/** A scope kept while this place stays in the composition. */
 fun rememberCoroutineScope(): CoroutineScope = remember { Effects.Scope() }
 
 val CompositionLocal.current: Any?
-    @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
+    get() = runningComposer.consume(this)
 
 fun isTraceInProgress(): Boolean = false
 

@@ -14,6 +14,13 @@ public class Composition {
     final ComposerImpl composer;
     Function2<Object, Object, Object> content;
     boolean composing, disposed;
+    /** The composer of the composition running now (the Kotlin API passes none). */
+    static ComposerImpl running;
+
+    public static Composer running() {
+        if (running == null) throw new IllegalStateException("no composition is running");
+        return running;
+    }
 
     /** A root composition over root, whose node children the applier maintains. */
     public Composition(Object root, Applier applier) {
@@ -40,11 +47,14 @@ public class Composition {
         if (content == null || disposed || composing) return;
         composing = true;
         Recomposer.composing++;
+        ComposerImpl outer = running;
+        running = composer;
         try {
             composer.beginPass(group);
             content.invoke(composer, 0);
             composer.endPass();
         } finally {
+            running = outer;
             Recomposer.composing--;
             composing = false;
         }

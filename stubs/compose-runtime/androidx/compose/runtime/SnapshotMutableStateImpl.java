@@ -21,6 +21,7 @@ public class SnapshotMutableStateImpl<T> implements z0.w0_2<T>, z0.e1_2<T>, runt
     @Override
     public T getValue() {
         if (Recomposer.composing > 0) read = true;
+        androidx.compose.runtime.snapshots.Snapshot.read(this);
         return value;
     }
 
@@ -28,7 +29,10 @@ public class SnapshotMutableStateImpl<T> implements z0.w0_2<T>, z0.e1_2<T>, runt
     public void setValue(T value) {
         boolean same = referential ? this.value == value : Objects.equals(this.value, value);
         this.value = value;
-        if (!same) Recomposer.written(read);
+        if (!same) {
+            androidx.compose.runtime.snapshots.Snapshot.applied(this);
+            Recomposer.written(read);
+        }
     }
 
 

@@ -3,14 +3,14 @@
 // the content is there and the modifiers leave the chain as it is.
 package androidx.compose.foundation
 
-import androidx.compose.material3.internal.Emit
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 class ScrollState(initial: Int) {
     var value: Int = initial
 }
 
-fun rememberScrollState(initial: Int = 0): ScrollState = Emit.remember(Emit.current()) { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 

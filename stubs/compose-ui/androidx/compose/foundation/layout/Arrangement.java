@@ -4,4 +4,10 @@
 package androidx.compose.foundation.layout;
 
 public interface Arrangement {
+    // Arrangement's members as the Kotlin files call them.
+    u.h_2 Center = u.h_2.Center;
+
+    static u.h_2 spacedBy(float space) {
+        return u.h_2.spacedBy(space);
+    }
 }

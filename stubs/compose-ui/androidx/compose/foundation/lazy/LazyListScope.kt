@@ -4,6 +4,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.material3.internal.Emit
+import androidx.compose.runtime.runningComposer
 import androidx.compose.ui.Modifier
 
 interface LazyListScope {
@@ -24,7 +25,7 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) {
-    val composer = Emit.current()
+    val composer = runningComposer
     val intervals = w.g_2 { scope: Any? -> (scope as LazyListScope).content() }
     Emit.node(composer, modifier, "list", null, null, null) { intervals.c(composer) }
 }

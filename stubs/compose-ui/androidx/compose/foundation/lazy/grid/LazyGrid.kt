@@ -4,6 +4,7 @@
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.material3.internal.Emit
+import androidx.compose.runtime.runningComposer
 import androidx.compose.ui.Modifier
 
 interface LazyGridItemScope
@@ -47,7 +48,7 @@ fun LazyVerticalGrid(
     userScrollEnabled: Boolean = true,
     content: LazyGridScope.() -> Unit,
 ) {
-    val composer = Emit.current()
+    val composer = runningComposer
     val intervals = x.g_2 { scope: Any? -> (scope as LazyGridScope).content() }
     Emit.node(composer, modifier, "list", null, null, null) { intervals.compose(composer) }
 }
