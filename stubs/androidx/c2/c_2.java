@@ -1,5 +1,6 @@
-// Stands in for an R8-merged class under c2: here androidx.activity.compose.BackHandler (a); the
-// members merged from other libraries belong to their layers.
+// Stands in for an R8-merged class under c2: here androidx.activity.compose.BackHandler (a) and
+// material3 MaterialTheme.typography (R); the members merged from other libraries belong to their
+// layers.
 package c2;
 
 import backhandler.BackHandlers;
@@ -10,5 +11,9 @@ public final class c_2 {
 
     public static void a(int changed, int defaults, s5.a_2 onBack, z0.r_2 composer, boolean enabled) {
         BackHandlers.BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    public static w0.k4_2 R(z0.r_2 composer) {
+        return (w0.k4_2) composer.k(w0.b1_2.a);
     }
 }

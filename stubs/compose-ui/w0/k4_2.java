@@ -1,4 +1,6 @@
-// Stands in for material3 Typography under its R8 name: its fifteen text styles.
+// Stands in for material3 Typography under its R8 name: its fifteen text styles, and the getters
+// the screens call (d body, e button label, f title, g chip label, h small body, i headline, j
+// section title, k label).
 package w0;
 
 public class k4_2 {
@@ -24,5 +26,37 @@ public class k4_2 {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+    }
+
+    public final v2.n0_2 d() {
+        return (v2.n0_2) bodyMedium;
+    }
+
+    public final v2.n0_2 e() {
+        return (v2.n0_2) labelLarge;
+    }
+
+    public final v2.n0_2 f() {
+        return (v2.n0_2) titleMedium;
+    }
+
+    public final v2.n0_2 g() {
+        return (v2.n0_2) labelSmall;
+    }
+
+    public final v2.n0_2 h() {
+        return (v2.n0_2) bodySmall;
+    }
+
+    public final v2.n0_2 i() {
+        return (v2.n0_2) headlineSmall;
+    }
+
+    public final v2.n0_2 j() {
+        return (v2.n0_2) titleSmall;
+    }
+
+    public final v2.n0_2 k() {
+        return (v2.n0_2) labelMedium;
     }
 }

@@ -6,7 +6,7 @@ package app.theme;
  * (ThemeColors, ColorScheme, AppPalette, the theme package's names) is a supertype of WanwuColors
  * through this class, so the one palette object works under each of them.
  */
-public abstract class AppColorScheme {
+public abstract class AppColorScheme extends d5.i_2 {
     public final long accent;
     public final long background;
     public final long surface;
@@ -129,6 +129,7 @@ public abstract class AppColorScheme {
     public final long reissue;
 
     protected AppColorScheme(long accent, long background, long surface, long divider, long textPrimary, long textSecondary, long brandRed, long accentWarm, long accentMuted, long surfaceSubtle, long surfaceElevated, long darkPanel, long panelSecondary, long track, long pill, long imagePlate, long accentTint, long greenTint, long textTertiary, long carbon, long ink, long onCarbon, long neutralAction, long cardBorder, long darkBorder, long innerHighlight, long shadow, long green, long amber, long beige, long beigeSoft, long beigeOnDark, long blue, long darkPanelTop, long darkPanelBottom, long primary, long secondary) {
+        super(accent, background, surface, divider, textPrimary, textSecondary, brandRed, accentWarm, accentMuted, surfaceSubtle, surfaceElevated, darkPanel, panelSecondary, track, pill, imagePlate, accentTint, greenTint, textTertiary, carbon, ink, onCarbon, neutralAction, cardBorder, darkBorder, innerHighlight, shadow, green, amber, beige, beigeSoft, beigeOnDark, blue, darkPanelTop, darkPanelBottom, primary, secondary);
         this.accent = accent;
         this.background = background;
         this.surface = surface;

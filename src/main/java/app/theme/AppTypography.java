@@ -5,7 +5,7 @@ package app.theme;
  * read by the screens also under other names (bodyStyle, getBody(), captionStyle, ...). A new
  * AppTypography() holds the standard styles; SkinThemeKt derives the terminal skin's from them.
  */
-public final class AppTypography {
+public final class AppTypography extends d5.l_2 {
     public static final Object Companion = null;
     // The base style the screens copy from when they want no role
     public static final v2.n0_2 defaultStyle = v2.n0_2.d;
@@ -78,6 +78,7 @@ public final class AppTypography {
     }
 
     public AppTypography(Object display, Object headline, Object title, Object titleMedium, Object body, Object titleSmall, Object label, Object bodySmall, Object labelMedium, Object labelSmall, Object caption, Object overline, Object largeNumber, Object subtitle) {
+        super((v2.n0_2) display, (v2.n0_2) headline, (v2.n0_2) title, (v2.n0_2) titleMedium, (v2.n0_2) body, (v2.n0_2) titleSmall, (v2.n0_2) label, (v2.n0_2) bodySmall, (v2.n0_2) labelMedium, (v2.n0_2) labelSmall, (v2.n0_2) caption, (v2.n0_2) overline, (v2.n0_2) largeNumber, (v2.n0_2) subtitle);
         this.display = (v2.n0_2) display;
         this.headline = (v2.n0_2) headline;
         this.title = (v2.n0_2) title;

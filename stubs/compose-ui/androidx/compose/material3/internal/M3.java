@@ -115,7 +115,7 @@ public final class M3 {
     static void dismissOnBack(Object c, Object onDismiss) {
         if (onDismiss instanceof Function0) {
             backhandler.BackHandlers.BackHandler(0, 0, (Function0<Object>) onDismiss,
-                    (androidx.compose.runtime.Composer) c, true);
+                    (z0.r_2) c, true);
         }
     }
 
