@@ -1123,4 +1123,9 @@ public abstract class PelnovelActions {
                     onAction, onSearchClick, onItemClick, onMore, changed);
         }
     }
+
+    /** The picked images held by the state. */
+    static List readList(z0.w0_2 state) {
+        return (List) state.getValue();
+    }
 }

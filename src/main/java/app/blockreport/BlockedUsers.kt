@@ -20,3 +20,6 @@ object BlockedUsersState {
     @JvmField
     val blockedUserIds: MutableState<Set<Int>> = BlockedUsers.excludedUserIds
 }
+
+/** Keeps the id of a user just blocked, under the name the block actions call. */
+fun onUserBlocked(userId: Int) = BlockedUsers.add(userId)

@@ -1,12 +1,20 @@
 package app.feed
 
 import app.collection3.NewsQuery
+import app.pelnovel.LaunchedTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class CommentsTask(
     private val service: CommunityViewModel,
     private val caseId: Int,
-) {
+) : LaunchedTask() {
+    /** As the discover screen launches it; the launcher supplies the coroutine's own completion. */
+    constructor(service: CommunityViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(service, caseId)
+
+    override suspend fun run() = execute()
+
     suspend fun execute() {
         when (caseId) {
             0 -> service.reloadFeed()

@@ -21,6 +21,9 @@ class CommentsViewModel(
 
     fun getComments(): List<ShowcaseComment> = comments.value
 
+    /** Loads the comments as the post detail opens, under the name its view updater calls. */
+    suspend fun timer() = loadComments()
+
     suspend fun loadComments() {
         // Only one page request runs at a time; a call made while loading returns without
         // fetching.
@@ -127,3 +130,6 @@ class CommentsViewModel(
         errorMessage.value = value
     }
 }
+
+/** The post detail's comments view model under the name its view updater uses. */
+typealias CommunityViewModel2 = CommentsViewModel

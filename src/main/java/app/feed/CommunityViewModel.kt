@@ -14,6 +14,7 @@ import app.collection3.ShowcaseApi
 import app.collection3.ShowcasePostParser
 import app.collection3.WishlistRepository
 import app.collection3.encodePathSegment
+import app.feed.CommentComposables.errorMessageOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -66,7 +67,8 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     var updatingSaleId: String? by mutableStateOf(null)
     var updateSaleError: String? by mutableStateOf(null)
     var wishlistAddingId: String? by mutableStateOf(null)
-    var wishlistMessage: String? by mutableStateOf(null)
+    @JvmField val messageState = mutableStateOf<String?>(null)
+    var wishlistMessage: String? by messageState
     var publishing: Boolean by mutableStateOf(false)
     var publishError: String? by mutableStateOf(null)
 
@@ -466,6 +468,20 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     }
 
     fun saleListState(): ReadyState = categoriesState
+
+    /** Reloads the showcase feed or search that is shown. */
+    suspend fun reloadFeed() = loadFeed(searchKeyword, searchMode)
+
+    /** Reloads the news list from its first page. */
+    suspend fun refreshSheet() = loadSheetPage(newsQuery)
+
+    suspend fun fetchSheet(id: String) = fetchOne(id)
+
+    suspend fun loadShowcasePost(id: String) = fetchPost(id)
+
+    suspend fun updateWishItem(postId: String, liked: Boolean) = toggleLike(postId, liked)
+
+    suspend fun updateChannelSelection(ids: Set<String>): Boolean = updateNewsSubscriptions(ids)
 
     fun loadNews(query: NewsQuery, completion: Continuation<Unit>): Any? =
         (suspend { loadSheetPage(query) }).startCoroutineUninterceptedOrReturn(completion)

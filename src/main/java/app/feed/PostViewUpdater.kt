@@ -3,9 +3,9 @@ package app.feed
 import androidx.compose.runtime.MutableState
 import kotlin.math.max
 import app.api.sendRequest
-import app.collection3.CommunityUser
+import app.collection3.ShowcasePost as CommunityUser
 import app.collection3.ResponseParser
-import app.collection3.ShowcaseComment
+import app.collection3.ShowcaseCommentApi as ShowcaseComment
 import app.collection3.encodePathSegment
 import app.collection.ui.ProposalViewModel
 

@@ -13,11 +13,16 @@ public final class TimeAgo {
 
     public static final DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
+    /** The same formatter under the names the post and comment rows read. */
+    public static final DateTimeFormatter timeFormatter = DATE_TIME_FORMATTER;
+
+    public static final DateTimeFormatter dateFormatter = DATE_TIME_FORMATTER;
+
     /**
      * Bit 2 of defaultsMask drops str2, leaving only str. Null or blank candidates are skipped,
      * and if none remain the result is null. A value that no format accepts is returned unchanged.
      */
-    public static String formatRelative(int defaultsMask, String str, String str2) {
+    public static String formatRelativeTime(int defaultsMask, String str, String str2) {
         Instant instant = null;
         String str3 = (defaultsMask & 2) != 0 ? null : str2;
         Instant now = Instant.now();

@@ -3,20 +3,10 @@ package app.pelnovel
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 // The suspend blocks the catalog screens launch. Each runs one of the actions of this package,
 // chosen by the kind the screen passes; the completion argument of the constructors is unused
 // (the launcher supplies the coroutine's own).
-
-/** A block for launch: its body is [run]. */
-abstract class LaunchedTask : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    abstract suspend fun run()
-
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
-}
 
 /** Kinds 0-7: candidates, follow brand, search, load item, reload item, reviews, related, editable fields. */
 class KeyedActionCoroutine(

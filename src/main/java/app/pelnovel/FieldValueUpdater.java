@@ -26,12 +26,12 @@ public final class FieldValueUpdater implements Function0 {
             MutableState form = this.form;
             // Variant 0 updates a variant form, any other variant updates an add form; the mask
             // differs for each form type.
-            form.setValue(PelnovelFixVariantForm.copy((PelnovelFixVariantForm)form.getValue(), false, false, false, false, false, null, null, null, this.tier.id, null, null, null, null, 16127));
+            form.setValue(PelnovelFixVariantForm.copy((PelnovelFixVariantForm)form.getValue(), false, false, false, false, false, null, null, null, this.tier.key, null, null, null, null, 16127));
             break;
          }
          default: {
             MutableState form = this.form;
-            form.setValue(PelnovelFixAddForm.copy((PelnovelFixAddForm)form.getValue(), null, null, null, null, this.tier.id, null, 47));
+            form.setValue(PelnovelFixAddForm.copy((PelnovelFixAddForm)form.getValue(), null, null, null, null, this.tier.key, null, 47));
          }
       }
 

@@ -141,7 +141,7 @@ public final class PelnovelEdits {
   }
 
   /** 用 incoming 替换草稿里同 key 的条目：其余条目保持原顺序，incoming 追加在后。 */
-  public static ArrayList<PelnovelFixEntry> replaceByKey(
+  public static ArrayList<PelnovelFixEntry> withoutItems(
       List<PelnovelFixEntry> tray, List<PelnovelFixEntry> incoming) {
     // An entry with the same key as incoming is the same field or variant. Dropping it keeps one
     // pending edit per target instead of stacking duplicates.

@@ -166,4 +166,14 @@ public final class PelnovelText {
         t5.j_2.d(result, "format(...)");
         return result;
     }
+
+    /** A count between two strings, e.g. "我多出来的 · 可换 3 只". */
+    public static String countLabel(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** Appends a field's value, the next label, a number and the label after it. */
+    public static void appendField(StringBuilder builder, String value, String label, int number, String nextLabel) {
+        builder.append(value).append(label).append(number).append(nextLabel);
+    }
 }

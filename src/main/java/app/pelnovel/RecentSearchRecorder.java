@@ -41,7 +41,7 @@ public final class RecentSearchRecorder implements Function0 {
             // persisted.
             List combined = PelnovelEdits.withoutItems((List) historyState.getValue(), edits);
             // The save runs before the status is updated.
-            PelnovelCorrectionScreen.saveItems(prefsKey, prefs, historyState, combined);
+            PelnoVelCorrectionScreen.saveItems(prefsKey, prefs, historyState, combined);
             // The count is the number of edits in this form, not the history size, e.g. 3 edits
             // give "已记下 3 处".
             String status2 = "已记下 " + edits.size() + " 处";

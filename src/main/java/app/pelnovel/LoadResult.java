@@ -1,0 +1,5 @@
+package app.pelnovel;
+
+/** Result of a catalog load; ErrorResult2 is its error case. */
+public interface LoadResult {
+}
