@@ -28,6 +28,8 @@ import app.tasks.CacheSizeCalculator
 import app.tooltip.HintDismissal
 import app.ui.HintState
 import app.ui.StatusUpdateTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -44,7 +46,14 @@ internal class MultiCaseCoroutine(
     private val payload: Any?,
     private val firstArg: Any?,
     private val secondArg: Any?,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As Java launches it: the two arguments, the (unused) completion and the case. */
+    constructor(firstArg: Any?, secondArg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, null, firstArg, secondArg)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Each case casts payload, firstArg, secondArg and receiver to the types it expects, so a
      * caseId paired with the wrong arguments fails with ClassCastException.

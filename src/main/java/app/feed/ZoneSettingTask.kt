@@ -1,5 +1,7 @@
 package app.feed
 
+import app.pelnovel.LaunchedTask
+import kotlin.coroutines.Continuation
 import runtime.state.MutableState
 
 class ZoneSettingTask(
@@ -7,7 +9,15 @@ class ZoneSettingTask(
     private val owner: CommunityViewModel,
     private val zoneFlow: MutableState<Any?>,
     private val valueFlow: MutableState<Any?>,
-) {
+) : LaunchedTask() {
+    /** As the source settings launch it; the launcher supplies the coroutine's own completion. */
+    constructor(
+        owner: CommunityViewModel, zoneFlow: MutableState<Any?>, valueFlow: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int,
+    ) : this(variant, owner, zoneFlow, valueFlow)
+
+    override suspend fun run() = execute()
+
     suspend fun execute() {
         when (variant) {
             0, 1 -> {

@@ -3,6 +3,7 @@ package app.pelnovel
 import androidx.compose.runtime.MutableState
 import app.collection3.AccountInfo
 import app.collection3.CatalogApi2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 internal class DelayedSubmitAction(
@@ -14,7 +15,15 @@ internal class DelayedSubmitAction(
     private val stateA: MutableState<*>,
     private val stateB: MutableState<*>,
     private val variant: Int
-) {
+) : LaunchedTask() {
+    /** As the series actions launch it; the launcher supplies the coroutine's own completion. */
+    constructor(
+        titleState: MutableState<String>, repository: CatalogApi2, title: String, owners: AccountInfo,
+        scope: MutableState<*>, stateA: MutableState<*>, stateB: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int,
+    ) : this(titleState, repository, title, owners, scope, stateA, stateB, variant)
+
+    override suspend fun run() = invoke()
 
     suspend fun invoke() {
         // Only variant 0 with non-blank text waits 200 ms first. If the coroutine is cancelled
