@@ -30,12 +30,11 @@ internal class CollectionActionSuspend(
                 // If the record is gone, the pending delete is cleared and an error is shown
                 // instead of saving.
                 if (records.isNullOrEmpty() || records.none { it.id == recordId }) {
-                    owner.setFormState(
+                    owner.formState =
                         state.copy(
                             pendingDelete = false,
                             error = "\u8fd9\u6761\u6536\u85cf\u5df2\u4e0d\u5b58\u5728\u3002",
                         )
-                    )
                 } else {
                     // The save is based on the version the records were read from.
                     owner.saveAcquired(
@@ -55,7 +54,7 @@ internal class CollectionActionSuspend(
                 val recordId = state.recordId
                 val draft = state.draft
                 if (content == null || snapshot == null) {
-                    owner.setFormState(state.copy(error = "\u6536\u85cf\u6863\u6848\u5c1a\u672a\u540c\u6b65\u5b8c\u6210\u3002"))
+                    owner.formState = state.copy(error = "\u6536\u85cf\u6863\u6848\u5c1a\u672a\u540c\u6b65\u5b8c\u6210\u3002")
                     return
                 }
                 if (owner.isLoading || state.conflict) return
@@ -63,15 +62,15 @@ internal class CollectionActionSuspend(
                 // that price (or "0" when the price is pending), paid and quantity all parse, so
                 // those calls cannot throw.
                 this.validate(draft)?.let {
-                    owner.setFormState(state.copy(error = it))
+                    owner.formState = state.copy(error = it)
                     return
                 }
                 val existingRecord = recordId?.let { id -> snapshot.records.find { it.id == id } }
                 if (recordId != null && existingRecord == null) {
-                    owner.setFormState(state.copy(error = "\u8fd9\u6761\u6536\u85cf\u5df2\u4e0d\u5b58\u5728\uff0c\u8bf7\u5173\u95ed\u540e\u91cd\u65b0\u6dfb\u52a0\u3002"))
+                    owner.formState = state.copy(error = "\u8fd9\u6761\u6536\u85cf\u5df2\u4e0d\u5b58\u5728\uff0c\u8bf7\u5173\u95ed\u540e\u91cd\u65b0\u6dfb\u52a0\u3002")
                     return
                 }
-                val assembledCategories = owner.categories.value
+                val assembledCategories = owner.categories
                 // Starts from the stored JSON, so fields this form never writes survive the edit.
                 val workingJson = JSONObject(existingRecord?.rawJson ?: "{}")
                 val pricePending = draft.isPricePendingPreorder()
@@ -135,7 +134,7 @@ internal class CollectionActionSuspend(
                         var deposit = paid.coerceAtLeast(0.0)
                         // A record that was already ARRIVAL gets no new deposit. A reserved record
                         // moving to arrival keeps its earlier paid amount as the deposit.
-                        if (existingRecord?.status == CollectionItemState.ARRIVAL) {
+                        if (existingRecord?.getStatus() == CollectionItemState.ARRIVAL) {
                             deposit = 0.0
                         } else if (normalizedStage == "arrival" && existingRecord != null && existingRecord.isReserved()) {
                             deposit = existingRecord.paid.coerceAtLeast(0.0)
@@ -151,7 +150,7 @@ internal class CollectionActionSuspend(
                         // Timestamps already stored on an ARRIVAL record are kept. Otherwise
                         // payment is stamped as now. Instant.toString is UTC, while LocalDate.now
                         // uses the device zone.
-                        val confirmedPayment = existingRecord?.status == CollectionItemState.ARRIVAL
+                        val confirmedPayment = existingRecord?.getStatus() == CollectionItemState.ARRIVAL
                         workingJson.put(
                             "paymentCompletedAt",
                             if (confirmedPayment) {
@@ -231,7 +230,7 @@ internal class CollectionActionSuspend(
                 // during the delay, the selection stays.
                 if (owner.selected == null) return
                 delay(6_000L)
-                owner.setSelected(null)
+                owner.selected = null
             }
 
             4 -> owner.undoMark()

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import app.collection3.ApiException
+import app.collection3.CatalogItem
+import app.collection3.CatalogJsonParser
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
 import java.math.BigDecimal
@@ -56,6 +58,50 @@ object CollectionScreenKt2 {
     @JvmStatic
     fun updateFloatState(state: MutableFloatState, value: Float) {
         state.floatValue = value
+    }
+
+    /** A new record's draft filled from a catalog entry (name, brand / series, category, cover, price). */
+    @JvmStatic
+    fun toDraft(item: CatalogItem): CollectionDraft = InventoryItem(
+        name = item.name.orEmpty(),
+        category = item.displayCategory?.ifBlank { null } ?: item.category?.ifBlank { null } ?: "其他",
+        series = listOfNotNull(item.brand, item.series).filter { it.isNotBlank() }.joinToString(" / "),
+        price = item.priceRmb?.takeIf { it > 0.0 }?.let { formatDecimal(it) } ?: "",
+        catalogId = item.id.orEmpty(),
+        imageUrl = item.coverImage.orEmpty(),
+        catalogName = item.name.orEmpty(),
+        catalogCover = item.coverImage.orEmpty(),
+        catalogMeta = listOfNotNull(item.brand, item.series, item.scale).filter { it.isNotBlank() }.joinToString(" · "),
+    )
+
+    /** The draft of a stored record, as the editor opens it (amounts as text, stage normalised). */
+    @JvmStatic
+    fun parseRecordItem(record: CollectionRecord): CollectionDraft {
+        val pricePending = record.isPricePending()
+        val stage = record.preorderStage.orEmpty()
+        return InventoryItem(
+            pricePending = pricePending,
+            assembled = CatalogJsonParser.isAssembled(record),
+            name = record.name,
+            category = getOptTrimmedString(record, "category") ?: "其他",
+            series = getOptTrimmedString(record, "series") ?: "",
+            status = record.status,
+            quantity = record.quantity.toString(),
+            price = if (pricePending) "" else formatDecimal(record.price),
+            paid = formatDecimal(record.paid),
+            date = getOptTrimmedString(record, "date") ?: "",
+            dueDate = record.getDueDate() ?: "",
+            arrivalDueDate = record.getArrivalDueDate() ?: "",
+            notes = getOptTrimmedString(record, "notes") ?: "",
+            catalogId = getOptTrimmedString(record, "catalogId") ?: "",
+            imageUrl = getOptTrimmedString(record, "imageUrl") ?: "",
+            preorderStage = if (stage.startsWith("arrival")) "arrival" else "payment",
+            soldPrice = record.getJson().optDouble("soldPrice").takeIf { it.isFinite() }?.let { formatDecimal(it) } ?: "",
+            soldDate = getOptTrimmedString(record, "soldDate") ?: java.time.LocalDate.now().toString(),
+            catalogName = getOptTrimmedString(record, "catalogName") ?: "",
+            catalogCover = getOptTrimmedString(record, "catalogCoverImage") ?: "",
+            originalStatus = record.status,
+        )
     }
 
     /**

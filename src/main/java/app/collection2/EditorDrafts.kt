@@ -1,7 +1,11 @@
 package app.collection2
 
 import app.collection.ui.WishlistConvertPrefill
+import app.collection3.ApiParsers
+import app.collection3.CollectionRecord
 import java.time.LocalDate
+import java.util.UUID
+import org.json.JSONObject
 
 // The record editor's draft and state as the Kotlin view model builds them (named arguments,
 // defaults, copy), on the Java classes CollectionDraft and CollectionEditorState. The two
@@ -92,3 +96,38 @@ fun CollectionEditorState.copy(
     error: String? = this.error,
     wishlistPrefill: WishlistConvertPrefill? = this.wishlistPrefill,
 ): CollectionEditorState = CollectionEditorState(recordId, draft, error, conflict, pendingDelete, wishlistPrefill)
+
+/** A pre-order past the payment step (its stage is "arrival"). */
+fun CollectionDraft.isArrivalStage(): Boolean = isPreorder() && preorderStage == "arrival"
+
+/** An edit that sells part of the units: the record is saved as two (see splitRecord). */
+fun CollectionDraft.isPartialArrival(): Boolean = isPartiallySold()
+
+/** The units sold in a partial sale. */
+fun CollectionDraft.splitQuantity(): Int = clampedSoldQuantity
+
+/** The units the record had before the sale. */
+fun CollectionDraft.originalQuantity(): Int = quantityValue
+
+/**
+ * One part of a record split by a partial sale: [quantity] of [originalQuantity] units, price and
+ * paid in proportion. The kept part keeps the record's id; the sold part gets a new one.
+ */
+internal fun splitRecord(record: CollectionRecord, quantity: Int, originalQuantity: Int, keep: Boolean): CollectionRecord {
+    val share = quantity.toDouble() / originalQuantity
+    val json = JSONObject(record.rawJson)
+    json.put("quantity", quantity)
+    json.put("price", record.price * share)
+    json.put("paid", record.paid * share)
+    if (!keep) json.put("id", UUID.randomUUID().toString())
+    return ApiParsers.parseItemRecord(json)
+}
+
+// The category rules of CategoryUtilsKt as the Kotlin callers write them.
+fun String.isCustomModel(custom: List<String>): Boolean = CategoryUtilsKt.isCustomModel(this, custom)
+
+fun String.canonicalCategory(): String = CategoryUtilsKt.canonicalCategory(this)
+
+fun String.isFigureCategory(): Boolean = CategoryUtilsKt.isFigureCategory(this)
+
+fun isCustomModelCategory(category: String, custom: List<String>): Boolean = CategoryUtilsKt.isCustomModelCategory(category, custom)

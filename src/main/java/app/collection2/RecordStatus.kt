@@ -20,3 +20,7 @@ val CollectionRecord.recordStatus: RecordStatus
 
 /** The last quick mark, kept so it can be undone. */
 typealias RecordIdentity = CollectionAdvanceUndo
+
+/** The step the undone mark belongs to: payment for a RESERVED record, arrival otherwise. */
+val CollectionAdvanceUndo.kind: CollectionItemState
+    get() = if (status == RecordStatus.RESERVED) CollectionItemState.PAYMENT else CollectionItemState.ARRIVAL

@@ -53,7 +53,7 @@ class WishlistViewModel(
     suspend fun markArrived(record: CollectionRecord) {
         if (isLoading) return
         // Ordinal 1 is the balance-payment step, ordinal 2 the arrival step
-        val isPayment = when (record.status.ordinal) {
+        val isPayment = when (record.getStatus().ordinal) {
             1 -> true
             2 -> false
             else -> return
@@ -126,15 +126,17 @@ class WishlistViewModel(
     }
 
     suspend fun saveAcquired(
-        list: ArrayList<CollectionRecord>,
-        version: Int,
-        label: String,
-        noteText: String?,
-        prefill: WishlistConvertPrefill?,
+        nextRecords: List<CollectionRecord>,
+        baseVersion: Int,
+        message: String,
+        resolvedWishId: String?,
+        wishCleanup: WishlistConvertPrefill?,
     ) {
+        val noteText = resolvedWishId
+        val prefill = wishCleanup
         isLoading = true
         try {
-            val result = repository.loadItems(list, version, label)
+            val result = repository.loadItems(nextRecords, baseVersion, message)
             uiState = ContentState(result)
             DefaultValueHolder.collectionRevision.intValue += 1
             CallCounter.increment()
@@ -195,11 +197,11 @@ class WishlistViewModel(
         isSaving = false
         val base = current?.let { CollectionScreenKt2.toDraft(it) } ?: InventoryItem(category = "")
         // Each empty prefill field falls back to the base draft's value.
-        val imageUrl = prefill.note.ifEmpty { base.imageUrl }
-        val category = prefill.name.ifEmpty { base.category }
-        val series = prefill.series.ifEmpty { base.series }
+        val imageUrl = prefill.imageUrl.orEmpty().ifEmpty { base.imageUrl }
+        val category = prefill.category.orEmpty().ifEmpty { base.category }
+        val series = prefill.series.orEmpty().ifEmpty { base.series }
         val draft = base.copy(
-            title = prefill.catalogId.trim().ifEmpty { base.title },
+            name = prefill.name.orEmpty().trim().ifEmpty { base.title },
             category = category,
             series = series,
             status = if (prefill.via == ActionType.ORDER) "预定中" else "已入库",
