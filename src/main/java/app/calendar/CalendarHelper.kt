@@ -4,9 +4,21 @@ import android.Manifest
 import android.content.ContentValues
 import android.content.Context
 import android.provider.CalendarContract
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
+import app.collection2.FilterKind
 import app.collection3.CollectionItemState
 import app.collection3.CollectionRecord
+import app.collection3.ModerationApi
+import app.collection3.NotificationsApi
+import app.collection3.ShowcaseCommentApi
+import app.collection3.SyncService
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
@@ -113,6 +125,40 @@ object CalendarHelper {
             "日历权限未开启，未写入系统日历。"
         }
         writeState.value = AddCalendarEventUiState.DONE
+    }
+
+    /** The overview tab; see the top-level OrderStatusSection, which the restart block calls. */
+    @Composable
+    @JvmStatic
+    fun OrderStatusSection(
+        repository: SyncService,
+        displayName: String?,
+        onOpenCollection: () -> Unit,
+        onOpenMonth: ((Int, Int) -> Unit)? = null,
+        onOpenFilter: ((FilterKind) -> Unit)? = null,
+        onOpenCatalog: (() -> Unit)? = null,
+        onOpenRecord: ((Any?) -> Unit)? = null,
+        notifications: NotificationsApi? = null,
+        comments: ShowcaseCommentApi? = null,
+        moderation: ModerationApi? = null,
+    ) = app.calendar.OrderStatusSection(
+        repository, displayName, onOpenCollection, onOpenMonth, onOpenFilter, onOpenCatalog, onOpenRecord,
+        notifications, comments, moderation,
+    )
+
+    /** The payment and arrival schedule alone (the preview screen), with a way back. */
+    @Composable
+    @JvmStatic
+    fun showPreorders(
+        records: List<*>,
+        contentPadding: PaddingValues,
+        onConfirm: ((CollectionRecord) -> Unit)? = null,
+        onBack: () -> Unit,
+    ) {
+        Column(Modifier.padding(contentPadding)) {
+            TextButton(onClick = onBack) { Text("返回") }
+            ScheduleSection(records.filterIsInstance<CollectionRecord>()) { onConfirm?.invoke(it.record) }
+        }
     }
 
     private fun parseDate(text: String?): LocalDate? =

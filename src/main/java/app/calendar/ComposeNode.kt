@@ -1,5 +1,160 @@
 package app.calendar
 
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.collection2.CollectionActionSuspend
+import app.collection2.FilterKind
+import app.collection2.RecordUtils
+import app.collection2.WishlistViewModel
+import app.collection3.CollectionRecord
+import app.collection3.ModerationApi
+import app.collection3.NotificationsApi
+import app.collection3.ShowcaseCommentApi
+import app.collection3.SyncService
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.launch
+
 /** The permissions the calendar write needs, as the permission requester reads them. */
 @JvmField
 val calendarPermissions: Array<String> = CalendarHelper.calendarPermissions
+
+/**
+ * The overview tab ("我的机库"): the totals of the records, the next arrival, and the payment and
+ * arrival schedule, where a step is confirmed ("确认已补款 / 确认已到货"), can be undone for 6 seconds,
+ * and the dates can be written to the system calendar. A figure opens the collection tab, filtered
+ * by [onOpenFilter] where it stands for a stage.
+ */
+@Composable
+fun OrderStatusSection(
+    repository: SyncService,
+    displayName: String?,
+    onOpenCollection: () -> Unit,
+    onOpenMonth: ((Int, Int) -> Unit)? = null,
+    onOpenFilter: ((FilterKind) -> Unit)? = null,
+    onOpenCatalog: (() -> Unit)? = null,
+    onOpenRecord: ((Any?) -> Unit)? = null,
+    notifications: NotificationsApi? = null,
+    comments: ShowcaseCommentApi? = null,
+    moderation: ModerationApi? = null,
+) {
+    val loader = remember { FavoritesLoader(repository) }
+    val viewModel = remember { WishlistViewModel(repository) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val confirm = remember { mutableStateOf<CalendarEntry?>(null) }
+    val writeState = remember { mutableStateOf(AddCalendarEventUiState.IDLE) }
+    val calendarMessage = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(repository) { loader.loadFavorites() }
+    Column(Modifier.padding(16.dp)) {
+        Text("我的机库")
+        Text((displayName?.ifBlank { null } ?: "玩家") + " 的收藏")
+        when (val state = loader.favorites.value) {
+            is ErrorState -> {
+                Text(state.message)
+                TextButton(onClick = { scope.launch { loader.loadFavorites() } }) { Text("重试") }
+            }
+            is ScreenContent -> {
+                val stats = state.stats
+                val records = state.snapshot.records.filterIsInstance<CollectionRecord>()
+                Text("收藏 ${stats.totalQuantity} 件 · 已入库 ${stats.ownedQuantity} 件", Modifier.clickable { onOpenCollection() })
+                Text("已支出 ¥" + RecordUtils.formatAmount(stats.paidAmount))
+                Text("待补款 ${stats.paymentCount} 件 · 尾款 ¥" + RecordUtils.formatAmount(stats.balanceAmount),
+                    Modifier.clickable { onOpenFilter?.invoke(FilterKind.PAYMENT) ?: onOpenCollection() })
+                Text("运输中 ${stats.arrivalCount} 件", Modifier.clickable { onOpenFilter?.invoke(FilterKind.ARRIVAL) ?: onOpenCollection() })
+                nextArrival(records)?.let { (entry, days) ->
+                    Text("下一件到家：" + entry.record.name + if (days == 0L) " · 今天" else " · $days 天后")
+                }
+                ScheduleSection(records) { confirm.value = it }
+                TextButton(onClick = {
+                    if (CalendarHelper.calendarPermissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+                        scope.launch { CalendarHelper.syncCalendar(context, records, writeState, calendarMessage) }
+                    } else {
+                        calendarMessage.value = "日历权限未开启，未写入系统日历。"
+                    }
+                }) { Text(if (writeState.value == AddCalendarEventUiState.WRITING) "正在写入日历…" else "写入系统日历") }
+                calendarMessage.value?.let { Text(it) }
+            }
+            else -> Text("正在读取收藏…")
+        }
+        viewModel.message?.let { Text(it) }
+        if (viewModel.selected != null) {
+            Row {
+                Text("可在底部 6 秒内撤销")
+                TextButton(onClick = {
+                    scope.launch {
+                        viewModel.undoMark()
+                        loader.loadFavorites()
+                    }
+                }) { Text("撤销") }
+            }
+        }
+    }
+    confirm.value?.let { entry ->
+        val isPayment = entry.record.getStatus() == app.collection3.CollectionItemState.PAYMENT
+        AlertDialog(
+            onDismissRequest = { confirm.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirm.value = null
+                    scope.launch {
+                        viewModel.markArrived(entry.record)
+                        loader.loadFavorites()
+                        if (viewModel.selected != null) CollectionActionSuspend(viewModel, 2).invoke(this)
+                    }
+                }) { Text("确认") }
+            },
+            dismissButton = { TextButton(onClick = { confirm.value = null }) { Text("取消") } },
+            text = { Text(if (isPayment) "确认已完成补款？" else "确认已收到藏品？") },
+        )
+    }
+}
+
+/** The payment and arrival entries, by month of their date (undated ones last), each with its confirm button. */
+@Composable
+internal fun ScheduleSection(records: List<CollectionRecord>, onConfirm: (CalendarEntry) -> Unit) {
+    for (type in BillType.values()) {
+        val entries = CalendarHelper.filterByMode(records, type).sortedBy { it.date ?: LocalDate.MAX }
+        if (entries.isEmpty()) continue
+        Text(type.label + "日程")
+        var month: String? = null
+        for (entry in entries) {
+            val date = entry.date
+            val heading = if (date == null) "日期待定" else "${date.year}年${date.monthValue}月"
+            if (heading != month) {
+                month = heading
+                Text(heading)
+            }
+            Row {
+                Text(entry.record.name + " · " + (date?.toString() ?: entry.fuzzyBadge ?: "待定"))
+                TextButton(onClick = { onConfirm(entry) }) {
+                    Text(if (type == BillType.PAYMENT) "确认已补款" else "确认已到货")
+                }
+            }
+        }
+    }
+}
+
+/** The nearest arrival date from today on, with the days left. */
+private fun nextArrival(records: List<CollectionRecord>): Pair<CalendarEntry, Long>? {
+    val today = LocalDate.now()
+    return CalendarHelper.filterByMode(records, BillType.ARRIVAL)
+        .mapNotNull { entry -> entry.date?.takeIf { !it.isBefore(today) }?.let { entry to ChronoUnit.DAYS.between(today, it) } }
+        .minByOrNull { it.second }
+}

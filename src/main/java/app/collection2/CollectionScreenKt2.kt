@@ -2,10 +2,19 @@ package app.collection2
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import app.collection3.ApiException
+import app.collection3.CatalogApi
+import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
+import app.collection3.CollectBooksApi
+import app.collection3.ImageIdentifyApi
+import app.collection3.ModerationApi
+import app.collection3.PelnovelCorrectionApi
+import app.collection3.RecordSource
+import app.collection3.SyncService
 import app.collection3.CatalogJsonParser
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
@@ -13,6 +22,31 @@ import java.math.BigDecimal
 
 /** The collection tab: its record list, editor and wall helpers. */
 object CollectionScreenKt2 {
+    /**
+     * The collection tab as the tab shell calls it, with the APIs of its sub-pages; see the
+     * top-level CollectionContent for what it shows.
+     */
+    @Composable
+    @JvmStatic
+    fun CollectionContent(
+        repository: SyncService,
+        pendingItem: CatalogItem?,
+        preferences: RecordSource?,
+        parser: JsonObjectParser?,
+        catalog: CatalogApi2?,
+        imageIdentify: ImageIdentifyApi?,
+        collectBooks: CollectBooksApi?,
+        wishlist: CatalogApi?,
+        moderation: ModerationApi?,
+        pelnovelCorrection: PelnovelCorrectionApi?,
+        loginEnabled: Boolean,
+        onOpenCatalog: (String) -> Unit,
+        pendingInfo: Any?,
+        pendingFilter: FilterKind?,
+        subPageCount: Int = 0,
+        onSubPage: ((Any?) -> Unit)? = null,
+    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter)
+
     /** The date a record is listed and sorted under: its purchase date, else its pre-order date ("" when none). */
     @JvmStatic
     fun getBookDate(record: CollectionRecord): String =

@@ -1,0 +1,210 @@
+package app.collection2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.collection3.CatalogJsonParser
+import app.collection3.CatalogItem
+import app.collection3.CollectionItemState
+import app.collection3.CollectionRecord
+import app.collection3.SyncService
+import kotlinx.coroutines.launch
+
+/**
+ * The collection tab ("我的收藏"): the records, searched by name and filtered by stage, newest
+ * first; a row opens the editor, and records waiting for payment or arrival get a quick mark
+ * (undoable), model kits an assembled toggle. [pendingItem] (from the catalog's "记入收藏") opens
+ * the editor filled from that entry, [pendingFilter] (from the overview) sets the stage filter.
+ */
+@Composable
+fun CollectionContent(
+    repository: SyncService,
+    pendingItem: CatalogItem?,
+    pendingFilter: FilterKind?,
+) {
+    val viewModel = remember { WishlistViewModel(repository) }
+    val scope = rememberCoroutineScope()
+    val query = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf(FilterKind.ALL) }
+    LaunchedEffect(repository) { viewModel.refresh() }
+    LaunchedEffect(pendingItem) {
+        if (pendingItem != null) {
+            viewModel.pendingRecord = pendingItem
+            viewModel.restorePending()
+        }
+    }
+    LaunchedEffect(pendingFilter) { if (pendingFilter != null) filter.value = pendingFilter }
+    val form = viewModel.formState
+    if (form != null) {
+        RecordEditor(viewModel, form)
+        return
+    }
+    Column(Modifier.padding(16.dp)) {
+        Row {
+            Text("我的收藏")
+            TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
+        }
+        OutlinedTextField(query.value, { query.value = it }, label = { Text("搜索收藏") })
+        Row {
+            for (kind in FilterKind.values()) {
+                TextButton(onClick = { filter.value = kind }) { Text(if (kind == filter.value) "[" + kind.label + "]" else kind.label) }
+            }
+        }
+        when (val state = viewModel.uiState) {
+            is ErrorState -> {
+                Text(state.message)
+                TextButton(onClick = { scope.launch { viewModel.refresh() } }) { Text("重试") }
+            }
+            is ContentState -> {
+                val shown = state.snapshot.records.filterIsInstance<CollectionRecord>()
+                    .filter { it.matches(filter.value) && it.name.contains(query.value.trim(), ignoreCase = true) }
+                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }
+                if (shown.isEmpty()) Text("没有符合条件的收藏")
+                for (record in shown) RecordRow(viewModel, record)
+            }
+            else -> Text("正在读取收藏…")
+        }
+        viewModel.message?.let { Text(it) }
+        if (viewModel.selected != null) {
+            TextButton(onClick = { scope.launch { CollectionActionSuspend(viewModel, 4).invoke(this) } }) { Text("撤销") }
+        }
+    }
+}
+
+private fun CollectionRecord.matches(kind: FilterKind): Boolean = when (kind) {
+    FilterKind.ALL -> true
+    FilterKind.SOLD -> isSold()
+    FilterKind.PAYMENT -> getStatus() == CollectionItemState.PAYMENT
+    FilterKind.ARRIVAL -> getStatus() == CollectionItemState.ARRIVAL
+}
+
+@Composable
+private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
+    val scope = rememberCoroutineScope()
+    val stage = record.getStatus()
+    Row {
+        Text(
+            record.name + " · " + record.status + " · ¥" + CollectionScreenKt2.formatAmount(record.price) + " × " + record.quantity,
+            Modifier.clickable { viewModel.openRecord(record) },
+        )
+        if (stage == CollectionItemState.PAYMENT || stage == CollectionItemState.ARRIVAL) {
+            TextButton(onClick = {
+                scope.launch {
+                    viewModel.markArrived(record)
+                    CollectionActionSuspend(viewModel, 6).invoke(this)
+                }
+            }) { Text(if (stage == CollectionItemState.PAYMENT) "标记已补款" else "标记已到货") }
+        }
+        val category = CollectionScreenKt2.getOptTrimmedString(record, "category") ?: ""
+        if (isCustomModelCategory(category, viewModel.categoriesState)) {
+            TextButton(onClick = { scope.launch { viewModel.toggleAssembled(record) } }) {
+                Text(if (CatalogJsonParser.isAssembled(record)) "已拼" else "未拼")
+            }
+        }
+    }
+}
+
+/**
+ * The record editor in three steps: 1 the linked catalog entry (or none), 2 details and status,
+ * 3 notes; an existing record can be deleted. Saving checks the draft (CollectionActionSuspend).
+ */
+@Composable
+private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorState) {
+    val scope = rememberCoroutineScope()
+    val step = remember { mutableIntStateOf(1) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val draft = form.draft
+    val edit = { next: CollectionDraft -> viewModel.updateDraft(next) }
+    Column(Modifier.padding(16.dp)) {
+        Text(if (form.recordId == null) "新增收藏" else "编辑收藏")
+        Text("第 ${step.intValue} 步，共 3 步")
+        when (step.intValue) {
+            1 -> {
+                Text(if (draft.catalogId.isBlank()) "未关联图鉴" else "已关联：" + draft.catalogName.ifBlank { draft.name })
+                if (draft.catalogId.isNotBlank()) {
+                    TextButton(onClick = { edit(draft.copy(catalogId = "", catalogName = "", catalogCover = "", catalogMeta = "")) }) { Text("取消关联") }
+                }
+            }
+            2 -> {
+                OutlinedTextField(draft.name, { edit(draft.copy(name = it)) }, label = { Text("藏品名称 *") })
+                OutlinedTextField(draft.series, { edit(draft.copy(series = it)) }, label = { Text("厂牌 / 系列 *") })
+                OutlinedTextField(draft.category, { edit(draft.copy(category = it)) }, label = { Text("分类") })
+                OutlinedTextField(draft.quantity, { edit(draft.copy(quantity = it)) }, label = { Text("数量") })
+                Row {
+                    for (status in listOf("已入库", "预定中", "已出售")) {
+                        TextButton(onClick = { edit(draft.copy(status = status)) }) { Text(if (status == draft.status) "[$status]" else status) }
+                    }
+                }
+                OutlinedTextField(draft.price, { edit(draft.copy(price = it)) }, label = { Text("总价") })
+                OutlinedTextField(draft.date, { edit(draft.copy(date = it)) }, label = { Text("入手日期") })
+                if (draft.isPreorder()) {
+                    Row {
+                        TextButton(onClick = { edit(draft.copy(preorderStage = "payment")) }) { Text("待补款") }
+                        TextButton(onClick = { edit(draft.copy(preorderStage = "arrival")) }) { Text("待到货") }
+                        TextButton(onClick = { edit(draft.copy(pricePending = !draft.pricePending)) }) {
+                            Text(if (draft.pricePending) "[总价待定]" else "总价待定")
+                        }
+                    }
+                    OutlinedTextField(draft.paid, { edit(draft.copy(paid = it)) }, label = { Text("已支付") })
+                    OutlinedTextField(draft.dueDate, { edit(draft.copy(dueDate = it)) }, label = { Text("预计补款日期") })
+                }
+                if (draft.status == "已出售") {
+                    OutlinedTextField(draft.soldPrice, { edit(draft.copy(soldPrice = it)) }, label = { Text("卖出价") })
+                    OutlinedTextField(draft.soldDate, { edit(draft.copy(soldDate = it)) }, label = { Text("卖出日期") })
+                    if (draft.quantityValue > 1) {
+                        OutlinedTextField(draft.clampedSoldQuantity.toString(), { edit(draft.copy(soldQuantity = it.toIntOrNull() ?: 0)) },
+                            label = { Text("卖出件数（保存后拆成两条）") })
+                    }
+                }
+            }
+            else -> OutlinedTextField(draft.notes, { edit(draft.copy(notes = it)) }, label = { Text("备注") })
+        }
+        form.error?.let { Text(it) }
+        Row {
+            TextButton(onClick = { if (step.intValue > 1) step.intValue-- else viewModel.formState = null }) {
+                Text(if (step.intValue > 1) "上一步" else "取消")
+            }
+            if (step.intValue < 3) {
+                TextButton(onClick = {
+                    if (step.intValue == 2 && (draft.name.isBlank() || draft.series.isBlank())) {
+                        viewModel.formState = form.copy(error = "请先填写带 * 的必填项：藏品名称与厂牌 / 系列")
+                    } else {
+                        step.intValue++
+                    }
+                }) { Text("下一步") }
+            } else {
+                TextButton(onClick = { scope.launch { CollectionActionSuspend(viewModel, 1).invoke(this) } }) { Text("保存") }
+            }
+        }
+        if (form.recordId != null) {
+            TextButton(onClick = { confirmDelete.value = true }) { Text("删除这条收藏") }
+        }
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    viewModel.formState = form.copy(pendingDelete = true)
+                    scope.launch { CollectionActionSuspend(viewModel, 0).invoke(this) }
+                }) { Text("删除") }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消") } },
+            text = { Text("删除这条收藏？") },
+        )
+    }
+}
