@@ -461,11 +461,16 @@ final class Routes {
                     variants.add(o("id", other.optString("id"), "name", other.optString("name"), "tier", other.optString("tier", "regular"), "coverImage", other.optString("coverImage")));
                     if (other.optString("tier").equals("secret")) secret++;
                 } else {
-                    siblings.add(o("id", other.optString("id"), "name", other.optString("name")));
+                    siblings.add(o("id", other.optString("id"), "name", other.optString("name"), "seriesNo", other.optInt("seriesNo")));
                 }
             }
             for (JSONObject ct : db.contributions.values()) {
-                if (ct.optString("catalogId").equals(c.optString("id")) && ct.optString("status").equals("pending")) pending.add(o("id", ct.opt("id"), "type", ct.optString("type")));
+                if (!ct.optString("catalogId").equals(c.optString("id")) || !ct.optString("status").equals("pending")) continue;
+                JSONArray items = ct.optJSONArray("items");
+                for (int i = 0; items != null && i < items.length(); i++) {
+                    JSONObject item = items.optJSONObject(i);
+                    if (item != null && !item.optString("fieldKey").isEmpty()) pending.add(o("fieldKey", item.optString("fieldKey"), "fieldLabel", item.optString("fieldLabel")));
+                }
             }
             return o("series", o("id", c.optString("id"), "name", c.optString("name"), "coverImage", c.optString("coverImage"),
                     "boxPrice", c.opt("boxPrice"), "releaseDate", c.optString("releaseDate"), "total", variants.size(),
@@ -924,8 +929,13 @@ final class Routes {
                 if (c == null || c.optString("parentId").isEmpty()) continue;
                 JSONObject parent = db.catalog.get(c.optString("parentId"));
                 JSONObject card = bySeries.computeIfAbsent(c.optString("parentId"), k -> o("id", k, "name", parent == null ? "" : parent.optString("name"),
-                        "coverImage", parent == null ? "" : parent.optString("coverImage"), "owned", 0, "total", countVariants(k), "duplicates", 0));
+                        "coverImage", parent == null ? "" : parent.optString("coverImage"), "owned", 0, "total", countVariants(k), "duplicates", 0,
+                        "title", parent == null ? "" : parent.optString("name"), "subtitle", parent == null ? "" : parent.optString("series"),
+                        "seriesNo", parent == null ? 0 : parent.optInt("seriesNo"), "releaseDate", parent == null ? "" : parent.optString("releaseDate"),
+                        "variantCount", countVariants(k), "lineup", new JSONArray()));
                 card.put("owned", card.optInt("owned") + 1);
+                card.getJSONArray("lineup").put(o("id", c.optString("id"), "name", c.optString("name"), "variantNo", c.optInt("variantNo"),
+                        "coverImage", c.optString("coverImage"), "secret", c.optString("tier").equals("secret")));
             }
             return o("items", arr(new ArrayList<>(bySeries.values())));
         });

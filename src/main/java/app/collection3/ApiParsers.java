@@ -2308,7 +2308,7 @@ public abstract class ApiParsers {
                 break;
             }
             JSONObject catalogJson = catalogs.optJSONObject(indexIterator.nextInt());
-            ButlerCatalog catalog;
+            ButlerCatalogRef catalog;
             if (catalogJson != null) {
                 String id = catalogJson.optString("id");
                 String name = catalogJson.optString("name");
@@ -2321,7 +2321,7 @@ public abstract class ApiParsers {
                 String coverImage = catalogJson.optString("coverImage");
                 String coverImageOrNull = !TextUtils.isBlank(coverImage) ? coverImage : null;
                 boolean linked = catalogJson.optBoolean("linked");
-                catalog = new ButlerCatalog(id, name, modelNumber, coverImageOrNull, linked);
+                catalog = new ButlerCatalogRef(id, name, modelNumber, coverImageOrNull, linked);
             } else {
                 catalog = null;
             }
@@ -2350,10 +2350,10 @@ public abstract class ApiParsers {
     }
 
     /**
-     * Builds a CollectionReview from a review object with an optional nested user. A text field
+     * Builds a CatalogReview from a review object with an optional nested user. A text field
      * counts as missing when it is blank or equals the literal "null".
      */
-    public static CollectionReview parseReview(JSONObject json) {
+    public static CatalogReview parseReview(JSONObject json) {
         JSONArray tagArray = json.optJSONArray("tags");
         JSONObject user = json.optJSONObject("user");
         boolean notPro = false;
@@ -2448,7 +2448,7 @@ public abstract class ApiParsers {
             }
         }
         boolean crowdfundFounder = json.optBoolean("crowdfundFounder");
-        return new CollectionReview(id, stars, tags, content, createdAtOrNull, authorName, isMine, userId, avatarUrl,
+        return new CatalogReview(id, stars, tags, content, createdAtOrNull, authorName, isMine, userId, avatarUrl,
                 statusOrNull, isPro, memberSeq, crowdfundFounder);
     }
 
@@ -2824,7 +2824,7 @@ public abstract class ApiParsers {
                     break;
                 }
                 JSONObject imageJson = images.optJSONObject(indexIterator.nextInt());
-                ShowcasePostImage image;
+                ShowcaseMedia image;
                 if (imageJson != null) {
                     String imageId = imageJson.optString("id");
                     String imageUrl = imageJson.optString("imageUrl");
@@ -2833,7 +2833,7 @@ public abstract class ApiParsers {
                         imageStatus = null;
                     }
                     int position = imageJson.optInt("position");
-                    image = new ShowcasePostImage(position, imageId, imageUrl, imageStatus);
+                    image = new ShowcaseMedia(position, imageId, imageUrl, imageStatus);
                 } else {
                     image = null;
                 }

@@ -1,5 +1,5 @@
 package app.collection3;
 
 /** The companion object of {@link CatalogVariant}, held in its static field. */
-public final class CardRow {
+public final class CardRow extends CatalogVariant.Companion {
 }

@@ -194,7 +194,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
 
     public static final boolean isAssembled(CollectionRecord record) {
         t5.j_2.e(record, "<this>");
-        return record.json().optBoolean("assembled", false);
+        return record.getJson().optBoolean("assembled", false);
     }
 
     public static LocalDate dateOrNull(int year, int month, int day) {
@@ -1075,7 +1075,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                 followers, description, visibility, isOwner, ownerName, ownerAvatar, ownerId, legacy, boxes);
     }
 
-    public static WishlistItem parseWishlistItem(JSONObject object) {
+    public static CollectionMuseumCrown parseNote(JSONObject object) {
         String id = object.optString("id");
         t5.j_2.d(id, "optString(...)");
         String rawName = object.optString("name");
@@ -1091,7 +1091,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         String rawCover = object.optString("catalogCoverImage");
         t5.j_2.b(rawCover);
         String catalogCover = !b6.g_2.o0(rawCover) ? rawCover : null;
-        return new WishlistItem(id, name, note, image, catalogCover);
+        return new CollectionMuseumCrown(id, name, note, image, catalogCover);
     }
 
     public static CollectionSnapshot parseRecords(String body) {

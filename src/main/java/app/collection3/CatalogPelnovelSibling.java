@@ -1,5 +1,6 @@
 package app.collection3;
 
+import org.json.JSONObject;
 import a3.ComposeGroup;
 import app.pelnovel.ComposeUtils;
 import t5.ObjectUtils;
@@ -10,6 +11,15 @@ public final class CatalogPelnovelSibling {
      * Shared CatalogPelnovelSiblingCompanion instance, created once when the class loads.
      */
     public static final CatalogPelnovelSiblingCompanion Companion = new CatalogPelnovelSiblingCompanion();
+
+    /** The companion: one sibling series of the detail answer, null without an id. */
+    public static class Companion {
+        public final CatalogPelnovelSibling fromOrNull(JSONObject json) {
+            String id = json.optString("id");
+            return id.trim().isEmpty() ? null : new CatalogPelnovelSibling(json.optInt("seriesNo"), json.optInt("variantCount"), id,
+                    json.optString("subtitle"), json.optString("title"), json.optString("coverImage"), json.optString("releaseDate"));
+        }
+    }
     public final String id;
     public final int seriesNo;
     public final String subtitle;

@@ -1,5 +1,6 @@
 package app.collection3;
 
+import org.json.JSONObject;
 import a3.ComposeGroup;
 
 /**
@@ -12,6 +13,17 @@ public final class CatalogSameTheme {
      * initializes.
      */
     public static final SessionController DEFAULT = new SessionController();
+
+    /** The companion under the name the parsers read. */
+    public static final Companion Companion = DEFAULT;
+
+    /** The companion: one same-theme entry of the detail answer, null without an id. */
+    public static class Companion {
+        public final CatalogSameTheme fromOrNull(JSONObject json) {
+            String id = json.optString("id");
+            return id.trim().isEmpty() ? null : new CatalogSameTheme(id, json.optString("formLabel"), json.optBoolean("current"));
+        }
+    }
 
     public CatalogSameTheme(String id, String formLabel, boolean current) {
         t5.ObjectUtils.checkNotNullParameter(id, "id"); t5.ObjectUtils.checkNotNullParameter(formLabel, "formLabel"); this.id = id; this.formLabel = formLabel; this.current = current;

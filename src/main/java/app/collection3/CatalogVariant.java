@@ -1,5 +1,8 @@
 package app.collection3;
 
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import java.util.List;
 
 import t5.ObjectUtils;
@@ -9,6 +12,27 @@ import t5.ObjectUtils;
  */
 public final class CatalogVariant {
    public static final CardRow Companion = new CardRow();
+
+   /** The companion: one variant of the blind-box fix form with its official images, null without an id. */
+   public static class Companion {
+      public final CatalogVariant fromOrNull(JSONObject json) {
+         String id = json.optString("id");
+         if (id.trim().isEmpty()) return null;
+         JSONArray entries = json.optJSONArray("officialImages");
+         List images = new ArrayList();
+         for (int i = 0; entries != null && i < entries.length(); i++) {
+            JSONObject image = entries.optJSONObject(i);
+            if (image == null) continue;
+            String imageUrl = image.optString("imageUrl");
+            String thumbUrl = image.optString("thumbUrl").trim().isEmpty() ? imageUrl : image.optString("thumbUrl");
+            images.add(new CatalogOfficialImage(image.optInt("width"), image.optInt("height"), imageUrl, thumbUrl,
+                  image.isNull("sourceUrl") ? null : image.optString("sourceUrl"), image.isNull("sourceLabel") ? null : image.optString("sourceLabel"),
+                  image.isNull("caption") ? null : image.optString("caption")));
+         }
+         return new CatalogVariant(id, json.optString("name"), json.optInt("variantNo"), json.isNull("tier") ? null : json.optString("tier"),
+               json.isNull("tierLabel") ? null : json.optString("tierLabel"), json.optString("coverImage"), images);
+      }
+   }
    public final String id;
    public final String name;
    public final int variantNo;

@@ -1218,7 +1218,7 @@ public final class CollectionParser2 implements Function1 {
             IntProgressionIterator wishIt = (IntProgressionIterator) ApiParsers.rangeUntil(0, wishArray.length()).iterator();
             while (wishIt.hasNext()) {
                 JSONObject wishJson = wishArray.optJSONObject(wishIt.nextInt());
-                CollectionWishlistItem wishItem = null;
+                CollectionWishlistInsightItem wishItem = null;
                 if (wishJson != null) {
                     String id = wishJson.optString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
@@ -1242,7 +1242,7 @@ public final class CollectionParser2 implements Function1 {
                     if (StringsKt.isBlank(cover)) {
                         cover = null;
                     }
-                    wishItem = new CollectionWishlistItem(id, name, price, catalogId, image, cover);
+                    wishItem = new CollectionWishlistInsightItem(id, name, price, catalogId, image, cover);
                 }
                 if (wishItem != null) {
                     wishItems.add(wishItem);
@@ -1496,10 +1496,10 @@ public final class CollectionParser2 implements Function1 {
         JSONObject spendJson = insights != null ? insights.optJSONObject("spend") : null;
         CollectionSpend spend = null;
         if (spendJson != null) {
-            CollectionSpendBreakdown byBrand = ApiParsers.parseSpendBreakdown(spendJson.optJSONObject("brand"));
-            CollectionSpendBreakdown byIp = ApiParsers.parseSpendBreakdown(spendJson.optJSONObject("ip"));
-            CollectionSpendBreakdown byCategory = ApiParsers.parseSpendBreakdown(spendJson.optJSONObject("category"));
-            CollectionSpendBreakdown byTier = ApiParsers.parseSpendBreakdown(spendJson.optJSONObject("tier"));
+            CollectionSpendDimension byBrand = ApiParsers.parseCostSummary(spendJson.optJSONObject("brand"));
+            CollectionSpendDimension byIp = ApiParsers.parseCostSummary(spendJson.optJSONObject("ip"));
+            CollectionSpendDimension byCategory = ApiParsers.parseCostSummary(spendJson.optJSONObject("category"));
+            CollectionSpendDimension byTier = ApiParsers.parseCostSummary(spendJson.optJSONObject("tier"));
             spend = new CollectionSpend(byBrand, byIp, byCategory, byTier);
         }
 

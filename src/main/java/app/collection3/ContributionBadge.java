@@ -1,5 +1,6 @@
 package app.collection3;
 
+import org.json.JSONObject;
 import app.util.ObjectUtils;
 
 /**
@@ -14,6 +15,18 @@ public final class ContributionBadge {
     public final String unlockedAt;
     public final Double rarity;
     public static final ContributionBadgeCompanion COMPANION = new ContributionBadgeCompanion();
+
+    /** The companion under the name the parsers read. */
+    public static final Companion Companion = COMPANION;
+
+    /** The companion: one badge of the contributions answer. */
+    public static class Companion {
+        public final ContributionBadge from(JSONObject json) {
+            return new ContributionBadge(json.optString("id"), json.optString("name"), json.isNull("icon") ? null : json.optString("icon"),
+                    json.isNull("description") ? null : json.optString("description"), json.isNull("unlockedAt") ? null : json.optString("unlockedAt"),
+                    json.isNull("rarity") ? null : json.optDouble("rarity"));
+        }
+    }
 
     public ContributionBadge(String str, String str2, String str3, String str4, String str5, Double d) {
         this.id = str;

@@ -1,5 +1,6 @@
 package app.collection3;
 
+import org.json.JSONObject;
 import a3.ComposeGroup;
 import app.pelnovel.ComposeUtils;
 
@@ -15,6 +16,18 @@ public final class ContributionBadgeInfo {
      * initialization.
      */
     public static final SearchPageLambda DEFAULT = new SearchPageLambda();
+
+    /** The companion under the name the parsers read. */
+    public static final Companion Companion = DEFAULT;
+
+    /** The companion: one entry of the badge catalog. */
+    public static class Companion {
+        public final ContributionBadgeInfo from(JSONObject json) {
+            return new ContributionBadgeInfo(json.optString("id"), json.optString("name"), json.isNull("icon") ? null : json.optString("icon"),
+                    json.isNull("description") ? null : json.optString("description"), json.isNull("conditionType") ? null : json.optString("conditionType"),
+                    json.isNull("conditionValue") ? null : json.optInt("conditionValue"), json.isNull("rarity") ? null : json.optDouble("rarity"));
+        }
+    }
 
     public ContributionBadgeInfo(String id, String name, String icon, String description, String conditionType, Integer conditionValue, Double rarity) {
         this.id = id; this.name = name; this.icon = icon; this.description = description; this.conditionType = conditionType; this.conditionValue = conditionValue; this.rarity = rarity;

@@ -1,9 +1,17 @@
 package app.collection3;
 
+import org.json.JSONObject;
 import t5.ObjectUtils;
 
 public final class ContributionBrandCount {
     public static final ContributionBrandCountCompanion Companion = new ContributionBrandCountCompanion();
+
+    /** The companion: one brand and its count in topBrands. */
+    public static class Companion {
+        public final ContributionBrandCount from(JSONObject json) {
+            return new ContributionBrandCount(json.optInt("count"), json.optString("brand"));
+        }
+    }
     public final String brand;
     public final int count;
 

@@ -1,5 +1,6 @@
 package app.collection3;
 
+import org.json.JSONObject;
 import t5.ObjectUtils;
 
 /**
@@ -7,6 +8,14 @@ import t5.ObjectUtils;
  */
 public final class ContributionNotification {
    public static final ProgressController Companion = new ProgressController();
+
+    /** The companion: one notification of the contributions answer. */
+    public static class Companion {
+        public final ContributionNotification from(JSONObject json) {
+            return new ContributionNotification(json.optString("id"), json.isNull("type") ? null : json.optString("type"), json.optString("title"),
+                    json.isNull("content") ? null : json.optString("content"), json.optBoolean("isRead"), json.isNull("createdAt") ? null : json.optString("createdAt"));
+        }
+    }
    public final String id;
    public final String type;
    public final String title;

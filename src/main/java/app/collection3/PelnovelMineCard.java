@@ -1,5 +1,8 @@
 package app.collection3;
 
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import app.pelnovel.ComposeUtils;
 import app.compose.ComposeGroup;
 import app.util.ObjectUtils;
@@ -12,6 +15,22 @@ import java.util.List;
  */
 public final class PelnovelMineCard {
     public static final TradeCardData Companion = new TradeCardData();
+
+    /** The companion: one card of my blind boxes with its lineup, null without an id. */
+    public static class Companion {
+        public final PelnovelMineCard fromOrNull(JSONObject json) {
+            String id = json.optString("id");
+            if (id.trim().isEmpty()) return null;
+            JSONArray entries = json.optJSONArray("lineup");
+            List lineup = new ArrayList();
+            for (int i = 0; entries != null && i < entries.length(); i++) {
+                JSONObject entry = entries.optJSONObject(i);
+                if (entry != null) lineup.add(new Lineup(entry.optInt("variantNo"), entry.optString("id"), entry.optString("name"), entry.optString("coverImage"), entry.optBoolean("secret")));
+            }
+            return new PelnovelMineCard(id, json.optString("name"), json.optString("title"), json.optString("subtitle"), json.optInt("seriesNo"),
+                    json.optString("releaseDate"), json.optInt("variantCount"), lineup);
+        }
+    }
     public final String id;
     public final String name;
     public final String title;

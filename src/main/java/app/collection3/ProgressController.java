@@ -1,5 +1,5 @@
 package app.collection3;
 
 /** The companion object of {@link ContributionNotification}, held in its static field. */
-public final class ProgressController {
+public final class ProgressController extends ContributionNotification.Companion {
 }

@@ -235,7 +235,7 @@ public final class ResponseParser2 implements s5.c_2 {
                     // next to each other, so a swap would still compile.
                     Series series = new Series(optStringLenient, optStringLenient2, optStringLenient3, optIntLenient, d, ApiHelpers.optIntLenient(optJSONObject4, "caseSize"), ApiHelpers.optIntLenient(optJSONObject4, "secretEvery"), ApiHelpers.optStringLenient(optJSONObject4, "releaseDate"), ApiHelpers.optIntLenient(optJSONObject4, "total"), ApiHelpers.optIntLenient(optJSONObject4, "regular"), ApiHelpers.optIntLenient(optJSONObject4, "secret"));
                     List mapItemsSafely = ApiHelpers.mapItemsSafely(jSONObject6.optJSONArray("variants"), new d6.k1_2(1, CatalogVariant.Companion, CatalogVariant.Companion.class, "fromOrNull", "fromOrNull(Lorg/json/JSONObject;)Lcn/belvanix/android/data/PelnovelFixContext$Variant;", 0, 0, 6));
-                    return new PelnovelFixContext(series, mapItemsSafely, ApiHelpers.mapItemsSafely(jSONObject6.optJSONArray("siblings"), new d6.k1_2(1, PelnovelCatalogData.Sibling.helper, PelnovelCatalogData.Sibling.helper.getClass(), "fromOrNull", "fromOrNull(Lorg/json/JSONObject;)Lcn/belvanix/android/data/PelnovelFixContext$Sibling;", 0, 0, 7)), ApiHelpers.mapItemsSafely(jSONObject6.optJSONArray("pending"), new d6.k1_2(1, PelnovelCatalogData.PendingField.Companion, PelnovelCatalogData.PendingField.Companion.getClass(), "fromOrNull", "fromOrNull(Lorg/json/JSONObject;)Lcn/belvanix/android/data/PelnovelFixContext$Pending;", 0, 0, 8)));
+                    return new PelnovelFixContext(series, mapItemsSafely, ApiHelpers.mapItemsSafely(jSONObject6.optJSONArray("siblings"), new d6.k1_2(1, Sibling.helper, Sibling.helper.getClass(), "fromOrNull", "fromOrNull(Lorg/json/JSONObject;)Lcn/belvanix/android/data/PelnovelFixContext$Sibling;", 0, 0, 7)), ApiHelpers.mapItemsSafely(jSONObject6.optJSONArray("pending"), new d6.k1_2(1, PendingField.Companion, PendingField.Companion.getClass(), "fromOrNull", "fromOrNull(Lorg/json/JSONObject;)Lcn/belvanix/android/data/PelnovelFixContext$Pending;", 0, 0, 8)));
                 // Returns the raw body unchanged.
                 case 13:
                     String it13 = (String) obj;
@@ -636,17 +636,17 @@ public final class ResponseParser2 implements s5.c_2 {
                 case 26:
                     String it29 = (String) obj;
                     t5.j_2.e(it29, "it");
-                    return ApiHelpers.parseUserList(it29).a;
-                // Branches 26 to 28 are identical: only field a of the parseUserList result is
+                    return ApiHelpers.parseUserList(it29).items;
+                // Branches 26 to 28 are identical: only the items of the parseUserList result are
                 // returned.
                 case 27:
                     String it30 = (String) obj;
                     t5.j_2.e(it30, "it");
-                    return ApiHelpers.parseUserList(it30).a;
+                    return ApiHelpers.parseUserList(it30).items;
                 case 28:
                     String it31 = (String) obj;
                     t5.j_2.e(it31, "it");
-                    return ApiHelpers.parseUserList(it31).a;
+                    return ApiHelpers.parseUserList(it31).items;
                 default:
                     String it32 = (String) obj;
                     t5.j_2.e(it32, "it");
