@@ -269,7 +269,7 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
             case 4: {
                 v5.a_2.P(flag);
                 MainActivity mainActivity = (MainActivity) this.L$0;
-                mainActivity.analyticsEnabled = (Boolean) ((w0_2) this.second).getValue();
+                mainActivity.trackingEnabled = (Boolean) ((w0_2) this.second).getValue();
                 if (((Boolean) ((w0_2) this.second).getValue()).booleanValue()) {
                     ScreenTracker screenTracker = ScreenTracker.instance;
                     ApiClient apiClient = (ApiClient) this.first;
