@@ -4,8 +4,8 @@
  * logs screen_view. Open screens live in activeScreens, keyed by i0_2.d of screen and sub, each
  * stamped with the value clock.a() returns. While pendingStart is set, newly entered screens get
  * no screen_view. onAppShown (resume, when the app comes back) acts only once: it sends app_show
- * and restamps every open screen; pause logs screen_leave for an open screen as the app goes away. The
- * single instance is built when the class loads.
+ * and restamps every open screen; pause logs screen_leave for an open screen as the app goes
+ * away. The single instance is built when the class loads.
  */
 package session;
 
