@@ -71,6 +71,11 @@ public final class MainActivity extends ErrorState3 {
 
     public static final int NO_FLAGS = 0;
 
+    // The Compose stability flag, which SkinLambda reads under its compiled name and SoltaRo as
+    // flags.
+    public static final int $stable = NO_FLAGS;
+    public static final int flags = NO_FLAGS;
+
     @Override
     public final void onCreate(Bundle bundle) {
         boolean z;
