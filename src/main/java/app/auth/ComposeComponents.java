@@ -1428,4 +1428,10 @@ public abstract class ComposeComponents {
             scope.d = new MessageRestart(changed, 1, text, resolvedModifier);
         }
     }
+
+    /** The name the consent screen calls ConsoleCard by. */
+    public static void drawActionButton(String label, boolean loading, boolean enabled, l1.r_2 modifier, s5.a_2 onClick,
+            z0.r_2 composer, int changed, int defaults) {
+        ConsoleCard(label, loading, enabled, modifier, onClick, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("AuthScreenKt")
+@file:JvmMultifileClass
 
 package app.auth2
 
@@ -8,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -27,7 +29,8 @@ import kotlinx.coroutines.launch
  * the input and holds the error and busy flags; this screen only collects the fields.
  * [catalogTotal] is the suspend call that counts the catalog, shown under the title.
  */
-fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2, composer: Any?, changed: Int) {
+@Composable
+fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
     val scope = rememberCoroutineScope()
     val mode = remember { mutableStateOf(LoginMode.PASSWORD) }
     val fields = remember { List(5) { mutableStateOf("") } }
@@ -85,6 +88,7 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2, composer: An
     }
 }
 
+@Composable
 private fun field(state: MutableState<String>, label: String) {
     OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
 }
@@ -128,6 +132,3 @@ fun resetFormState(controller: SessionController, notice: Any?, loading: Any?) {
     (notice as MutableState<Any?>?)?.value = null
     (loading as MutableState<Any?>?)?.value = false
 }
-
-/** The lazy-value factory that data classes use for their derived fields. */
-fun createLazyDelegate(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)

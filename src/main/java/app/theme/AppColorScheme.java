@@ -99,6 +99,9 @@ public abstract class AppColorScheme {
     public final long loadMoreBackground;
     public final long closeButtonBackground;
     public final long surfaceVariant;
+    public final long primaryButton;
+    public final long onPrimaryButton;
+    public final long onSurfaceMuted;
     public final long surfaceAlt;
     public final long surfaceDim;
     public final long imageBackground;
@@ -221,6 +224,9 @@ public abstract class AppColorScheme {
         this.loadMoreBackground = surfaceSubtle;
         this.closeButtonBackground = surfaceSubtle;
         this.surfaceVariant = surfaceSubtle;
+        this.primaryButton = accent;
+        this.onPrimaryButton = onCarbon;
+        this.onSurfaceMuted = textSecondary;
         this.surfaceAlt = surfaceSubtle;
         this.surfaceDim = surfaceSubtle;
         this.imageBackground = imagePlate;
@@ -437,5 +443,17 @@ public abstract class AppColorScheme {
 
     public long getSurfaceColor() {
         return surface;
+    }
+
+    public long getBorder() {
+        return cardBorder;
+    }
+
+    public long getSurfaceVariant() {
+        return surfaceSubtle;
+    }
+
+    public long getImageBackground() {
+        return imagePlate;
     }
 }

@@ -9,5 +9,7 @@ public abstract class AppDimens {
     public static final float spacingMedium = 16;
     public static final float buttonHeight = 44;
     public static final float headerHeight = 104;
+    // The horizontal padding of a screen's content
+    public static final float screenPadding = spacingMedium;
 
 }

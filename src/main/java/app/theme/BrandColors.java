@@ -30,4 +30,20 @@ public abstract class BrandColors {
         oceanBlue = BrushPalette.fromArgb(4288585890L);
     }
 
+    // The roles the terminal skin and the shared components read these colours under
+    public static final long accent = mistGray;
+    public static final long alert = mistGray;
+    public static final long background = deepTeal;
+    public static final long gradientStart = deepTeal;
+    public static final long surface = navyBlue;
+    public static final long line = ivoryWhite;
+    public static final long gradientEnd = ivoryWhite;
+    public static final long panel = amberGold;
+    public static final long highlight = coralRed;
+    public static final long text = fogGray;
+    public static final long heading = fogGray;
+    public static final long textMuted = pewterGray;
+    public static final long scrim = slateBlue;
+    public static final long badgeBackground = slateBlue;
+
 }

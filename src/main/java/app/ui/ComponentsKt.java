@@ -1690,7 +1690,7 @@ public abstract class ComponentsKt {
         return l1.a_2.a(modifier, new ScreenContentLambda(1));
     }
 
-    public static final l1.r_2 cardSurface(l1.r_2 modifier, Decoration decoration, float f, h3.f_2 cornerRadiusKt) {
+    public static final l1.r_2 cardSurface(l1.r_2 modifier, SurfaceStyle decoration, float f, h3.f_2 cornerRadiusKt) {
         t5.j_2.e(modifier, "$this$cardSurface");
         return l1.a_2.a(modifier, new ModifierFactory(f, decoration, cornerRadiusKt));
     }
@@ -1699,7 +1699,7 @@ public abstract class ComponentsKt {
      * Bit 2 of defaults replaces f with Dimens.cardSurfaceDefault, and bit 4 sets the radius to
      * null. decoration is always taken as passed.
      */
-    public static l1.r_2 cardSurfaceWithDefaults(l1.r_2 modifier, Decoration decoration, float f, h3.f_2 cornerRadiusKt,
+    public static l1.r_2 cardSurfaceWithDefaults(l1.r_2 modifier, SurfaceStyle decoration, float f, h3.f_2 cornerRadiusKt,
             int defaults) {
         return cardSurface(modifier, decoration, (defaults & 2) != 0 ? Dimens.cardSurfaceDefault : f,
                 (defaults & 4) != 0 ? null : cornerRadiusKt);
@@ -1730,5 +1730,141 @@ public abstract class ComponentsKt {
         t5.j_2.e(modifier, "<this>");
         // Without an interaction source there is nothing to react to
         return interactionSource == null ? modifier : l1.a_2.a(modifier, new PressScaleModifier(interactionSource, f));
+    }
+
+    // The other names the screens call these components by
+
+    public static ui.ModifierImpl clickable(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl noRippleClickable(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl clickableNoRipple(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl clickableWithoutRipple(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl plainClickable(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl clickableItem(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl clickableCard(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl clickableArea(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl withToggle(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl onTap(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return l1.a_2.a(modifier, new ModifierFactory2(0, onClick));
+    }
+
+    public static ui.ModifierImpl withShadow(l1.r_2 modifier, float scale, s.k_2 interactionSource, int defaults) {
+        return (ui.ModifierImpl) withShadow2(modifier, scale, interactionSource, defaults);
+    }
+
+    public static ui.ModifierImpl scaleOnPress(l1.r_2 modifier, float scale, s.k_2 interactionSource, int defaults) {
+        return (ui.ModifierImpl) withShadow2(modifier, scale, interactionSource, defaults);
+    }
+
+    public static ui.ModifierImpl pressEffect(l1.r_2 modifier, float scale, s.k_2 interactionSource, int defaults) {
+        return (ui.ModifierImpl) withShadow2(modifier, scale, interactionSource, defaults);
+    }
+
+    public static ui.ModifierImpl pressScale(l1.r_2 modifier, float scale, s.k_2 interactionSource, int defaults) {
+        return (ui.ModifierImpl) withShadow2(modifier, scale, interactionSource, defaults);
+    }
+
+    public static ui.ModifierImpl pressFeedback(l1.r_2 modifier, float scale, s.k_2 interactionSource, int defaults) {
+        return (ui.ModifierImpl) withShadow2(modifier, scale, interactionSource, defaults);
+    }
+
+    public static ui.ModifierImpl surface(l1.r_2 modifier, SurfaceStyle style, float elevation, h3.f_2 cornerRadius, int defaults) {
+        return (ui.ModifierImpl) cardSurfaceWithDefaults(modifier, style, elevation, cornerRadius, defaults);
+    }
+
+    public static ui.ModifierImpl surfaceCard(l1.r_2 modifier, SurfaceStyle style, float elevation, h3.f_2 cornerRadius, int defaults) {
+        return (ui.ModifierImpl) cardSurfaceWithDefaults(modifier, style, elevation, cornerRadius, defaults);
+    }
+
+    public static ui.ModifierImpl surface(l1.r_2 modifier, SurfaceStyle style, float elevation, h3.f_2 cornerRadius) {
+        return (ui.ModifierImpl) cardSurface(modifier, style, elevation, cornerRadius);
+    }
+
+    public static ui.ModifierImpl screenModifier(l1.r_2 modifier) {
+        return (ui.ModifierImpl) applyDefaultSemantics(modifier);
+    }
+
+    public static ui.ModifierImpl screenBackground(l1.r_2 modifier) {
+        return (ui.ModifierImpl) applyDefaultSemantics(modifier);
+    }
+
+    public static ui.ModifierImpl rootModifier(l1.r_2 modifier) {
+        return (ui.ModifierImpl) applyDefaultSemantics(modifier);
+    }
+
+    public static ui.ModifierImpl panelBackground(l1.r_2 modifier, float value) {
+        return (ui.ModifierImpl) darkPanelSurface(modifier, value);
+    }
+
+    public static void UppercaseLabel(String text, l1.r_2 modifier, s1.t_2 color, z0.r_2 composer, int changed, int defaults) {
+        SectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void sectionLabel(String text, l1.r_2 modifier, s1.t_2 color, z0.r_2 composer, int changed, int defaults) {
+        SectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void sectionTag(String text, l1.r_2 modifier, s1.t_2 color, z0.r_2 composer, int changed, int defaults) {
+        SectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void EyebrowLabel(String text, l1.r_2 modifier, s1.t_2 color, z0.r_2 composer, int changed, int defaults) {
+        SectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading, String loadingText,
+            boolean primary, l1.r_2 modifier, z0.r_2 composer, int changed, int defaults) {
+        LoadingButton(text, (s5.a_2) onClick, enabled, loading, loadingText, primary, modifier, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading, String loadingText,
+            boolean primary, l1.r_2 modifier, z0.r_2 composer, int changed, int defaults) {
+        LoadingButton(text, (s5.a_2) onClick, enabled, loading, loadingText, primary, modifier, composer, changed, defaults);
+    }
+
+    public static void inputField(String value, s5.c_2 onValueChange, String label, String placeholder, String supportingText,
+            boolean supportingHighlighted, boolean singleLine, int minLines, int maxLines, boolean enabled, String prefix,
+            d1_2 keyboardOptions, a3.m0_2 visualTransformation, l1.r_2 modifier, z0.r_2 composer, int changed, int changed1,
+            int defaults) {
+        InputField(value, onValueChange, label, placeholder, supportingText, supportingHighlighted, singleLine, minLines, maxLines,
+                enabled, prefix, keyboardOptions, visualTransformation, modifier, composer, changed, changed1, defaults);
+    }
+
+    public static void SystemBarColor(long color, z0.r_2 composer, int changed) {
+        StatusBarEffect(color, composer, changed);
+    }
+
+    public static void applyBarColor(long color, z0.r_2 composer, int changed) {
+        StatusBarEffect(color, composer, changed);
+    }
+
+    public static void legalDocDialog(LegalDocType legalDocType, s5.a_2 onDismiss, z0.r_2 composer, int changed) {
+        DismissibleDialog(legalDocType, onDismiss, composer, changed);
     }
 }

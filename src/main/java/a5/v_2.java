@@ -1,0 +1,17 @@
+package a5;
+
+/** Restart block of WorkItem (FigureComponentsKt): runs it again with the captured arguments. */
+public final class v_2 implements s5.e_2 {
+    public final Object[] args;
+
+    public v_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        app.pelnovel.FigureComponentsKt.WorkItem((String) this.args[0], (Integer) this.args[1], (String) this.args[2], (s5.a_2) this.args[3], (l1.r_2) this.args[4], (z0.r_2) p1, z0.b_2.D((Integer) this.args[5] | 1));
+        return f5.n_2.a;
+    }
+}

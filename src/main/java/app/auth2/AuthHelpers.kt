@@ -1,0 +1,38 @@
+@file:JvmName("AuthScreenKt")
+@file:JvmMultifileClass
+
+package app.auth2
+
+import androidx.compose.runtime.Composer
+import app.theme.AppColors
+import app.theme.WanwuColors
+import kotlin.coroutines.CoroutineContext
+
+// The small helpers that share the sign-in file's class with it; a part of its own, so that they
+// compile while the screen waits for its classes.
+
+/** The lazy-value factory that data classes use for their derived fields. */
+fun createLazyDelegate(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
+
+/** An http(s) address as given, trimmed; null for a blank one or any other scheme. */
+fun normalizeHttpUrl(url: String): String? {
+    val trimmed = url.trim()
+    return trimmed.takeIf { it.startsWith("https://", true) || it.startsWith("http://", true) }
+}
+
+/** A shape with the same rounded corner (in dp) on all four sides. */
+fun createCornerRadii(radius: Float): d0.f_2 = d0.g_2.b(radius)
+
+fun plusElement(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
+
+fun isWhitespace(c: Char): Boolean = c.isWhitespace()
+
+/** BackHandler: while enabled, the activity's back runs onBack. */
+fun handleBackPress(changed: Int, defaults: Int, onBack: Function0<*>, composer: z0.r_2, enabled: Boolean) =
+    backhandler.BackHandlers.BackHandler(changed, defaults, onBack, composer, enabled)
+
+/** The palette the theme provides. */
+fun readLocalDataStore(composer: Composer): WanwuColors = composer.consume(AppColors.shapeSystem) as WanwuColors
+
+/** The Material typography the theme provides. */
+fun typography(composer: Composer): w0.k4_2 = composer.consume(w0.b1_2.a) as w0.k4_2

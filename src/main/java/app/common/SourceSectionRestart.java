@@ -1,0 +1,17 @@
+package app.common;
+
+/** Restart block of showSourceSection (HandbookPhotoSearchKt): runs it again with the captured arguments. */
+public final class SourceSectionRestart implements s5.e_2 {
+    public final Object[] args;
+
+    public SourceSectionRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        app.feed.HandbookPhotoSearchKt.showSourceSection((app.feed.FeedTab) this.args[0], (String) this.args[1], (s5.c_2) this.args[2], (app.feed.SourceState) this.args[3], (s5.a_2) this.args[4], (String) this.args[5], (s5.c_2) this.args[6], (z0.r_2) p1, z0.b_2.D((Integer) this.args[7] | 1));
+        return f5.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.tabs;
+
+import runtime.state.w0_2;
+
+/**
+ * Effect keyed on the selected tab: when the tab changes, the overlay and the dialog that the
+ * previous tab opened are closed. The shared and tab requests stay, since a tab switch from inside
+ * a screen hands them to the tab it opens.
+ */
+public final class TabResetEffect extends l5.i_2 implements s5.e_2 {
+    public final runtime.state.b1_2 selectedTab;
+    public final w0_2 sharedState;
+    public final w0_2 overlayState;
+    public final w0_2 dialogState;
+    public final w0_2 tabState;
+
+    public TabResetEffect(runtime.state.b1_2 selectedTab, w0_2 sharedState, w0_2 overlayState, w0_2 dialogState, w0_2 tabState,
+            j5.c_2 continuation) {
+        super(2, continuation);
+        this.selectedTab = selectedTab;
+        this.sharedState = sharedState;
+        this.overlayState = overlayState;
+        this.dialogState = dialogState;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((TabResetEffect) n((j5.c_2) continuation, scope)).p(f5.n_2.a);
+    }
+
+    public final j5.c_2 n(j5.c_2 continuation, Object value) {
+        return new TabResetEffect(this.selectedTab, this.sharedState, this.overlayState, this.dialogState, this.tabState,
+                continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        v5.a_2.P(result);
+        this.overlayState.setValue(null);
+        this.dialogState.setValue(null);
+        return f5.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Restart block of SectionLabel (ComponentsKt): runs it again with the captured arguments. */
+public final class SectionLabelRecompose implements s5.e_2 {
+    public final Object[] args;
+
+    public SectionLabelRecompose(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.args = new Object[] {a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        app.ui.ComponentsKt.SectionLabel((String) this.args[0], (l1.r_2) this.args[1], (s1.t_2) this.args[2], (z0.r_2) p1, z0.b_2.D((Integer) this.args[3] | 1), (Integer) this.args[4]);
+        return f5.n_2.a;
+    }
+}

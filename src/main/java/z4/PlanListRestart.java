@@ -1,0 +1,26 @@
+package z4;
+
+/** Restart block of PlanList (PlanCardsKt): runs the one kind picks again with the captured arguments. */
+public final class PlanListRestart implements s5.e_2 {
+    public final Object[] args;
+    public final int kind;
+
+    public PlanListRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.kind = (Integer) a6;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        switch (this.kind) {
+            case 0:
+                z4.PlanCardsKt.PlanList((java.util.List) this.args[0], (z4.MoneyFormatter) this.args[1], (z4.Palette) this.args[2], (s5.f_2) this.args[3], (s5.a_2) this.args[4], (z0.r_2) p1, z0.b_2.D((Integer) this.args[5] | 1));
+                break;
+            default:
+                z4.PlanCardsKt.PlanList((java.util.List) this.args[0], (z4.MoneyFormatter) this.args[1], (z4.Palette) this.args[2], (s5.f_2) this.args[3], (s5.a_2) this.args[4], (z0.r_2) p1, z0.b_2.D((Integer) this.args[5] | 1));
+                break;
+        }
+        return f5.n_2.a;
+    }
+}
