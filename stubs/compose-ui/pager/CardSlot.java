@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CardSlot extends z.LazyStateNode {
-    final IntValue page;
+    protected final IntValue page;
     final Function0<?> pageCount;
     public int currentIndex;
     public final runtime.state.e1_2<PageMetrics> pageFlow =

@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's PagerState under the made-up name pager.PagerState, the one
-// class behind its names; shown holds the pagers on screen, latest first, for the device's paging.
+// class behind its names (a0.q0 and a0.e_2 are its supertypes); shown holds the pagers on screen, latest first, for the device's paging.
 package pager;
 
 import java.util.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 
-public final class PagerState extends CardSlot {
+public final class PagerState extends a0.e_2 {
     public static final ArrayDeque<PagerState> shown = new ArrayDeque<>();
 
     public PagerState(int initialPage, Function0<?> pageCount) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class Pagers {
     /** The PagerScope the page content runs in. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = a0.g0_2.a;
 
     private Pagers() {
     }

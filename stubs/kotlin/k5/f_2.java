@@ -1,8 +1,15 @@
-// Stands in for the Kotlin member of the R8-merged class k5.f_2: kotlin.io.ByteStreamsKt.readBytes (N).
+// Stands in for the R8-merged class k5.f_2: kotlin.io.ByteStreamsKt.readBytes (N) and Compose UI's
+// androidx.compose.ui.window.Dialog (b), shown over the screen like material3's dialogs.
 package k5;
 
 public final class f_2 {
     public static byte[] N(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** Dialog(onDismissRequest, properties, content); back dismisses it only when the properties let it. */
+    public static void b(kotlin.jvm.functions.Function0<?> onDismissRequest, l3.r_2 properties, Object content,
+                         Object composer, int changed) {
+        androidx.compose.material3.internal.M3.dialog(composer, properties.a ? onDismissRequest : null, null, content);
     }
 }
