@@ -1,0 +1,45 @@
+// Stands in for androidx.collection.MutableScatterSet (AndroidX collection) under its R8 name: a set
+// in insertion order whose slots (b) and metadata (a) are laid out as SceneCard says.
+package j;
+
+import java.util.LinkedHashSet;
+
+public class h0_2 extends SceneCard {
+    final LinkedHashSet<Object> set = new LinkedHashSet<>();
+    public long[] a = controls;
+    public Object[] b = keys;
+
+    void changed() {
+        layOut(set);
+        a = controls;
+        b = keys;
+    }
+
+    /** add(element). */
+    public boolean a(Object element) {
+        boolean added = set.add(element);
+        if (added) changed();
+        return added;
+    }
+
+    /** plusAssign(element). */
+    public void k(Object element) {
+        a(element);
+    }
+
+    /** addAll(elements). */
+    public void j(h0_2 elements) {
+        if (set.addAll(elements.set)) changed();
+    }
+
+    /** clear(). */
+    public void b() {
+        set.clear();
+        changed();
+    }
+
+    /** isNotEmpty(). */
+    public boolean h() {
+        return !set.isEmpty();
+    }
+}
