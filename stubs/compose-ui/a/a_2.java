@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
 import ui.MeasurePolicyImpl;
 import ui.ModifierImpl;
 import ui.node.Layouts;
@@ -56,14 +55,19 @@ public final class a_2 {
         return kotlin.collections.ArraysKt.asList(values);
     }
 
-    /** build() of a list builder. */
-    public static List<Object> h(List<Object> builder) {
-        return CollectionsKt.build(builder);
+    /** build() of a list builder: the builder itself (the list-builder chain's last class, see h5.c_2). */
+    public static builders.GrowableList h(List<Object> builder) {
+        if (builder instanceof builders.GrowableList) {
+            return (builders.GrowableList) builder;
+        }
+        builders.GrowableList built = new builders.GrowableList();
+        built.addAll(builder);
+        return built;
     }
 
     /** createListBuilder(). */
-    public static ListBuilder<Object> k() {
-        return (ListBuilder<Object>) CollectionsKt.createListBuilder();
+    public static builders.GrowableList k() {
+        return new builders.GrowableList();
     }
 
     /** indices. */
