@@ -80,3 +80,6 @@ class PressGestureScopeImpl(val pointerScope: PointerInputScope) : PressGestureS
 
     override suspend fun tryAwaitRelease(): Boolean = released.await()
 }
+
+/** scrollBy(pixels) on a lazy list's state: nothing is laid out in pixels here, so no distance is consumed. */
+suspend fun w.s_2.scrollBy(value: Float): Float = 0f
