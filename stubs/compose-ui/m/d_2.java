@@ -1,6 +1,6 @@
 // Stands in for Compose animation's AnimationSpecKt and InfiniteTransitionKt under their R8 name:
 // tween (q), spring (p), infiniteRepeatable (n), rememberInfiniteTransition (o), its animateFloat (g)
-// and the motion duration scale (m).
+// the motion duration scale (m) and AnimationScope.updateState (r).
 package m;
 
 import androidx.compose.material3.internal.Emit;
@@ -35,5 +35,10 @@ public final class d_2 {
     /** The motion duration scale of a coroutine context: 1 (no scale is set here). */
     public static float m(Object coroutineContext) {
         return 1f;
+    }
+
+    /** updateState: the scope's value goes to the animation state. */
+    public static void r(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
     }
 }

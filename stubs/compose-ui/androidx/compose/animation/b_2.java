@@ -26,6 +26,6 @@ public final class b_2 {
         }
     }
 
-    public static final class Scope implements l.l_2 {
+    public static final class Scope implements l.l_2, animation.VisibilityScope {
     }
 }

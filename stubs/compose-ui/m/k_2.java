@@ -1,0 +1,12 @@
+// Stands in for Compose animation's AnimationState under its R8 name: the value as a state (e).
+package m;
+
+import androidx.compose.runtime.ComposablesKt;
+
+public final class k_2 extends motion.AnimatableValue {
+    public final z0.e1_2<Object> e;
+
+    public k_2(Object initialValue) {
+        this.e = ComposablesKt.mutableStateOf(initialValue);
+    }
+}
