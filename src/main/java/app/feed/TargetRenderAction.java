@@ -28,12 +28,12 @@ public final class TargetRenderAction implements s5.e_2 {
         switch (k) {
             case 0: {
                 final int flags = z0.b_2.D(1);
-                HandbookPhotoSearchKt.showProductSpecs(target, c, flags);
+                HandbookPhotoSearchKt.productSpecsCard(target, c, flags);
                 break;
             }
             default: {
                 final int flags = z0.b_2.D(1);
-                HandbookPhotoSearchKt.showProductSpecs(target, c, flags);
+                HandbookPhotoSearchKt.productSpecsCard(target, c, flags);
             }
         }
 

@@ -27,12 +27,12 @@ public final class ComposableBlock implements s5.e_2 {
             case 0:
                 ((Integer) second).getClass();
                 int changed = z0.b_2.D(385);
-                PelnovelActions.showSpecs(this.item, this.position, this.onAction, this.contentFactory, (z0.r_2) first, changed);
+                CardContentKt.showSpecs(this.item, this.position, this.onAction, this.contentFactory, (z0.r_2) first, changed);
                 break;
             default:
                 ((Integer) second).getClass();
                 int changed2 = z0.b_2.D(385);
-                PelnovelActions.showSpecs(this.item, this.position, this.onAction, this.contentFactory, (z0.r_2) first, changed2);
+                CardContentKt.showSpecs(this.item, this.position, this.onAction, this.contentFactory, (z0.r_2) first, changed2);
                 break;
         }
         return f5.n_2.a;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.state.MutableState;
 
 /**
- * Selects a tier by copying the current form with this tier's id; the copy mask decides which
+ * Selects a tier by copying the current form with this tier's key; the copy mask decides which
  * other fields keep their current values.
  */
 public final class FieldValueUpdater implements Function0 {
@@ -26,12 +26,12 @@ public final class FieldValueUpdater implements Function0 {
             MutableState form = this.form;
             // Variant 0 updates a variant form, any other variant updates an add form; the mask
             // differs for each form type.
-            form.setValue(PelnovelFixVariantForm.copy((PelnovelFixVariantForm)form.getValue(), false, false, false, false, false, null, null, null, this.tier.key, null, null, null, null, 16127));
+            form.setValue(PelnovelFixVariantForm.copy$default((PelnovelFixVariantForm)form.getValue(), false, false, false, false, false, null, null, null, this.tier.key, null, null, null, null, 16127));
             break;
          }
          default: {
             MutableState form = this.form;
-            form.setValue(PelnovelFixAddForm.copy((PelnovelFixAddForm)form.getValue(), null, null, null, null, this.tier.key, null, 47));
+            form.setValue(PelnovelFixAddForm.copy$default((PelnovelFixAddForm)form.getValue(), null, null, null, null, this.tier.key, null, 47));
          }
       }
 
