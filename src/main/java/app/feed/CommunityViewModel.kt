@@ -2,6 +2,7 @@ package app.feed
 
 import android.content.ContentResolver
 import android.net.Uri
+import androidx.compose.runtime.ComposablesKt.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -47,7 +48,9 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     @JvmField val salesState = mutableStateOf<ReadyState>(CategoriesLoading)
     var categoriesState: ReadyState by salesState
     var feedState: LoadingState by mutableStateOf(FeedLoading)
-    var detailState: ShowcaseState by mutableStateOf(ShowcaseIdle)
+    // The opened post, which the post sheet reads as its publish state.
+    @JvmField val publishState = mutableStateOf<ShowcaseState>(ShowcaseIdle)
+    var detailState: ShowcaseState by publishState
 
     init {
         mutableStateOf(DraftIdle)
@@ -468,6 +471,18 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     }
 
     fun saleListState(): ReadyState = categoriesState
+
+    /** The calendar is built from the news list and the sales, so it changes with the sales state. */
+    fun calendarState(): SaleCalendarState = categoriesState
+
+    fun getNewsState(): NewsState = sheetState
+
+    fun getSalesState(): SalesState = categoriesState
+
+    /** The source selection sheet offers the loaded channels. */
+    @JvmField val selectionState = derivedStateOf {
+        (channelsState as? ContentState)?.let { SelectionReady(it.channels) as SelectionState } ?: SelectionLoading
+    }
 
     /** Reloads the showcase feed or search that is shown. */
     suspend fun reloadFeed() = loadFeed(searchKeyword, searchMode)

@@ -33,10 +33,11 @@ interface SalesState
 interface SalesListState
 
 /**
- * The sales list: loading, loaded (SalesContent) or failed (ErrorState). Its companion is the idle
+ * The sales list: loading, loaded (SalesContent) or failed (ErrorState). The sales calendar is
+ * built from it and the news list, so it is also the calendar's state. Its companion is the idle
  * news detail, the value the view model resets the detail to.
  */
-interface ReadyState : SalesState, SalesListState {
+interface ReadyState : SalesState, SalesListState, SaleCalendarState {
     companion object Idle : NewsDetailState
 }
 
@@ -72,6 +73,9 @@ object SourcesLoading : SettingsStore
 
 val ChannelsLoading: SettingsStore get() = SourcesLoading
 
+/** The source selection sheet while the channels are not loaded (else SelectionReady). */
+object SelectionLoading : SelectionState
+
 /** The showcase post opened in detail, under the screens' names. */
 interface ShowcaseState
 
@@ -80,7 +84,7 @@ interface DetailState
 interface ShowcaseDetailState
 
 /** The opened showcase post: idle, loaded (PostContent) or failed (FailureContent). */
-interface PostState : ShowcaseState, DetailState, ShowcaseDetailState, PostBase
+interface PostState : ShowcaseState, DetailState, ShowcaseDetailState, PostBase, PublishState
 
 /** The opened post as the post actions name it. */
 interface PostBase
