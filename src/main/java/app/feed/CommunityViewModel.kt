@@ -157,7 +157,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 nextOffset = result.items.size + state.nextOffset,
                 hasMore = result.items.size == newsQuery.limit && !result.disabled,
                 disabled = result.disabled,
-                notice = result.notice,
+                hasSubscriptions = result.hasSubscriptions,
                 isLoadingMore = false
             )
             // 期间已有新请求时丢弃本过期响应
@@ -215,7 +215,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 nextOffset = result.items.size,
                 hasMore = result.items.size == newsQuery.limit && !result.disabled,
                 disabled = result.disabled,
-                notice = result.notice,
+                hasSubscriptions = result.hasSubscriptions,
                 isLoadingMore = false,
                 error = null
             )

@@ -1,6 +1,7 @@
 package app.feed;
 
 import a3.ComposeGroup;
+import app.collection3.NewsChannel;
 import java.util.ArrayList;
 import java.util.List;
 import t5.Intrinsics;
@@ -10,7 +11,7 @@ import t5.Intrinsics;
  * directly; saveError may be null.
  */
 public final class ContentState implements SettingsStore {
-    public final List channels;
+    public final List<NewsChannel> channels;
     public final boolean hasSubscriptions;
     public final boolean disabled;
     public final boolean reviewSafeMode;

@@ -3,6 +3,8 @@ package app.feed;
 import a3.p_2;
 import t5.j_2;
 
+import app.collection3.ShowcasePost;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * editing them.
  */
 public final class ContentState2 implements LoadingState {
-   public final List items;
+   public final List<ShowcasePost> items;
    public final String nextCursor;
    public final boolean hasMore;
    public final boolean loadingMore;

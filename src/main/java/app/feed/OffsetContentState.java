@@ -3,6 +3,8 @@ package app.feed;
 import a3.p_2;
 import t5.j_2;
 
+import app.collection3.NewsItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * editing them.
  */
 public final class OffsetContentState implements SheetState {
-   public final List items;
+   public final List<NewsItem> items;
    public final int nextOffset;
    public final boolean hasMore;
    public final boolean disabled;
