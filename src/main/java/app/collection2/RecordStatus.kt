@@ -24,3 +24,6 @@ typealias RecordIdentity = CollectionAdvanceUndo
 /** The step the undone mark belongs to: payment for a RESERVED record, arrival otherwise. */
 val CollectionAdvanceUndo.kind: CollectionItemState
     get() = if (status == RecordStatus.RESERVED) CollectionItemState.PAYMENT else CollectionItemState.ARRIVAL
+
+/** The record sorter under the wall summary's name (mode 5: the purchase date, newest first). */
+typealias StableStripComparator = StripComparator

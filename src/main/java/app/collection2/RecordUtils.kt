@@ -11,7 +11,7 @@ import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
 import android.text.TextUtils
-import app.auth2.isBlankChar
+import kotlin.text.isWhitespace as isBlankChar
 import app.collection3.ApiParsers
 import app.collection3.CollectionRecord
 import app.collection3.CollectionSnapshot
@@ -98,6 +98,7 @@ internal object RecordUtils {
         return inches
     }
 
+    @JvmStatic
     fun Canvas.drawCenteredText(text: String, centerX: Float, baselineY: Float, textSize: Float, color: Int, bold: Boolean, ultralight: Boolean) {
         val paint = createTextPaint(textSize, color, bold, ultralight)
         val width = paint.measureText(text)
@@ -107,9 +108,11 @@ internal object RecordUtils {
     }
 
     // Bit 0x40 in flags turns bold off.
+    @JvmStatic
     fun Canvas.drawCenteredTextFlags(text: String, centerX: Float, baselineY: Float, textSize: Float, color: Int, flags: Int) =
         drawCenteredText(text, centerX, baselineY, textSize, color, (flags and 0x40) == 0, false)
 
+    @JvmStatic
     fun Canvas.drawCoverImage(
         component: Bitmap?,
         bounds: RectF,
@@ -142,6 +145,7 @@ internal object RecordUtils {
         restore()
     }
 
+    @JvmStatic
     fun Canvas.drawTextWidth(text: String, x: Float, baselineY: Float, textSize: Float, color: Int, bold: Boolean, ultralight: Boolean): Float {
         val paint = createTextPaint(textSize, color, bold, ultralight)
         // As in drawCenteredText, the text top is placed at baselineY.
@@ -150,9 +154,11 @@ internal object RecordUtils {
     }
 
     // Bit 0x40 in flags turns bold off.
+    @JvmStatic
     fun Canvas.drawTextWidthFlags(text: String, x: Float, baselineY: Float, textSize: Float, color: Int, flags: Int): Float =
         drawTextWidth(text, x, baselineY, textSize, color, (flags and 0x40) == 0, false)
 
+    @JvmStatic
     fun Canvas.drawWrappedText(
         text: String,
         left: Float,
@@ -248,6 +254,7 @@ internal object RecordUtils {
         return WallStats(records2, totalQty, totalPaid, totalSpent, paidBalance, pendingCount, minYear, title)
     }
 
+    @JvmStatic
     fun formatAmount(value: Double): String {
         val finite = v5.a_2.K(value)
         if (!finite.isFinite()) return "0"
@@ -259,6 +266,7 @@ internal object RecordUtils {
         return formatter.format(normalized)
     }
 
+    @JvmStatic
     fun createTextPaint(size: Float, color: Int, bold: Boolean, ultralight: Boolean): TextPaint =
         TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = size
@@ -272,6 +280,7 @@ internal object RecordUtils {
             }
         }
 
+    @JvmStatic
     fun getRecordDate(record: CollectionRecord): String? =
         record.json.optString("date").takeIf { !it.isBlank() }
 
