@@ -148,7 +148,7 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
                         TextButton(onClick = { edit(draft.copy(status = status)) }) { Text(if (status == draft.status) "[$status]" else status) }
                     }
                 }
-                OutlinedTextField(draft.price, { edit(draft.copy(price = it)) }, label = { Text("总价") })
+                OutlinedTextField(draft.price, { edit(draft.copy(price = it, paid = if (draft.isPreorder()) draft.paid else it)) }, label = { Text("总价") })
                 OutlinedTextField(draft.date, { edit(draft.copy(date = it)) }, label = { Text("入手日期") })
                 if (draft.isPreorder()) {
                     Row {

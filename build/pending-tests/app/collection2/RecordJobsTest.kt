@@ -1,0 +1,88 @@
+// Parked: moves to src/test/java/app/collection2/ once the records view model and its data
+// classes are in the staged build. Runs the collection tab's jobs through the records view model
+// and its save action against the backend stand-in.
+package app.collection2
+
+import app.api.ApiClient
+import app.collection3.AccountApi
+import app.collection3.CollectionRecord
+import app.collection3.RecordRepository
+import app.layer.Layer
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RecordJobsTest {
+    private val log = ByteArrayOutputStream()
+    private lateinit var server: BackendServer
+    private lateinit var viewModel: WishlistViewModel
+
+    @Before
+    fun start() = runBlocking {
+        server = BackendServer.start(PrintStream(log, true))
+        val layer = Layer()
+        layer.baseUrl = server.baseUrl()
+        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
+        layer.userAgent = "test"
+        val client = ApiClient(2, layer)
+        val account = AccountApi(client)
+        account.sendEmailCode("amy@example.cn", "register")
+        val code = Regex("amy@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
+        account.register("amy", "password1", "password1", "amy@example.cn", code)
+        viewModel = WishlistViewModel(RecordRepository(client, false))
+        viewModel.refresh()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun records(): List<CollectionRecord> =
+        (viewModel.uiState as ContentState).snapshot.records.filterIsInstance<CollectionRecord>()
+
+    private suspend fun save(draft: CollectionDraft) {
+        viewModel.updateDraft(draft)
+        CollectionActionSuspend(viewModel, 1).invoke(kotlinx.coroutines.GlobalScope)
+    }
+
+    /** Job 21: a blank name is refused; the filled-in draft is saved as a record. */
+    @Test
+    fun addRecordChecksTheName() = runBlocking {
+        viewModel.clearDraft()
+        save(viewModel.formState!!.draft.copy(series = "万代"))
+        assertEquals("请填写藏品名称。", viewModel.formState!!.error)
+        save(viewModel.formState!!.draft.copy(name = "雪初音", price = "1280", paid = "1280"))
+        assertEquals(null, viewModel.formState)
+        assertEquals(listOf("雪初音"), records().map { it.name })
+    }
+
+    /** Jobs 16 and 23: marking a pre-order paid moves it to arrival; undo puts it back. */
+    @Test
+    fun markPaidThenUndo() = runBlocking {
+        viewModel.clearDraft()
+        save(InventoryItem(name = "MS-01", series = "万代", status = "预定中", price = "699", paid = "300", dueDate = "2027-01-10"))
+        viewModel.markArrived(records().single())
+        assertEquals("已标记补款，记录进入待到货", viewModel.message)
+        viewModel.undoMark()
+        assertEquals("已撤销补款标记", viewModel.message)
+        assertEquals(300.0, records().single().paid, 0.0)
+    }
+
+    /** Job 22: selling 2 of 5 units splits the record in two. */
+    @Test
+    fun partialSaleSplitsTheRecord() = runBlocking {
+        viewModel.clearDraft()
+        save(InventoryItem(name = "扭蛋", series = "泡泡玛特", quantity = "5", price = "100", paid = "100"))
+        viewModel.openRecord(records().single())
+        save(viewModel.formState!!.draft.copy(status = "已出售", soldPrice = "60", soldQuantity = 2))
+        assertEquals(listOf(3 to "已入库", 2 to "已出售"), records().map { it.quantity to it.status })
+    }
+}
