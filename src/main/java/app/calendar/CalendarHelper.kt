@@ -4,24 +4,33 @@ import android.Manifest
 import android.content.ContentValues
 import android.content.Context
 import android.provider.CalendarContract
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import app.collection2.FilterKind
 import app.collection3.CollectionItemState
 import app.collection3.CollectionRecord
 import app.collection3.ModerationApi
+import app.collection3.PublicUpdate
+import app.collection3.UserNotice
 import app.collection3.NotificationsApi
 import app.collection3.ShowcaseCommentApi
 import app.collection3.SyncService
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -158,6 +167,41 @@ object CalendarHelper {
         Column(Modifier.padding(contentPadding)) {
             TextButton(onClick = onBack) { Text("返回") }
             ScheduleSection(records.filterIsInstance<CollectionRecord>()) { onConfirm?.invoke(it.record) }
+        }
+    }
+
+    /**
+     * The notice panel: the account's notices (unread count, "全部已读") and the app and catalog
+     * updates, in two tabs; a notice opens what it refers to.
+     */
+    @Composable
+    @JvmStatic
+    fun showNoticeCenter(
+        repository: NotificationRepository,
+        comments: ShowcaseCommentApi?,
+        onOpen: (Any?) -> Unit,
+        onClose: () -> Unit,
+    ) {
+        val scope = rememberCoroutineScope()
+        val tab = remember { mutableStateOf(NoticeTab.NOTICES) }
+        LaunchedEffect(repository) { repository.refreshWithLoading() }
+        Column {
+            Row {
+                TextButton(onClick = onClose) { Text("返回") }
+                TextButton(onClick = { tab.value = NoticeTab.NOTICES }) { Text("通知 " + repository.pendingQueue.intValue) }
+                TextButton(onClick = { tab.value = NoticeTab.UPDATES }) { Text(if (repository.hasMore.value) "更新 ●" else "更新") }
+            }
+            if (tab.value == NoticeTab.NOTICES) {
+                TextButton(onClick = { scope.launch { repository.processQueue() } }) { Text("全部已读") }
+                for (notice in repository.items.filterIsInstance<UserNotice>()) {
+                    Text((if (notice.isRead) "" else "● ") + notice.title + "：" + notice.content, Modifier.clickable { onOpen(notice) })
+                }
+            } else {
+                for (update in repository.filter.value.orEmpty().filterIsInstance<PublicUpdate>()) {
+                    Text(update.title + "：" + update.body)
+                }
+            }
+            if (repository.refreshing.value) Text("正在刷新…")
         }
     }
 

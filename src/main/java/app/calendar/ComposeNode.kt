@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.auth.SessionStore
 import app.collection2.CollectionActionSuspend
 import app.collection2.FilterKind
 import app.collection2.RecordUtils
@@ -61,9 +62,16 @@ fun OrderStatusSection(
     val confirm = remember { mutableStateOf<CalendarEntry?>(null) }
     val writeState = remember { mutableStateOf(AddCalendarEventUiState.IDLE) }
     val calendarMessage = remember { mutableStateOf<String?>(null) }
+    val notices = remember(notifications) { notifications?.let { NotificationRepository(it, SessionStore(context, 3)) } }
+    val showNotices = remember { mutableStateOf(false) }
     LaunchedEffect(repository) { loader.loadFavorites() }
+    if (notices != null && showNotices.value) {
+        CalendarHelper.showNoticeCenter(notices, comments, { onOpenRecord?.invoke(it) }, { showNotices.value = false })
+        return
+    }
     Column(Modifier.padding(16.dp)) {
         Text("我的机库")
+        if (notices != null) TextButton(onClick = { showNotices.value = true }) { Text("通知与更新") }
         Text((displayName?.ifBlank { null } ?: "玩家") + " 的收藏")
         when (val state = loader.favorites.value) {
             is ErrorState -> {
