@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import app.collection3.CatalogJsonParser
 import app.collection3.CatalogItem
 import app.collection3.CollectionItemState
 import app.collection3.CollectionRecord
+import app.collection3.ImageIdentifyApi
 import app.collection3.SyncService
 import kotlinx.coroutines.launch
 
@@ -34,8 +36,10 @@ fun CollectionContent(
     repository: SyncService,
     pendingItem: CatalogItem?,
     pendingFilter: FilterKind?,
+    imageIdentify: ImageIdentifyApi?,
 ) {
     val viewModel = remember { WishlistViewModel(repository) }
+    val page = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val query = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf(FilterKind.ALL) }
@@ -52,10 +56,31 @@ fun CollectionContent(
         RecordEditor(viewModel, form)
         return
     }
+    val back = s5.a_2 { page.intValue = 0; Unit }
+    val state = viewModel.uiState
+    if (page.intValue == 1 && state is ContentState) {
+        // The wall poster (job 27); membership stays unpaid here, so its Pro parts show their gate.
+        CollectionScreenKt.CollectionScreen(state.snapshot.records, "", false, back, back, currentComposer as z0.r_2, 0)
+        return
+    }
+    if (page.intValue == 2 && imageIdentify != null) {
+        // Identify from a photo (job 25): the chosen entry opens the editor filled from it.
+        PhotoSearchKt.PhotoSearchScreen(imageIdentify, s5.f_2 { item, _, _ ->
+            page.intValue = 0
+            if (item is CatalogItem) {
+                viewModel.pendingRecord = item
+                viewModel.restorePending()
+            }
+            Unit
+        }, s5.c_2 { page.intValue = 0; viewModel.clearDraft(); Unit }, back, currentComposer as z0.r_2, 0)
+        return
+    }
     Column(Modifier.padding(16.dp)) {
         Row {
             Text("我的收藏")
             TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
+            TextButton(onClick = { page.intValue = 1 }) { Text("收藏墙") }
+            if (imageIdentify != null) TextButton(onClick = { page.intValue = 2 }) { Text("拍照识图") }
         }
         OutlinedTextField(query.value, { query.value = it }, label = { Text("搜索收藏") })
         Row {
@@ -63,7 +88,7 @@ fun CollectionContent(
                 TextButton(onClick = { filter.value = kind }) { Text(if (kind == filter.value) "[" + kind.label + "]" else kind.label) }
             }
         }
-        when (val state = viewModel.uiState) {
+        when (state) {
             is ErrorState -> {
                 Text(state.message)
                 TextButton(onClick = { scope.launch { viewModel.refresh() } }) { Text("重试") }
