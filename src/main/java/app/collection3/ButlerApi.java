@@ -13,11 +13,11 @@ public final class ButlerApi {
         // The product id is encoded before being placed between the fixed path segments.
         String encoded = UrlEncoding.encodeQueryValue(productId);
         String path = ComposeUtils.concatThree("api/butler/products/", encoded, "/candidates");
-        return ApiClient.request$default(this.client, "GET", path, null, MapConstants.EMPTY, new CatalogJsonParser(23), continuation, 4);
+        return ApiClient.request$default(this.client, "GET", path, null, MapConstants.EMPTY, new CollectionParser2(23), continuation, 4);
     }
 
     public final Object fetchHome(String filter, int page, l5.Continuation continuation) {
         // A page below 1 is clamped, so 0 or -3 sends "1". The page goes out as a decimal string.
-        return ApiClient.request$default(this.client, "GET", "api/butler/home", null, MapFactory.fromPairs(new f5.InfoItem("filter", filter), new f5.InfoItem("page", String.valueOf(page < 1 ? 1 : page))), new CatalogJsonParser(27), continuation, 4);
+        return ApiClient.request$default(this.client, "GET", "api/butler/home", null, MapFactory.fromPairs(new f5.InfoItem("filter", filter), new f5.InfoItem("page", String.valueOf(page < 1 ? 1 : page))), new CollectionParser2(27), continuation, 4);
     }
 }

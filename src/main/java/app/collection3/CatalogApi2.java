@@ -212,7 +212,7 @@ public final class CatalogApi2 {
                 x_2.X(new f_2[] {
                         new f_2("dimension", dimension.key),
                         new f_2("q", g_2.A0(q).toString()),
-                        new f_2("catalogQ", g_2.A0(query.keyword).toString()),
+                        new f_2("catalogQ", g_2.A0(query.text).toString()),
                         new f_2("limit", String.valueOf(ApiParsers.coerceInInt(limit, 1, 200)))
                 })
         );
