@@ -20,7 +20,7 @@ public final class CollectionParser implements StateHolder {
      * Only entries with a non-empty menuId produce a book. The returned count is the number of
      * books that are not ready.
      */
-    public static ShapedBooks parseCollection(CatalogResult response) {
+    public static ShapedBooks parseCollection(ManualViewResponse response) {
         t5.j_2.e(response, "response");
         ArrayList list = new ArrayList();
         int i = 0;
