@@ -3,7 +3,10 @@
 
 package app.auth2
 
+import androidx.compose.runtime.Composer
 import app.auth.ComposeComponents
+import app.theme.AppColors
+import app.theme.WanwuColors
 
 // The terminal skin's sign-in components under the names the restart blocks call them by; they
 // are drawn by app.auth.ComposeComponents.
@@ -19,3 +22,6 @@ fun drawScreenFrame(modifier: l1.r_2, composer: Any, changed: Int) =
 
 fun drawPulsingGlyph(modifier: l1.r_2, composer: Any, changed: Int) =
     ComposeComponents.LoadingGlyph(modifier, composer as z0.r_2, changed)
+
+/** The palette the theme provides. */
+fun readLocalDataStore(composer: Composer): WanwuColors = composer.consume(AppColors.shapeSystem) as WanwuColors

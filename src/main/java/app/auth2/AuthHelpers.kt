@@ -4,8 +4,6 @@
 package app.auth2
 
 import androidx.compose.runtime.Composer
-import app.theme.AppColors
-import app.theme.WanwuColors
 import kotlin.coroutines.CoroutineContext
 
 // The small helpers that share the sign-in file's class with it; a part of its own, so that they
@@ -30,9 +28,6 @@ fun isWhitespace(c: Char): Boolean = c.isWhitespace()
 /** BackHandler: while enabled, the activity's back runs onBack. */
 fun handleBackPress(changed: Int, defaults: Int, onBack: Function0<*>, composer: z0.r_2, enabled: Boolean) =
     backhandler.BackHandlers.BackHandler(changed, defaults, onBack, composer, enabled)
-
-/** The palette the theme provides. */
-fun readLocalDataStore(composer: Composer): WanwuColors = composer.consume(AppColors.shapeSystem) as WanwuColors
 
 /** The Material typography the theme provides. */
 fun typography(composer: Composer): w0.k4_2 = composer.consume(w0.b1_2.a) as w0.k4_2

@@ -27,6 +27,15 @@ public final class ComposableWrapper implements Function2 {
         this.changed = i10;
     }
 
+    /** Kind 7: the restart block of CollectorScreensKt.showLoadingHangar. */
+    public ComposableWrapper(int i10, int i11) {
+        this.branch = i11;
+        this.changed = i10;
+        this.density = null;
+        this.next = null;
+        this.modifier = null;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
@@ -36,6 +45,9 @@ public final class ComposableWrapper implements Function2 {
                 // OR-ing in 1 sets bit 0 of the changed flags, so the restarted call executes
                 // instead of skipping.
                 CollectorScreensKt.showTryOnNotice(this.density, this.next, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                CollectorScreensKt.showLoadingHangar(Updater.updateChangedFlags(this.changed | 1), (z0.r_2) composer);
                 return Unit.INSTANCE;
             default:
                 CollectorScreensKt.showTryOnNotice(this.density, this.next, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
