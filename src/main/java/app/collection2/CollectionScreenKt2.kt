@@ -2,15 +2,51 @@ package app.collection2
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import app.collection3.ApiException
+import app.collection3.CatalogApi
+import app.collection3.CatalogApi2
+import app.collection3.CatalogItem
+import app.collection3.CollectBooksApi
+import app.collection3.ImageIdentifyApi
+import app.collection3.ModerationApi
+import app.collection3.PelnovelCorrectionApi
+import app.collection3.RecordSource
+import app.collection3.SyncService
+import app.collection3.CatalogJsonParser
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
 import java.math.BigDecimal
 
 /** The collection tab: its record list, editor and wall helpers. */
 object CollectionScreenKt2 {
+    /**
+     * The collection tab as the tab shell calls it, with the APIs of its sub-pages; see the
+     * top-level CollectionContent for what it shows.
+     */
+    @Composable
+    @JvmStatic
+    fun CollectionContent(
+        repository: SyncService,
+        pendingItem: CatalogItem?,
+        preferences: RecordSource?,
+        parser: JsonObjectParser?,
+        catalog: CatalogApi2?,
+        imageIdentify: ImageIdentifyApi?,
+        collectBooks: CollectBooksApi?,
+        wishlist: CatalogApi?,
+        moderation: ModerationApi?,
+        pelnovelCorrection: PelnovelCorrectionApi?,
+        loginEnabled: Boolean,
+        onOpenCatalog: (String) -> Unit,
+        pendingInfo: Any?,
+        pendingFilter: FilterKind?,
+        subPageCount: Int = 0,
+        onSubPage: ((Any?) -> Unit)? = null,
+    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify)
+
     /** The date a record is listed and sorted under: its purchase date, else its pre-order date ("" when none). */
     @JvmStatic
     fun getBookDate(record: CollectionRecord): String =
@@ -56,6 +92,50 @@ object CollectionScreenKt2 {
     @JvmStatic
     fun updateFloatState(state: MutableFloatState, value: Float) {
         state.floatValue = value
+    }
+
+    /** A new record's draft filled from a catalog entry (name, brand / series, category, cover, price). */
+    @JvmStatic
+    fun toDraft(item: CatalogItem): CollectionDraft = InventoryItem(
+        name = item.name.orEmpty(),
+        category = item.displayCategory?.ifBlank { null } ?: item.category?.ifBlank { null } ?: "其他",
+        series = listOfNotNull(item.brand, item.series).filter { it.isNotBlank() }.joinToString(" / "),
+        price = item.priceRmb?.takeIf { it > 0.0 }?.let { formatDecimal(it) } ?: "",
+        catalogId = item.id.orEmpty(),
+        imageUrl = item.coverImage.orEmpty(),
+        catalogName = item.name.orEmpty(),
+        catalogCover = item.coverImage.orEmpty(),
+        catalogMeta = listOfNotNull(item.brand, item.series, item.scale).filter { it.isNotBlank() }.joinToString(" · "),
+    )
+
+    /** The draft of a stored record, as the editor opens it (amounts as text, stage normalised). */
+    @JvmStatic
+    fun parseRecordItem(record: CollectionRecord): CollectionDraft {
+        val pricePending = record.isPricePending()
+        val stage = record.preorderStage.orEmpty()
+        return InventoryItem(
+            pricePending = pricePending,
+            assembled = CatalogJsonParser.isAssembled(record),
+            name = record.name,
+            category = getOptTrimmedString(record, "category") ?: "其他",
+            series = getOptTrimmedString(record, "series") ?: "",
+            status = record.status,
+            quantity = record.quantity.toString(),
+            price = if (pricePending) "" else formatDecimal(record.price),
+            paid = formatDecimal(record.paid),
+            date = getOptTrimmedString(record, "date") ?: "",
+            dueDate = record.getDueDate() ?: "",
+            arrivalDueDate = record.getArrivalDueDate() ?: "",
+            notes = getOptTrimmedString(record, "notes") ?: "",
+            catalogId = getOptTrimmedString(record, "catalogId") ?: "",
+            imageUrl = getOptTrimmedString(record, "imageUrl") ?: "",
+            preorderStage = if (stage.startsWith("arrival")) "arrival" else "payment",
+            soldPrice = record.getJson().optDouble("soldPrice").takeIf { it.isFinite() }?.let { formatDecimal(it) } ?: "",
+            soldDate = getOptTrimmedString(record, "soldDate") ?: java.time.LocalDate.now().toString(),
+            catalogName = getOptTrimmedString(record, "catalogName") ?: "",
+            catalogCover = getOptTrimmedString(record, "catalogCoverImage") ?: "",
+            originalStatus = record.status,
+        )
     }
 
     /**

@@ -20,3 +20,10 @@ val CollectionRecord.recordStatus: RecordStatus
 
 /** The last quick mark, kept so it can be undone. */
 typealias RecordIdentity = CollectionAdvanceUndo
+
+/** The step the undone mark belongs to: payment for a RESERVED record, arrival otherwise. */
+val CollectionAdvanceUndo.kind: CollectionItemState
+    get() = if (status == RecordStatus.RESERVED) CollectionItemState.PAYMENT else CollectionItemState.ARRIVAL
+
+/** The record sorter under the wall summary's name (mode 5: the purchase date, newest first). */
+typealias StableStripComparator = StripComparator
