@@ -5,5 +5,5 @@ package text;
 import outline.Outlines;
 
 public class ComposeGroup {
-    public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4) { return Outlines.cat(p0, p1, p2, p3, p4); }
+    public static StringBuilder concat(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder(Outlines.cat(p0, p1, p2, p3, p4)); }
 }

@@ -87,12 +87,12 @@ public final class a_2 {
     }
 
     /** listOf(element). */
-    public static List<Object> y(Object element) {
+    public static <T> List<T> y(T element) {
         return CollectionsKt.listOf(element);
     }
 
     /** listOf(*elements). */
-    public static List<Object> z(Object[] elements) {
+    public static <T> List<T> z(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }
