@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.internal.KtUi
 import androidx.compose.material3.internal.M3
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.runningComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -91,6 +92,19 @@ fun OutlinedTextField(
 ) {
     M3.textField(runningComposer, value, onValueChange, modifier, enabled, readOnly, KtUi.slot(label),
         KtUi.slot(placeholder), KtUi.slot(leadingIcon), KtUi.slot(trailingIcon), keyboardActions)
+}
+
+/** AlertDialog: shown over the screen with its slots; back calls onDismissRequest. */
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+) {
+    M3.alertDialog(runningComposer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text)
 }
 
 /** MaterialTheme: the typography and color scheme provided above, read in the composition running now. */

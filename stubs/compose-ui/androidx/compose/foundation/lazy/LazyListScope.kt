@@ -7,10 +7,16 @@ import androidx.compose.material3.internal.Emit
 import androidx.compose.runtime.runningComposer
 import androidx.compose.ui.Modifier
 
+typealias LazyItemScope = w.c_2
+
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: Any)
 
     fun items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any)
+
+    /** items(count) { index -> } from Kotlin, whose lambda needs its parameter types. */
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) =
+        items(count, key, contentType, itemContent as Any)
 }
 
 /** Every item of the content, in order, under one list node (nothing scrolls here). */

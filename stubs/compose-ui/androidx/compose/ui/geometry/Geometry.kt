@@ -1,33 +1,30 @@
 // Stands in for androidx.compose.ui.geometry's Offset and Size for the Kotlin files: value classes
-// over two floats packed in a long, as Compose keeps them (and as the Java code passes them).
+// over the packed long of r1.b_2 and r1.e_2 (the Java code's Offset and Size: two floats, the first
+// in the high 32 bits), so the JVM sees the same long on both sides.
 @file:JvmName("Geometry")
 
 package androidx.compose.ui.geometry
 
 import kotlin.math.sqrt
 
-private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
-
 @JvmInline
 value class Offset(val packedValue: Long) {
     val x: Float
-        get() = Float.fromBits((packedValue ushr 32).toInt())
+        get() = r1.b_2.x(packedValue)
     val y: Float
-        get() = Float.fromBits(packedValue.toInt())
+        get() = r1.b_2.y(packedValue)
 
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+    operator fun minus(other: Offset): Offset = Offset(r1.b_2.e(packedValue, other.packedValue))
 
     fun getDistance(): Float = sqrt(x * x + y * y)
 }
 
-fun Offset(x: Float, y: Float): Offset = Offset(pack(x, y))
+fun Offset(x: Float, y: Float): Offset = Offset(r1.b_2.pack(x, y))
 
 @JvmInline
 value class Size(val packedValue: Long) {
     val width: Float
-        get() = Float.fromBits((packedValue ushr 32).toInt())
+        get() = r1.e_2.width(packedValue)
     val height: Float
-        get() = Float.fromBits(packedValue.toInt())
+        get() = r1.e_2.height(packedValue)
 }
-
-fun Size(width: Float, height: Float): Size = Size(pack(width, height))
