@@ -1,5 +1,5 @@
 // Stands in for the material3 composables the Kotlin files call (Text, Icon, OutlinedTextField,
-// CircularProgressIndicator, MaterialTheme). Without the Compose compiler these take no composer;
+// CircularProgressIndicator, Button, TextButton, MaterialTheme). Without the Compose compiler these take no composer;
 // they record through the composer of the composition running now, as the Java names do.
 package androidx.compose.material3
 
@@ -60,6 +60,14 @@ fun OutlinedTextField(
         Kt.slot(leadingIcon), Kt.slot(trailingIcon), keyboardActions)
 }
 
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    M3.button(Emit.current(), onClick, modifier, enabled, Kt.scoped(content))
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    M3.button(Emit.current(), onClick, modifier, enabled, Kt.scoped(content))
+}
+
 /** MaterialTheme: the typography and color scheme provided above, read in the composition running now. */
 object MaterialTheme {
     val typography: w0.k4_2
@@ -73,4 +81,7 @@ object MaterialTheme {
 internal object Kt {
     fun slot(content: Any?): Any? =
         if (content is Function0<*>) { _: Any?, _: Any? -> content.invoke(); Unit } else content
+
+    /** A content lambda as the (scope, Composer, Int) lambda a button runs. */
+    fun scoped(content: () -> Unit): Any = { _: Any?, _: Any?, _: Any? -> content.invoke(); Unit }
 }
