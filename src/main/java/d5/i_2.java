@@ -7,7 +7,7 @@ package d5;
  * provides is also a d5.i_2.
  */
 public abstract class i_2 {
-    public final long a, c, d, e, f, h, i, j, k, l, n, o, p, s, t, v, x, C, K;
+    public final long a, c, d, e, f, h, i, j, k, l, n, o, p, s, t, v, x, C, J, K;
 
     protected i_2(long accent, long background, long surface, long divider, long textPrimary, long textSecondary, long brandRed, long accentWarm, long accentMuted, long surfaceSubtle, long surfaceElevated, long darkPanel, long panelSecondary, long track, long pill, long imagePlate, long accentTint, long greenTint, long textTertiary, long carbon, long ink, long onCarbon, long neutralAction, long cardBorder, long darkBorder, long innerHighlight, long shadow, long green, long amber, long beige, long beigeSoft, long beigeOnDark, long blue, long darkPanelTop, long darkPanelBottom, long primary, long secondary) {
         this.a = accent;
@@ -28,6 +28,7 @@ public abstract class i_2 {
         this.v = onCarbon;
         this.x = cardBorder;
         this.C = amber;
+        this.J = primary;
         this.K = secondary;
     }
 
