@@ -2,6 +2,7 @@ package app.feed
 
 import android.content.ContentResolver
 import android.net.Uri
+import androidx.compose.runtime.ComposablesKt.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -14,6 +15,7 @@ import app.collection3.ShowcaseApi
 import app.collection3.ShowcasePostParser
 import app.collection3.WishlistRepository
 import app.collection3.encodePathSegment
+import app.feed.CommentComposables.errorMessageOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -46,7 +48,9 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     @JvmField val salesState = mutableStateOf<ReadyState>(CategoriesLoading)
     var categoriesState: ReadyState by salesState
     var feedState: LoadingState by mutableStateOf(FeedLoading)
-    var detailState: ShowcaseState by mutableStateOf(ShowcaseIdle)
+    // The opened post, which the post sheet reads as its publish state.
+    @JvmField val publishState = mutableStateOf<ShowcaseState>(ShowcaseIdle)
+    var detailState: ShowcaseState by publishState
 
     init {
         mutableStateOf(DraftIdle)
@@ -66,7 +70,8 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     var updatingSaleId: String? by mutableStateOf(null)
     var updateSaleError: String? by mutableStateOf(null)
     var wishlistAddingId: String? by mutableStateOf(null)
-    var wishlistMessage: String? by mutableStateOf(null)
+    @JvmField val messageState = mutableStateOf<String?>(null)
+    var wishlistMessage: String? by messageState
     var publishing: Boolean by mutableStateOf(false)
     var publishError: String? by mutableStateOf(null)
 
@@ -152,7 +157,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 nextOffset = result.items.size + state.nextOffset,
                 hasMore = result.items.size == newsQuery.limit && !result.disabled,
                 disabled = result.disabled,
-                notice = result.notice,
+                hasSubscriptions = result.hasSubscriptions,
                 isLoadingMore = false
             )
             // 期间已有新请求时丢弃本过期响应
@@ -210,7 +215,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 nextOffset = result.items.size,
                 hasMore = result.items.size == newsQuery.limit && !result.disabled,
                 disabled = result.disabled,
-                notice = result.notice,
+                hasSubscriptions = result.hasSubscriptions,
                 isLoadingMore = false,
                 error = null
             )
@@ -466,6 +471,32 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     }
 
     fun saleListState(): ReadyState = categoriesState
+
+    /** The calendar is built from the news list and the sales, so it changes with the sales state. */
+    fun calendarState(): SaleCalendarState = categoriesState
+
+    fun getNewsState(): NewsState = sheetState
+
+    fun getSalesState(): SalesState = categoriesState
+
+    /** The source selection sheet offers the loaded channels. */
+    @JvmField val selectionState = derivedStateOf {
+        (channelsState as? ContentState)?.let { SelectionReady(it.channels) as SelectionState } ?: SelectionLoading
+    }
+
+    /** Reloads the showcase feed or search that is shown. */
+    suspend fun reloadFeed() = loadFeed(searchKeyword, searchMode)
+
+    /** Reloads the news list from its first page. */
+    suspend fun refreshSheet() = loadSheetPage(newsQuery)
+
+    suspend fun fetchSheet(id: String) = fetchOne(id)
+
+    suspend fun loadShowcasePost(id: String) = fetchPost(id)
+
+    suspend fun updateWishItem(postId: String, liked: Boolean) = toggleLike(postId, liked)
+
+    suspend fun updateChannelSelection(ids: Set<String>): Boolean = updateNewsSubscriptions(ids)
 
     fun loadNews(query: NewsQuery, completion: Continuation<Unit>): Any? =
         (suspend { loadSheetPage(query) }).startCoroutineUninterceptedOrReturn(completion)
