@@ -45,9 +45,11 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         mutableStateOf(TrendsIdle)
     }
 
-    @JvmField val salesState = mutableStateOf<ReadyState>(CategoriesLoading)
-    var categoriesState: ReadyState by salesState
-    var feedState: LoadingState by mutableStateOf(FeedLoading)
+    private val categoriesStore = mutableStateOf<ReadyState>(CategoriesLoading)
+    var categoriesState: ReadyState by categoriesStore
+    // The showcase tab reads the feed under this name.
+    @JvmField val salesState = mutableStateOf<LoadingState>(FeedLoading)
+    var feedState: LoadingState by salesState
     // The opened post, which the post sheet reads as its publish state.
     @JvmField val publishState = mutableStateOf<ShowcaseState>(ShowcaseIdle)
     var detailState: ShowcaseState by publishState
@@ -61,14 +63,25 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         mutableStateOf<String?>(null)
     }
 
-    var likingPostId: String? by mutableStateOf(null)
-    var likeError: String? by mutableStateOf(null)
-    var deletingPostId: String? by mutableStateOf(null)
-    var deleteError: String? by mutableStateOf(null)
-    var reportingPostId: String? by mutableStateOf(null)
-    var reportError: String? by mutableStateOf(null)
-    var updatingSaleId: String? by mutableStateOf(null)
-    var updateSaleError: String? by mutableStateOf(null)
+    // The showcase tab reads the like progress as its hint (the post being liked) and title (the error).
+    @JvmField val salesHint = mutableStateOf<String?>(null)
+    @JvmField val salesTitle = mutableStateOf<String?>(null)
+    var likingPostId: String? by salesHint
+    var likeError: String? by salesTitle
+    // The opened post's sheet reads the delete and report progress as upload and submit states.
+    @JvmField val uploadKey = mutableStateOf<String?>(null)
+    @JvmField val uploadMessage = mutableStateOf<String?>(null)
+    @JvmField val submitKey = mutableStateOf<String?>(null)
+    @JvmField val submitMessage = mutableStateOf<String?>(null)
+    var deletingPostId: String? by uploadKey
+    var deleteError: String? by uploadMessage
+    var reportingPostId: String? by submitKey
+    var reportError: String? by submitMessage
+    // The sales calendar reads the reminder progress as its pending event and message.
+    @JvmField val pendingEventId = mutableStateOf<String?>(null)
+    @JvmField val calendarMessage = mutableStateOf<String?>(null)
+    var updatingSaleId: String? by pendingEventId
+    var updateSaleError: String? by calendarMessage
     var wishlistAddingId: String? by mutableStateOf(null)
     @JvmField val messageState = mutableStateOf<String?>(null)
     var wishlistMessage: String? by messageState
@@ -457,6 +470,11 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     fun newsState(): ScreenState = sheetState
 
     fun isPublishing(): Boolean = publishing
+
+    fun isBusy(): Boolean = publishing
+
+    /** The toast of the wishlist and like actions, which the toast effect clears after a while. */
+    fun likedMessage(): String? = messageState.value
 
     // Under the names the tab's background jobs use; they pass their own continuation.
     var newsRequestId: Int by this::sheetRequestId

@@ -29,15 +29,12 @@ interface LoginFlow : NewsDetailState
 /** The sales state as the sales calendar names it. */
 interface SalesState
 
-/** The sales state as the tab screen names it. */
-interface SalesListState
-
 /**
  * The sales list: loading, loaded (SalesContent) or failed (ErrorState). The sales calendar is
  * built from it and the news list, so it is also the calendar's state. Its companion is the idle
  * news detail, the value the view model resets the detail to.
  */
-interface ReadyState : SalesState, SalesListState, SaleCalendarState {
+interface ReadyState : SalesState, SaleCalendarState {
     companion object Idle : NewsDetailState
 }
 
@@ -94,8 +91,11 @@ object ShowcaseIdle : PostState
 
 fun PostError(message: String): PostState = FailureContent(message)
 
+/** The showcase feed as the showcase tab names it. */
+interface SalesListState
+
 /** The showcase feed: loading, a page (ContentState2) or an error (ErrorNotice). */
-interface LoadingState
+interface LoadingState : SalesListState
 
 /** The showcase feed while its first page loads. */
 object ShowcaseLoading : LoadingState

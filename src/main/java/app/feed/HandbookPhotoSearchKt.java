@@ -2097,6 +2097,14 @@ public abstract class HandbookPhotoSearchKt {
         }
     }
 
+    /** The showcase page under the name the discover tab calls it by; its state is the feed. */
+    static void salesSection(l1.r_2 modifier, SalesListState state, boolean mineOnly, s5.c_2 onMineOnlyChange,
+            String headerError, String likingPostId, s5.c_2 onOpenPost, s5.e_2 onLike, s5.a_2 onMore,
+            s5.a_2 onRefresh, z0.r_2 composer, int changed) {
+        ShowcasePage(modifier, (LoadingState) state, mineOnly, onMineOnlyChange, headerError, likingPostId, onOpenPost,
+                onLike, onMore, onRefresh, composer, changed);
+    }
+
     /**
      * Lays out a column: the tabs, an optional header error, then exactly one of the loading,
      * error, empty or grid panels chosen from loadingState.

@@ -46,13 +46,14 @@ internal class MultiCaseCoroutine(
     private val payload: Any?,
     private val firstArg: Any?,
     private val secondArg: Any?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : s5.e_2 {
     /** As Java launches it: the two arguments, the (unused) completion and the case. */
     constructor(firstArg: Any?, secondArg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(caseId, null, firstArg, secondArg)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /**
      * Each case casts payload, firstArg, secondArg and receiver to the types it expects, so a

@@ -2,12 +2,15 @@ package app.pelnovel
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
-/** A block for launch: its body is [run]. The catalog and discover screens launch these. */
-abstract class LaunchedTask : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+/**
+ * A block for launch or for an effect (receiver, completion): its body is [run]. The catalog and
+ * discover screens launch these.
+ */
+abstract class LaunchedTask : s5.e_2 {
     abstract suspend fun run()
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,0 +1,48 @@
+package app.feed
+
+import androidx.compose.runtime.State
+import app.pelnovel.LaunchedTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** "Load more" of the discover lists: kind 0 the next news page, any other kind the next showcase page. */
+class Glow(private val scope: CoroutineScope, private val viewModel: CommunityViewModel, private val kind: Int) : s5.a_2 {
+    override fun a(): Any {
+        scope.launch { if (kind == 0) viewModel.fetchItems() else viewModel.loadMore() }
+        return Unit
+    }
+}
+
+/** Retry of an opened item: kind 0 loads the news item again, any other kind the showcase post. */
+class ConfirmAction(
+    private val openedId: State<String?>,
+    private val scope: CoroutineScope,
+    private val viewModel: CommunityViewModel,
+    private val kind: Int,
+) : s5.a_2 {
+    override fun a(): Any {
+        val id = openedId.value
+        if (id != null) scope.launch { if (kind == 0) viewModel.fetchOne(id) else viewModel.fetchPost(id) }
+        return Unit
+    }
+}
+
+/** The discover screen's jobs under the name its toast effect launches them by; CommentsTask runs them. */
+class ActionHandler(
+    private val viewModel: CommunityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : LaunchedTask() {
+    override suspend fun run() = CommentsTask(viewModel, kind).execute()
+}
+
+/** A post's like toggle (post id, liked): kind 0 from the showcase list, any other kind from the opened post, which is then loaded again. */
+class SearchClickHandler(private val scope: CoroutineScope, private val viewModel: CommunityViewModel, private val kind: Int) : s5.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any {
+        val postId = p1 as String
+        val liked = p2 as Boolean
+        scope.launch { FlagFetchTask(if (kind == 0) 1 else 0, viewModel, postId, liked).execute() }
+        return Unit
+    }
+}
