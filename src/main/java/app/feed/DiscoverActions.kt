@@ -3,6 +3,7 @@ package app.feed
 import androidx.compose.runtime.State
 import app.pelnovel.LaunchedTask
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,4 +46,16 @@ class SearchClickHandler(private val scope: CoroutineScope, private val viewMode
         scope.launch { FlagFetchTask(if (kind == 0) 1 else 0, viewModel, postId, liked).execute() }
         return Unit
     }
+}
+
+/** The opened post's report (post id, reason), run by the report sheet as a suspend block. */
+class SearchItemLambda(
+    private val viewModel: CommunityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : s5.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (suspend { viewModel.reportPost(p1 as String, p2 as String) })
+            .startCoroutineUninterceptedOrReturn(p3 as Continuation<Boolean>)
 }

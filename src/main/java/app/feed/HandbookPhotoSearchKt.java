@@ -363,6 +363,12 @@ public abstract class HandbookPhotoSearchKt {
         }
     }
 
+    /** The discover tab's header under the name the tab calls it by. */
+    static void feedHeader(String subtitle, boolean showFilter, s5.a_2 onFilterClick, s5.a_2 onRefreshClick,
+            z0.r_2 composer, int changed) {
+        showToolbar(subtitle, showFilter, onFilterClick, onRefreshClick, composer, changed);
+    }
+
     /**
      * Toolbar row: a fixed section label, the title with an optional subtitle on a shared
      * baseline, an optional filter button, and a refresh button that is always present.
@@ -578,12 +584,20 @@ public abstract class HandbookPhotoSearchKt {
         }
     }
 
+    /** The news list's pager under the name the news tab calls it by. */
+    static void showRelatedItems(l1.r_2 modifier, ScreenState state, DiscoverRelatedTopic discoverRelatedTopic,
+            String productTitle, s5.c_2 onOpenItem, s5.c_2 onOpenTopic, s5.c_2 onOpenNewsCard, s5.a_2 onClose,
+            s5.a_2 onRetry, z0.r_2 composer, int changed) {
+        relatedNewsSection(modifier, state, discoverRelatedTopic, productTitle, onOpenItem, onOpenTopic, onOpenNewsCard,
+                onClose, onRetry, composer, changed);
+    }
+
     /**
      * Shows the image-bearing items of a loaded state in a pager. The filtered list, its id set,
      * the effect and the list content are each remembered and rebuilt only when their inputs
      * change.
      */
-    public static final void relatedNewsSection(l1.r_2 modifier, ContentState state, DiscoverRelatedTopic discoverRelatedTopic,
+    public static final void relatedNewsSection(l1.r_2 modifier, ScreenState state, DiscoverRelatedTopic discoverRelatedTopic,
             String productTitle, s5.c_2 onOpenItem, s5.c_2 onOpenTopic, s5.c_2 onOpenNewsCard, s5.a_2 onClose,
             s5.a_2 onRetry, z0.r_2 composer, int changed) {
         composer.c0(-1850073673);
@@ -1547,6 +1561,16 @@ public abstract class HandbookPhotoSearchKt {
      */
     public static final List readStateList(z0.w0_2 state) {
         return (List) state.getValue();
+    }
+
+    /** The opened post's page under the name the discover tab calls it by; its state is the opened post. */
+    static void onPublishSheet(PublishState state, s5.a_2 onBack, s5.a_2 onRetry, boolean deleting, String deleteError,
+            s5.c_2 onDelete, boolean reportPending, String reportError, s5.f_2 onReport, s5.e_2 onLikeToggle,
+            ShowcaseCommentApi commentsApi, ModerationApi moderationApi, s5.c_2 onLoadMore, s5.a_2 onRefresh,
+            z0.r_2 composer, int changed, int changed1, int defaults) {
+        ShowcaseDetailScreen((DetailState) state, onBack, onRetry, deleting, deleteError, onDelete, reportPending,
+                reportError, onReport, onLikeToggle, commentsApi, moderationApi, onLoadMore, onRefresh, composer, changed,
+                changed1, defaults);
     }
 
     /**

@@ -747,6 +747,14 @@ public abstract class NewsSalesScreens {
         }
     }
 
+    /** The calendar screen under the name the discover tab calls it by; its states are the news and the sales. */
+    public static void SalesCalendar(ScreenState newsState, SaleCalendarState salesState, LocalDate date,
+            s5.c_2 onSelectDay, s5.c_2 onOpenNews, s5.c_2 onSelectSale, s5.c_2 onOpenStore, String storeId,
+            z0.r_2 composer, int changed) {
+        calendarScreen((NewsState) newsState, (ReadyState) salesState, date, onSelectDay, onOpenNews, onSelectSale,
+                onOpenStore, storeId, composer, changed);
+    }
+
     /**
      * Calendar screen. It merges news and sales into entries, lists the entries on date, and feeds
      * per-day counts to the strip. A state that is not ready contributes an empty list.
@@ -879,6 +887,12 @@ public abstract class NewsSalesScreens {
             scope.d = new ShowcaseContentLambda(newsState, salesState, date, onSelectDay, onOpenNews, onSelectSale,
                     onOpenStore, storeId, changed);
         }
+    }
+
+    /** The sale's sheet under the name the discover tab calls it by. */
+    public static void SaleEventDialog(SaleEvent sale, boolean pending, s5.c_2 onOpenLink, s5.a_2 onAddToWishlist,
+            s5.a_2 onDismiss, z0.r_2 composer, int changed) {
+        saleDetailSheet(sale, pending, onOpenLink, onAddToWishlist, onDismiss, composer, changed);
     }
 
     /**
