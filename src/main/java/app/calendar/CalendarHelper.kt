@@ -160,11 +160,12 @@ object CalendarHelper {
     @JvmStatic
     fun showPreorders(
         records: List<*>,
-        contentPadding: PaddingValues,
+        contentPadding: Any?,
         onConfirm: ((CollectionRecord) -> Unit)? = null,
         onBack: () -> Unit,
     ) {
-        Column(Modifier.padding(contentPadding)) {
+        // The tab shell hands the padding on under another name; only a PaddingValues pads.
+        Column((contentPadding as? PaddingValues)?.let { Modifier.padding(it) } ?: Modifier) {
             TextButton(onClick = onBack) { Text("返回") }
             ScheduleSection(records.filterIsInstance<CollectionRecord>()) { onConfirm?.invoke(it.record) }
         }

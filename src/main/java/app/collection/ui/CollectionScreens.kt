@@ -1,7 +1,12 @@
 package app.collection.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.font.FontWeight
+import app.collection2.CollectionScreenKt2
 import app.calendar.AddCalendarEventUiState
 import app.calendar.CalendarHelper
 
@@ -14,6 +19,31 @@ object CollectionScreens {
         writeState: MutableState<AddCalendarEventUiState>,
         calendarMessage: MutableState<String?>,
     ) = CalendarHelper.syncCalendar(context, events, writeState, calendarMessage)
+
+    /** An amount as the profile pages show it ("1,234.5"). */
+    @JvmStatic
+    fun formatAmount(value: Double): String = CollectionScreenKt2.formatAmount(value)
+
+    /** An amount with its currency sign ("¥1,234.5"). */
+    @JvmStatic
+    fun formatPrice(value: Double): String = "¥" + formatAmount(value)
+
+    /** One figure of a summary: its name, then its value. */
+    @Composable
+    @JvmStatic
+    fun KeyValueRow(label: String, value: String) {
+        Row {
+            Text(label)
+            Text(value)
+        }
+    }
+
+    /** A line of text, bold where it heads a section. */
+    @Composable
+    @JvmStatic
+    fun Label(text: String, isTitle: Boolean) {
+        Text(text, fontWeight = if (isTitle) FontWeight.Bold else FontWeight.Normal)
+    }
 
     /** The analysis page's colours, built on the theme surface (see ResultSorter). */
     @JvmStatic
