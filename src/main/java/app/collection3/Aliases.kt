@@ -17,3 +17,9 @@ fun ResultHandler(kind: Int): (String) -> Any? = { body -> CollectionParser2(kin
 
 /** An id as one URL path segment (spaces as %20). */
 fun encodePathSegment(segment: String): String = ApiHelpers.encodeUrlComponent(segment)
+
+/** The butler calls (home, product candidates) under the name the brand view model holds them. */
+typealias BrandGateway = ButlerApi
+
+/** The showcase calls under the name the post opener holds them (it reads client). */
+typealias ShowcaseRepository = ShowcaseApi
