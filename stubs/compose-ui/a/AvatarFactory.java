@@ -2,6 +2,16 @@
 package a;
 
 public interface AvatarFactory {
+    /** createListBuilder() (see a.a_2.k). */
+    public static h5.ListBuilder newBuilder() {
+        return a.a_2.k();
+    }
+
+    /** build() of a list builder (see a.a_2.h). */
+    public static h5.ListBuilder build(h5.ListBuilder builder) {
+        return a.a_2.h(builder);
+    }
+
     public static kotlin.ranges.IntRange indices(Object a0) {
         return kotlin.collections.CollectionsKt.getIndices((java.util.Collection<?>) a0);
     }

@@ -2,7 +2,7 @@
 // name.
 package h3;
 
-public final class f_2 {
+public final class f_2 implements units.DimensionValue {
     public final float d;
 
     public f_2(float value) {
@@ -11,6 +11,11 @@ public final class f_2 {
 
     public static f_2 a(float value) {
         return new f_2(value);
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return Float.compare(d, ((f_2) other).d);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgression/IntRange under the name ranges.IndexRange: one link of the int-range chain (see y5.b_2).
 package ranges;
 
-public class IndexRange extends y5.d_2 {
+public class IndexRange extends IndexProgression {
     public static final IndexRange EMPTY = new IndexRange(1, 0, 1);
 
     public IndexRange(int start, int endInclusive, int step) {
