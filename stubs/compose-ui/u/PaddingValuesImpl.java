@@ -1,5 +1,8 @@
-// GENERATED stand-in for androidx.compose.foundation.layout.PaddingKt / PaddingValues under the name u.PaddingValuesImpl.
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the name u.PaddingValuesImpl (see u.a1_2).
 package u;
 
-public class PaddingValuesImpl {
+public class PaddingValuesImpl extends a1_2 {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

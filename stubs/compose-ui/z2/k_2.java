@@ -16,9 +16,12 @@ public class k_2 /*NAMES*/ implements font.FontWeight, data.TextWeights, z2.Font
     public static final k_2 k = BOLD;
 
     public final int weight;
+    /** weight under its R8 name. */
+    public final int d;
 
     public k_2(int weight) {
         this.weight = weight;
+        this.d = weight;
     }
 
     @Override
