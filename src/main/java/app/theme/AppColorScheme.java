@@ -106,6 +106,8 @@ public abstract class AppColorScheme extends d5.i_2 {
     public final long surfaceDim;
     public final long imageBackground;
     public final long thumbnailBackground;
+    public final long tileBackground;
+    public final long trackColor;
     public final long badgeBackground;
     public final long noteBackground;
     public final long accentContainer;
@@ -232,6 +234,8 @@ public abstract class AppColorScheme extends d5.i_2 {
         this.surfaceDim = surfaceSubtle;
         this.imageBackground = imagePlate;
         this.thumbnailBackground = imagePlate;
+        this.tileBackground = surfaceSubtle;
+        this.trackColor = track;
         this.badgeBackground = accentTint;
         this.noteBackground = accentTint;
         this.accentContainer = accentTint;

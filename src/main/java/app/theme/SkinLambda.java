@@ -236,7 +236,7 @@ public final class SkinLambda implements s5.e_2 {
                         themeSelectedAction = new SettingsUpdateAction(activity, selectedSkinState, 2);
                         composer.l0(themeSelectedAction);
                     }
-                    s5.c_2 onThemeSelected = (s5.c_2) themeSelectedAction;
+                    functions.Function1 onThemeSelected = (functions.Function1) themeSelectedAction;
                     boolean activityChanged2 = composer.i(activity);
                     Object settingsAction = composer.P();
                     if (activityChanged2 || settingsAction == empty) {
@@ -245,7 +245,7 @@ public final class SkinLambda implements s5.e_2 {
                         settingsAction = new SettingsUpdateAction(activity, selectedSkinState, 3);
                         composer.l0(settingsAction);
                     }
-                    s5.c_2 settingsUpdate = (s5.c_2) settingsAction;
+                    functions.Function1 settingsUpdate = (functions.Function1) settingsAction;
                     // Dark only in STANDARD mode, and only when DARK is chosen or SYSTEM is chosen
                     // with night mode on (uiMode & UI_MODE_NIGHT_MASK 0x30 equal to
                     // UI_MODE_NIGHT_YES 0x20). Terminal mode never sets it.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import runtime.state.MutableState;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import checks.ObjectUtils;
 

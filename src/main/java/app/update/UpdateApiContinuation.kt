@@ -5,8 +5,8 @@ import app.collection3.CatalogPage
 import app.collection3.CatalogQuery
 import app.collection3.CollectionParser2
 import app.parser.ResponseDecoder
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui3.j4_2
 
 // Body of an update-related coroutine: kind 0 = latest Android app release,
@@ -39,21 +39,19 @@ internal class UpdateApiContinuation(
     private suspend fun fetchCatalogTotal(api: ApiClient): Int? =
         runCatching {
             // Only the total is read, so one item is enough.
-            val query = CatalogQuery(limit = 1)
+            // Every field at its default (mask bits) except the limit.
+            val query = CatalogQuery("", "", null, 1, 0, null, null, null, null, null, "", 2047 and 8.inv())
+            @Suppress("UNCHECKED_CAST")
             api.request<CatalogPage>(
                 "GET",
                 "api/catalog",
-                query = query.toQueryMap(),
-                parser = ResponseDecoder(29),
+                query = query.toQueryMap() as Map<String, String>,
+                parser = { ResponseDecoder(29).invoke(it) as CatalogPage },
             ).total
         }.getOrNull()
 
     private suspend fun showAndAwait(state: j4_2) {
-        suspendCancellableCoroutine<Unit> { cont ->
-            state.b.c.value = true
-            // The caller stays suspended until whoever holds state.c resumes it. Cancellation ends
-            // the wait.
-            state.c = cont
-        }
+        // The tooltip's show(): it stays shown until dismissed.
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> state.c(null, cont) }
     }
 }
