@@ -9,12 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 extends ActivityResultContract<Object, List<Uri>> {
+public final class b_2 extends a.a_2<Object, List<Uri>> {
     public final int maxItems;
 
     public b_2(int maxItems) {

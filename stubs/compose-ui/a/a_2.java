@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class: androidx.compose.ui.unit.TextUnitKt (sp) with kotlin
 // CollectionsKt helpers (listOf, lastIndex, indices, build lists, overflow errors), ExceptionsKt
-// (addSuppressed), TuplesKt (to), the status-bar inset, and the app's avatar, which R8 put beside them.
+// (addSuppressed), TuplesKt (to), the status-bar inset, and the app's avatar, which R8 put beside them;
+// and androidx.activity.result.contract.ActivityResultContract, the base of the contracts (f.a_2, f.b_2).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,12 @@ import ui.ModifierImpl;
 import ui.node.Layouts;
 import ui.node.Semantics;
 
-public final class a_2 {
+public abstract class a_2<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
+    /** parseResult(resultCode, intent), as the launcher registration calls it. */
+    public final O G(android.content.Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
+
     /** TextUnit(value, type). */
     public static long F(float value, long type) {
         return TextUnitKt.pack(type, value);
