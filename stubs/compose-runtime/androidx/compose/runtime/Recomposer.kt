@@ -1,0 +1,69 @@
+// Stands in for androidx.compose.runtime.Recomposer: after a state write, every live composition
+// is recomposed from its root, once, in a message on the main looper. Writes may come from any
+// thread. Kotlin, so that its recompose loop can be the suspend function the Kotlin files call.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.awaitCancellation
+
+open class Recomposer {
+    /** A window's recompose loop: recompositions already run on the main looper after each write, so it waits until its scope is cancelled. */
+    suspend fun runRecomposeAndApplyChanges() {
+        awaitCancellation()
+    }
+
+    companion object {
+        private val lock = Any()
+        private val compositions = ArrayList<Composition>()
+        private val writeObservers = ArrayList<Runnable>()
+        private var handler: Handler? = null
+        private var pending = false
+
+        /** How many compositions are running now (reads then count as composition reads). */
+        @JvmField
+        var composing = 0
+
+        @JvmStatic
+        fun isComposing(): Boolean = composing > 0
+
+        @JvmStatic
+        fun register(c: Composition, add: Boolean) {
+            synchronized(lock) {
+                compositions.remove(c)
+                if (add) compositions.add(c)
+            }
+        }
+
+        /** A state changed: snapshotFlow observers hear of it; read by a composition, it recomposes. */
+        @JvmStatic
+        fun written(readByComposition: Boolean) {
+            val observers = synchronized(lock) { ArrayList(writeObservers) }
+            for (r in observers) r.run()
+            if (readByComposition) schedule()
+        }
+
+        /** Tells observer of every state write (snapshotFlow) until it is removed again. */
+        @JvmStatic
+        fun observeWrites(observer: Runnable, add: Boolean) {
+            synchronized(lock) {
+                if (add) writeObservers.add(observer) else writeObservers.remove(observer)
+            }
+        }
+
+        private fun schedule() {
+            val h = synchronized(lock) {
+                if (pending || compositions.isEmpty()) return
+                pending = true
+                handler ?: Handler(Looper.getMainLooper()).also { handler = it }
+            }
+            h.post {
+                val now = synchronized(lock) {
+                    pending = false
+                    ArrayList(compositions)
+                }
+                for (each in now) each.recompose()
+            }
+        }
+    }
+}
