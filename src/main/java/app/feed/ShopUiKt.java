@@ -1405,4 +1405,53 @@ public abstract class ShopUiKt {
         // a Sunday gives 7 - 1 = 6, which is "周日".
         return (new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"})[date.getDayOfWeek().getValue() - 1];
     }
+
+    // The discover screens call these parts under other names; the parts above draw them.
+
+    public static void TabSelector(List tabs, int selectedIndex, s5.c_2 onSelect, l1.r_2 modifier, long fontSize,
+            z0.r_2 composer, int changed, int defaults) {
+        TabRow(tabs, selectedIndex, onSelect, modifier, fontSize, composer, changed, defaults);
+    }
+
+    public static void SegmentTabs(List tabs, int selectedIndex, s5.c_2 onSelect, l1.r_2 modifier, long fontSize,
+            z0.r_2 composer, int changed, int defaults) {
+        TabRow(tabs, selectedIndex, onSelect, modifier, fontSize, composer, changed, defaults);
+    }
+
+    public static void ErrorPanel(int changed, String message, l1.r_2 modifier, s5.a_2 onRetry, z0.r_2 composer) {
+        ErrorRetry(changed, message, modifier, onRetry, composer);
+    }
+
+    public static void EmptyPanel(String text, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        EmptyHint(text, modifier, composer, changed);
+    }
+
+    public static void statusBadge(String text, long color, l1.r_2 modifier, boolean filled, z0.r_2 composer,
+            int changed, int defaults) {
+        DetailLabel(text, color, modifier, filled, composer, changed, defaults);
+    }
+
+    public static l1.r_2 clickable(l1.r_2 modifier, s5.a_2 onClick) {
+        return onClickModifier(modifier, onClick);
+    }
+
+    public static l1.r_2 clickableEnabled(l1.r_2 modifier, boolean enabled, s5.a_2 onClick) {
+        return enabledClickModifier(modifier, enabled, onClick);
+    }
+
+    public static DiscoverRelatedTopic buildTopic(List wishlist, List news) {
+        return matchWishlist(wishlist, news);
+    }
+
+    public static int countNew(List items) {
+        return countToday(items);
+    }
+
+    public static String kindLabel(String kind) {
+        return statusLabel(kind);
+    }
+
+    public static long kindColor(String kind, ThemeColors colors) {
+        return statusColor(kind, colors);
+    }
 }

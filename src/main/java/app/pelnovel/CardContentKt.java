@@ -178,6 +178,26 @@ import util.AppUtils;
 
 public abstract class CardContentKt {
 
+    /** The community section under the name the detail tabs call it by; the state is the reviews state. */
+    public static void renderCommentSection(CatalogItem item, Object reviewsState, boolean expanded,
+            s5.a_2 onToggleExpanded, boolean ratingSubmitting, String ratingMessage, ModerationApi moderationApi,
+            s5.c_2 onRate, s5.a_2 onImproveCatalog, s5.a_2 onWriteReview, s5.a_2 onDeleteReview,
+            s5.a_2 onAuthorBlocked, z0.r_2 composer, int changed) {
+        CommunitySection(item, (ReviewsState) reviewsState, expanded, onToggleExpanded, ratingSubmitting, ratingMessage,
+                moderationApi, onRate, onImproveCatalog, onWriteReview, onDeleteReview, onAuthorBlocked, composer, changed);
+    }
+
+    /** The review editor under the name the review sheet calls it by. */
+    public static void reviewSection(String itemKey, CatalogReview initial, boolean posting, String hint,
+            s5.f_2 onSubmit, s5.a_2 onDelete, z0.r_2 composer, int changed) {
+        ReviewEditor(itemKey, initial, posting, hint, onSubmit, onDelete, composer, changed);
+    }
+
+    /** The week summary of the sales calendar, which NewsSalesScreens draws. */
+    public static void weekSummary(List entries, z0.r_2 composer, int changed) {
+        app.feed.NewsSalesScreens.weekSummary(entries, composer, changed);
+    }
+
     /**
      * Draws the community card for one catalog item. It has a row linking to catalog improvement,
      * then a summary row. Tapping the summary calls onToggleExpanded, and a chip on the same row
