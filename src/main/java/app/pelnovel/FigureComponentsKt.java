@@ -3085,4 +3085,20 @@ public abstract class FigureComponentsKt {
             updateScope.d = new b5_2(icon, description, selected, onClick, changed, 0);
         }
     }
+
+    // Parts called under other names; the parts above draw them.
+
+    public static void SelectableChip(String text, boolean selected, s5.a_2 onClick, l1.r_2 modifier, z0.r_2 composer,
+            int changed) {
+        ChipButton(text, selected, onClick, modifier, composer, changed);
+    }
+
+    public static void sectionCard(l1.r_2 modifier, h1.e_2 content, z0.r_2 composer, int changed) {
+        SharedGalleryHeader(modifier, content, composer, changed);
+    }
+
+    public static void returnVoid(int rank, String brand, int count, s5.a_2 onClick, l1.r_2 modifier, z0.r_2 composer,
+            int changed) {
+        ShowcaseItemCard(rank, brand, count, onClick, modifier, composer, changed);
+    }
 }
