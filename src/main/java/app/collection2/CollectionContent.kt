@@ -20,8 +20,10 @@ import androidx.compose.ui.unit.dp
 import app.collection3.CatalogJsonParser
 import app.collection3.CatalogItem
 import app.collection3.CollectionItemState
+import app.collection3.CollectionPreferences
 import app.collection3.CollectionRecord
 import app.collection3.ImageIdentifyApi
+import app.collection3.RecordSource
 import app.collection3.SyncService
 import kotlinx.coroutines.launch
 
@@ -37,6 +39,7 @@ fun CollectionContent(
     pendingItem: CatalogItem?,
     pendingFilter: FilterKind?,
     imageIdentify: ImageIdentifyApi?,
+    preferences: RecordSource?,
 ) {
     val viewModel = remember { WishlistViewModel(repository) }
     val page = remember { mutableIntStateOf(0) }
@@ -75,12 +78,17 @@ fun CollectionContent(
         }, s5.c_2 { page.intValue = 0; viewModel.clearDraft(); Unit }, back, currentComposer as z0.r_2, 0)
         return
     }
+    if (page.intValue == 3 && preferences != null) {
+        CategorySheet(preferences) { page.intValue = 0 }
+        return
+    }
     Column(Modifier.padding(16.dp)) {
         Row {
             Text("我的收藏")
             TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
             TextButton(onClick = { page.intValue = 1 }) { Text("收藏墙") }
             if (imageIdentify != null) TextButton(onClick = { page.intValue = 2 }) { Text("拍照识图") }
+            if (preferences != null) TextButton(onClick = { page.intValue = 3 }) { Text("管理分类") }
         }
         OutlinedTextField(query.value, { query.value = it }, label = { Text("搜索收藏") })
         Row {
@@ -231,5 +239,51 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
             dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消") } },
             text = { Text("删除这条收藏？") },
         )
+    }
+}
+
+/**
+ * The category sheet (分类标签): show or hide each category and mark which are model kits (their
+ * records get the assembled toggle); "恢复默认" shows all again; 保存 writes the order and the
+ * hidden ones, 取消 drops the changes.
+ */
+@Composable
+private fun CategorySheet(preferences: RecordSource, onClose: () -> Unit) {
+    val viewModel = remember { FavoriteCategoriesViewModel(preferences) }
+    val scope = rememberCoroutineScope()
+    val hidden = remember { mutableStateOf<List<String>?>(null) }
+    LaunchedEffect(preferences) { viewModel.load() }
+    Column(Modifier.padding(16.dp)) {
+        Text("分类标签 — 调整展示顺序，隐藏不常用分类")
+        when (val state = viewModel.state) {
+            is StripError -> Text(state.message)
+            is Content -> {
+                val prefs = state.preferences
+                val hiddenNow = hidden.value ?: prefs.hiddenCategories.filterIsInstance<String>()
+                for (category in prefs.categoryOrder.filterIsInstance<String>()) {
+                    Row {
+                        Text(category)
+                        TextButton(onClick = {
+                            hidden.value = if (category in hiddenNow) hiddenNow - category else hiddenNow + category
+                        }) { Text(if (category in hiddenNow) "显示" else "隐藏") }
+                        TextButton(onClick = { scope.launch { viewModel.toggleTag(category) } }) {
+                            Text(if (category in viewModel.items) "[拼装]" else "拼装")
+                        }
+                    }
+                }
+                Row {
+                    TextButton(onClick = { hidden.value = emptyList() }) { Text("恢复默认") }
+                    TextButton(onClick = onClose) { Text("取消") }
+                    TextButton(onClick = {
+                        scope.launch {
+                            val next = CollectionPreferences(prefs.categoryOrder, hiddenNow, viewModel.items, prefs.recordOrder, prefs.updatedAt)
+                            if (viewModel.saveFavorites(next)) onClose()
+                        }
+                    }) { Text(if (viewModel.saving) "保存中…" else "保存") }
+                }
+            }
+            else -> Text("正在读取分类…")
+        }
+        viewModel.errorMessage?.let { Text(it) }
     }
 }

@@ -45,7 +45,7 @@ object CollectionScreenKt2 {
         pendingFilter: FilterKind?,
         subPageCount: Int = 0,
         onSubPage: ((Any?) -> Unit)? = null,
-    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify)
+    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences)
 
     /** The date a record is listed and sorted under: its purchase date, else its pre-order date ("" when none). */
     @JvmStatic
