@@ -6,6 +6,7 @@ package app.collection2
 import app.api.ApiClient
 import app.collection3.AccountApi
 import app.collection3.CollectionRecord
+import app.collection3.PreferencesApi
 import app.collection3.RecordRepository
 import app.layer.Layer
 import backend.BackendServer
@@ -25,6 +26,7 @@ class RecordJobsTest {
     private val log = ByteArrayOutputStream()
     private lateinit var server: BackendServer
     private lateinit var viewModel: WishlistViewModel
+    private lateinit var client: ApiClient
 
     @Before
     fun start() = runBlocking {
@@ -33,7 +35,7 @@ class RecordJobsTest {
         layer.baseUrl = server.baseUrl()
         layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
         layer.userAgent = "test"
-        val client = ApiClient(2, layer)
+        client = ApiClient(2, layer)
         val account = AccountApi(client)
         account.sendEmailCode("amy@example.cn", "register")
         val code = Regex("amy@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
@@ -84,5 +86,15 @@ class RecordJobsTest {
         viewModel.openRecord(records().single())
         save(viewModel.formState!!.draft.copy(status = "已出售", soldPrice = "60", soldQuantity = 2))
         assertEquals(listOf(3 to "已入库", 2 to "已出售"), records().map { it.quantity to it.status })
+    }
+
+    /** Job 24: a custom category can be marked as a model kit; a figure category (手办) cannot. */
+    @Test
+    fun categorySheetMarksModelKits() = runBlocking {
+        val categories = FavoriteCategoriesViewModel(PreferencesApi(client))
+        categories.load()
+        assertEquals(false, categories.toggleTag("手办"))
+        assertEquals(true, categories.toggleTag("铁皮玩具"))
+        assertEquals(true, "铁皮玩具" in categories.items)
     }
 }
