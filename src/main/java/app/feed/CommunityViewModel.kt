@@ -2,6 +2,7 @@ package app.feed
 
 import android.content.ContentResolver
 import android.net.Uri
+import androidx.compose.runtime.ComposablesKt.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -44,10 +45,14 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         mutableStateOf(TrendsIdle)
     }
 
-    @JvmField val salesState = mutableStateOf<ReadyState>(CategoriesLoading)
-    var categoriesState: ReadyState by salesState
-    var feedState: LoadingState by mutableStateOf(FeedLoading)
-    var detailState: ShowcaseState by mutableStateOf(ShowcaseIdle)
+    private val categoriesStore = mutableStateOf<ReadyState>(CategoriesLoading)
+    var categoriesState: ReadyState by categoriesStore
+    // The showcase tab reads the feed under this name.
+    @JvmField val salesState = mutableStateOf<LoadingState>(FeedLoading)
+    var feedState: LoadingState by salesState
+    // The opened post, which the post sheet reads as its publish state.
+    @JvmField val publishState = mutableStateOf<ShowcaseState>(ShowcaseIdle)
+    var detailState: ShowcaseState by publishState
 
     init {
         mutableStateOf(DraftIdle)
@@ -58,14 +63,25 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         mutableStateOf<String?>(null)
     }
 
-    var likingPostId: String? by mutableStateOf(null)
-    var likeError: String? by mutableStateOf(null)
-    var deletingPostId: String? by mutableStateOf(null)
-    var deleteError: String? by mutableStateOf(null)
-    var reportingPostId: String? by mutableStateOf(null)
-    var reportError: String? by mutableStateOf(null)
-    var updatingSaleId: String? by mutableStateOf(null)
-    var updateSaleError: String? by mutableStateOf(null)
+    // The showcase tab reads the like progress as its hint (the post being liked) and title (the error).
+    @JvmField val salesHint = mutableStateOf<String?>(null)
+    @JvmField val salesTitle = mutableStateOf<String?>(null)
+    var likingPostId: String? by salesHint
+    var likeError: String? by salesTitle
+    // The opened post's sheet reads the delete and report progress as upload and submit states.
+    @JvmField val uploadKey = mutableStateOf<String?>(null)
+    @JvmField val uploadMessage = mutableStateOf<String?>(null)
+    @JvmField val submitKey = mutableStateOf<String?>(null)
+    @JvmField val submitMessage = mutableStateOf<String?>(null)
+    var deletingPostId: String? by uploadKey
+    var deleteError: String? by uploadMessage
+    var reportingPostId: String? by submitKey
+    var reportError: String? by submitMessage
+    // The sales calendar reads the reminder progress as its pending event and message.
+    @JvmField val pendingEventId = mutableStateOf<String?>(null)
+    @JvmField val calendarMessage = mutableStateOf<String?>(null)
+    var updatingSaleId: String? by pendingEventId
+    var updateSaleError: String? by calendarMessage
     var wishlistAddingId: String? by mutableStateOf(null)
     @JvmField val messageState = mutableStateOf<String?>(null)
     var wishlistMessage: String? by messageState
@@ -154,7 +170,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 nextOffset = result.items.size + state.nextOffset,
                 hasMore = result.items.size == newsQuery.limit && !result.disabled,
                 disabled = result.disabled,
-                notice = result.notice,
+                hasSubscriptions = result.hasSubscriptions,
                 isLoadingMore = false
             )
             // 期间已有新请求时丢弃本过期响应
@@ -212,7 +228,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 nextOffset = result.items.size,
                 hasMore = result.items.size == newsQuery.limit && !result.disabled,
                 disabled = result.disabled,
-                notice = result.notice,
+                hasSubscriptions = result.hasSubscriptions,
                 isLoadingMore = false,
                 error = null
             )
@@ -455,6 +471,11 @@ class CommunityViewModel(val repository: ShowcaseApi) {
 
     fun isPublishing(): Boolean = publishing
 
+    fun isBusy(): Boolean = publishing
+
+    /** The toast of the wishlist and like actions, which the toast effect clears after a while. */
+    fun likedMessage(): String? = messageState.value
+
     // Under the names the tab's background jobs use; they pass their own continuation.
     var newsRequestId: Int by this::sheetRequestId
     var showcaseRequestId: Int by this::feedRequestId
@@ -468,6 +489,18 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     }
 
     fun saleListState(): ReadyState = categoriesState
+
+    /** The calendar is built from the news list and the sales, so it changes with the sales state. */
+    fun calendarState(): SaleCalendarState = categoriesState
+
+    fun getNewsState(): NewsState = sheetState
+
+    fun getSalesState(): SalesState = categoriesState
+
+    /** The source selection sheet offers the loaded channels. */
+    @JvmField val selectionState = derivedStateOf {
+        (channelsState as? ContentState)?.let { SelectionReady(it.channels) as SelectionState } ?: SelectionLoading
+    }
 
     /** Reloads the showcase feed or search that is shown. */
     suspend fun reloadFeed() = loadFeed(searchKeyword, searchMode)

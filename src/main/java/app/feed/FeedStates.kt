@@ -29,14 +29,12 @@ interface LoginFlow : NewsDetailState
 /** The sales state as the sales calendar names it. */
 interface SalesState
 
-/** The sales state as the tab screen names it. */
-interface SalesListState
-
 /**
- * The sales list: loading, loaded (SalesContent) or failed (ErrorState). Its companion is the idle
+ * The sales list: loading, loaded (SalesContent) or failed (ErrorState). The sales calendar is
+ * built from it and the news list, so it is also the calendar's state. Its companion is the idle
  * news detail, the value the view model resets the detail to.
  */
-interface ReadyState : SalesState, SalesListState {
+interface ReadyState : SalesState, SaleCalendarState {
     companion object Idle : NewsDetailState
 }
 
@@ -72,6 +70,9 @@ object SourcesLoading : SettingsStore
 
 val ChannelsLoading: SettingsStore get() = SourcesLoading
 
+/** The source selection sheet while the channels are not loaded (else SelectionReady). */
+object SelectionLoading : SelectionState
+
 /** The showcase post opened in detail, under the screens' names. */
 interface ShowcaseState
 
@@ -80,7 +81,7 @@ interface DetailState
 interface ShowcaseDetailState
 
 /** The opened showcase post: idle, loaded (PostContent) or failed (FailureContent). */
-interface PostState : ShowcaseState, DetailState, ShowcaseDetailState, PostBase
+interface PostState : ShowcaseState, DetailState, ShowcaseDetailState, PostBase, PublishState
 
 /** The opened post as the post actions name it. */
 interface PostBase
@@ -90,8 +91,11 @@ object ShowcaseIdle : PostState
 
 fun PostError(message: String): PostState = FailureContent(message)
 
+/** The showcase feed as the showcase tab names it. */
+interface SalesListState
+
 /** The showcase feed: loading, a page (ContentState2) or an error (ErrorNotice). */
-interface LoadingState
+interface LoadingState : SalesListState
 
 /** The showcase feed while its first page loads. */
 object ShowcaseLoading : LoadingState
