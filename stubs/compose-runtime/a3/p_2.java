@@ -70,4 +70,11 @@ public class p_2 {
     public static String p(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** A new PathBuilder that starts with moveTo(x, y) (an icon path's outline). */
+    public static s2.j_2 t(float x, float y) {
+        s2.j_2 path = new s2.j_2(0);
+        path.F(x, y);
+        return path;
+    }
 }

@@ -2,4 +2,8 @@
 package runtime;
 
 public class ComposeOps extends androidx.compose.runtime.ComposablesKt {
+    /** Updater.set. */
+    public static void setNodeValue(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        set(value, setter, composer);
+    }
 }

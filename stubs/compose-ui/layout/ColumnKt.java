@@ -1,4 +1,5 @@
-// GENERATED stand-in for ColumnKt.columnMeasurePolicy / ColumnMeasurePolicy under the name layout.ColumnKt.
+// GENERATED stand-in for ColumnKt.columnMeasurePolicy / ColumnMeasurePolicy under the name layout.ColumnKt,
+// with WindowInsets.asPaddingValues (paddingOf).
 package layout;
 
 public interface ColumnKt extends androidx.compose.ui.layout.MeasurePolicy {
@@ -16,5 +17,9 @@ public interface ColumnKt extends androidx.compose.ui.layout.MeasurePolicy {
 
     public static void spacer(Object a0, Object a1) {
         u.d_2.d(a0, (androidx.compose.runtime.Composer) a1);
+    }
+
+    public static u.a1_2 paddingOf(androidx.compose.foundation.layout.WindowInsets insets, Object composer) {
+        return insets.a();
     }
 }

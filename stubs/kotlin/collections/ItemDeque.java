@@ -19,4 +19,15 @@ public class ItemDeque extends java.util.ArrayList<Object> {
     public Object removeAt(int index) {
         return remove(index);
     }
+
+    public Object firstOrNull() {
+        return isEmpty() ? null : get(0);
+    }
+
+    public Object removeFirst() {
+        if (isEmpty()) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        return remove(0);
+    }
 }

@@ -2,4 +2,8 @@
 package runtime.state;
 
 public class RuntimeHelpers extends androidx.compose.runtime.ComposablesKt {
+    /** Updater.set. */
+    public static void applySet(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        set(value, setter, composer);
+    }
 }
