@@ -1,12 +1,15 @@
 // Stands in for material3 OutlinedTextField under its R8 name (a): value, onValueChange, modifier,
 // enabled, textStyle, label, placeholder, supportingText, visualTransformation, keyboardOptions,
-// keyboardActions, singleLine, maxLines, minLines, shape, colors.
+// keyboardActions, singleLine, maxLines, minLines, shape, colors; a is the gap in dp the outline
+// leaves on each side of its label.
 package w0;
 
 import androidx.compose.material3.internal.Emit;
 import androidx.compose.material3.internal.M3;
 
 public class j2_2 {
+    public static final float a = 4f;
+
     protected j2_2() {
     }
 

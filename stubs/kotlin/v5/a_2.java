@@ -1,6 +1,8 @@
 // Stands in for the Kotlin members of the R8-merged class v5.a_2: kotlin.ResultKt (createFailure w,
 // throwOnFailure P), kotlin.comparisons (compareValues s) and kotlin.math (roundToInt K/L, roundToLong M),
-// plus the app's byte-size text A that R8 merged in (the update sheet's sizes and speed).
+// plus the app's byte-size text A that R8 merged in (the update sheet's sizes and speed) and its
+// tabularNumbers O (a text style with tabular figures; font features are not kept by the TextStyle
+// stand-in, so the style is the same).
 package v5;
 
 public final class a_2 {
@@ -46,5 +48,9 @@ public final class a_2 {
             unit++;
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    public static v2.n0_2 O(v2.n0_2 style) {
+        return style;
     }
 }
