@@ -2,4 +2,6 @@
 package staggeredgrid;
 
 public interface GridCells {
+    /** calculateCrossAxisCellSizes(availableSize, spacing): the size of each lane. */
+    int[] calculateCrossAxisCellSizes(Object density, int availableSize, int spacing);
 }

@@ -5,7 +5,7 @@ package staggeredgrid;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SlotsCache {
+public class SlotsCache {
     public final Function2<Object, Object, Object> calculation;
     private Object lastDensity;
     private Object lastConstraints;

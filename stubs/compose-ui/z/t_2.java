@@ -3,6 +3,19 @@
 package z;
 
 public final class t_2 extends staggeredgrid.GridScrollState {
+    /** Saver: the first visible indices and offsets, and a state made from them. */
+    public static final a1.l0_2 x = new a1.l0_2() {
+        public Object save(Object value) {
+            t_2 state = (t_2) value;
+            return new Object[]{state.firstVisibleItemIndices, state.firstVisibleItemScrollOffsets};
+        }
+
+        public Object restore(Object saved) {
+            Object[] parts = (Object[]) saved;
+            return new t_2((int[]) parts[0], (int[]) parts[1]);
+        }
+    };
+
     public t_2(int[] firstVisibleItemIndices, int[] firstVisibleItemScrollOffsets) {
         super(firstVisibleItemIndices, firstVisibleItemScrollOffsets);
     }

@@ -26,4 +26,10 @@ public final class a_2 {
     public static ModifierImpl f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ModifierImpl.of(modifier).then(Semantics.clickable((Function0<?>) onClick, (mask & 1) != 0 || enabled));
     }
+
+    /** Modifier.scrollingContainer(state, orientation, enabled, fling, interactions, reverse, overscroll, bringIntoView): nothing scrolls here, so the modifier is kept as it is. */
+    public static ModifierImpl k(ModifierImpl modifier, Object state, Object orientation, boolean enabled, Object fling,
+            Object interactionSource, boolean reverseDirection, Object overscroll, Object bringIntoView) {
+        return modifier;
+    }
 }

@@ -1,0 +1,21 @@
+// Stands in for the lambda of Compose foundation's rememberLazyListItemProviderLambda that R8 merged
+// under the name app.state.StateReadLambda (case 2): { LazyListIntervalContent(latestContent.value) }.
+package app.state;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateReadLambda implements Function0<Object> {
+    public final Object state;
+    public final int id;
+
+    public StateReadLambda(Object state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return new w.g_2((Function1) ((androidx.compose.runtime.State) state).getValue());
+    }
+}
