@@ -64,14 +64,4 @@ public class ItemDeque extends java.util.ArrayList<Object> {
         return remove(index);
     }
 
-    public Object firstOrNull() {
-        return isEmpty() ? null : get(0);
-    }
-
-    public Object removeFirst() {
-        if (isEmpty()) {
-            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
-        }
-        return remove(0);
-    }
 }
