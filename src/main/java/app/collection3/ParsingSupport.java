@@ -60,4 +60,11 @@ public final class ParsingSupport {
         }
         return values;
     }
+
+    /** Compose foundation's internal LazyStaggeredGrid under this name (see staggeredgrid.LazyStaggeredGrids). */
+    public static void gridLayout(Object state, Object slots, Object modifier, Object padding, Object fling,
+            boolean userScrollEnabled, Object overscroll, float mainAxisSpacing, float crossAxisSpacing, Object content,
+            Object composer, int changed, int changed1) {
+        staggeredgrid.LazyStaggeredGrids.grid(composer, modifier, content);
+    }
 }

@@ -71,6 +71,7 @@ public class ComposablesKt {
     public static DerivedState o(Function0 calculation) { return new DerivedState(calculation); }
     public static DerivedState p(Function0 calculation, Object policy) { return new DerivedState(calculation); }
     public static DerivedState createState(Function0 calculation, Object policy) { return new DerivedState(calculation); }
+    public static DerivedState derived(Function0 calculation, Object policy) { return new DerivedState(calculation); }
 
     /** rememberUpdatedState: one remembered state that always holds the newest value. */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
