@@ -464,6 +464,13 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         }
     }
 
+    /** Compose foundation's internal LazyStaggeredGrid under this name (see staggeredgrid.LazyStaggeredGrids). */
+    public static final void lazyStaggeredGrid(Object modifier, Object state, Object slots, Object padding, Object fling,
+            boolean userScrollEnabled, Object overscroll, Object mainAxisSpacing, Object crossAxisSpacing, Object content,
+            Object composer, int changed, int changed1) {
+        staggeredgrid.LazyStaggeredGrids.grid(composer, modifier, content);
+    }
+
     public static final void lazyGrid(z.u_2 columns, l1.r_2 modifier, z.t_2 state, u.a1_2 padding, float spacing,
             u.g_2 arrangement, q.q0 fling, boolean scrollEnabled, o.j_2 overscroll, s5.c_2 content,
             z0.r_2 composer, int changed) {
