@@ -2,7 +2,7 @@
 // gestures.DefaultFlingControl: flings decay with the given spec (nothing is dragged here).
 package gestures;
 
-public final class DefaultFlingControl implements q.q0 {
+public class DefaultFlingControl implements q.q0 {
     public final Object flingDecay;
 
     public DefaultFlingControl(Object flingDecay) {

@@ -1,5 +1,5 @@
 // GENERATED stand-in for androidx.compose.foundation.layout.Arrangement under the name u.HorizontalArrangement.
 package u;
 
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement, arrange.HorizontalSpacing {
 }

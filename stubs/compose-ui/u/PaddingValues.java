@@ -1,5 +1,5 @@
 // GENERATED stand-in for androidx.compose.foundation.layout.PaddingKt / PaddingValues under the name u.PaddingValues.
 package u;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+public interface PaddingValues extends arrange.ContentPadding {
 }
