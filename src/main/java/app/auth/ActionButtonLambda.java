@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import modifier.UiModifier;
 import runtime.state.ChangedFlags;
 import runtime.state.UiComposer;

@@ -3,7 +3,7 @@ package app.auth;
 import app.collection.ui.CollectionScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.ui3.ActionButton;
 import runtime.state.ChangedFlags;
 import runtime.state.UiComposer;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.collection2.CollectionScreenKt2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import modifier.Modifier;
 import runtime.state.ChangedFlags;
 import runtime.state.Composer;

@@ -10,7 +10,7 @@ import callbacks.CallbackWrapper;
 import checks.ObjectUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import keyboard.KeyboardActionScope;
 import tokens.Token;
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.ui3.TextBlock;
 import runtime.state.UiComposer;
 import text.TextStyleSpec;

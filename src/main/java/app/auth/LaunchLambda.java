@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import feed.DiscoverTab;
 import app.feed.HandbookPhotoSearchKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.state.WritableState;
 import kotlinx.coroutines.CoroutineScope;
 import scope.UnreachableException;

@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import modifier.Modifier;
 import runtime.state.ChangedFlags;
 import runtime.state.Composer;

@@ -3,7 +3,7 @@ package app.auth;
 import app.collection.ui.CollectionScreenKt;
 import collection.EmptyHints;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import modifier.UiModifier;
 import runtime.state.ChangedFlags;
 import runtime.state.UiComposer;

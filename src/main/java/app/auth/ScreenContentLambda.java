@@ -12,7 +12,7 @@ import g3.j_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import f5.Unit;
 
 /**
@@ -45,10 +45,10 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed = composer.h(this.flag) | composer.g(onClick);
                     Object value = composer.P();
                     if (changed || value == z0.n_2.a) {
-                        value = new ConditionalInvoker(this.flag, onClick, 0);
+                        value = new ConditionalInvoker(this.flag, s5.a_2.of(onClick), 0);
                         composer.l0(value);
                     }
-                    w0.z3.b(verificationText, a_2.q(ComponentsKt.clickableModifier(l1.o_2.a, (Function0) value), 0.0F, 6, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    w0.z3.b(verificationText, a_2.q(ComponentsKt.clickableModifier(l1.o_2.a, s5.a_2.of((Function0) value)), 0.0F, 6, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                 } else {
                     composer.V();
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 import animation.AnimationRunner;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import input.FocusManager;
 import runtime.state.Composer;
 import runtime.state.CounterState;

@@ -3,7 +3,7 @@ package app.auth;
 import app.pelnovel.ComposeUtils;
 import app.pelnovel.FigureComponentsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import labels.AlphaModifier;
 import modifier.ModifierCompanion;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import concurrency.UnreachableException;
 import kotlin.Unit;
 import focus.FocusManager;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.LocalFunctionOwner;
 import runtime.state.MutableState;

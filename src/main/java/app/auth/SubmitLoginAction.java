@@ -5,7 +5,7 @@ import app.auth2.AuthScreenKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import focus.FocusManager;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.LocalFunctionOwner;
 import runtime.state.MutableState;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import m.Animatable;
 import q1.FocusManager;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import t5.h_2;
 import t5.i_2;
 import runtime.state.MutableState;

@@ -5,7 +5,7 @@ import app.theme.AppTypography;
 import app.theme.SkinThemeKt;
 import f5.Unit;
 import app.pelnovel.ComposeUtils;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import app.collection3.CollectionRecord;
 import app.ui3.z3;
 import runtime.state.r_2;

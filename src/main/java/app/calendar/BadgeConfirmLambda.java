@@ -4,7 +4,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.SkinThemeKt;
 import f5.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import app.ui3.z3;
 import runtime.state.r_2;
 

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function1;
 import app.collection3.CollectionRecord;
 

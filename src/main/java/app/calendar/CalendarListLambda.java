@@ -5,7 +5,7 @@ import java.util.List;
 import f5.Unit;
 import l1.r_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.b_2;
 
 /**

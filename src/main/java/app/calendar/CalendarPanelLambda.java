@@ -5,7 +5,7 @@ import java.util.List;
 import f5.Unit;
 import app.collection2.WishlistViewModel;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.b_2;
 import runtime.state.r_2;
 

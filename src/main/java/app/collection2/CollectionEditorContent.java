@@ -28,7 +28,7 @@ import font.FontWeight;
 import foundation.TransformLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.Colors;
 import graphics.Shape;
 import graphics.Shapes;

@@ -1,7 +1,7 @@
 package app.collection2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import runtime.state.Composer;
 
 /**

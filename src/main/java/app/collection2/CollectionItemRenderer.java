@@ -171,7 +171,7 @@ public final class CollectionItemRenderer implements Function4 {
                         onClick = new SetNameAction(selected, candidate, selectedId);
                         composer.l0(onClick);
                     }
-                    l1.r_2 clickable = ComponentsKt.clickableModifier(bordered, (Function0) onClick);
+                    l1.r_2 clickable = ComponentsKt.clickableModifier(bordered, s5.a_2.of((Function0) onClick));
                     float padding = 8;
                     l1.r_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, padding);
                     float spacing = 6;

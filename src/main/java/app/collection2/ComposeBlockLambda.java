@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements Function2 {
             // Variants other than 2 never read changedArgument or the constructor's changed value
             // and pass fixed constants instead.
             int updatedFlags = z0.b_2.D(27649);
-            CollectionScreenKt.CollectionScreen(items, label, this.enabled, primaryAction, secondaryAction, composer, updatedFlags);
+            CollectionScreenKt.CollectionScreen(items, label, this.enabled, s5.a_2.of(primaryAction), s5.a_2.of(secondaryAction), composer, updatedFlags);
             break;
          }case 1:{
             SaleEvent event = (SaleEvent)this.target;
@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements Function2 {
             Function0 secondaryAction = (Function0)this.secondary;
             z0.r_2 composer = (z0.r_2)composerArgument;
             int updatedFlags = z0.b_2.D(24577);
-            NewsSalesScreens.saleDetailSheet(event, this.enabled, onSelect, primaryAction, secondaryAction, composer, updatedFlags);
+            NewsSalesScreens.saleDetailSheet(event, this.enabled, s5.c_2.of(onSelect), s5.a_2.of(primaryAction), s5.a_2.of(secondaryAction), composer, updatedFlags);
             break;
          }case 2:{
             z0.r_2 composer = (z0.r_2)composerArgument;
@@ -148,7 +148,7 @@ public final class ComposeBlockLambda implements Function2 {
             Function1 onSelect = (Function1)this.extra;
             z0.r_2 composer = (z0.r_2)composerArgument;
             int updatedFlags = z0.b_2.D(1);
-            OrderComponents.ItemCardWithBadge(card, this.enabled, primaryAction, secondaryAction, onSelect, composer, updatedFlags);
+            OrderComponents.ItemCardWithBadge(card, this.enabled, s5.a_2.of(primaryAction), s5.a_2.of(secondaryAction), s5.c_2.of(onSelect), composer, updatedFlags);
             break;
          }case 5:{
             CollectionBudget budget = (CollectionBudget)this.target;
@@ -157,7 +157,7 @@ public final class ComposeBlockLambda implements Function2 {
             Function1 onConfirm = (Function1)this.secondary;
             z0.r_2 composer = (z0.r_2)composerArgument;
             int updatedFlags = z0.b_2.D(3073);
-            BadgeKt.monthlyBudgetDialog(budget, this.enabled, label, primaryAction, onConfirm, composer, updatedFlags);
+            BadgeKt.monthlyBudgetDialog(budget, this.enabled, label, s5.a_2.of(primaryAction), s5.c_2.of(onConfirm), composer, updatedFlags);
             break;
          }default:{
             CollectionMuseumCrown crown = (CollectionMuseumCrown)this.target;

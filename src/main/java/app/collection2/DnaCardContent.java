@@ -33,7 +33,7 @@ import draw.Clips;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import gestures.Clickables;
 import graphics.BrushPalette;
 import graphics.BrushType;

@@ -8,7 +8,7 @@ import app.collection3.ScopeKind;
 import app.feed.DiscoverRelatedTopic;
 import app.feed.FeedType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import intrinsics.ObjectUtils;
 import runtime.state.MutableState;
 

@@ -11,7 +11,7 @@ import app.theme.AppColors;
 import app.ui3.TextBlock;
 import kotlin.Unit;
 import font.FontWeight;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import intrinsics.ObjectUtils;
 import runtime.state.Composer;
 import runtime.state.MutableState;

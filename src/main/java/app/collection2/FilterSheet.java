@@ -32,7 +32,7 @@ import draw.ClipRoundedModifier;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.BrushPalette;
 import graphics.ColorUtils;
 import graphics.Shape;

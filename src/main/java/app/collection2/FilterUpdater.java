@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.collection3.CatalogItem;
 import checks.ObjectUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import runtime.state.MutableState;
 import app.ui.panel.StringUtils;
 

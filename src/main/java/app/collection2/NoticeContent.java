@@ -1,7 +1,7 @@
 package app.collection2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 

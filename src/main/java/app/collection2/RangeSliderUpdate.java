@@ -48,7 +48,7 @@ public final class RangeSliderUpdate implements Function1 {
                 if (daysInMonth > DatePickers.daysInMonth(startValue, limitState.g())) {
                     endState.h(DatePickers.daysInMonth(startState.g(), limitState.g()));
                 }
-                DatePickers.emitDateFromParts(this.onChange, startState, limitState, endState);
+                DatePickers.emitDateFromParts(s5.c_2.of(this.onChange), startState, limitState, endState);
                 break;
             }
             default: {
@@ -65,7 +65,7 @@ public final class RangeSliderUpdate implements Function1 {
                 }
                 // This mode reports through emitDateString, passing the states in a different
                 // order than mode 0 does.
-                DatePickers.emitDateString(this.onChange, limitState, monthState, limitABState);
+                DatePickers.emitDateString(s5.c_2.of(this.onChange), limitState, monthState, limitABState);
                 break;
             }
         }

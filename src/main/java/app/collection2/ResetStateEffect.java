@@ -2,7 +2,7 @@ package app.collection2;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.Vector2;
 import intrinsics.AnimatedValue;
 import runtime.state.MutableState;

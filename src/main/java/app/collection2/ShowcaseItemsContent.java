@@ -237,7 +237,7 @@ public final class ShowcaseItemsContent implements Function4 {
                         rememberedValue4 = new ErrorMessageEffect(z5, userNotice, this.navigator, this.categories, (ShowcaseCommentApi) this.itemsOrKeys, (Function1) this.keyOrTitle, (MutableState) this.callback);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier m = androidx.compose.foundation.layout.a_2.o(ComponentsKt.clickableModifier(then, (Function0) rememberedValue4), 14);
+                    Modifier m = androidx.compose.foundation.layout.a_2.o(ComponentsKt.clickableModifier(then, s5.a_2.of((Function0) rememberedValue4)), 14);
 
                     // Outer row: icon box, text column, trailing indicator
                     RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CenterVertically, composer2, 54);

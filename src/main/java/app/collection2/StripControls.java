@@ -3,7 +3,7 @@ package app.collection2;
 import app.collection3.CollectBookSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import ui.Modifier2;

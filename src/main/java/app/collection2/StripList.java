@@ -5,7 +5,7 @@ import app.pelnovel.ItemKeyMapper;
 import checks.ObjectUtils;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import layout.Arrangement;
 import lazy.ActionQueue;
 import lazy.LazyListScope;

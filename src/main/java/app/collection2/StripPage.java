@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import foundation.MenuState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import ui.Modifier2;

@@ -12,7 +12,7 @@ import app.collection3.SyncService;
 import core.InfoItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 

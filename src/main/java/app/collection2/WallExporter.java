@@ -18,7 +18,7 @@ import core.ResultBox;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import draw.ClipRoundedModifier;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import result.ResultChecker;
 import suspend.SuspendLambdaBase;
 

@@ -5,7 +5,7 @@ import f5.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.ResultKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.feed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ActionItemContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     InventoryItem entry = (InventoryItem) header;
                     // Mode 0 shows the entry's name and retries through onItemClick.
-                    ShopUiKt.ErrorRetry(0, entry.name, null, onItemClick, composer);
+                    ShopUiKt.ErrorRetry(0, entry.name, null, s5.a_2.of(onItemClick), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ActionItemContent implements Function3 {
                     OffsetContentState state = (OffsetContentState) header;
                     // The footer reads the loading and error state from the same header object and
                     // reuses onItemClick as its action.
-                    ShopUiKt.LoadMoreFooter(state.loadingMore, state.pageError, onItemClick, composer, 0);
+                    ShopUiKt.LoadMoreFooter(state.loadingMore, state.pageError, s5.a_2.of(onItemClick), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class DateListContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            NewsSalesScreens.dayCell(date, startDate, safeCount, isSelected, clickAction, composer, 0);
+            NewsSalesScreens.dayCell(date, startDate, safeCount, isSelected, s5.a_2.of(clickAction), composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -91,7 +91,7 @@ public final class DayItemContent implements Function4 {
                 boolean changed2 = composer.changedInstance(entry) | composer.changed(detailStage);
                 Object rememberedDetail = composer.rememberedValue();
                 if (changed2 || rememberedDetail == ComposerEmpty.INSTANCE) {
-                    detailAction = new ClickAction(entry, detailStage);
+                    detailAction = new ClickAction(entry, s5.c_2.of(detailStage));
                     composer.updateRememberedValue(detailAction);
                 } else {
                     detailAction = (Function0) rememberedDetail;
@@ -102,7 +102,7 @@ public final class DayItemContent implements Function4 {
             String saleId = sale != null ? sale.id : null;
             // The comparison is null-safe, so a null query matches an entry that has no sale.
             boolean hasMatch = Intrinsics.areEqual(query, saleId);
-            NewsSalesScreens.saleRow(entry, now, isLast, removeAction, detailAction, hasMatch, composer, 0);
+            NewsSalesScreens.saleRow(entry, now, isLast, s5.a_2.of(removeAction), s5.a_2.of(detailAction), hasMatch, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

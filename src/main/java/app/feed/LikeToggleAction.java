@@ -4,7 +4,7 @@ import app.collection3.ShowcasePost;
 
 import f5.Unit;
 
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -52,7 +52,7 @@ public final class ScreenBodyLambda implements Function2 {
                 Function0 function0 = (Function0) this.fourth;
                 l1.r_2 modifier = (l1.r_2) this.fifth;
                 int i2 = z0.b_2.D(24625);
-                CommentComposables.replyInputBar(str, function1, showcaseComment, this.flag, function02, function0, modifier, (z0.r_2) obj, i2);
+                CommentComposables.replyInputBar(str, s5.c_2.of(function1), showcaseComment, this.flag, s5.a_2.of(function02), s5.a_2.of(function0), modifier, (z0.r_2) obj, i2);
                 return Unit.a;
             default:
                 CollectionRecord collectionRecord = (CollectionRecord) this.first;

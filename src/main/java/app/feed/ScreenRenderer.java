@@ -60,17 +60,17 @@ public final class ScreenRenderer implements Function2 {
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // defaultMask goes through unchanged; only changedFlags gets bit 0.
-                HandbookPhotoSearchKt.showNewsReport(this.showcaseApi, this.wishlistApi, this.commentApi, this.moderationApi, this.catalogApi, this.firstAction, this.secondAction, composer, a4, this.defaultMask);
+                HandbookPhotoSearchKt.showNewsReport(this.showcaseApi, this.wishlistApi, this.commentApi, this.moderationApi, this.catalogApi, s5.c_2.of(this.firstAction), s5.c_2.of(this.secondAction), composer, a4, this.defaultMask);
                 break;
             case 1:
                 z0.r_2 composer2 = (z0.r_2) obj;
                 ((Integer) obj2).intValue();
-                HandbookPhotoSearchKt.showNewsReport(this.showcaseApi, this.wishlistApi, this.commentApi, this.moderationApi, this.catalogApi, this.firstAction, this.secondAction, composer2, a4, this.defaultMask);
+                HandbookPhotoSearchKt.showNewsReport(this.showcaseApi, this.wishlistApi, this.commentApi, this.moderationApi, this.catalogApi, s5.c_2.of(this.firstAction), s5.c_2.of(this.secondAction), composer2, a4, this.defaultMask);
                 break;
             default:
                 z0.r_2 composer3 = (z0.r_2) obj;
                 ((Integer) obj2).intValue();
-                HandbookPhotoSearchKt.showNewsReport(this.showcaseApi, this.wishlistApi, this.commentApi, this.moderationApi, this.catalogApi, this.firstAction, this.secondAction, composer3, a4, this.defaultMask);
+                HandbookPhotoSearchKt.showNewsReport(this.showcaseApi, this.wishlistApi, this.commentApi, this.moderationApi, this.catalogApi, s5.c_2.of(this.firstAction), s5.c_2.of(this.secondAction), composer3, a4, this.defaultMask);
                 break;
         }
         return Unit.a;

@@ -20,7 +20,7 @@ import runtime.state.Updater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Adapts one of six composable calls to a two-argument (Composer, Integer) function, picked by
@@ -90,7 +90,7 @@ public final class WrapperFunction implements Function2 {
                 // In kinds 0 and 2, index is passed to the composable as a value, so it is not
                 // mixed into the flags and a constant 1 is used.
                 int bits = Updater.changedFlags(1);
-                NewsSalesScreens.dayCell(date, date2, index, enabled, onDayClick, composer, bits);
+                NewsSalesScreens.dayCell(date, date2, index, enabled, s5.a_2.of(onDayClick), composer, bits);
                 break;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class WrapperFunction implements Function2 {
                 // In kinds 1, 3, 4 and 6, index holds flag bits rather than a position, with bit 0
                 // forced on. For example, an index of 6 becomes 7.
                 int bits = Updater.changedFlags(index | 1);
-                ShopUiKt.SearchBar(query, onQueryChange, modifier, enabled, composer, bits);
+                ShopUiKt.SearchBar(query, s5.c_2.of(onQueryChange), modifier, enabled, composer, bits);
                 break;
             }
             case 2: {

@@ -30,7 +30,7 @@ import collection.MenuItems;
 import dispatch.ReplayCallback;
 import dispatch.Tick;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsLayerState;

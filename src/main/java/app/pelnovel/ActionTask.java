@@ -295,7 +295,7 @@ public final class ActionTask implements Function0 {
                 if (((Boolean) this.statusState.getValue()).booleanValue()) {
                     function1.invoke((String) mutableState6.getValue());
                 } else {
-                    DatePickers.emitDateString(function1, counterState, counterState2, counterState3);
+                    DatePickers.emitDateString(s5.c_2.of(function1), counterState, counterState2, counterState3);
                 }
                 function0.invoke();
                 return unit;

@@ -59,7 +59,7 @@ public final class ArgsInvoker implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 // indexA is always passed with its lowest bit set; indexB goes through unchanged.
-                FigureComponentsKt.TextInputField((String) this.first, (Function1) this.second, this.third, (String) this.fourth, (String) this.fifth, this.sizeA, this.sizeB, (z0.r_2) obj, z0.b_2.D(this.indexA | 1), this.indexB);
+                FigureComponentsKt.TextInputField((String) this.first, s5.c_2.of((Function1) this.second), this.third, (String) this.fourth, (String) this.fifth, this.sizeA, this.sizeB, (z0.r_2) obj, z0.b_2.D(this.indexA | 1), this.indexB);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.pelnovel;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import runtime.state.MutableState;
 
 /**

@@ -6,7 +6,7 @@ import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Recomposition callback. Mode 0 draws FigureListItem again and any other mode draws
@@ -37,13 +37,13 @@ public final class DialogContent implements Function2 {
             // The constant 49 is passed on every call. The incoming flags are unboxed but not
             // used.
             int changed = Updater.changedFlags(49);
-            FigureComponentsKt.FigureListItem(item, onConfirm, modifier, enabled, onClick, composer, changed);
+            FigureComponentsKt.FigureListItem(item, s5.a_2.of(onConfirm), modifier, enabled, s5.a_2.of(onClick), composer, changed);
             return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             int changed = Updater.changedFlags(49);
-            FigureComponentsKt.FigureDetailCard(item, onConfirm, modifier, enabled, onClick, composer, changed);
+            FigureComponentsKt.FigureDetailCard(item, s5.a_2.of(onConfirm), modifier, enabled, s5.a_2.of(onClick), composer, changed);
             return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import runtime.state.ComposerEmpty;
 import runtime.state.EmptyMarker;
 import runtime.state.MutableState;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import t5.ObjectUtils;
 import java.util.List;
 

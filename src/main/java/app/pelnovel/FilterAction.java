@@ -2,7 +2,7 @@ package app.pelnovel;
 
 import f5.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.Composer;
 
 /**

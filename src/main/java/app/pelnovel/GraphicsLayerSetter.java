@@ -2,7 +2,7 @@ package app.pelnovel;
 
 import f5.Unit;
 import s1.GraphicsLayerScope;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerSetter implements Function1 {

@@ -3,7 +3,7 @@ package app.pelnovel;
 import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import f5.Unit;
 
 /** Recomposition callback that calls {@link FigureComponentsKt#drawFittedText} again with the same arguments. */

@@ -4,7 +4,7 @@ import f5.Unit;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 public final class LabeledValueContent implements Function2 {
     public final String text;
@@ -30,7 +30,7 @@ public final class LabeledValueContent implements Function2 {
         ((Integer) unused).intValue();
         // Flag 1 is always passed, so MenuItem runs again rather than being skipped.
         int param = Updater.changedFlags(1);
-        FigureComponentsKt.MenuItem(text, count, timestamp, enabled, onClick, composerArg, param);
+        FigureComponentsKt.MenuItem(text, count, timestamp, enabled, s5.a_2.of(onClick), composerArg, param);
         return Unit.INSTANCE;
     }
 }

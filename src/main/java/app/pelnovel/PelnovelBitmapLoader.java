@@ -12,7 +12,7 @@ import f5.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import l5.SuspendLambdaBase;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import v5.ResultChecker;
 
 /**

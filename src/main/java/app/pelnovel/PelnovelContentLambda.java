@@ -19,7 +19,7 @@ import app.collection2.ImageScale;
 import app.collection2.PreviewDialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.internal.Ref.FloatRef;
 import t5.ObjectUtils;
 import app.collection3.AccountInfo;

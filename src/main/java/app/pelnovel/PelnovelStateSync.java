@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.panel.StringUtils;
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.state.MutableState;
 import app.collection.ui.WishlistScreenKt;

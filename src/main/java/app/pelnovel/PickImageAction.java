@@ -3,7 +3,7 @@ package app.pelnovel;
 import app.soltaro.ActivityLauncher;
 import f5.Unit;
 import runtime.state.MutableState;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 
 public final class PickImageAction implements Function0 {
     public final int kind;

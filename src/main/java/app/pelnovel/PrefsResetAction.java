@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import f5.Unit;
 import kotlin.collections.EmptyList;
 import runtime.state.MutableState;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import t5.ObjectUtils;
 
 /**

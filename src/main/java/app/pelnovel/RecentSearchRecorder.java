@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.collection3.CatalogVariant;
 import f5.Unit;
 import runtime.state.MutableState;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.collection3.ItemUploader;
 import f5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -12,7 +12,7 @@ import app.ui.SurfaceStyle;
 import f5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w.LazyItemScope;
 import y1.ImageVector;
@@ -142,7 +142,7 @@ public final class SearchResultItem implements Function3 {
                   composer.l0(onValueChange);
                }
 
-               e0.m_2.a(value, (Function1)onValueChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663728, 0, 48856);
+               e0.m_2.a(value, s5.c_2.of((Function1)onValueChange), fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663728, 0, 48856);
                // Closes the weighted box, so the clear icon is placed after it in the row.
                composer.q(true);
                // The clear icon appears only when there is text; its click handler is cached the
@@ -158,7 +158,7 @@ public final class SearchResultItem implements Function3 {
                      composer.l0(onClear);
                   }
 
-                  w0.x0_2.b(clearIcon, "\u6e05\u7a7a", ComponentsKt.clickableModifier(clearModifier, (Function0)onClear), clearTint, composer, 48);
+                  w0.x0_2.b(clearIcon, "\u6e05\u7a7a", ComponentsKt.clickableModifier(clearModifier, s5.a_2.of((Function0)onClear)), clearTint, composer, 48);
                } else {
                   composer.b0(-551504878);
                }

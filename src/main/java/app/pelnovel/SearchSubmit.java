@@ -1,7 +1,7 @@
 package app.pelnovel;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection3.CatalogSource;
 import runtime.state.MutableState;

@@ -4,7 +4,7 @@ import f5.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.state.MutableState;
 

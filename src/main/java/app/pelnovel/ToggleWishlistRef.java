@@ -3,7 +3,7 @@ package app.pelnovel;
 import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import j1.SnapshotStateMap;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.collection3.CatalogItem;
 import app.collection3.WishlistGateway;

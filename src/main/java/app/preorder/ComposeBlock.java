@@ -109,7 +109,7 @@ import s1.ShapeDefaults;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 import t5.ObjectUtils;
 
@@ -336,7 +336,7 @@ public final class ComposeBlock implements Function2 {
                 Function1 value2 = (Function1) third;
                 Composer composer13 = (Composer) composer;
                 ((Integer) obj).intValue();
-                HandbookPhotoSearchKt.SearchHandbookPhoto(record, onBack2, value2, composer13, Updater.updateChangedFlags(changed | 1));
+                HandbookPhotoSearchKt.SearchHandbookPhoto(record, s5.a_2.of(onBack2), s5.c_2.of(value2), composer13, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 CommunityViewModel vm = (CommunityViewModel) first;

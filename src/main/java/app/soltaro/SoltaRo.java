@@ -26,7 +26,7 @@ import p0.Sentinel;
 import app.identify.Thresholds;
 import runtime.state.ColorPalette;
 import runtime.state.LocalColors;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import w5.RandomSource;
 import w5.RandomSourceHolder;
 

@@ -2,7 +2,7 @@ package app.support;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 
 /**
  * Function reference to the AutofillHelper(View) constructor. Each invoke casts its argument to

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.SharingCommand;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.io.File;
 

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.io.File;
 

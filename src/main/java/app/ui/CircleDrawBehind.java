@@ -5,7 +5,7 @@ import m.TransitionAnimation;
 import r1.SizeValue;
 import runtime.state.StateHolder;
 import s1.ColorUtils;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import t5.ObjectUtils;
 import u1.DrawScope;
 import u1.StrokeStyle;

@@ -25,7 +25,7 @@ import app.update.UpdatePrompt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 
 import u.e1_2;
 import u.g1_2;
@@ -222,10 +222,10 @@ public final class CollectionLambda implements Function3 {
                         boolean clearChanged = composer.h(clearEnabled) | composer.g(onClear);
                         Object clearClick = composer.P();
                         if (clearChanged || clearClick == empty) {
-                            clearClick = new ConditionalInvoker(clearEnabled, onClear, 3);
+                            clearClick = new ConditionalInvoker(clearEnabled, s5.a_2.of(onClear), 3);
                             composer.l0(clearClick);
                         }
-                        l1.r_2 clearBtnClickable = ComponentsKt.clickableModifier(clearBtnAlphaModifier, (Function0) clearClick);
+                        l1.r_2 clearBtnClickable = ComponentsKt.clickableModifier(clearBtnAlphaModifier, s5.a_2.of((Function0) clearClick));
 
                         // 12 is the right-hand padding inside the action box. 32 on the outer
                         // modifier is its minimum width.
@@ -412,7 +412,7 @@ public final class CollectionLambda implements Function3 {
                                 nextBackdrop = new PelnovelStateTask(variant, enabled, backdrop, onBack, onRightChange);
                                 composer.l0(nextBackdrop);
                             }
-                            l1.r_2 clickableModifier = ComponentsKt.clickableModifier(borderModifier, (Function0) nextBackdrop);
+                            l1.r_2 clickableModifier = ComponentsKt.clickableModifier(borderModifier, s5.a_2.of((Function0) nextBackdrop));
                             i2.n0_2 boxArrangement = u.n_2.d(l1.c_2.d, false);
                             int clickHash = Long.hashCode(composer.T);
                             k1_2 clickContext = composer.m();
@@ -517,7 +517,7 @@ public final class CollectionLambda implements Function3 {
                     // The flags 1576320 and 15792 are the changed and default masks for this
                     // InputField call. They must match the argument list if arguments are added or
                     // moved.
-                    ComponentsKt.InputField(titleValue, requestHighlight, "玩具名称 *", "完整的商品名称", null, false, true, 0, 0, isSubmitting, null, null, null, null, composer, 1576320, 0, 15792);
+                    ComponentsKt.InputField(titleValue, s5.c_2.of(requestHighlight), "玩具名称 *", "完整的商品名称", null, false, true, 0, 0, isSubmitting, null, null, null, null, composer, 1576320, 0, 15792);
                     u.h_2 categoriesRowSpacing = u.j_2.i(8);
                     u.r_2 categoriesRowArrangement = u.q_2.a(categoriesRowSpacing, l1.c_2.p, composer, 6);
                     int categoriesRowHash = Long.hashCode(composer.T);
@@ -576,7 +576,7 @@ public final class CollectionLambda implements Function3 {
                         composer.l0(manufacturerChangeLambda);
                     }
                     Function1 onManufacturerChange = (Function1) manufacturerChangeLambda;
-                    ComponentsKt.InputField(manufacturerValue, onManufacturerChange, "厂牌 *", "如 万代 / INART / Hot Toys", null, false, true, 0, 0, isSubmitting, null, null, null, null, composer, 1576320, 0, 15792);
+                    ComponentsKt.InputField(manufacturerValue, s5.c_2.of(onManufacturerChange), "厂牌 *", "如 万代 / INART / Hot Toys", null, false, true, 0, 0, isSubmitting, null, null, null, null, composer, 1576320, 0, 15792);
                     // The hint is drawn in the same column as the brand field, at size 11 in
                     // textTertiary.
                     z3.b("没有厂牌时填官方编号也行", null, theme2.textTertiary, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);

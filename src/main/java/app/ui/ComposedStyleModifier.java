@@ -9,7 +9,7 @@ import app.theme.SkinThemeKt;
 import app.theme.ThemeColors;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 
 /**
  * Picks one of three styled modifiers by kind; any kind other than 0 or 1 uses the default branch.

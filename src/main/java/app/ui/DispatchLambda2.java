@@ -11,7 +11,7 @@ import runtime.state.Composer;
 import runtime.state.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda shared by three composables, selected by kind. target and argument hold different

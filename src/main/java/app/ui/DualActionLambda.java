@@ -7,7 +7,7 @@ import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for two composables: kind 0 replays ColoredBar and kind 1 replays TintedLabel.
@@ -55,7 +55,7 @@ public final class DualActionLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Both branches set bit 0 on the same stored mask before passing it on.
                 int changedFlags = Updater.updateChangedFlags(flags | 1);
-                ComponentsKt.ColoredBar(duration, modifier, function0, composer, changedFlags);
+                ComponentsKt.ColoredBar(duration, modifier, s5.a_2.of(function0), composer, changedFlags);
                 break;
             default:
                 String label = (String) this.content;

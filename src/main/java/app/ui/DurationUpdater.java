@@ -3,7 +3,7 @@ package app.ui;
 import f5.Unit;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for StatusBarEffect, replaying the captured value with the stored mask, low bit

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import t5.ObjectUtils;
 import v5.ResultChecker;
 

@@ -5,7 +5,7 @@ import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for LoadingButton. It holds one call's arguments so the runtime can replay the
@@ -40,7 +40,7 @@ public final class LabeledFieldUpdater implements Function2 {
         ((Integer) changedArg).intValue();
         // Only the changed mask gets bit 0; defaultFlags is passed on exactly as stored.
         int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        ComponentsKt.LoadingButton(this.label, this.onClick, this.enabled, this.selected, this.contentDescription, this.checked, this.modifier, composer, changedFlags, this.defaultFlags);
+        ComponentsKt.LoadingButton(this.label, s5.a_2.of(this.onClick), this.enabled, this.selected, this.contentDescription, this.checked, this.modifier, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import runtime.state.Composer;
 import runtime.state.ComposerEmpty;
 import s.InteractionSource;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import t5.ObjectUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class ModifierFactory2 implements Function3 {
                 ObjectUtils.checkNotNullParameter(receiver, "$this$composed");
                 groupComposer.beginGroup(1790685237);
                 // Kind 1 always passes enabled as true.
-                clickable = ShopUiKt.enabledClickModifier(receiver, true, this.onClick);
+                clickable = ShopUiKt.enabledClickModifier(receiver, true, s5.a_2.of(this.onClick));
                 groupComposer.endGroup(false);
                 break;
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import f5.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Replays OptionRow with the captured arguments. The changed argument is unboxed but ignored;
@@ -34,7 +34,7 @@ public final class OverlayParamsFunction implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       z0.r_2 composer = (z0.r_2)composerArg;
       ((Number)changed).intValue();
-      ComponentsKt.OptionRow(this.title, this.subtitle, this.enabled, this.checked, this.visible, this.shape, composer, z0.b_2.D(this.changedBits | 1), this.defaultBits);
+      ComponentsKt.OptionRow(this.title, this.subtitle, this.enabled, this.checked, this.visible, s5.a_2.of(this.shape), composer, z0.b_2.D(this.changedBits | 1), this.defaultBits);
       return Unit.INSTANCE;
    }
 }

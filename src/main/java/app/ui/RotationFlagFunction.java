@@ -3,7 +3,7 @@ package app.ui;
 import app.collection3.ApiParsers;
 import f5.Unit;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 
 /**
  * Kind 0 returns flag, kind 2 its negation, kind 3 parses JSON; kind 1 and any other kind rotate

@@ -167,7 +167,7 @@ public final class SegmentIndicatorContent implements Function3 {
                     remembered2 = new ValueCallbackInvoker(index, 0, function12);
                     composer.updateRememberedValue(remembered2);
                 }
-                Modifier2 clickableModifier = ComponentsKt.clickableModifier(segmentModifier, (Function0) remembered2);
+                Modifier2 clickableModifier = ComponentsKt.clickableModifier(segmentModifier, s5.a_2.of((Function0) remembered2));
                 LayoutPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.boxContent, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals2 = composer.currentLocals();

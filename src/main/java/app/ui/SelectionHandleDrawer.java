@@ -3,7 +3,7 @@ package app.ui;
 import app.theme.BrandColors;
 import app.theme.ThemeColors;
 import f5.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 
 /**
  * Kind 0 builds a cached border drawing from ThemeColors; every other kind adds a handle entry

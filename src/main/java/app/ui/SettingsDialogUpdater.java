@@ -5,7 +5,7 @@ import h1.ComposableLambda;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for ConfirmDialog. It captures every argument of one call so the runtime can
@@ -39,7 +39,7 @@ public final class SettingsDialogUpdater implements Function2 {
         // Bit 0 is set on the stored changed mask before it is normalised. The runtime's own
         // changed argument is unboxed but not consulted.
         int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        ComponentsKt.ConfirmDialog(this.onConfirm, this.title, this.message, this.confirmEnabled, this.confirmLabel, this.content, composer, changedFlags, this.defaultFlags);
+        ComponentsKt.ConfirmDialog(s5.a_2.of(this.onConfirm), this.title, this.message, this.confirmEnabled, this.confirmLabel, this.content, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

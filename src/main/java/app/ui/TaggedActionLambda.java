@@ -8,7 +8,7 @@ import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for three composables chosen by kind. payload and content change type with kind.
@@ -56,7 +56,7 @@ public final class TaggedActionLambda implements Function2 {
                 Modifier2 modifier = (Modifier2) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComponentsKt.UndoSnackbar(tag, function0, modifier, timeout, composer, Updater.updateChangedFlags(49));
+                ComponentsKt.UndoSnackbar(tag, s5.a_2.of(function0), modifier, timeout, composer, Updater.updateChangedFlags(49));
                 break;
             case 1:
                 // Kind 1 expects payload to be the message String. Kinds above 1 expect an amount

@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueCallbackInvoker implements Function0 {

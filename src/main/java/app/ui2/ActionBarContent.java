@@ -24,7 +24,7 @@ import runtime.state.MutableState;
 import snapshots.SelectionState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body for the wishlist panel. Captured APIs are passed through unchanged, text and

@@ -9,7 +9,7 @@ import checks.ObjectUtils;
 import collections.Placement;
 import common.AvatarFactory;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import layout.DrawDelegate;
 import layout.Measurable;
 import layout.ScrollableNode;

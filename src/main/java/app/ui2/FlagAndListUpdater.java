@@ -5,7 +5,7 @@ import app.pelnovel.DetailRoute;
 import app.pelnovel.LoadState;
 import checks.ObjectUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import snapshots.FlagList;
 
 /**

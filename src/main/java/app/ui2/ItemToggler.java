@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.Unit;
 import runtime.state.CounterState;
 import snapshots.SelectionState;

@@ -5,7 +5,7 @@ import runtime.state.Updater;
 
 import app.api.ApiClient;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import layout.Glow;
 

@@ -9,7 +9,7 @@ import layout.Glow;
 
 import app.collection.ui.CollectionScreens;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import runtime.state.Updater;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Forwards its captured arguments to showCollectorTabs. It never skips on its own and leaves that

@@ -28,7 +28,7 @@ import runtime.state.CounterState;
 import snapshots.SelectionState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body for the collection section. It reads the current item, info, filter and count on

@@ -5,7 +5,7 @@ import checks.ObjectUtils;
 import core.InfoItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.handlers.PointerEvent;
 import runtime.state.MutableState;
 

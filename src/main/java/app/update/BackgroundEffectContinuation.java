@@ -35,7 +35,7 @@ import coroutines.UnreachableException;
 
 import dialogs.Dialog;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import results.ResultChecker;
 

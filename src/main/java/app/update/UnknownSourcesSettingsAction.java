@@ -7,7 +7,7 @@ import android.net.Uri;
 import core.ResultFailure;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import intrinsics.ObjectUtils;
 

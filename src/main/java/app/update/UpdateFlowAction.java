@@ -4,7 +4,7 @@ import coroutines.ItemInfo;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

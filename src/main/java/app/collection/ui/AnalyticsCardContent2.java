@@ -3,7 +3,7 @@ package app.collection.ui;
 import a.AvatarFactory;
 import f5.Unit;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import t5.Intrinsics;
 
 /**

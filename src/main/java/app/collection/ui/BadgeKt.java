@@ -242,7 +242,7 @@ public abstract class BadgeKt {
         if (scope != null) {
             // Restarts with the caller's original i rather than i2, so the change bits are
             // recomputed on the next pass.
-            scope.block = new RequestInvoker(str, str2, resultSorter, function0, i);
+            scope.block = new RequestInvoker(str, str2, resultSorter, s5.a_2.of(function0), i);
         }
     }
 /**

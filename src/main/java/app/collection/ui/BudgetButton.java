@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.collection3.CollectionBudget;
 import f5.Unit;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import t5.Intrinsics;
 
 /**

@@ -138,7 +138,7 @@ public final class CardSlotContent implements Function4 {
                 composer.l0(onClick);
             }
             l1.r_2 clickable = androidx.compose.foundation.layout.a_2.o(
-                    ComponentsKt.clickableModifier(card, (Function0) onClick), (float) 2.5);
+                    ComponentsKt.clickableModifier(card, s5.a_2.of((Function0) onClick)), (float) 2.5);
             u.r_2 columnPolicy = u.q_2.a(u.j_2.i(3), l1.c_2.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             z0.k1_2 columnLocals = composer.m();

@@ -9,7 +9,7 @@ import app.collection3.ThanksApi;
 import app.theme.Appearance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 

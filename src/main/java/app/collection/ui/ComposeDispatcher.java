@@ -69,7 +69,7 @@ public final class ComposeDispatcher implements Function2 {
                 Function1 callback = (Function1) this.second;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderComponents.FilterTabRow(text, callback, composer, z0.b_2.D(1));
+                OrderComponents.FilterTabRow(text, s5.c_2.of(callback), composer, z0.b_2.D(1));
                 break;
             }
             case 2: {

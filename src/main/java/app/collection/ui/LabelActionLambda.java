@@ -30,7 +30,7 @@ public final class LabelActionLambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         z0.r_2 composer = (z0.r_2) composerArg;
         ((Integer) changedArg).intValue();
-        OrderComponents.drawActionChip(this.label, this.enabled, this.checked, this.action, composer, z0.b_2.D(55), this.flags);
+        OrderComponents.drawActionChip(this.label, this.enabled, this.checked, s5.a_2.of(this.action), composer, z0.b_2.D(55), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class ProgressItemRenderer implements Function4 {
                 it = new IntStateReset(item, currentLevel, selectedState);
                 $composer.updateRememberedValue(it);
             }
-            Modifier2 modifierAlignBox = ComponentsKt.clickableModifier(clickable, (Function0) it);
+            Modifier2 modifierAlignBox = ComponentsKt.clickableModifier(clickable, s5.a_2.of((Function0) it));
             Arrangement4 columnMeasurePolicy = ColumnLayout.policy(Arrangement.spacedBy(5), Alignment.start, $composer, 6);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext localMap = $composer.compositionContext();

@@ -228,7 +228,7 @@ public final class PurchaseSummaryCard implements Function3 {
             w0.z3.c(yoyLine, new LayoutWeightElement(1.0f, true), j, yoySize, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524264);
             boolean visible = this.visible;
             // The badge shows the same visible flag that drives the animated section below.
-            BadgeKt.statusBadge(visible, palette, this.onHistoryClick, composer, 0);
+            BadgeKt.statusBadge(visible, palette, s5.a_2.of(this.onHistoryClick), composer, 0);
             composer.q(true);
             // Only the column bits of intValue (mask 14) are passed on.
             androidx.compose.animation.b_2.b(column, visible, null, null, null, null, h1.k_2.d(2111779643, new MissingDateNotice(this.tabIndex, palette), composer), composer, (intValue & 14) | 1572864);

@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import f5.Unit;
 
 /**

@@ -183,7 +183,7 @@ public final class SearchHeaderItem implements Function3 {
                             onValueChange = new StateSetter(mutableState, 10);
                             composer.l0(onValueChange);
                         }
-                        e0.m_2.a(str, (Function1) onValueChange, fieldModifier, false, textStyle, null, null, true, 0, 0,
+                        e0.m_2.a(str, s5.c_2.of((Function1) onValueChange), fieldModifier, false, textStyle, null, null, true, 0, 0,
                                 null, null, null, cursorBrush, null, composer, 100663728, 0, 48856);
                         // q(true) closes the field box node opened for the weighted field.
                         composer.q(true);
@@ -200,7 +200,7 @@ public final class SearchHeaderItem implements Function3 {
                                 onClear = new ClearIcon(mutableState, 20);
                                 composer.l0(onClear);
                             }
-                            w0.x0_2.b(clearIcon, "\u6e05\u9664", ComponentsKt.clickableModifier(clearSize, (Function0) onClear),
+                            w0.x0_2.b(clearIcon, "\u6e05\u9664", ComponentsKt.clickableModifier(clearSize, s5.a_2.of((Function0) onClear)),
                                     clearTint, composer, 48);
                         } else {
                             composer.b0(-1104010765);
@@ -282,7 +282,7 @@ public final class SearchHeaderItem implements Function3 {
                                 composer.l0(onSelect);
                             }
                             l1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.q(
-                                    ComponentsKt.clickableModifier(chipBackground, (Function0) onSelect), dp12, 0.0F, 2);
+                                    ComponentsKt.clickableModifier(chipBackground, s5.a_2.of((Function0) onSelect)), dp12, 0.0F, 2);
                             i2.n0_2 chipPolicy = u.n_2.d(l1.c_2.h, false);
                             int chipKeyHash = Long.hashCode(composer.T);
                             z0.k1_2 chipLocals = composer.m();
@@ -326,7 +326,7 @@ public final class SearchHeaderItem implements Function3 {
                             composer.l0(onOrder);
                         }
                         l1.r_2 orderModifier = androidx.compose.foundation.layout.a_2.q(
-                                ComponentsKt.clickableModifier(orderBackground, (Function0) onOrder), dp10, 0.0F, 2);
+                                ComponentsKt.clickableModifier(orderBackground, s5.a_2.of((Function0) onOrder)), dp10, 0.0F, 2);
                         u.g1_2 orderPolicy = u.e1_2.a(u.j_2.i(dp4), centerVertically, composer, 54);
                         int orderKeyHash = Long.hashCode(composer.T);
                         z0.k1_2 orderLocals = composer.m();
@@ -424,7 +424,7 @@ public final class SearchHeaderItem implements Function3 {
                                 onClear = new ClearSelection(scope, this.queryState, searchViewModel, 0);
                                 composer.l0(onClear);
                             }
-                            w0.z3.b("\u6e05\u7a7a\u7b5b\u9009", ComponentsKt.clickableModifier(modifier, (Function0) onClear),
+                            w0.z3.b("\u6e05\u7a7a\u7b5b\u9009", ComponentsKt.clickableModifier(modifier, s5.a_2.of((Function0) onClear)),
                                     accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597446, 0, 262056);
                         } else {

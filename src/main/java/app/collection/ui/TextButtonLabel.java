@@ -5,7 +5,7 @@ import app.collection3.CollectionMuseumCrown;
 import app.theme.AppColors;
 import app.theme.ThemeColors;
 import f5.Unit;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import t5.Intrinsics;
 
 /**

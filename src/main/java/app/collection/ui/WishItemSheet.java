@@ -132,7 +132,7 @@ public final class WishItemSheet implements Function3 {
             boolean readOnly = isReadOnly;
             // One flag drives all inputs, so read-only mode disables the whole form at once.
             boolean enabled = !readOnly;
-            ComponentsKt.InputField(nameValue, onNameChange, "名称 *", "例如：INART 1/6 蝙蝠侠", null, false, true, 0, 0,
+            ComponentsKt.InputField(nameValue, s5.c_2.of(onNameChange), "名称 *", "例如：INART 1/6 蝙蝠侠", null, false, true, 0, 0,
                     enabled, null, null, null, null, composer, 1576320, 0, 15792);
             z0.w0_2 brand = this.brandState;
             String brandValue = (String) brand.getValue();
@@ -142,7 +142,7 @@ public final class WishItemSheet implements Function3 {
                 brandSetter = new StateValueSetter(brand, 24);
                 composer.l0(brandSetter);
             }
-            ComponentsKt.InputField(brandValue, (Function1) brandSetter, "厂牌（可选）", "如 Hot Toys / 万代 / INART", null,
+            ComponentsKt.InputField(brandValue, s5.c_2.of((Function1) brandSetter), "厂牌（可选）", "如 Hot Toys / 万代 / INART", null,
                     false, true, 0, 0, enabled, null, null, null, null, composer, 1576320, 0, 15792);
             z0.w0_2 sku = skuState;
             String skuValue = (String) sku.getValue();
@@ -152,7 +152,7 @@ public final class WishItemSheet implements Function3 {
                 skuSetter = new StateValueSetter(sku, 25);
                 composer.l0(skuSetter);
             }
-            ComponentsKt.InputField(skuValue, (Function1) skuSetter, "官方编号（可选）", "如 MMS720 / 42156", null, false, true,
+            ComponentsKt.InputField(skuValue, s5.c_2.of((Function1) skuSetter), "官方编号（可选）", "如 MMS720 / 42156", null, false, true,
                     0, 0, enabled, null, null, null, null, composer, 1576320, 0, 15792);
             z0.w0_2 budget = budgetState;
             String budgetValue = (String) budget.getValue();
@@ -290,7 +290,7 @@ public final class WishItemSheet implements Function3 {
                 // Each chip has weight 1, so the three chips share the row equally. Vertical
                 // padding is 9.
                 l1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.q(
-                        ComponentsKt.clickableModifier(chipBackground, (Function0) selectAction), 0.0F, 9, 1);
+                        ComponentsKt.clickableModifier(chipBackground, s5.a_2.of((Function0) selectAction)), 0.0F, 9, 1);
                 i2.n0_2 chipBoxPolicy = u.n_2.d(l1.c_2.h, false);
                 int chipKeyHash = Long.hashCode(composer.T);
                 z0.k1_2 chipLocals = composer.m();
@@ -329,7 +329,7 @@ public final class WishItemSheet implements Function3 {
             }
             // The counter shows current length against 500. For example, a 37-character note shows
             // "37/500".
-            ComponentsKt.InputField(noteValue, (Function1) noteSetter, "备注", "版本、配色、配件或购买渠道",
+            ComponentsKt.InputField(noteValue, s5.c_2.of((Function1) noteSetter), "备注", "版本、配色、配件或购买渠道",
                     StringUtils.concat(((String) note.getValue()).length(), "/500"), false, false, 2, 4, enabled, null,
                     null, null, null, composer, 114822528, 0, 15392);
             // Closes the form column, so the divider and footer sit outside it.

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y5.IntProgression;
 import y5.IntRange;
