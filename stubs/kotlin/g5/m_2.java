@@ -61,6 +61,15 @@ public final class m_2 {
         return max;
     }
 
+    /** minOrNull() */
+    public static <T extends Comparable<? super T>> T w0(Iterable<? extends T> it) {
+        T min = null;
+        for (T c : it) {
+            if (min == null || c.compareTo(min) < 0) min = c;
+        }
+        return min;
+    }
+
     /** minus(element) */
     public static List x0(Iterable it, Object element) {
         return CollectionsKt.minus(it, element);

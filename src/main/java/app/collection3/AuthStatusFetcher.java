@@ -3,7 +3,7 @@ package app.collection3;
 import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l5.SuspendLambda;
 import org.json.JSONObject;
 import s5.Function2;
 import kotlin.ResultKt;

@@ -16,7 +16,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(e2.a0_2 pointerScope, j5.c_2 continuation) {
-        k5.a_2 coroutineSingletons = k5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = k5.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 Object objRun = q.m2.d(pointerScope, new ActionHandler(this.state, this.enabled, 29), null, continuation, 14);

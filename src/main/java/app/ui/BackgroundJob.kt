@@ -49,7 +49,7 @@ import k1.ApiCalls
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlin.createFailure
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.update;
 
-import coroutines.ItemInfo;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class UpdateFlowAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 UpdateManager updateManager2 = this.viewModel;
-                ItemInfo job = updateManager2.downloadJob;
+                Job job = updateManager2.downloadJob;
                 // The job is cancelled before its reference is dropped, so a running download is
                 // not left untracked.
                 if (job != null) {
