@@ -15,4 +15,10 @@ public interface c_2 extends j5.Continuation, lang.coroutines.Continuation {
             public void resumeWith(Object result) { real.resumeWith(result); }
         };
     }
+
+    /** Throws e as it is, checked or not, as Kotlin code does (a failed body ends its coroutine with e). */
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> RuntimeException rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

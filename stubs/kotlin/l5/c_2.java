@@ -9,12 +9,17 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(j5.c_2.of(completion));
     }
 
-    public Object p(Object result) {
+    /** invokeSuspend under its R8 name; the app's bodies may declare the checked exceptions they throw. */
+    public Object p(Object result) throws Exception {
         throw new UnsupportedOperationException("invokeSuspend");
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw j5.c_2.rethrow(e);
+        }
     }
 }

@@ -25,13 +25,18 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
-    public Object p(Object result) {
+    /** invokeSuspend under its R8 name; the app's bodies may declare the checked exceptions they throw. */
+    public Object p(Object result) throws Exception {
         throw new UnsupportedOperationException("invokeSuspend");
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw j5.c_2.rethrow(e);
+        }
     }
 
     @Override

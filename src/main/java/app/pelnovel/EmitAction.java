@@ -7,10 +7,10 @@ import app.collection3.CatalogItem;
  */
 public final class EmitAction implements s5.Function0 {
     public final int mode;
-    public final s5.Function1 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final CatalogItem result;
 
-    public EmitAction(s5.Function1 sink, CatalogItem result, int mode) {
+    public EmitAction(kotlin.jvm.functions.Function1 sink, CatalogItem result, int mode) {
         this.mode = mode;
         this.sink = sink;
         this.result = result;

@@ -17,8 +17,8 @@ import runtime.state.MutableState;
 
 import snapshots.SelectionState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the news report. Mode changes only the integer given to each cached handler

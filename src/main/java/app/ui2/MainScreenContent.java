@@ -66,9 +66,9 @@ import collection.CollectionListState;
 import app.collection2.JsonObjectParser;
 import app.collection2.StripStateHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.ObjectUtils;
 

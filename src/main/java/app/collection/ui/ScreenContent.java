@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
         // A fixed mask goes through updateChangedFlags, so every call passes the same flags
         // whatever p1 holds.
         int changed = RecomposeScopeImplKt.updateChangedFlags(805502977);
-        OrderComponents.OrderDetailPanel(this.response, this.label, this.enabled, this.selection, this.values, s5.c_2.of(this.onChange), this.primaryKey, this.secondaryKey, s5.a_2.of(this.onConfirm), s5.a_2.of(this.onDismiss), this.onSelect, this.onOpen, composer, changed);
+        OrderComponents.OrderDetailPanel(this.response, this.label, this.enabled, this.selection, this.values, s5.c_2.of(this.onChange), this.primaryKey, this.secondaryKey, s5.a_2.of(this.onConfirm), s5.a_2.of(this.onDismiss), s5.c_2.of(this.onSelect), s5.c_2.of(this.onOpen), composer, changed);
         return Unit.INSTANCE;
     }
 }
