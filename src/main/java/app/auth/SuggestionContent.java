@@ -218,7 +218,7 @@ public final class SuggestionContent implements Function2 {
                         remembered = new SettingsUpdateAction(mainActivity, mutableState, 1);
                         composer2.l0(remembered);
                     }
-                    CollectorScreensKt.showCollectorState(apiClient, appearance, appSkinState, (Function1) remembered, function1, function12, composer2, 0);
+                    CollectorScreensKt.showCollectorState(apiClient, appearance, appSkinState, s5.c_2.of((Function1) remembered), s5.c_2.of(function1), s5.c_2.of(function12), composer2, 0);
                 } else {
                     composer2.V();
                 }
@@ -233,7 +233,7 @@ public final class SuggestionContent implements Function2 {
                 Composer composer3 = (Composer) something;
                 ((Integer) arg).getClass();
                 // As in case 0, the flags come from the constant Updater.D(1), not from arg.
-                CollectorScreensKt.showCollectorState(apiClient2, appearance2, appSkinState2, function13, function14, function15, composer3, Updater.D(1));
+                CollectorScreensKt.showCollectorState(apiClient2, appearance2, appSkinState2, s5.c_2.of(function13), s5.c_2.of(function14), s5.c_2.of(function15), composer3, Updater.D(1));
                 return unit;
             case 3:
                 CollectionPreferences collectionPreferences = (CollectionPreferences) first;
@@ -294,7 +294,7 @@ public final class SuggestionContent implements Function2 {
                 Composer composer6 = (Composer) something;
                 ((Integer) arg).getClass();
                 // Flags are the constant from Updater.D, not arg, and arg is only cast-checked.
-                BadgeKt.spendingSummaryDialog(title, collectionSpendDetail, priceFormatter, resultSorter, function3, function03, composer6, Updater.D(196609));
+                BadgeKt.spendingSummaryDialog(title, collectionSpendDetail, priceFormatter, resultSorter, s5.f_2.of(function3), s5.a_2.of(function03), composer6, Updater.D(196609));
                 return unit;
             case 6:
                 CoroutineScope coroutineScope3 = (CoroutineScope) first;

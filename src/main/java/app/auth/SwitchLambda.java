@@ -179,7 +179,7 @@ public final class SwitchLambda implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
-                ShopUiKt.LoadMoreFooter(this.flag, text, onClick, composer, ChangedFlags.update(1));
+                ShopUiKt.LoadMoreFooter(this.flag, text, s5.a_2.of(onClick), composer, ChangedFlags.update(1));
                 break;
             }
             case 8: {
@@ -189,7 +189,7 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 // ShowcaseHeader takes the flags first and the boolean last, unlike the other
                 // calls here.
-                HandbookPhotoSearchKt.ShowcaseHeader(ChangedFlags.update(385), modifier, onClick, composer, this.flag);
+                HandbookPhotoSearchKt.ShowcaseHeader(ChangedFlags.update(385), modifier, s5.a_2.of(onClick), composer, this.flag);
                 break;
             }
             case 9: {

@@ -249,7 +249,7 @@ public final class ComposeBlockLambda implements Function3 {
                     onToggle = new CollectionController(gridMode, 6);
                     composer.updateRememberedValue(onToggle);
                 }
-                FigureComponentsKt.ViewModeToggle(gridOn, (Function1) onToggle, null, composer, 48);
+                FigureComponentsKt.ViewModeToggle(gridOn, s5.c_2.of((Function1) onToggle), null, composer, 48);
                 // Closes the row opened by startNode. A start without a matching end would
                 // misplace every following sibling.
                 composer.end(true);
@@ -291,7 +291,7 @@ public final class ComposeBlockLambda implements Function3 {
                         onClick = new ConditionalValueSetter(flag, str, selected, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextBlock.Text(str, androidx.compose.foundation.layout.a_2.p(ComponentsKt.clickableModifier(chipModifier, (Function0) onClick), 12, 7), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+                    TextBlock.Text(str, androidx.compose.foundation.layout.a_2.p(ComponentsKt.clickableModifier(chipModifier, s5.a_2.of((Function0) onClick)), 12, 7), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
                 }
                 // This branch opens no node of its own, so no end(true) is needed before
                 // returning.
@@ -400,7 +400,7 @@ public final class ComposeBlockLambda implements Function3 {
                         onRemove = new RemoveItemAction(flag, draft, index);
                         composer.updateRememberedValue(onRemove);
                     }
-                    Modifier2 removeClickable = ComponentsKt.clickableModifier(removeModifier, (Function0) onRemove);
+                    Modifier2 removeClickable = ComponentsKt.clickableModifier(removeModifier, s5.a_2.of((Function0) onRemove));
                     AlignmentContent removePolicy = BoxMeasure.measurePolicy(Alignment.center, false);
                     int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     StateHolder removeLocalMap = composer.currentLocalMap();
@@ -440,7 +440,7 @@ public final class ComposeBlockLambda implements Function3 {
                         onAdd = new LaunchHandler(flag, launcher, 6);
                         composer.updateRememberedValue(onAdd);
                     }
-                    Modifier2 addClickable = ComponentsKt.clickableModifier(addModifier, (Function0) onAdd);
+                    Modifier2 addClickable = ComponentsKt.clickableModifier(addModifier, s5.a_2.of((Function0) onAdd));
                     HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
                     ColumnLayout columnPolicy = Columns.measurePolicy(Arrangement.center, horizontalAlignment, composer, 54);
                     int addKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -496,7 +496,7 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 // !flag goes in the slot where the note sheet passes its enabled value, so the
                 // link input follows the same flag.
-                ComponentsKt.InputField(link, (Function1) onLinkChange, "来源链接（选填）", "官网、微博、店铺页链接", null, false, true, 0, 0, !flag, null, new SpacerSpec(5, 0, 123), null, null, composer, 1576320, 48, 13744);
+                ComponentsKt.InputField(link, s5.c_2.of((Function1) onLinkChange), "来源链接（选填）", "官网、微博、店铺页链接", null, false, true, 0, 0, !flag, null, new SpacerSpec(5, 0, 123), null, null, composer, 1576320, 48, 13744);
                 return unit;
             }
             case 3: {
@@ -652,7 +652,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // While saving, both the input and the button are disabled, and the button shows
                 // its loading text.
                 boolean enabled = !saving;
-                ComponentsKt.InputField(noteText, noteSetter, "写一句为什么珍视它（可选）", "例如：入坑第一只，陪伴多年", lengthCounter, false, false, 2, 3, enabled, null, null, null, null, composer, 114822528, 0, 15392);
+                ComponentsKt.InputField(noteText, s5.c_2.of(noteSetter), "写一句为什么珍视它（可选）", "例如：入坑第一只，陪伴多年", lengthCounter, false, false, 2, 3, enabled, null, null, null, null, composer, 114822528, 0, 15392);
                 if (error == null) {
                     composer.startReplaceGroup(-1730646989);
                 } else {
@@ -668,7 +668,7 @@ public final class ComposeBlockLambda implements Function3 {
                     onSaveClick = new PelnovelStateSync(onSave, note, 3);
                     composer.updateRememberedValue(onSaveClick);
                 }
-                ComponentsKt.LoadingButton("保存寄语", (Function0) onSaveClick, enabled, saving, "正在保存…", false, null, composer, 24582, 96);
+                ComponentsKt.LoadingButton("保存寄语", s5.a_2.of((Function0) onSaveClick), enabled, saving, "正在保存…", false, null, composer, 24582, 96);
                 composer.end(true);
                 return unit;
             }

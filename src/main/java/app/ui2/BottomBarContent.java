@@ -71,7 +71,7 @@ public final class BottomBarContent implements Function2 {
                         composer.updateRememberedValue(cachedChange);
                     }
                     Function1 changeHandler = (Function1) cachedChange;
-                    HandbookPhotoSearchKt.showNewsReport(this.showcase, this.wishlist, this.comments, this.moderation, this.catalog, selectionHandler, changeHandler, composer, 1769472, 0);
+                    HandbookPhotoSearchKt.showNewsReport(this.showcase, this.wishlist, this.comments, this.moderation, this.catalog, s5.c_2.of(selectionHandler), s5.c_2.of(changeHandler), composer, 1769472, 0);
                 } else {
                     // Skipping keeps what this group emitted last time.
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class BottomBarContent implements Function2 {
                         composer.updateRememberedValue(cachedChange);
                     }
                     Function1 changeHandler = (Function1) cachedChange;
-                    HandbookPhotoSearchKt.showNewsReport(this.showcase, this.wishlist, this.comments, this.moderation, this.catalog, selectionHandler, changeHandler, composer, 1769472, 0);
+                    HandbookPhotoSearchKt.showNewsReport(this.showcase, this.wishlist, this.comments, this.moderation, this.catalog, s5.c_2.of(selectionHandler), s5.c_2.of(changeHandler), composer, 1769472, 0);
                 } else {
                     // Skipping keeps what this group emitted last time.
                     composer.skipToGroupEnd();

@@ -44,13 +44,13 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // OR-ing in 1 sets bit 0 of the changed flags, so the restarted call executes
                 // instead of skipping.
-                CollectorScreensKt.showTryOnNotice(this.density, this.next, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
+                CollectorScreensKt.showTryOnNotice(this.density, s5.c_2.of(this.next), this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 CollectorScreensKt.showLoadingHangar(Updater.updateChangedFlags(this.changed | 1), (z0.r_2) composer);
                 return Unit.INSTANCE;
             default:
-                CollectorScreensKt.showTryOnNotice(this.density, this.next, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
+                CollectorScreensKt.showTryOnNotice(this.density, s5.c_2.of(this.next), this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

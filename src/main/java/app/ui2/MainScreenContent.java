@@ -224,7 +224,7 @@ public final class MainScreenContent implements Function2 {
                     dismiss = new k0_2(activity, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                PrivacyConsentScreen.ShowConsent(onConsent, (Function0) dismiss, composer, 0);
+                PrivacyConsentScreen.ShowConsent(s5.a_2.of(onConsent), s5.a_2.of((Function0) dismiss), composer, 0);
                 composer.endGroup(false);
             } else {
                 // In preview mode, intent extras pick a single screen to render.
@@ -355,7 +355,7 @@ public final class MainScreenContent implements Function2 {
                         // swaps the skin panel in or out cleanly.
                         if (trialActive) {
                             composer.startGroup(649368006);
-                            PreviewScreens.showSkinPanel((AppSkinState) settingsState.getValue(), cancel, androidx.compose.foundation.layout.a_2.s(scope.a(modifier, Alignment.centerStart), 0.0f, 0.0f, 0.0f, 96, 7), composer, 0);
+                            PreviewScreens.showSkinPanel((AppSkinState) settingsState.getValue(), s5.c_2.of(cancel), androidx.compose.foundation.layout.a_2.s(scope.a(modifier, Alignment.centerStart), 0.0f, 0.0f, 0.0f, 96, 7), composer, 0);
                         } else {
                             composer.startGroup(-1360465181);
                         }

@@ -165,7 +165,7 @@ public final class BudgetCard implements Function3 {
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             boolean hasBudget = this.hasBudget;
             // The status badge gets onAdjust, while the chip below gets onClick.
-            BadgeKt.statusBadge(hasBudget, colors, onAdjust, composer, 0);
+            BadgeKt.statusBadge(hasBudget, colors, s5.a_2.of(onAdjust), composer, 0);
             // Closes the title row opened at 136.
             composer.endGroup(true);
             if (!(1.0F > 0.0)) {
@@ -177,7 +177,7 @@ public final class BudgetCard implements Function3 {
             CardShape shape = this.shape;
             // The card shape is applied both as the clip and as the 1-wide textPrimary border, so
             // the outline follows the clipped corners. Tapping runs onClick.
-            Modifier clickableChip = ComponentsKt.clickableModifier(BorderModifier.border(ClipRoundedModifier.clip(companion, shape), 1, textPrimary, shape), onClick);
+            Modifier clickableChip = ComponentsKt.clickableModifier(BorderModifier.border(ClipRoundedModifier.clip(companion, shape), 1, textPrimary, shape), s5.a_2.of(onClick));
             // chipHorizontalPadding (10) is also the top padding of the spending column at 193.
             float chipHorizontalPadding = 10;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.p(clickableChip, chipHorizontalPadding, smallGap);
