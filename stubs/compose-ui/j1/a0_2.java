@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class a0_2 {
+public class a0_2 {
     public int a_3;
     private final List<y.i_2> intervals = new ArrayList<>();
     private final HashMap<Object, Integer> indexOfKey = new HashMap<>();

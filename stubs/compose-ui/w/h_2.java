@@ -4,7 +4,7 @@ package w;
 
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 implements app.prefetch.w_2 {
+public class h_2 implements app.prefetch.w_2 {
     public final Object a;
     public final g_2 b;
     public final Object c;

@@ -1,10 +1,24 @@
 package app.api
 
 import android.content.SharedPreferences
+import app.collection3.ApiHelpers
+import app.collection3.ApiParsers
+import app.collection3.CatalogJsonParser
+import app.collection3.CatalogSubscription
+import app.collection3.CollectionConflictException
+import app.collection3.CollectionRecord
+import app.collection3.CollectionSnapshot
+import app.collection3.SessionResponse
+import app.collection3.WishlistItem
+import app.collection3.WishlistPatch
+import app.collection3.AuthStatusFetcher
 import app.layer.Layer
-import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -47,6 +61,34 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
         }
     }
 
+    suspend fun fetchSession(): SessionResponse {
+        val response = send("GET", "api/auth/session", null)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.Default, AuthStatusFetcher(response, null, 0) as suspend CoroutineScope.() -> SessionResponse)
+    }
+
+    /** Replaces the records with items if the collection is still at baseVersion. */
+    suspend fun syncRecords(items: List<CollectionRecord>, baseVersion: Int, reason: String): CollectionSnapshot {
+        val records = JSONArray()
+        items.forEach { records.put(JSONObject(it.rawJson)) }
+        val body = JSONObject().put("baseVersion", baseVersion).put("reason", reason).put("records", records)
+        return writeRecords("PUT", "api/records", body)
+    }
+
+    /** Marks a pre-order paid ("payment") or arrived ("arrival"); date may be blank for today. */
+    suspend fun submitPreorderTask(recordId: String, intent: String, date: String, baseVersion: Int): CollectionSnapshot {
+        val body = JSONObject().put("intent", intent).put("date", date).put("baseVersion", baseVersion)
+        return writeRecords("POST", "api/records/" + ApiHelpers.encodeUrlComponent(recordId) + "/action", body)
+    }
+
+    private suspend fun writeRecords(method: String, path: String, body: JSONObject): CollectionSnapshot {
+        val response = send(method, path, body.toString())
+        if (response.code == 409) {
+            throw CollectionConflictException(CatalogJsonParser.parseRecords(response.body))
+        }
+        return CatalogJsonParser.parseRecords(response.textOrThrow())
+    }
+
     /** Uploads a record photo (a JPEG data URL) and returns its URL. */
     suspend fun upload(dataUrl: String): String =
         request("POST", "api/records/upload", JSONObject().put("dataUrl", dataUrl).toString(), parse = { it.getString("imageUrl") })
@@ -56,12 +98,53 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
         request("POST", "api/uploads/image", JSONObject().put("dataUrl", dataUrl).toString(), parse = { it.getString("url") })
 
     suspend fun deletePost(postId: String) {
-        request("DELETE", "api/showcase/posts/" + segment(postId), parse = { })
+        request("DELETE", "api/showcase/posts/" + ApiHelpers.encodeUrlComponent(postId), parse = { })
     }
 
     suspend fun reportPost(postId: String, reason: String) {
-        request("POST", "api/showcase/posts/" + segment(postId) + "/report",
+        request("POST", "api/showcase/posts/" + ApiHelpers.encodeUrlComponent(postId) + "/report",
             JSONObject().put("reason", reason).toString(), parse = { })
+    }
+
+    /** Follows (subscribed) or unfollows a brand or item and returns the whole list. */
+    suspend fun setSubscription(scopeType: String, scopeValue: String, subscribed: Boolean): List<CatalogSubscription> {
+        val body = JSONObject().put("scopeType", scopeType).put("scopeValue", scopeValue).put("subscribed", subscribed)
+        @Suppress("UNCHECKED_CAST")
+        return request("PUT", "api/catalog/subscriptions", body.toString(),
+            parser = { ApiHelpers.parseSubscriptions(it).subscriptions as List<CatalogSubscription> })
+    }
+
+    suspend fun updateSubscription(scopeType: String, scopeValue: String, subscribed: Boolean): List<CatalogSubscription> =
+        setSubscription(scopeType, scopeValue, subscribed)
+
+    /** Adds to the wishlist; the price goes as a number, or as given text when only that is known. */
+    suspend fun addToWishlist(
+        catalogId: String?, name: String, brand: String?, series: String?,
+        targetPrice: Double?, imageUrl: String?, targetPriceText: String?,
+    ): WishlistItem {
+        val body = JSONObject().put("name", name).put("status", "wanted")
+        catalogId?.let { body.put("catalogId", it).put("source", "catalog") }
+        brand?.let { body.put("brand", it) }
+        series?.let { body.put("series", it) }
+        imageUrl?.let { body.put("imageUrl", it) }
+        (targetPrice ?: targetPriceText?.trim()?.toDoubleOrNull())?.let { body.put("targetPrice", it) }
+        return request("POST", "api/wishlist", body.toString(), parse = { ApiParsers.parseWishItem(it.getJSONObject("item")) })
+    }
+
+    /** Changes the given fields of a wishlist entry; null fields are left as they are. */
+    suspend fun patchWishlistItem(id: String, patch: WishlistPatch): WishlistItem {
+        val body = JSONObject()
+        patch.status?.let { body.put("status", it) }
+        patch.name?.let { body.put("name", it) }
+        patch.brand?.let { body.put("brand", it) }
+        patch.modelNumber?.let { body.put("modelNumber", it) }
+        patch.note?.let { body.put("note", it) }
+        patch.targetPrice?.let { body.put("targetPrice", it) }
+        patch.priority?.let { body.put("priority", it) }
+        patch.reasonTags?.let { body.put("reasonTags", JSONArray(it)) }
+        patch.convertedRecordId?.let { body.put("convertedRecordId", it) }
+        return request("PATCH", "api/wishlist/" + ApiHelpers.encodeUrlComponent(id), body.toString(),
+            parse = { ApiParsers.parseWishItem(it.getJSONObject("item")) })
     }
 
     /** Butler: marks the feed seen and returns the server's seen time. */
@@ -77,8 +160,6 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
         request("POST", "api/butler/follow", JSONObject().put("type", type).put("name", name).put("bind", bind).toString(), parse = { })
     }
 
-    /** An id as one URL path segment (spaces as %20), as ApiHelpers.encodeUrlComponent makes it. */
-    private fun segment(id: String): String = URLEncoder.encode(id, "UTF-8").replace("+", "%20")
 
     companion object {
         suspend fun <T> request(

@@ -1,12 +1,11 @@
 package app.api
 
-import app.collection3.ApiError
 import app.collection3.ApiException
+import app.collection3.CatalogJsonParser
 import app.collection3.HttpResponse
 import app.pelnovel.executeRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /** Sends through the transport, off the caller's thread. */
 internal suspend fun app.network.ApiClient.send(method: String, path: String, body: String?, query: Map<String, String> = emptyMap()): HttpResponse =
@@ -15,26 +14,10 @@ internal suspend fun app.network.ApiClient.send(method: String, path: String, bo
 /** The body of a 2xx answer; any other answer becomes ApiException with the server's message and code. */
 internal fun HttpResponse.textOrThrow(): String {
     if (code in 200..299) return body
-    val error = apiError()
+    val error = CatalogJsonParser.parseApiError(this)
     throw ApiException(error.code, error.errorCode, error.text)
 }
 
-/**
- * The rules of CatalogJsonParser.parseApiError, whose file waits for the Compose names it also holds:
- * message, else error (two codes by their text), else the status; code as the error code.
- */
-private fun HttpResponse.apiError(): ApiError {
-    val json = runCatching { JSONObject(body) }.getOrNull()
-    val error = json?.optString("error").orEmpty()
-    val message = json?.optString("message").orEmpty().ifBlank {
-        when (error) {
-            "authentication_required" -> "请先登录后继续"
-            "forbidden" -> "当前账号无权执行此操作"
-            else -> error
-        }
-    }
-    return ApiError(code, json?.optString("code")?.ifBlank { null }, message.ifBlank { "HTTP $code" })
-}
 
 /** One call: the body of a 2xx answer goes to parse. */
 suspend fun <T> app.network.ApiClient.request(

@@ -179,11 +179,7 @@ public final class ContentBuilder implements s5.Function0 {
                 ((runtime.state.MutableState) this.arg).setValue(title);
                 return f5.Unit.INSTANCE;
             case 20:
-                runtime.state.ListState scrollPosition2 = (runtime.state.ListState) this.target;
-                z.LazyStateNode lazyListState2 = (z.LazyStateNode) this.arg;
-                z.LazyItemsState pos2 = (z.LazyItemsState) scrollPosition2.getValue();
-                j1.MeasureScope measureScope2 = new j1.MeasureScope((y5.IntRange) ((app.prefetch.VisibilityTracker) lazyListState2.position.nearestRangeState).getValue(), pos2);
-                return new z.LazyItemsNode(lazyListState2, pos2, measureScope2);
+                return new z.ItemProviderLambda(this.target, this.arg).invoke();
             case 21:
                 j.SceneCard sceneCard = (j.SceneCard) this.target;
                 runtime.state.ObjectConsumer objectConsumer = (runtime.state.ObjectConsumer) this.arg;

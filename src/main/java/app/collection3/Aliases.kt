@@ -23,3 +23,8 @@ typealias BrandGateway = ButlerApi
 
 /** The showcase calls under the name the post opener holds them (it reads client). */
 typealias ShowcaseRepository = ShowcaseApi
+
+/** The subscriptions answer read as its list (GET/PUT /api/catalog/subscriptions). */
+@Suppress("UNCHECKED_CAST")
+val CatalogSubscriptionListDecoder: (String) -> List<CatalogSubscription> =
+    { ApiHelpers.parseSubscriptions(it).subscriptions as List<CatalogSubscription> }

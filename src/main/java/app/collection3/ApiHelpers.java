@@ -55,7 +55,6 @@ import app.identify.FlingHandler;
 import app.identify.Orientation;
 import app.pelnovel.ComposeUtils;
 import s1.ViewConfiguration;
-import app.collection2.ContentBuilder;
 import kotlin.jvm.functions.Function1;
 import t3.HandwritingConstants;
 import t5.ObjectUtils;
@@ -705,7 +704,7 @@ public abstract class ApiHelpers {
                 Class<ValueHolder> ownerClass = ValueHolder.class;
                 EmptyMarker policy = EmptyMarker.MARKER;
                 DerivedState createState = Updater.createState(new StateReader(rememberState, 24), policy);
-                DerivedState createState2 = Updater.createState(new ContentBuilder(20, createState, lazyStateNode), policy);
+                DerivedState createState2 = Updater.createState(new z.ItemProviderLambda(createState, lazyStateNode), policy);
                 rememberedValue = new PropertyReference(0, 6, ownerClass, createState2, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedValue);
             }

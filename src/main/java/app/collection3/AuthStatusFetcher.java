@@ -3,7 +3,7 @@ package app.collection3;
 import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -19,9 +19,9 @@ public final class AuthStatusFetcher extends SuspendLambda implements Function2 
     public final HttpResponse request;
 
     public AuthStatusFetcher(HttpResponse response, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.request = response;
-        super(2, continuation);
     }
 
     @Override

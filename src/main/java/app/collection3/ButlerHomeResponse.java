@@ -36,7 +36,7 @@ public final class ButlerHomeResponse {
     }
 
     /**
-     * Only a null mineCards falls back to the cards that have mineInfo; an empty mineCards list is
+     * Only a null mineCards falls back to the cards that have a relation (mine); an empty mineCards list is
      * used as is.
      */
     public final List getAvailableCards() {
@@ -46,7 +46,7 @@ public final class ButlerHomeResponse {
             List list2 = this.cards;
             arrayList = new ArrayList();
             for (Object obj : list2) {
-                if (((ObservedState) obj).mineInfo != null) {
+                if (((ButlerCard) obj).relation != null) {
                     arrayList.add(obj);
                 }
             }

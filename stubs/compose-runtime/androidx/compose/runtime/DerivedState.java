@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public class DerivedState<T> implements z0.d0_2<T>, z0.l2_2<T>, runtime.state.l2_2<T>, runtime.state.State<T>,
         runtime.state.ReadableState<T>, runtime.State<T>, runtime.state.ComputedState<T>, runtime.DerivedValue<T>,
-        runtime.state.DerivedState<T>, runtime.state.StateValue<T>, runtime.state.StateHolder<T> {
+        runtime.state.DerivedState<T>, runtime.state.StateValue<T>, runtime.state.StateHolder<T>, runtime.state.ListState<T> {
     final Function0<T> calculation;
 
     public DerivedState(Function0<T> calculation) {

@@ -4,6 +4,7 @@ import app.api.request
 import app.collection3.ApiClientHolder
 import app.collection3.ApiException
 import app.collection3.CatalogSubscription
+import app.collection3.CatalogSubscriptionListDecoder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
