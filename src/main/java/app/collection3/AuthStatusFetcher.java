@@ -3,9 +3,9 @@ package app.collection3;
 import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import kotlin.coroutines.Continuation;
-import continuations.SuspendLambda;
+import l5.SuspendLambda;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.ResultKt;
 
 /**
