@@ -1,15 +1,17 @@
 // Stands in for androidx.compose.ui.text.input.TextFieldValue (Compose UI): the text of a field (a),
-// its selection (b, a packed TextRange, kept inside the text) and its composition (c, or null).
+// its selection (b, a packed TextRange, kept inside the text) and its composition (c, or null); the
+// Kotlin files' TextFieldValue is its base.
 package a3;
 
 import java.util.Objects;
 
-public class a0_2 {
+public class a0_2 extends androidx.compose.ui.text.input.TextFieldValue {
     public final v2.g_2 a;
     public final long b;
     public final v2.m0_2 c;
 
     public a0_2(v2.g_2 text, long selection, v2.m0_2 composition) {
+        super(text.e);
         this.a = text;
         int length = text.e.length();
         this.b = v2.m0_2.pack(Math.max(0, Math.min(v2.m0_2.start(selection), length)),

@@ -67,7 +67,7 @@ public final class l_2 {
     /** InputField */
     public static void o(String value, s5.c_2 onValueChange, String label, String placeholder, String supportingText,
             boolean supportingHighlighted, boolean singleLine, int minLines, int maxLines, boolean enabled, String prefix,
-            app.preorder.d1_2 keyboardOptions, a3.m0_2 visualTransformation, l1.r_2 modifier, z0.r_2 composer,
+            e0.d1_2 keyboardOptions, a3.m0_2 visualTransformation, l1.r_2 modifier, z0.r_2 composer,
             int changed, int changed1, int defaults) {
         ComponentsKt.InputField(value, onValueChange, label, placeholder, supportingText, supportingHighlighted, singleLine,
                 minLines, maxLines, enabled, prefix, keyboardOptions, visualTransformation, modifier, composer, changed,

@@ -28,7 +28,7 @@ import app.theme.WanwuColors;
 
 import cn.belvanix.android.R;
 
-import app.preorder.d1_2;
+import e0.d1_2;
 
 import i2.t0_2;
 

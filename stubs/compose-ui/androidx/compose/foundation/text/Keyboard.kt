@@ -2,6 +2,6 @@
 // the keyboard asked for is only a hint here.
 package androidx.compose.foundation.text
 
-class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null)
+open class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null)
 
 interface KeyboardActionScope

@@ -64,6 +64,30 @@ public final class M3 {
         });
     }
 
+    /**
+     * BasicTextField (CoreTextField): a field showing the value's text as the transformation shows
+     * it; typing hands a TextFieldValue with the cursor at the end to onValueChange; the decoration
+     * box (innerTextField) -> Unit is composed inside, and the IME key's action is the field's
+     * keyboard action.
+     */
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(Object c, Object value, Object onValueChange, Object modifier, boolean enabled,
+                                      Object transformation, Object imeAction, Object decorationBox) {
+        Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
+        Function1<String, Object> typer = enabled && change != null ? s -> change.invoke(Nodes.textFieldValue(s)) : null;
+        String shown = Nodes.plainText(value);
+        if (transformation instanceof a3.m0_2 t) {
+            shown = t.display(shown);
+        }
+        Emit.node(c, modifier, "field", null, typer, shown, () -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (composer, changed) -> kotlin.Unit.INSTANCE;
+            if (decorationBox != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, c, 0);
+            }
+            Nodes.keyboardActions(c, imeAction);
+        });
+    }
+
     /** Checkbox and Switch: a tap hands the other state to onCheckedChange. */
     @SuppressWarnings("unchecked")
     public static void toggle(Object c, String kind, boolean checked, Object onCheckedChange, Object modifier,

@@ -116,15 +116,29 @@ final class Nodes {
 
     /** A TextFieldValue holding {@code text} with the cursor at its end. */
     static Object textFieldValue(String text) {
-        return text;
+        return new a3.a0_2(new v2.g_2(text), v2.m0_2.pack(text.length(), text.length()), null);
     }
 
     /** The text of a String, an AnnotatedString or a TextFieldValue. */
     static String plainText(Object value) {
-        return value == null ? "" : value.toString();
+        return value == null ? "" : value instanceof a3.a0_2 v ? v.a.e : value.toString();
     }
 
-    /** Records the IME actions (onDone, onSearch...) of a field so that the device can run them. */
+    /**
+     * Records the IME key's action of a field (a KeyboardActions' done action, or the action itself)
+     * as a tappable node "⏎" inside the field, so that the device can run it.
+     */
+    @SuppressWarnings("unchecked")
     static void keyboardActions(Object composer, Object keyboardActions) {
+        Object action = keyboardActions instanceof e0.c1_2 k ? k.a : keyboardActions;
+        if (action instanceof Function1) {
+            Function0<Object> press = () -> ((Function1<Object, Object>) action).invoke(IME);
+            node(composer, null, "ime", "\u23ce", press, null, null);
+        }
     }
+
+    /** The receiver of the keyboard actions (KeyboardActionScope). */
+    private static final androidx.compose.foundation.text.KeyboardActionScope IME =
+            new androidx.compose.foundation.text.KeyboardActionScope() {
+            };
 }
