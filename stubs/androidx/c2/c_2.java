@@ -9,7 +9,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(int changed, int defaults, s5.a_2 onBack, z0.r_2 composer, boolean enabled) {
+    public static void a(int changed, int defaults, s5.a_2 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         BackHandlers.BackHandler(changed, defaults, onBack, composer, enabled);
     }
 
