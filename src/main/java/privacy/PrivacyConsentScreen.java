@@ -47,9 +47,9 @@ import u.g1_2;
 import u.q_2;
 import u.s1_2;
 
-import app.parser.f0_2;
-import app.parser.g_2;
-import app.parser.l0_2;
+import v2.f0_2;
+import v2.g_2;
+import v2.l0_2;
 
 import app.ui3.z3;
 
