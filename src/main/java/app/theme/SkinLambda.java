@@ -6,8 +6,8 @@ import app.api.ApiClient;
 
 import app.pelnovel.FigureComponentsKt;
 
-import app.collection.ui.BadgeKt;
-import app.collection.ui.ValueChangeHandler;
+import collection.AnalyticsPalette;
+import collection.SectionStyle;
 
 import app.collection2.CatalogLinkKt;
 import app.collection2.CollectionDraft;
@@ -81,10 +81,10 @@ public final class SkinLambda implements s5.e_2 {
     }
 
     /**
-     * Kind 7 has no case of its own and runs the default branch (Badge); the trailing int is
+     * Kind 7 has no case of its own and runs the default branch (the chart header); the trailing int is
      * unused.
      */
-    public SkinLambda(String value, String contentDescription, boolean compact, ValueChangeHandler onValueChange, int ignored) {
+    public SkinLambda(String value, String contentDescription, boolean compact, AnalyticsPalette onValueChange, int ignored) {
         this.kind = 7;
         this.state = value;
         this.payload = contentDescription;
@@ -330,11 +330,11 @@ public final class SkinLambda implements s5.e_2 {
             default: {
                 String value = (String) state;
                 String contentDescription = (String) payload;
-                ValueChangeHandler onValueChange = (ValueChangeHandler) callback;
+                AnalyticsPalette onValueChange = (AnalyticsPalette) callback;
                 z0.r_2 composer = (z0.r_2) p1;
                 ((Integer) p2).getClass();
                 int flags = z0.b_2.D(433);
-                BadgeKt.Badge(value, contentDescription, this.enabled, onValueChange, composer, flags);
+                SectionStyle.drawChartHeader(value, contentDescription, this.enabled, onValueChange, composer, flags);
                 return unit;
             }
         }

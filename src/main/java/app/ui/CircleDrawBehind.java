@@ -1,9 +1,7 @@
 package app.ui;
 
 import f5.Unit;
-import m.TransitionAnimation;
 import r1.SizeValue;
-import runtime.state.StateHolder;
 import s1.ColorUtils;
 import kotlin.jvm.functions.Function1;
 import t5.ObjectUtils;
@@ -12,10 +10,10 @@ import u1.StrokeStyle;
 
 public final class CircleDrawBehind implements Function1 {
     public final long color;
-    public final StateHolder alphaState;
-    public final StateHolder radiusScaleState;
+    public final z0.l2_2 alphaState;
+    public final z0.l2_2 radiusScaleState;
 
-    public CircleDrawBehind(long color, TransitionAnimation alphaState, TransitionAnimation radiusScaleState) {
+    public CircleDrawBehind(long color, z0.l2_2 alphaState, z0.l2_2 radiusScaleState) {
         this.color = color;
         this.alphaState = alphaState;
         this.radiusScaleState = radiusScaleState;

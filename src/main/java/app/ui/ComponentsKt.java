@@ -435,7 +435,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TaggedActionLambda(durationMillis, modifier, actualOnFinished, changed);
+            scope.d = new DualActionLambda(durationMillis, modifier, actualOnFinished, changed);
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class ComponentsKt {
 
     public static l1.r_2 darkPanelSurface(l1.r_2 modifier, float value) {
         t5.j_2.e(modifier, "$this$darkPanelSurface");
-        return l1.a_2.a(modifier, new DarkPanelModifier(value, 1));
+        return l1.a_2.a(modifier, new ComposedStyleModifier(value, 1));
     }
 
     /**

@@ -3,10 +3,8 @@ package app.ui;
 import app.collection.ui.WishlistScreenKt;
 import app.shape.corner.Density;
 import f5.Unit;
-import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +21,7 @@ public final class DualActionLambda implements Function2 {
     /**
      * Kind 0: content is the Modifier2 and action is the Function0 callback.
      */
-    public DualActionLambda(long duration, Modifier2 modifier, Function0 action, int changedFlags) {
+    public DualActionLambda(long duration, l1.r_2 modifier, s5.a_2 action, int changedFlags) {
         kind = 0;
         this.duration = duration;
         this.content = modifier;
@@ -49,8 +47,8 @@ public final class DualActionLambda implements Function2 {
         long duration = this.duration;
         switch (kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.content;
-                Function0 function0 = (Function0) this.action;
+                l1.r_2 modifier = (l1.r_2) this.content;
+                s5.a_2 function0 = (s5.a_2) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Both branches set bit 0 on the same stored mask before passing it on.

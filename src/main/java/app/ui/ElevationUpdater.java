@@ -1,7 +1,6 @@
 package app.ui;
 
 import f5.Unit;
-import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ElevationUpdater implements Function2 {
     public final long color;
-    public final Modifier2 modifier;
+    public final l1.r_2 modifier;
     public final float height;
     public final int changedFlags;
 
-    public ElevationUpdater(long color, Modifier2 modifier2, float height, int changedFlags) {
+    public ElevationUpdater(long color, l1.r_2 modifier2, float height, int changedFlags) {
         this.color = color;
         this.modifier = modifier2;
         this.height = height;

@@ -54,14 +54,14 @@ import runtime.state.Updater;
 public final class SegmentIndicatorContent implements Function3 {
     public final List $segments;
     public final int $selectedIndex;
-    public final Density $shape;
-    public final ColorUtils $indicatorColor;
+    public final d0.f_2 $shape;
+    public final s1.t_2 $indicatorColor;
     public final AppColors $colors;
     public final Function1 $onSegmentSelected;
     public final float $segmentHeight;
-    public final ColorUtils $selectedContentColor;
+    public final s1.t_2 $selectedContentColor;
 
-    public SegmentIndicatorContent(List list, int i, Density clipRounded, ColorUtils colorUtils, AppColors appColors, Function1 function1, float f, ColorUtils colorUtils2) {
+    public SegmentIndicatorContent(List list, int i, d0.f_2 clipRounded, s1.t_2 colorUtils, AppColors appColors, Function1 function1, float f, s1.t_2 colorUtils2) {
         this.$segments = list;
         this.$selectedIndex = i;
         this.$shape = clipRounded;
@@ -115,12 +115,12 @@ public final class SegmentIndicatorContent implements Function3 {
             Modifier2 indicatorModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), segmentWidth);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(indicatorModifier.then(fillElement), 1);
-            Density shape = this.$shape;
+            d0.f_2 shape = this.$shape;
             Modifier2 clipped = ClipRoundedModifier.clip(paddedModifier, shape);
-            ColorUtils colorUtils3 = this.$indicatorColor;
+            s1.t_2 colorUtils3 = this.$indicatorColor;
             AppColors colors = this.$colors;
             // A null indicator colour falls back to the theme accent.
-            BoxMeasure.box(androidx.compose.foundation.a_2.b(clipped, colorUtils3 != null ? colorUtils3.value : colors.accent, shape), composer, 0);
+            BoxMeasure.box(androidx.compose.foundation.a_2.b(clipped, colorUtils3 != null ? colorUtils3.a : colors.accent, shape), composer, 0);
             Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f).then(fillElement);
             MeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.rowDefault, Alignment.rowVertical, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -167,7 +167,7 @@ public final class SegmentIndicatorContent implements Function3 {
                     remembered2 = new ValueCallbackInvoker(index, 0, function12);
                     composer.updateRememberedValue(remembered2);
                 }
-                Modifier2 clickableModifier = ComponentsKt.clickableModifier(segmentModifier, (Function0) remembered2);
+                l1.r_2 clickableModifier = ComponentsKt.clickableModifier(segmentModifier, (s5.a_2) remembered2);
                 LayoutPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.boxContent, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals2 = composer.currentLocals();
@@ -201,10 +201,10 @@ public final class SegmentIndicatorContent implements Function3 {
                 // Closes whichever replace group the branch opened.
                 composer.end(false);
                 TextStyle2 textStyle = TextStyle2.copy$default(labelStyle, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, null, null, 16777211);
-                ColorUtils colorUtils2 = this.$selectedContentColor;
+                s1.t_2 colorUtils2 = this.$selectedContentColor;
                 // Only the selected segment uses the selected content colour, falling back to
                 // onAccent. The rest use secondaryText.
-                TextBlock.text(str, null, index == selectedIndex ? (colorUtils2 != null ? colorUtils2.value : colors.onAccent) : colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                TextBlock.text(str, null, index == selectedIndex ? (colorUtils2 != null ? colorUtils2.a : colors.onAccent) : colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                 // Closes the segment box node started in this iteration.
                 composer.end(true);
                 index = nextIndex;

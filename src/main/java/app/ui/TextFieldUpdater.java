@@ -1,12 +1,9 @@
 package app.ui;
 
-import a3.InputStyle;
-import app.preorder.SpacerSpec;
+import app.preorder.d1_2;
 import f5.Unit;
-import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldUpdater implements Function2 {
     public final String label;
-    public final Function1 onValueChange;
+    public final s5.c_2 onValueChange;
     public final String value;
     public final String placeholder;
     public final String supportingText;
@@ -25,9 +22,9 @@ public final class TextFieldUpdater implements Function2 {
     public final int maxLines;
     public final boolean singleLine;
     public final String suffix;
-    public final SpacerSpec spacing;
-    public final InputStyle style;
-    public final Modifier2 modifier;
+    public final d1_2 spacing;
+    public final a3.m0_2 style;
+    public final l1.r_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -36,7 +33,7 @@ public final class TextFieldUpdater implements Function2 {
      * The constructor parameters spacingSpec and inputStyle are stored in the fields spacing and
      * style.
      */
-    public TextFieldUpdater(String label, Function1 onValueChange, String value, String placeholder, String supportingText, boolean isError, boolean enabled, int minLines, int maxLines, boolean singleLine, String suffix, SpacerSpec spacingSpec, InputStyle inputStyle, Modifier2 modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldUpdater(String label, s5.c_2 onValueChange, String value, String placeholder, String supportingText, boolean isError, boolean enabled, int minLines, int maxLines, boolean singleLine, String suffix, d1_2 spacingSpec, a3.m0_2 inputStyle, l1.r_2 modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.value = value;

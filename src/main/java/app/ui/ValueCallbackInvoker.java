@@ -1,10 +1,9 @@
 package app.ui;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueCallbackInvoker implements Function0 {
+public final class ValueCallbackInvoker implements s5.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int value;
@@ -16,7 +15,7 @@ public final class ValueCallbackInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Integer.valueOf(this.value));
