@@ -11,7 +11,7 @@ public abstract class PlanCardsKt {
      * callbacks at 16, 19, 22 and 25.
      */
     public static final void SpendingOverviewCard(app.collection3.SpendingSummary summary, int planCount, boolean expanded,
-            MoneyFormatter formatter, Palette palette, s5.a_2 onPaidClick, s5.a_2 onPendingClick,
+            app.collection.ui.MoneyFormatter formatter, Palette palette, s5.a_2 onPaidClick, s5.a_2 onPendingClick,
             s5.a_2 onUpcomingClick, s5.a_2 onExpandClick, z0.r_2 composer, int changed) {
         composer.c0(-1232703091);
         int dirty = (composer.g(summary) ? 4 : 2) | changed | (composer.e(planCount) ? 32 : 16)
@@ -87,7 +87,7 @@ public abstract class PlanCardsKt {
             l1.r_2 clippedModifier = k1.c_2.l(modifier, d0.g_2.b(11));
             long tileBackground = palette.tileBackground;
             s1.h0_2 rectangleShape = s1.i0_2.a;
-            l1.r_2 clickableModifier = app.ui.ModifiersKt.onTap(
+            l1.r_2 clickableModifier = app.ui.ComponentsKt.clickableModifier(
                     androidx.compose.foundation.a_2.b(clippedModifier, tileBackground, rectangleShape), onClick);
             float padding = 8;
             l1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, 9, padding);
@@ -162,7 +162,7 @@ public abstract class PlanCardsKt {
      * A list with no plans gets its own padded card and content. Any other list is rendered
      * through ListContentLambda inside a card with a smaller vertical padding.
      */
-    public static final void PlanList(List plans, MoneyFormatter formatter, Palette palette, s5.f_2 imageUrlOf,
+    public static final void PlanList(List plans, app.collection.ui.MoneyFormatter formatter, Palette palette, s5.f_2 imageUrlOf,
             s5.a_2 onOpen, z0.r_2 composer, int changed) {
         composer.c0(734858819);
         int dirty;
@@ -220,7 +220,7 @@ public abstract class PlanCardsKt {
      * The row shows a thumbnail, then a column with the name, the schedule and paid line, a
      * progress bar and a footer with the full price and the balance due.
      */
-    public static final void PlanRow(app.collection3.PlanItem item, MoneyFormatter formatter, Palette palette, s5.f_2 imageUrlOf,
+    public static final void PlanRow(app.collection3.PlanItem item, app.collection.ui.MoneyFormatter formatter, Palette palette, s5.f_2 imageUrlOf,
             s5.a_2 onOpen, z0.r_2 composer, int changed) {
         composer.c0(-351098304);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(formatter) ? 32 : 16)
@@ -247,7 +247,7 @@ public abstract class PlanCardsKt {
             String scheduleText = shipDate != null && !b6.g_2.o0(shipDate) ? "\u9884\u8ba1 ".concat(shipDate)
                     : "\u51fa\u8d27\u671f\u5f85\u5b9a";
             l1.o_2 modifierCompanion = l1.o_2.a;
-            l1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(app.ui.ModifiersKt.onTap(
+            l1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(app.ui.ComponentsKt.clickableModifier(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), onOpen), 0.0F, 6, 1);
             u.g1_2 rowPolicy = u.e1_2.a(u.j_2.i(10), l1.c_2.m, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -296,7 +296,7 @@ public abstract class PlanCardsKt {
             z0.b_2.A(thumbMaterialized, setModifier, composer);
             if (imageUrl != null && !b6.g_2.o0(imageUrl)) {
                 composer.b0(1061146507);
-                app.ui.RemoteImageKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.c, item.name, null,
+                app.ui.ImageLoader.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.c, item.name, null,
                         false, false, 0, composer, 48, 120);
             } else {
                 composer.b0(936467948);

@@ -15,10 +15,10 @@ public final class PlanListRestart implements s5.e_2 {
         ((Integer) p2).getClass();
         switch (this.kind) {
             case 0:
-                z4.PlanCardsKt.PlanList((java.util.List) this.args[0], (z4.MoneyFormatter) this.args[1], (z4.Palette) this.args[2], (s5.f_2) this.args[3], (s5.a_2) this.args[4], (z0.r_2) p1, z0.b_2.D((Integer) this.args[5] | 1));
+                z4.PlanCardsKt.PlanList((java.util.List) this.args[0], (app.collection.ui.MoneyFormatter) this.args[1], (z4.Palette) this.args[2], (s5.f_2) this.args[3], (s5.a_2) this.args[4], (z0.r_2) p1, z0.b_2.D((Integer) this.args[5] | 1));
                 break;
             default:
-                z4.PlanCardsKt.PlanList((java.util.List) this.args[0], (z4.MoneyFormatter) this.args[1], (z4.Palette) this.args[2], (s5.f_2) this.args[3], (s5.a_2) this.args[4], (z0.r_2) p1, z0.b_2.D((Integer) this.args[5] | 1));
+                z4.PlanCardsKt.PlanList((java.util.List) this.args[0], (app.collection.ui.MoneyFormatter) this.args[1], (z4.Palette) this.args[2], (s5.f_2) this.args[3], (s5.a_2) this.args[4], (z0.r_2) p1, z0.b_2.D((Integer) this.args[5] | 1));
                 break;
         }
         return f5.n_2.a;

@@ -209,7 +209,7 @@ public final class SkinLambda implements s5.e_2 {
                     w0_2 selectedAppearance = (w0_2) appearanceState;
                     Object themeState = composer.P();
                     if (themeState == empty) {
-                        themeState = z0.b_2.w(a.a_2.L(activity));
+                        themeState = z0.b_2.w(app.avatar.AvatarFactory.loadSkinState(activity));
                         composer.l0(themeState);
                     }
                     w0_2 selectedSkinState = (w0_2) themeState;

@@ -4,7 +4,6 @@ import f5.Unit;
 import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledFieldUpdater implements Function2 {
     public final String label;
-    public final Function0 onClick;
+    public final s5.a_2 onClick;
     public final boolean enabled;
     public final boolean selected;
     public final String contentDescription;
@@ -22,7 +21,7 @@ public final class LabeledFieldUpdater implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledFieldUpdater(String label, Function0 onClick, boolean enabled, boolean selected, String contentDescription, boolean checked, Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public LabeledFieldUpdater(String label, s5.a_2 onClick, boolean enabled, boolean selected, String contentDescription, boolean checked, Modifier2 modifier, int changedFlags, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;

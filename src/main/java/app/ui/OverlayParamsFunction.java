@@ -1,7 +1,6 @@
 package app.ui;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * passes unchanged.
  */
 public final class OverlayParamsFunction implements Function2 {
-   public final Function0 shape;
+   public final s5.a_2 shape;
    public final String title;
    public final String subtitle;
    public final boolean enabled;
@@ -19,7 +18,7 @@ public final class OverlayParamsFunction implements Function2 {
    public final int changedBits;
    public final int defaultBits;
 
-   public OverlayParamsFunction(String title, String subtitle, boolean enabled, boolean checked, boolean visible, Function0 shape, int changedBits, int defaultBits) {
+   public OverlayParamsFunction(String title, String subtitle, boolean enabled, boolean checked, boolean visible, s5.a_2 shape, int changedBits, int defaultBits) {
       this.title = title;
       this.subtitle = subtitle;
       this.enabled = enabled;

@@ -1,10 +1,9 @@
 package app.ui;
 
 import f5.Unit;
-import h1.ComposableLambda;
+import h1.e_2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  * rerun the call with the same values on recomposition.
  */
 public final class SettingsDialogUpdater implements Function2 {
-    public final Function0 onConfirm;
+    public final s5.a_2 onConfirm;
     public final String title;
     public final String message;
     public final boolean confirmEnabled;
     public final String confirmLabel;
-    public final ComposableLambda content;
+    public final e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsDialogUpdater(Function0 onConfirm, String title, String message, boolean confirmEnabled, String confirmLabel, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public SettingsDialogUpdater(s5.a_2 onConfirm, String title, String message, boolean confirmEnabled, String confirmLabel, e_2 content, int changedFlags, int defaultFlags) {
         this.onConfirm = onConfirm;
         this.title = title;
         this.message = message;

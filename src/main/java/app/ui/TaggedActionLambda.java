@@ -7,7 +7,6 @@ import f5.Unit;
 import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +34,7 @@ public final class TaggedActionLambda implements Function2 {
     /**
      * Always kind 0, with payload holding the action and content holding the modifier.
      */
-    public TaggedActionLambda(String tag, Function0 action, Modifier2 modifier, long timeout, int changedFlags) {
+    public TaggedActionLambda(String tag, s5.a_2 action, Modifier2 modifier, long timeout, int changedFlags) {
         this.kind = 0;
         this.tag = tag;
         this.payload = action;
@@ -52,7 +51,7 @@ public final class TaggedActionLambda implements Function2 {
         String tag = this.tag;
         switch (kind) {
             case 0:
-                Function0 function0 = (Function0) payload;
+                s5.a_2 function0 = (s5.a_2) payload;
                 Modifier2 modifier = (Modifier2) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -9,7 +9,6 @@ import checks.ObjectUtils;
 import collections.Placement;
 import common.AvatarFactory;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import layout.DrawDelegate;
 import layout.Measurable;
 import layout.ScrollableNode;
@@ -23,7 +22,7 @@ import units.Constraints;
  * Branch 0 is a layout policy. The other branches are TextButton contents that show a loading
  * indicator when compact is true and a text label otherwise.
  */
-public final class ButtonContentRenderer implements Function3 {
+public final class ButtonContentRenderer implements s5.f_2 {
     public final int branch;
     public final boolean compact;
 
@@ -33,7 +32,7 @@ public final class ButtonContentRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object f(Object object, Object object2, Object object3) {
         switch (this.branch) {
             case 0:
                 ScrollableNode $this$layout = (ScrollableNode) object;

@@ -27,7 +27,7 @@ import app.collection.ui.OrderComponents;
 import app.collection.ui.ProductCatalog;
 import app.collection.ui.SeasonPassProvider;
 import app.collection.ui.WishlistKt;
-import app.collection2.CatalogSource;
+import app.collection2.JsonObjectParser;
 import app.collection2.CollectionScreenKt2;
 import app.collection2.NoOpHandler;
 import app.collection2.RecordRepository;
@@ -731,7 +731,7 @@ public abstract class CollectorScreensKt {
             int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.P();
             if (visibleChanged != 0 || rememberedValue == z0.n_2.a) {
-                rememberedValue = new FadeLayoutModifier(0, z);
+                rememberedValue = new ButtonContentRenderer(0, z);
                 composer.l0(rememberedValue);
             }
             l1.r_2 modifier = androidx.compose.ui.layout.a_2.b(faded, (s5.f_2) rememberedValue);
@@ -1001,10 +1001,10 @@ public abstract class CollectorScreensKt {
             int parserInvalid = apiBits != 32 && ((dirty2 & 0x40) == 0 || !composer.g(apiClient)) ? 0 : 1;
             Object rememberedValue12 = composer.P();
             if (parserInvalid != 0 || rememberedValue12 == empty) {
-                rememberedValue12 = new JsonObjectParser(apiClient, 1);
+                rememberedValue12 = new JsonResponder(apiClient, 1);
                 composer.l0(rememberedValue12);
             }
-            CatalogSource catalogSource = (CatalogSource) rememberedValue12;
+            JsonObjectParser catalogSource = (JsonObjectParser) rememberedValue12;
             int catalogInvalid = apiBits != 32 && ((dirty2 & 0x40) == 0 || !composer.g(apiClient)) ? 0 : 1;
             Object rememberedValue13 = composer.P();
             if (catalogInvalid != 0 || rememberedValue13 == empty) {

@@ -242,12 +242,12 @@ public final class ContentLambda implements s5.e_2 {
                         loginReference = functionReference;
                     }
                     s5.a_2 presentLogin = (s5.a_2) (t5.h_2) loginReference;
-                    String label = DatedEntry.rememberLabel(composer);
+                    String label = CollectorScreensKt.appVersion(composer);
                     Object onControllerEvent = composer.P();
-                    // This value has no keys, so the FavoritesError built on the first pass is
+                    // This value has no keys, so the FlagAndListUpdater built on the first pass is
                     // reused for as long as the slot holds it, even if controller later changes.
                     if (onControllerEvent == emptyMarker) {
-                        onControllerEvent = new FavoritesError(controller, 7);
+                        onControllerEvent = new FlagAndListUpdater(controller, 7);
                         composer.l0(onControllerEvent);
                     }
                     CollectionScreens.accountContent(appearance, contentLambda, presentLogin, accountState, label,
@@ -481,7 +481,7 @@ public final class ContentLambda implements s5.e_2 {
                     boolean submitChanged = composer.g(onSubmit);
                     Object result = composer.P();
                     if (submitChanged || result == emptyMarker) {
-                        result = new ItemEntryState(onSubmit, resultState, 1);
+                        result = new ValueChangeHandler(onSubmit, resultState, 1);
                         composer.l0(result);
                     }
                     s5.e_2 onResult = (s5.e_2) result;

@@ -5,7 +5,6 @@ import app.pelnovel.DetailRoute;
 import app.pelnovel.LoadState;
 import checks.ObjectUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import snapshots.FlagList;
 
 /**
@@ -13,7 +12,7 @@ import snapshots.FlagList;
  * Some slots are shared: branches 1 and 3 both write slot 2, 2 and 4 write slot 3, 0 and 7 write
  * slot 4. Their call sites therefore drive the same flag.
  */
-public final class FlagAndListUpdater implements Function1 {
+public final class FlagAndListUpdater implements s5.c_2 {
     public final int branch;
     public final FlagList target;
 
@@ -23,7 +22,7 @@ public final class FlagAndListUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object h(Object object) {
         switch (this.branch) {
             case 0:
                 ((Boolean) object).getClass();

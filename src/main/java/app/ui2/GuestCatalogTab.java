@@ -8,7 +8,7 @@ import app.collection3.ManualViewClient;
 import app.collection3.ModerationApi;
 import app.collection3.PelnovelCorrectionApi;
 import app.collection3.WishlistApi;
-import app.errors.FavoritesError;
+import snapshots.FlagList;
 import kotlin.jvm.functions.Function2;
 import runtime.state.MutableState;
 
@@ -22,7 +22,7 @@ public final class GuestCatalogTab implements Function2 {
             Object hiddenBars) {
         this.content = new ScreenContent2(catalogApi2, catalogSubmissionApi, moderationApi, collectBooksApi, wishlistApi,
                 authRepository, pelnovelCorrectionApi, manualViewClient, (MutableState) sharedState,
-                (FavoritesError) hiddenBars);
+                (FlagList) hiddenBars);
     }
 
     @Override

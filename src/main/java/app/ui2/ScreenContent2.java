@@ -44,7 +44,7 @@ import app.collection3.CatalogSubmissionApi;
 import app.collection3.ModerationApi;
 import app.collection3.PelnovelCorrectionApi;
 import app.collection3.CatalogApi2;
-import app.errors.FavoritesError;
+import snapshots.FlagList;
 
 import app.ui3.LoadingIndicator;
 import app.ui3.TextBlock;
@@ -63,7 +63,7 @@ import app.auth2.AuthScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.clip.ClipRoundedModifier;
 import kotlin.Unit;
 import runtime.state.Composer;
@@ -110,7 +110,7 @@ public final class ScreenContent2 implements Function2 {
      * Sets kind 0. The catalog, moderation, wishlist and auth objects go into generically named
      * fields that invoke casts back for this kind.
      */
-    public ScreenContent2(CatalogApi2 catalogApi2, CatalogSubmissionApi catalogSubmissionApi, ModerationApi moderationApi, CollectBooksApi collectBooksApi, WishlistApi wishlistApi, AuthRepository authRepository, PelnovelCorrectionApi pelnovelCorrectionApi, ManualViewClient manualViewClient, MutableState mutableState, FavoritesError favoritesError) {
+    public ScreenContent2(CatalogApi2 catalogApi2, CatalogSubmissionApi catalogSubmissionApi, ModerationApi moderationApi, CollectBooksApi collectBooksApi, WishlistApi wishlistApi, AuthRepository authRepository, PelnovelCorrectionApi pelnovelCorrectionApi, ManualViewClient manualViewClient, MutableState mutableState, FlagList favoritesError) {
         this.kind = 0;
         this.first = catalogApi2;
         this.list = catalogSubmissionApi;
@@ -156,7 +156,7 @@ public final class ScreenContent2 implements Function2 {
                 PelnovelCorrectionApi correctionApi = (PelnovelCorrectionApi) this.title;
                 ManualViewClient manualViewClient = (ManualViewClient) this.subtitle;
                 MutableState mstate = this.expanded;
-                FavoritesError favoritesError = (FavoritesError) this.colors;
+                FlagList favoritesError = (FlagList) this.colors;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the composer allows skipping, the previous output stays and nothing below
@@ -179,7 +179,7 @@ public final class ScreenContent2 implements Function2 {
                     // first composition, even if a later construction passes another.
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new FavoritesErrorCallback(favoritesError, 1);
+                        rememberedValue2 = new FlagAndListUpdater(favoritesError, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     CardContentKt.WishlistPanel(catalogApi, function1, submissionApi, query, moderationApi, collectBooksApi, wishlistApi, isLoginEnabled, correctionApi, null, manualViewClient, null, (Function1) rememberedValue2, composer, 48, 384, 2560);

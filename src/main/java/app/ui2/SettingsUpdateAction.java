@@ -6,11 +6,11 @@ import app.theme.AppSkinState;
 import app.theme.Appearance;
 import app.theme.ItemCategory;
 
-import avatar.AvatarFactory;
+import app.avatar.AvatarFactory;
 
 import cn.belvanix.android.MainActivity;
 
-import errors.UnreachableException;
+import d6.UnreachableException;
 
 import kotlin.Unit;
 
@@ -71,9 +71,9 @@ public final class SettingsUpdateAction implements Function1 {
                 int noFlags = MainActivity.NO_FLAGS;
                 ObjectUtils.checkNotNullParameter(category, "next");
                 // The cached flag comes from the in-memory state, but the base skin for the copy
-                // comes from storage through currentSkin.
+                // comes from storage through loadSkinState.
                 boolean cached = ((AppSkinState) state.getValue()).proCached;
-                AppSkinState current = AvatarFactory.currentSkin(context);
+                AppSkinState current = AvatarFactory.loadSkinState(context);
                 int ordinal = category.ordinal();
                 AppSkinState next;
                 // Only ordinals 0 and 1 are handled and any other category throws, so a new
@@ -92,7 +92,7 @@ public final class SettingsUpdateAction implements Function1 {
                     next = new AppSkinState(ItemCategory.STANDARD, false, cached);
                 }
                 // The new skin is saved first and only then published to the state.
-                AvatarFactory.saveSkin(context, next);
+                AvatarFactory.applySkinState(context, next);
                 state.setValue(next);
                 return unit;
             }
@@ -101,14 +101,14 @@ public final class SettingsUpdateAction implements Function1 {
                 // is active always jumps straight to the TERMINAL skin.
                 boolean booleanValue = (Boolean) obj;
                 int noFlags = MainActivity.NO_FLAGS;
-                AppSkinState current = AvatarFactory.currentSkin(context);
+                AppSkinState current = AvatarFactory.loadSkinState(context);
                 AppSkinState next;
                 if (booleanValue && current.trialActive) {
                     next = new AppSkinState(terminal, false, true);
                 } else {
                     next = AppSkinState.copy(current, false, booleanValue, 3);
                 }
-                AvatarFactory.saveSkin(context, next);
+                AvatarFactory.applySkinState(context, next);
                 state.setValue(next);
                 return unit;
             }

@@ -5,7 +5,6 @@ import checks.ObjectUtils;
 import core.InfoItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.handlers.PointerEvent;
 import runtime.state.MutableState;
 
@@ -13,7 +12,7 @@ import runtime.state.MutableState;
  * This is the two-argument counterpart of SetValueAndNotify. The branch picks the casts, the state
  * write and whether next is called.
  */
-public final class ValueChangeHandler implements Function2 {
+public final class ValueChangeHandler implements s5.e_2 {
     public final int branch;
     public final Function1 next;
     public final MutableState state;
@@ -25,7 +24,7 @@ public final class ValueChangeHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object g(Object object, Object object2) {
         switch (this.branch) {
             case 0:
                 ((Integer) object).intValue();
