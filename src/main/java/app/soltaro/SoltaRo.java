@@ -26,14 +26,13 @@ import p0.Sentinel;
 import app.identify.Thresholds;
 import runtime.state.ColorPalette;
 import runtime.state.LocalColors;
-import kotlin.jvm.functions.Function0;
 import w5.RandomSource;
 import w5.RandomSourceHolder;
 
 /**
  * Supplies a default value chosen by kind. Each call to invoke computes the value again.
  */
-public final class SoltaRo implements Function0 {
+public final class SoltaRo implements s5.a_2 {
     public final int kind;
 
     public SoltaRo(int kind) {
@@ -41,7 +40,7 @@ public final class SoltaRo implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int selector = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (selector) {

@@ -10,7 +10,7 @@ import app.graphics.Glow;
 import app.vector.Stroke;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.api.ApiClient;
+import app.vector.PathBuilder;
 import app.ref.LoginFunctionRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class GuestPlaceholderTab implements Function2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = Stroke.defaultCap;
                         Glow glow = new Glow(ColorUtils.defaultColor);
-                        ApiClient apiClient = new ApiClient(12);
+                        PathBuilder apiClient = new PathBuilder(12);
                         apiClient.moveTo(16.0f, 6.0f);
                         apiClient.relativeLineTo(2.29f, 2.29f);
                         apiClient.relativeLineTo(-4.88f, 4.88f);
@@ -91,7 +91,7 @@ public final class GuestPlaceholderTab implements Function2 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = Stroke.defaultCap;
                         Glow glow2 = new Glow(ColorUtils.defaultColor);
-                        ApiClient apiClient2 = new ApiClient(12);
+                        PathBuilder apiClient2 = new PathBuilder(12);
                         apiClient2.moveTo(19.0f, 3.0f);
                         apiClient2.relativeHorizontalLineTo(-1.0f);
                         apiClient2.lineTo(18.0f, 1.0f);
@@ -139,7 +139,7 @@ public final class GuestPlaceholderTab implements Function2 {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = Stroke.defaultCap;
                         Glow glow3 = new Glow(ColorUtils.defaultColor);
-                        ApiClient apiClient3 = new ApiClient(12);
+                        PathBuilder apiClient3 = new PathBuilder(12);
                         apiClient3.moveTo(12.0f, 4.0f);
                         apiClient3.lineTo(12.0f, 1.0f);
                         apiClient3.lineTo(8.0f, 5.0f);

@@ -7,7 +7,6 @@ import app.api.ApiClient;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.Glow;
 
 import kotlin.Unit;
 
@@ -18,9 +17,9 @@ import kotlin.Unit;
 public final class PreviewScreenPairRouter implements Function2 {
     public final int screen;
     public final ApiClient repository;
-    public final Glow scope;
+    public final u.o0_2 scope;
 
-    public PreviewScreenPairRouter(ApiClient repository, Glow scope, int index, int screen) {
+    public PreviewScreenPairRouter(ApiClient repository, u.o0_2 scope, int index, int screen) {
         this.screen = screen;
         this.repository = repository;
         this.scope = scope;

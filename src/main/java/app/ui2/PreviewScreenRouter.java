@@ -5,7 +5,6 @@ import app.pelnovel.PublishScreenKt;
 import runtime.state.Composer;
 import runtime.state.Updater;
 
-import layout.Glow;
 
 import app.collection.ui.CollectionScreens;
 
@@ -20,9 +19,9 @@ import kotlin.Unit;
  */
 public final class PreviewScreenRouter implements Function2 {
     public final int screen;
-    public final Glow scope;
+    public final u.o0_2 scope;
 
-    public PreviewScreenRouter(Glow scope, int index, int screen) {
+    public PreviewScreenRouter(u.o0_2 scope, int index, int screen) {
         this.screen = screen;
         this.scope = scope;
     }

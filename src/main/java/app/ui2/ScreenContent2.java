@@ -264,7 +264,7 @@ public final class ScreenContent2 implements Function2 {
                     // gives "1 / 5". Putting a string first would concatenate the digits instead.
                     String s = value.currentIndex() + 1 + " / " + seriesDisplayNames.size();
                     long j2 = ColorUtils.contentColor;
-                    StateHolder localTerminal = SkinThemeKt.terminalLocals;
+                    runtime.state.a0_2 localTerminal = SkinThemeKt.terminalLocals;
                     AppTypography appType = (AppTypography) composer2.consume(localTerminal);
                     TextStyle2 style = appType.bodyStyle;
                     // The weight is the constant 1.0, so this check never throws.
