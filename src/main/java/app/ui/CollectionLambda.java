@@ -144,7 +144,7 @@ public final class CollectionLambda implements Function3 {
                 String brandName = (String) first;
                 h1.e_2 actionColor = (h1.e_2) fourth;
                 String htmlContext = (String) third;
-                Function0 onClear = (Function0) fifth;
+                s5.a_2 onClear = (s5.a_2) fifth;
                 // The value passed as brand. It is drawn in the action slot beside the title, and
                 // a click on it runs onClear.
                 String subtitle = (String) second;
@@ -225,7 +225,7 @@ public final class CollectionLambda implements Function3 {
                             clearClick = new ConditionalInvoker(clearEnabled, onClear, 3);
                             composer.l0(clearClick);
                         }
-                        l1.r_2 clearBtnClickable = ComponentsKt.clickableModifier(clearBtnAlphaModifier, (Function0) clearClick);
+                        l1.r_2 clearBtnClickable = ComponentsKt.clickableModifier(clearBtnAlphaModifier, (s5.a_2) clearClick);
 
                         // 12 is the right-hand padding inside the action box. 32 on the outer
                         // modifier is its minimum width.
@@ -412,7 +412,7 @@ public final class CollectionLambda implements Function3 {
                                 nextBackdrop = new PelnovelStateTask(variant, enabled, backdrop, onBack, onRightChange);
                                 composer.l0(nextBackdrop);
                             }
-                            l1.r_2 clickableModifier = ComponentsKt.clickableModifier(borderModifier, (Function0) nextBackdrop);
+                            l1.r_2 clickableModifier = ComponentsKt.clickableModifier(borderModifier, (s5.a_2) nextBackdrop);
                             i2.n0_2 boxArrangement = u.n_2.d(l1.c_2.d, false);
                             int clickHash = Long.hashCode(composer.T);
                             k1_2 clickContext = composer.m();
@@ -510,7 +510,7 @@ public final class CollectionLambda implements Function3 {
                         titleChangeLambda = new StateSetter2(titleState, 8);
                         composer.l0(titleChangeLambda);
                     }
-                    Function1 requestHighlight = (Function1) titleChangeLambda;
+                    s5.c_2 requestHighlight = (s5.c_2) titleChangeLambda;
                     // Both input fields take this at the same argument position. When enabled is
                     // false, isSubmitting is true.
                     boolean isSubmitting = !this.enabled;
@@ -575,7 +575,7 @@ public final class CollectionLambda implements Function3 {
                         manufacturerChangeLambda = new StateSetter2(selectedCategoryHolder, 9);
                         composer.l0(manufacturerChangeLambda);
                     }
-                    Function1 onManufacturerChange = (Function1) manufacturerChangeLambda;
+                    s5.c_2 onManufacturerChange = (s5.c_2) manufacturerChangeLambda;
                     ComponentsKt.InputField(manufacturerValue, onManufacturerChange, "厂牌 *", "如 万代 / INART / Hot Toys", null, false, true, 0, 0, isSubmitting, null, null, null, null, composer, 1576320, 0, 15792);
                     // The hint is drawn in the same column as the brand field, at size 11 in
                     // textTertiary.
