@@ -3,12 +3,11 @@ package app.ui;
 import f5.Unit;
 import r1.SizeValue;
 import s1.ColorUtils;
-import kotlin.jvm.functions.Function1;
 import t5.ObjectUtils;
 import u1.DrawScope;
 import u1.StrokeStyle;
 
-public final class CircleDrawBehind implements Function1 {
+public final class CircleDrawBehind implements s5.c_2 {
     public final long color;
     public final z0.l2_2 alphaState;
     public final z0.l2_2 radiusScaleState;
@@ -20,7 +19,7 @@ public final class CircleDrawBehind implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object h(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         ObjectUtils.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The radius is half the shorter side times the scale state; for example, a 100x60 size at

@@ -3,7 +3,7 @@ package app.ui;
 import f5.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements s5.a_2 {
     public final boolean enabled;
     public final boolean suppressed;
     public final Function0 action;
@@ -15,7 +15,7 @@ public final class ConditionalInvoker implements Function0 {
     }
 
     @Override // s5.Function0
-    public final Object invoke() {
+    public final Object a() {
         // The action runs only when enabled is true and suppressed is false. Every other
         // combination does nothing and still returns Unit.
         if (this.enabled && !this.suppressed) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
 import t5.ObjectUtils;
 import v5.ResultChecker;
 
@@ -15,7 +14,7 @@ import java.io.File;
  * Kind 0 opens a fixed web page and returns Unit. Any other kind returns the updates cache
  * directory as a File.
  */
-public final class ExternalActionInvoker implements Function0 {
+public final class ExternalActionInvoker implements s5.a_2 {
     public final int kind;
     public final Context context;
 
@@ -25,7 +24,7 @@ public final class ExternalActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Context context = this.context;
         switch (i) {

@@ -3,13 +3,12 @@ package app.ui;
 import app.collection3.ApiParsers;
 import f5.Unit;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 returns flag, kind 2 its negation, kind 3 parses JSON; kind 1 and any other kind rotate
  * the layer 180 when flag is set, else 0.
  */
-public final class RotationFlagFunction implements Function1 {
+public final class RotationFlagFunction implements s5.c_2 {
    public final int kind;
    public final boolean flag;
 
@@ -24,7 +23,7 @@ public final class RotationFlagFunction implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object h(Object arg) {
       switch(this.kind) {
       case 0:
          t5.j_2.e((w0.l3_2)arg, "it");

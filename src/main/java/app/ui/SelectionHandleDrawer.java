@@ -3,13 +3,12 @@ package app.ui;
 import app.theme.BrandColors;
 import app.theme.ThemeColors;
 import f5.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds a cached border drawing from ThemeColors; every other kind adds a handle entry
  * from handle state.
  */
-public final class SelectionHandleDrawer implements Function1 {
+public final class SelectionHandleDrawer implements s5.c_2 {
    public final int kind;
    public final Object source;
    public final boolean isStart;
@@ -34,7 +33,7 @@ public final class SelectionHandleDrawer implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object h(Object arg) {
       switch(this.kind) {
       case 0: {
          ThemeColors colors = (ThemeColors)this.source;

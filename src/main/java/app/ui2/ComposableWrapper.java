@@ -3,7 +3,6 @@ package app.ui2;
 import app.theme.AppSkinState;
 import kotlin.Unit;
 import functions.Function1;
-import functions.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import ui.Modifier2;
@@ -12,7 +11,7 @@ import ui.Modifier2;
  * Both branches re-run showTryOnNotice with the captured arguments and the current composer, so
  * the branch value does not change the result.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements s5.e_2 {
     public final int branch;
     public final int changed;
     public final AppSkinState density;
@@ -37,7 +36,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object g(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         switch (this.branch) {

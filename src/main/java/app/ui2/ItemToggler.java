@@ -1,6 +1,5 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.state.CounterState;
 import snapshots.SelectionState;
@@ -9,7 +8,7 @@ import snapshots.SelectionState;
  * Callback that marks an index as selected and then stores that same index in the counter, so the
  * counter holds the last index passed in.
  */
-public final class ItemToggler implements Function1 {
+public final class ItemToggler implements s5.c_2 {
     public final int mode;
     public final SelectionState selection;
     public final CounterState counter;
@@ -21,7 +20,7 @@ public final class ItemToggler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg1) {
+    public final Object h(Object arg1) {
         int mode = this.mode;
         // The argument must be a non-null Integer. Any other value throws on the cast or on
         // unboxing.

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.pelnovel.FilterMode;
 import app.collection2.FilterKind;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.theme.ItemCategory;
 import app.ui.LegalDocType;
@@ -13,7 +12,7 @@ import kotlin.Unit;
  * equal values, such as 0 and 3, or 1, 2 and 8. They stay separate numbers, so renumbering or
  * merging cases changes what every construction with that kind delivers.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements s5.a_2 {
     public final Function1 target;
     public final int kind;
 
@@ -23,7 +22,7 @@ public final class ValueSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each case calls target exactly once and returns Unit. Integer and Boolean values reach
         // target boxed.
         switch (this.kind) {
