@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * builds it as AuthRepository (below), so one object serves both names.
  */
 open class SessionController(
-    private val api: AccountApi,
+    val api: AccountApi,
     @JvmField val guestFlag: Logger,
     private val authConfigStore: StateHolder,
 ) {

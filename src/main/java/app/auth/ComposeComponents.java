@@ -887,7 +887,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ModeTabs(List modes, AuthMode selectedMode, s5.c_2 onSelect, l1.r_2 modifier, z0.r_2 composer, int changed) {
+    public static final void ModeTabs(List modes, LoginMode selectedMode, s5.c_2 onSelect, l1.r_2 modifier, z0.r_2 composer, int changed) {
         composer.c0(-1844684071);
         // selectedMode must be non-null, because its ordinal() is read in order to check it.
         int dirty = changed | (composer.i(modes) ? 4 : 2) | (composer.e(selectedMode.ordinal()) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);

@@ -5,7 +5,7 @@ class LoginFlow(
 ) {
 
     suspend fun runFirst(): Any? {
-        val response = controller.api.api.awaitResponse()
+        val response = controller.api.getSession()
         return response
     }
 
@@ -14,7 +14,7 @@ class LoginFlow(
     }
 
     suspend fun runResumeIfReady() {
-        val state = controller.getSessionState()
+        val state = controller.sessionState
         // Any state other than ReadyState does nothing here.
         if (state is ReadyState) {
             // Unlike runLoadConfig, this passes true to loadAuthConfig.

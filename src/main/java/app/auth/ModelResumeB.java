@@ -16,7 +16,7 @@ public final class ModelResumeB extends l5.c_2 {
     }
 
     @Override
-    public final Object p(Object input) throws JSONException {
+    public final Object p(Object input) {
         this.result = input;
         // The sign bit of stateFlags is set before resetPassword is called with nulls and this.
         this.stateFlags |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     }
 
     public ResumableContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
-        this.parent = authRepository;
         super(continuation);
+        this.parent = authRepository;
     }
 }

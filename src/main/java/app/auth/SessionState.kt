@@ -21,3 +21,6 @@ object SessionGuest : SessionState()
 object SessionExpired : SessionState()
 
 data class SessionLoggedIn(@JvmField val user: AuthUser) : SessionState()
+
+/** A signed-in session under the name the login flow checks it by (a ready session reloads the config). */
+typealias ReadyState = SessionLoggedIn

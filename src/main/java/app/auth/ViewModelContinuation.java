@@ -21,6 +21,6 @@ public final class ViewModelContinuation extends Continuation {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadSession(this);
+        return this.viewModel.checkSession(this);
     }
 }

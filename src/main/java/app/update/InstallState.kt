@@ -38,3 +38,6 @@ interface UpdateCheckState : UpdateCheckResult {
 object UpToDate : UpdateCheckState
 
 object Unavailable : UpdateCheckState
+
+/** How handing the downloaded package to the installer ended: Success or Failure(message). */
+interface InstallResult

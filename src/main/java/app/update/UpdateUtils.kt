@@ -31,6 +31,7 @@ object UpdateUtils {
         error("重定向次数过多")
     }
 
+    @JvmStatic
     fun deleteStaleUpdates(updatesDir: File, keepVersionCode: Int?) {
         if (!updatesDir.exists()) return
         val keepName = keepVersionCode?.let { ComposeUtils.concatIntBetween(it, "wanwu-v", ".apk") }
@@ -61,6 +62,7 @@ object UpdateUtils {
      * [expectHex] 为空串 → 直接返回 true。
      * 计算出错 → 返回 false。
      */
+    @JvmStatic
     fun verifyChecksum(file: File, expectHex: String): Boolean {
         val expect = expectHex.trim().lowercase(Locale.US)
         if (expect.isEmpty()) return true
