@@ -20,6 +20,6 @@ public final class SessionStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelState |= Integer.MIN_VALUE;
-        return sessionController.updateAvatar(null, this);
+        return sessionController.updateAvatar((String) null, this);
     }
 }
