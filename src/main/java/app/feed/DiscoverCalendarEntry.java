@@ -3,7 +3,7 @@ package app.feed;
 import java.time.LocalDateTime;
 
 import app.collection3.SaleEvent;
-import app.shared.TextHelpers;
+import app.pelnovel.ComposeUtils;
 import app.support.ComposeGroup;
 
 /** Entry of the discover calendar. */
@@ -110,9 +110,9 @@ public final class DiscoverCalendarEntry {
 		builder.append(", dateTime=");
 		builder.append(dateTime);
 		builder.append(", kind=");
-		TextHelpers.appendAll(builder, kind, ", title=", title, ", summary=");
-		TextHelpers.appendAll(builder, summary, ", imageUrl=", imageUrl, ", sourceName=");
-		TextHelpers.appendAll(builder, sourceName, ", newsId=", newsId, ", sale=");
+		ComposeUtils.appendAll(builder, kind, ", title=", title, ", summary=");
+		ComposeUtils.appendAll(builder, summary, ", imageUrl=", imageUrl, ", sourceName=");
+		ComposeUtils.appendAll(builder, sourceName, ", newsId=", newsId, ", sale=");
 		return builder.append(sale).append(")").toString();
 	}
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.shared.TextHelpers;
+import outline.Outlines;
 
 /** Error state with a message. */
 public final class ErrorState implements ReadyState {
@@ -12,7 +12,7 @@ public final class ErrorState implements ReadyState {
 
 	@Override
 	public final String toString() {
-		return TextHelpers.join("Error(message=", message, ")");
+		return Outlines.cat("Error(message=", message, ")");
 	}
 
 	@Override

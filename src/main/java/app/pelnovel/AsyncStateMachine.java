@@ -17,9 +17,10 @@ public final class AsyncStateMachine extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit flags a resumed call, so loadLookup runs again with this continuation
-      // instead of a new one.
       this.label |= Integer.MIN_VALUE;
-      return this.service.loadLookup(null, this);
+      // loadLookup is a Kotlin suspend function with frames of its own: this one, under which
+      // CatalogApi2.getContributionContext runs its request, hands the result on.
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

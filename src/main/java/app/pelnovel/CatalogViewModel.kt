@@ -93,8 +93,8 @@ open class CatalogViewModel(
     var currentQuery: CatalogQuery = CatalogQuery()
         private set
 
-    var latestRequestId: Int = 0
-        private set
+    // The catalog tab's search effect raises it too, before it starts a search of its own.
+    @JvmField var latestRequestId: Int = 0
 
     var uploadRequestId: Int = 0
         private set
@@ -102,7 +102,7 @@ open class CatalogViewModel(
     // Items of the query that carry an image; any failure yields an empty list.
     suspend fun fetchCandidates(query: CatalogQuery): List<CatalogItem> =
         try {
-            repository.search(query).items.filter { !it.imageUrl.isNullOrBlank() }
+            repository.search(query).items.filter { !it.coverImage.isNullOrBlank() }
         } catch (c: CancellationException) {
             // Cancellation is rethrown before the general catch, so a cancelled coroutine stops
             // instead of being treated as an ordinary failure. The same order is used in every
@@ -174,12 +174,12 @@ open class CatalogViewModel(
             val loaded: List<CatalogCategory> = repository.client.request(
                 "GET",
                 "api/catalog/categories",
-                decoder = { ResponseDecoder.parseCategories(it) },
+                decoder = { @Suppress("UNCHECKED_CAST") (ResponseDecoder.parseCategories(it) as List<CatalogCategory>) },
             )
             // The default entry always comes first. Loaded entries with a blank id are dropped, so
             // the blank-id default stays the only one. On failure, categories keeps its previous
             // value.
-            categories.value = defaults + loaded.filterNot { it.id.isBlank() }
+            categories.value = defaults + loaded.filterNot { it.value.isBlank() }
             categoriesError.value = null
         } catch (c: CancellationException) {
             throw c
@@ -274,7 +274,7 @@ open class CatalogViewModel(
             val subscriptions: List<CatalogSubscription> = repository.client.request(
                 "GET",
                 "api/catalog/subscriptions",
-                decoder = { ResponseDecoder.parseSubscriptions(it) },
+                decoder = { @Suppress("UNCHECKED_CAST") (ResponseDecoder.parseSubscriptions(it) as List<CatalogSubscription>) },
             )
             // toSet collapses duplicate scope values.
             brandOptions.value = subscriptions.filter { it.scopeType == "brand" }.map { it.scopeValue }.toSet()
@@ -443,7 +443,7 @@ open class CatalogViewModel(
                 current.copyWithReviews(listOf(result) + rest, maxOf(current.total, 1), result)
             } else {
                 // With no page loaded, a page is built from the returned review alone.
-                CatalogReviewsResponse(listOf(result), 1, emptyList(), result, null, null, null, null)
+                CatalogReviewsResponse(listOf(result), 1, emptyList<Any>(), result, null, null, null, null)
             }
             listState.value = CatalogListState.Content(nextReview)
             return true

@@ -19,7 +19,9 @@ public final class ContinuationState extends l5.ContinuationImpl {
         this.input = value;
         // flags the call as a resumption of this continuation
         stateBits |= 0x80000000;
-        // Re-enters submitItem with this frame as its continuation.
-        return repository.submitItem(null, null, null, null, null, null, this);
+        // submitItem is a Kotlin suspend function with frames of its own: this one, under which
+        // CatalogApi2.submitCorrection runs its request, hands the result on.
+        kotlin.ResultKt.throwOnFailure(value);
+        return value;
     }
 }

@@ -20,9 +20,10 @@ public final class ContinuationState2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks this call as a resume with result, so submitDraft continues
-        // from this frame. The null arguments are then not the values it works on.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitDraft(null, null, this);
+        // submitDraft is a Kotlin suspend function with frames of its own: this one, under which
+        // CatalogApi2.submitContribution runs its request, hands the result on.
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -45,12 +45,12 @@ class ItemActionCoroutine(
 
 /** Mode 0 refreshes the catalog home, any other mode reloads it. */
 class RefreshCoroutine(
-    private val service: PelnovelService,
+    private val service: CatalogViewModel,
     private val query: CatalogQuery,
     completion: Continuation<*>?,
     private val mode: Int,
 ) : LaunchedTask() {
-    override suspend fun run() = refresh(service, mode, query)
+    override suspend fun run() = refresh(service as PelnovelService, mode, query)
 }
 
 /** Loads what the catalog home shows first: categories for index 0 and 1, followed names otherwise. */

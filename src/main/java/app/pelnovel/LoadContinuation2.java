@@ -23,7 +23,9 @@ public final class LoadContinuation2 extends l5.ContinuationImpl {
         this.argument = value;
         // flags the call as a resumption of this continuation
         stateBits |= 0x80000000;
-        // Re-enters estimatePrice with this frame as its continuation.
-        return repository.estimatePrice(null, 0.0, this);
+        // estimatePrice is a Kotlin suspend function with frames of its own: this one, under which
+        // CatalogApi2.rateCatalogItem runs its request, hands the result on.
+        kotlin.ResultKt.throwOnFailure(value);
+        return value;
     }
 }

@@ -10,7 +10,8 @@ public final class PelnovelSuspendState extends l5.c_2 {
     public int labelBits;
     public final PelnovelService owner;
     public PelnovelSuspendState(PelnovelService owner, l5.c_2 continuation) { super(continuation); this.owner = owner; }
-    // Stores the resumed value, flags the state as resumed and re-enters the suspending call.
+    // Stores the resumed value, flags the state as resumed and hands the value on (load is a Kotlin
+    // suspend function with frames of its own; CatalogApi2.getRelatedItems runs under this one).
     @Override
-    public final Object p(Object value) { result = value; labelBits |= Integer.MIN_VALUE; return owner.load(null, this); }
+    public final Object p(Object value) { result = value; labelBits |= Integer.MIN_VALUE; kotlin.ResultKt.throwOnFailure(value); return value; }
 }

@@ -3,8 +3,7 @@ package app.pelnovel;
 import app.collection3.CatalogReviewsResponse;
 
 /**
- * Holds resume state for addToCart. On resume it re-enters that method with null, 0.0, null, null
- * and itself.
+ * Holds resume state for addToCart's review request; on resume it hands the result on.
  */
 public final class SearchContinuation extends l5.c_2 {
     public CatalogReviewsResponse spilledResponse;
@@ -22,6 +21,9 @@ public final class SearchContinuation extends l5.c_2 {
         this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.service.addToCart(null, 0.0, null, null, this);
+        // addToCart is a Kotlin suspend function with frames of its own: this one, under which
+        // CatalogApi2.postReview runs its request, hands the result on.
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }
