@@ -21,7 +21,10 @@ public final class ChainContinuation extends l5.c_2 {
     public final Object p(Object result) {
         this.result = result;
         label = label | 0x80000000;
-        return owner.fetchSheet(null, this);
+        // fetchSheet is a Kotlin suspend function with frames of its own: this one, under which
+        // the request runs, hands the result on.
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 
 }

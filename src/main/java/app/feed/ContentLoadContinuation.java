@@ -23,6 +23,9 @@ public final class ContentLoadContinuation extends c_2 {
       // flag the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Resumes updateWishItem with a null first argument and false as the last.
-      return this.owner.updateWishItem(null, this, false);
+      // updateWishItem is a Kotlin suspend function with frames of its own: this one, under which
+      // the request runs, hands the result on.
+      kotlin.ResultKt.throwOnFailure(value);
+      return value;
    }
 }

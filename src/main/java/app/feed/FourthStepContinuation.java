@@ -25,6 +25,9 @@ public final class FourthStepContinuation extends ContinuationImpl {
         this.result = obj;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.submitUpdate(null, null, this);
+        // submitUpdate is a Kotlin suspend function with frames of its own: this one, under which
+        // the request runs, hands the result on.
+        kotlin.ResultKt.throwOnFailure(obj);
+        return obj;
     }
 }

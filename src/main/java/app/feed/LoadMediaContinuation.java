@@ -36,7 +36,9 @@ public final class LoadMediaContinuation extends c_2 {
       this.result = result;
       // flag the call as a resumption
       this.state |= Integer.MIN_VALUE;
-      // Re-enters publishPost through this continuation, passing null for every other argument.
-      return this.owner.publishPost(null, null, null, null, this);
+      // publishPost is a Kotlin suspend function with frames of its own: this one, under which
+      // the request runs, hands the result on.
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

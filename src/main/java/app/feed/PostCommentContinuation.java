@@ -16,10 +16,11 @@ public final class PostCommentContinuation extends l5.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // The top bit of label is set before postComment is re-entered with this object and null
-        // in the other positions.
         label = label | 0x80000000;
-        return owner.postComment(null, this, null);
+        // postComment is a Kotlin suspend function with frames of its own: this one, under which
+        // the request runs, hands the result on.
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 
 }

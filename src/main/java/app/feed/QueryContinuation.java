@@ -21,8 +21,9 @@ public final class QueryContinuation extends c_2 {
       this.value = value;
       // flag the call as a resumption
       this.label |= Integer.MIN_VALUE;
-      // Re-enters updateChannelSelection through this continuation, passing null for its first
-      // argument.
-      return this.owner.updateChannelSelection(null, this);
+      // updateChannelSelection is a Kotlin suspend function with frames of its own: this one, under which
+      // the request runs, hands the result on.
+      kotlin.ResultKt.throwOnFailure(value);
+      return value;
    }
 }

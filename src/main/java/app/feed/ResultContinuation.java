@@ -3,8 +3,7 @@ package app.feed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for reportComment. It keeps the last resumed result and re-enters reportComment
- * with itself.
+ * Continuation for reportComment's request. It keeps the last resumed result and hands it on.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public final CommentsViewModel owner;
@@ -22,6 +21,9 @@ public final class ResultContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The other arguments are null on resume, so the resumed call cannot rely on its
         // parameters.
-        return owner.reportComment(null, this, null);
+        // reportComment is a Kotlin suspend function with frames of its own: this one, under which
+        // the request runs, hands the result on.
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

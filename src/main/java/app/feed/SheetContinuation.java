@@ -18,6 +18,9 @@ public final class SheetContinuation extends l5.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, null, this);
+        // load is a Kotlin suspend function with frames of its own: this one, under which
+        // the request runs, hands the result on.
+        kotlin.ResultKt.throwOnFailure(obj);
+        return obj;
     }
 }

@@ -178,6 +178,9 @@ import util.AppUtils;
 
 public abstract class CardContentKt {
 
+    /** The review tags the editor offers (the list PelnovelActions holds). */
+    public static final List reviewTags = PelnovelActions.reviewTags;
+
     /** The community section under the name the detail tabs call it by; the state is the reviews state. */
     public static void renderCommentSection(CatalogItem item, Object reviewsState, boolean expanded,
             s5.a_2 onToggleExpanded, boolean ratingSubmitting, String ratingMessage, ModerationApi moderationApi,

@@ -21,7 +21,9 @@ public final class ContinuationCaller extends l5.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // null is passed as the draft on re-entry.
-        return this.viewModel.submitDraft(null, this);
+        // submitDraft is a Kotlin suspend function with frames of its own: this one, under which
+        // the request runs, hands the result on.
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

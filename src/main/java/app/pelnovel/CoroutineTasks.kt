@@ -89,34 +89,6 @@ class DelayedSubmitTask(
     }
 }
 
-/** Draws the collection wall poster from the records (loadData). */
-class LoadDataCoroutine(
-    private val stats: app.collection2.WallStats,
-    private val loading: runtime.state.MutableState<Boolean>,
-    private val items: runtime.state.MutableState<Map<String, android.graphics.Bitmap>>,
-    private val list: List<CatalogItem>,
-    private val text: String,
-    private val limit: runtime.state.MutableState<Int>,
-    private val filter: runtime.state.MutableState<String>,
-    private val query: runtime.state.MutableState<String>,
-    private val result: runtime.state.MutableState<android.graphics.Bitmap?>,
-    completion: Continuation<*>?,
-) : LaunchedTask() {
-    override suspend fun run() = loadData(stats, loading, items, list, text, limit, filter, query, result)
-}
-
-/** Adds every chosen item to the wishlist (addAllToWishlist). */
-class ImageUploadTask(
-    private val targets: List<app.collection2.WantTarget>,
-    private val busy: androidx.compose.runtime.MutableState<Boolean>,
-    private val api: app.collection3.CatalogApi,
-    private val wantedIds: androidx.compose.runtime.MutableState<Set<String>>,
-    private val message: androidx.compose.runtime.MutableState<String>,
-    completion: Continuation<*>?,
-) : LaunchedTask() {
-    override suspend fun run() = addAllToWishlist(targets, busy, api, wantedIds, message)
-}
-
 /** Uploads a picked image into the draft (uploadImages); modes 0 and 1 are the two pickers. */
 class UriImportTask(
     private val viewModel: DraftViewModel,

@@ -5,8 +5,11 @@ import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import android.graphics.Bitmap
 import app.collection3.CatalogSubmissionDraft
+import app.collection3.CatalogSubmissionMedia
 import app.collection3.ResponseHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +18,7 @@ class DraftViewModel(
 ) {
     var state by mutableStateOf<ScreenshotImportController>(ScreenshotImportController.Idle)
         private set
-    var images by mutableStateOf<List<String>>(emptyList())
+    var images by mutableStateOf<List<CatalogSubmissionMedia>>(emptyList())
         private set
     var error by mutableStateOf<String?>(null)
         private set
@@ -29,12 +32,12 @@ class DraftViewModel(
         // Clears the previous error before each new attempt.
         error = null
         try {
-            val bitmap = withContext(Dispatchers.IO) {
-                decodeUriAsBitmap(resolver, uri)
-            } ?: throw IllegalStateException("图片读取失败，请换一张试试。")
-            val payload = withContext(Dispatchers.Default) {
-                bitmap.encodeAsPngDataUrl()
-            }
+            @Suppress("UNCHECKED_CAST")
+            val bitmap = withContext(Dispatchers.IO, PelnovelBitmapLoader(0, resolver, uri, null) as suspend CoroutineScope.() -> Bitmap?)
+                ?: throw IllegalStateException("图片读取失败，请换一张试试。")
+            // A JPEG data URL kept under the upload's 2 MB.
+            @Suppress("UNCHECKED_CAST")
+            val payload = withContext(Dispatchers.Default, BitmapEncodeTask(bitmap, null, 0) as suspend CoroutineScope.() -> String)
             // Reads images again after the suspensions, so an upload that finished meanwhile is
             // kept.
             images = images + repository.fetchDetail(payload)
@@ -53,7 +56,7 @@ class DraftViewModel(
             val normalized = repository.normalize(draft)
             // Null when there are no changes; otherwise the changes are joined with the Chinese
             // enumeration comma.
-            normalizedMessage = normalized.changes.takeIf { it.isNotEmpty() }?.joinToString("、") { it.toString() }
+            normalizedMessage = (normalized.diffs as List<*>).takeIf { it.isNotEmpty() }?.joinToString("、") { it.toString() }
             state = ScreenshotImportController.Submitted(repository.submit(draft))
         } catch (exception: Exception) {
             state = ScreenshotImportController.Failed(exception.message ?: "图鉴草稿提交失败，请稍后重试。")

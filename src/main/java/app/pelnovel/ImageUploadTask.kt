@@ -11,6 +11,7 @@ import app.collection3.CatalogApi
 import app.collection3.CatalogSubmissionDraft
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Reads the picked image, uploads it and stores the returned URL in the field selected by [target]
@@ -80,4 +81,16 @@ suspend fun addAllToWishlist(
  */
 suspend fun submitDraft(viewModel: DraftViewModel, draft: CatalogSubmissionDraft) {
     viewModel.submit(draft)
+}
+
+/** Adds every chosen item to the wishlist (addAllToWishlist). */
+class ImageUploadTask(
+    private val targets: List<app.collection2.WantTarget>,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    private val api: app.collection3.CatalogApi,
+    private val wantedIds: androidx.compose.runtime.MutableState<Set<String>>,
+    private val message: androidx.compose.runtime.MutableState<String>,
+    completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = addAllToWishlist(targets, busy, api, wantedIds, message)
 }

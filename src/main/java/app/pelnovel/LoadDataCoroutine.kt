@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import runtime.state.MutableState
 import runtime.state.State
+import kotlin.coroutines.Continuation
 
 suspend fun loadMoreIfAllowed(
     gate: State<Boolean>,
@@ -98,4 +99,20 @@ suspend fun loadData(
             )
         } else null
     loading.value = false
+}
+
+/** Draws the collection wall poster from the records (loadData). */
+class LoadDataCoroutine(
+    private val stats: app.collection2.WallStats,
+    private val loading: runtime.state.MutableState<Boolean>,
+    private val items: runtime.state.MutableState<Map<String, android.graphics.Bitmap>>,
+    private val list: List<CatalogItem>,
+    private val text: String,
+    private val limit: runtime.state.MutableState<Int>,
+    private val filter: runtime.state.MutableState<String>,
+    private val query: runtime.state.MutableState<String>,
+    private val result: runtime.state.MutableState<android.graphics.Bitmap?>,
+    completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = loadData(stats, loading, items, list, text, limit, filter, query, result)
 }
