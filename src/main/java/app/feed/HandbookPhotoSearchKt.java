@@ -75,7 +75,6 @@ import app.auth.StateWriter;
 import app.auth.UpdateHandler;
 import app.auth.ValueAction;
 import app.auth.ViewModelAction;
-import app.pelnovel.HotTagLambda;
 import app.pelnovel.ScopedLoadAction;
 import app.pelnovel.StateResetAction;
 import app.collection2.DispatchLambda;
@@ -1794,11 +1793,11 @@ public abstract class HandbookPhotoSearchKt {
             // Loading is matched by equality with the singleton, and failure by type. Any other
             // state must be PostContent, or the branch below throws. A new DetailState subtype
             // needs its own branch here.
-            boolean loading = state.equals(LoadingContent.INSTANCE);
+            boolean loading = state.equals(ShowcaseIdle.INSTANCE);
             l1.o_2 modifierCompanion = l1.o_2.a;
             if (loading) {
                 composer.b0(1898550930);
-                ShopUiKt.Loading(0, composer);
+                ShopUiKt.SkeletonPlaceholder(0, composer);
                 composer.q(false);
             } else if (!(state instanceof FailureContent)) {
                 if (!isPostContent) {
@@ -1901,7 +1900,7 @@ public abstract class HandbookPhotoSearchKt {
                         onSend = new SearchClickLambda(scope, replyDraft, replyTo, commentsVm, 17);
                         composer.l0(onSend);
                     }
-                    ShowcaseDetailParts.CommentInputBar(draft, (s5.c_2) onDraftChange, replyTarget, sending,
+                    CommentComposables.replyInputBar(draft, (s5.c_2) onDraftChange, replyTarget, sending,
                             (s5.a_2) onCancelReply, (s5.a_2) onSend, null, composer, 24624);
                     composer.q(true);
                 } else {
@@ -2194,9 +2193,9 @@ public abstract class HandbookPhotoSearchKt {
                         null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 composer.q(false);
             }
-            // ContentState is matched by equality with its single instance, while the other states
+            // The loading state is matched by equality with its single instance, while the other states
             // are matched by type.
-            if (t5.j_2.a(loadingState, ContentState.INSTANCE)) {
+            if (t5.j_2.a(loadingState, ShowcaseLoading.INSTANCE)) {
                 composer.b0(-1664909426);
                 l1.r_2 slotModifier = u.s_2.a(base);
                 u.r_2 slotPolicy = u.q_2.a(top, start, composer, 0);
@@ -2215,7 +2214,7 @@ public abstract class HandbookPhotoSearchKt {
                     a3.p_2.v(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 z0.b_2.A(slotMaterialized, setModifier, composer);
-                ShopUiKt.LoadingPanel(0, composer);
+                ShopUiKt.FilterSkeleton(0, composer);
                 composer.q(true);
                 composer.q(false);
             } else if (loadingState instanceof ErrorNotice) {
@@ -2828,7 +2827,7 @@ public abstract class HandbookPhotoSearchKt {
             // The status text depends on the news state. Loading and error each have a fixed text.
             // A loaded list shows a count only when newCount is above 0, otherwise the text stays
             // empty. Any other state type throws.
-            if (t5.j_2.a(statusState, LoadingSheet.INSTANCE)) {
+            if (t5.j_2.a(statusState, NewsLoading.INSTANCE)) {
                 statusText = "正在读取情报";
             } else if (statusState instanceof ErrorResult) {
                 statusText = "情报暂时离线";
@@ -3046,7 +3045,7 @@ public abstract class HandbookPhotoSearchKt {
                 s5.c_2 onSearchChange = (s5.c_2) searchChangeSlot;
                 Object openSourceSlot = composer.P();
                 if (openSourceSlot == empty) {
-                    openSourceSlot = new HotTagLambda(openedSourceId, 28);
+                    openSourceSlot = new ListRow(openedSourceId, 28);
                     composer.l0(openSourceSlot);
                 }
                 s5.c_2 onOpenSource = (s5.c_2) openSourceSlot;

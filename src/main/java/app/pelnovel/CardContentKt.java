@@ -117,7 +117,7 @@ import java.text.NumberFormat;
 import app.auth.ConditionalInvoker;
 import app.collection3.AppFonts;
 import app.collection3.PelnovelCorrectionApi;
-import app.collection3.CatalogApi;
+import app.collection3.CatalogApi2;
 import app.collection3.CatalogFacetOption;
 import app.collection3.CatalogFacetResponse;
 import app.collection3.CatalogSubmissionApi;
@@ -3006,7 +3006,7 @@ public abstract class CardContentKt {
      * draft dialog, collect sheet and toast follow in that order, each only while its state is
      * set.
      */
-    public static final void WishlistPanel(CatalogApi repository, Function1 onShowLayer, CatalogSubmissionApi draftStore,
+    public static final void WishlistPanel(CatalogApi2 repository, Function1 onShowLayer, CatalogSubmissionApi draftStore,
             String collectedIds, ModerationApi collectApi, CollectBooksApi manageApi, UserAccount userName,
             boolean correctionApi, PelnovelCorrectionApi correctionRepository, SyncService correctionLabel,
             ManualViewClient correctionApiState, String correctionLabelState, Function1 composer, Composer $composer,
@@ -3414,7 +3414,7 @@ public abstract class CardContentKt {
                 // Keeps brand options that have entries and are not filtered out by name.
                 for (Object option : options) {
                     CatalogFacetOption facetOption = (CatalogFacetOption) option;
-                    String optionName = facetOption.getName();
+                    String optionName = facetOption.getValue();
                     // An option with a count of 0 is dropped even when its name passes the filter.
                     if (!FacetNameFilter.isExcluded(optionName) && facetOption.getCount() > 0) {
                         visibleOptions.add(option);

@@ -103,15 +103,16 @@ internal suspend fun ApiClient.postContribution(id: String, item: String, conten
 @Suppress("UNCHECKED_CAST")
 internal suspend fun ApiClient.setSubscription(scopeType: String, scopeValue: String, subscribed: Boolean): List<CatalogSubscription> {
     val body = JSONObject().put("scopeType", scopeType).put("scopeValue", scopeValue).put("subscribed", subscribed)
-    return request("POST", "api/catalog/subscriptions", body.toString(),
+    return request("PUT", "api/catalog/subscriptions", body.toString(),
         decoder = { ResponseDecoder.parseSubscriptions(it) as List<CatalogSubscription> })
 }
 
 /** The list query as the view models build it. */
 internal fun CatalogQuery(
     keyword: String = "", category: String = "", source: CatalogSource = CatalogSource.ADDED, sort: CatalogSource = source,
-    limit: Int = 30, brands: List<String> = emptyList(), ips: List<String> = emptyList(),
-): CatalogQuery = CatalogQuery(keyword, category, sort, limit, 0, brands, emptyList<String>(), ips, emptyList<String>(), emptyList<String>(), "", false)
+    limit: Int = 30, brands: List<String> = emptyList(), ips: List<String> = emptyList(), lines: List<String> = emptyList(),
+    years: List<String> = emptyList(), scales: List<String> = emptyList(),
+): CatalogQuery = CatalogQuery(keyword, category, sort, limit, 0, brands, lines, ips, years, scales, "", false)
 
 internal fun CatalogQuery.copy(offset: Int): CatalogQuery =
     CatalogQuery(text, category, sort, limit, offset, brands, lines, ips, years, scales, work, compact)

@@ -9,5 +9,5 @@ internal suspend fun loadContent(
     uri: Uri,
 ) {
     // The uri is resolved through this context's content resolver.
-    viewModel.uploadImage(context.contentResolver, uri)
+    viewModel.uploadImages(context.contentResolver, uri)
 }
