@@ -19,9 +19,9 @@ public final class AuthStatusFetcher extends SuspendLambda implements Function2 
     public final HttpResponse request;
 
     public AuthStatusFetcher(HttpResponse response, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.request = response;
-        super(2, continuation);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.ui2;
 
 import app.theme.AppSkinState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import ui.Modifier2;
@@ -12,7 +11,7 @@ import ui.Modifier2;
  * Both branches re-run showTryOnNotice with the captured arguments and the current composer, so
  * the branch value does not change the result.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements s5.e_2 {
     public final int branch;
     public final int changed;
     public final AppSkinState density;
@@ -37,20 +36,20 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object g(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         switch (this.branch) {
             case 0:
                 // OR-ing in 1 sets bit 0 of the changed flags, so the restarted call executes
                 // instead of skipping.
-                CollectorScreensKt.showTryOnNotice(this.density, s5.c_2.of(this.next), this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
+                CollectorScreensKt.showTryOnNotice(this.density, this.next, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 CollectorScreensKt.showLoadingHangar(Updater.updateChangedFlags(this.changed | 1), (z0.r_2) composer);
                 return Unit.INSTANCE;
             default:
-                CollectorScreensKt.showTryOnNotice(this.density, s5.c_2.of(this.next), this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
+                CollectorScreensKt.showTryOnNotice(this.density, this.next, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
