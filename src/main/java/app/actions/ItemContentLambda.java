@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.functions.Function4;
 import app.prefetch.w_2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.theme.AppColors;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import runtime.state.l2_2;
 
 /**

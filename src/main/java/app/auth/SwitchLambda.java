@@ -16,7 +16,7 @@ import app.feed.HandbookPhotoSearchKt;
 import app.feed.ShopUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import lambdas.ComposableLambdas;
 import app.ui3.ActionButton;
 import app.ui3.TextBlock;

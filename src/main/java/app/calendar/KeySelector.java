@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.collection3.CollectionAnalyticsItem;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 
 /**
  * Key of an analytics item in a lazy row (kind 9, the purchase summary's item row): its id.

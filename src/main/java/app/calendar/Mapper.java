@@ -16,7 +16,7 @@ import app.collection3.WishlistItem;
 import app.theme.ItemCategory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

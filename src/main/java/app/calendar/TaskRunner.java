@@ -26,7 +26,7 @@ import app.collection.ui.WishlistScreenKt;
 import app.theme.ItemCategory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.collection2;
 
 import app.collection3.CatalogApi2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Both branches make the identical ReleaseSection call, so variant has no effect on output.

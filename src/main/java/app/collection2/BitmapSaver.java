@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import d6.f0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

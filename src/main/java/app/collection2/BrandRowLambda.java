@@ -3,7 +3,7 @@ package app.collection2;
 import app.auth.LoginGate;
 import app.collection3.CollectBooksApi;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

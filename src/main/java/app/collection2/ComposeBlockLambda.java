@@ -21,7 +21,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * One lambda class for six composables. The five untyped fields mean different things per variant,

@@ -3,7 +3,7 @@ package app.collection2;
 import app.actions.ImageSaveTask;
 import d6.f0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -3,7 +3,7 @@ package app.collection2;
 import app.collection.ui.CollectionScreenKt;
 import app.collection.ui.CollectionScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Rerun callback for three composables; the variant picks which one, and the captured arguments

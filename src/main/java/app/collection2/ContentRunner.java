@@ -3,7 +3,7 @@ package app.collection2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.b_2;
 
 public final class ContentRunner implements Function2 {

@@ -9,7 +9,7 @@ import app.collection.ui.ResultSorter;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -2,7 +2,7 @@ package app.collection2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 
 /**
  * Writes a fixed Boolean into state only when condition is false; when condition is true, invoking

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.collection3.ImageIdentifyApi;
 import app.collection3.RequestStateTracker;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

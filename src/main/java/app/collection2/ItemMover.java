@@ -3,7 +3,7 @@ package app.collection2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 
 /**
  * Swaps the entry at index $direction with the one at $direction + step and publishes the new

@@ -7,7 +7,7 @@ import app.theme.AppTypography;
 import app.theme.SkinThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 
 /**
  * Text content lambdas for several button, list and grid slots, selected by kind.

@@ -3,7 +3,7 @@ package app.collection2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection3.CollectionSnapshot;
 

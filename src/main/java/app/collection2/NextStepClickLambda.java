@@ -1,7 +1,7 @@
 package app.collection2;
 
 import focus.FocusManager;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.state.CounterState;
 import runtime.state.MutableState;

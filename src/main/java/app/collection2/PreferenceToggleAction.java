@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 
 /**
  * Kind 0 switches the entry off for good: it persists collectEntryOff as true and mirrors TRUE

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.auth.DebugLog;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

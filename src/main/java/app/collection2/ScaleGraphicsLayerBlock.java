@@ -2,7 +2,7 @@ package app.collection2;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

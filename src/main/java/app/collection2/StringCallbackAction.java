@@ -1,7 +1,7 @@
 package app.collection2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.collection2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 
 /**
  * Sends the search text to the owner's onSearch. Both modes do exactly the same thing.

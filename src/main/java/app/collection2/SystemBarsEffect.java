@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.core.view.WindowInsetsControllerCompat;
 import app.collection.ui.VisibilityEffect;
 import app.collection3.ApiHelpers;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

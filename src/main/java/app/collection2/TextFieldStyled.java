@@ -1,7 +1,7 @@
 package app.collection2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda that calls IconLabel again with the same arguments.

@@ -2,7 +2,7 @@ package app.collection2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Rerun callback for SelectionButton. checked, enabled and onToggle are fixed at creation, so a

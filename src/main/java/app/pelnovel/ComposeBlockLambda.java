@@ -24,7 +24,7 @@ import foundation.RowMeasure;
 import foundation.Rows;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import graphics.BrushPalette;
 import graphics.BrushType;
 import graphics.ColorUtils;

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import lazy.LazyListScope;

@@ -3,7 +3,7 @@ package app.pelnovel;
 import app.collection3.CatalogItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 import ui.Modifier;

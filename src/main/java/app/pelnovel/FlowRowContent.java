@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import lang.internal.ObjectUtils;
 import layout.Arrangement;
 import layout.BoxMeasure;

@@ -6,7 +6,7 @@ import graphics.drawscope.DrawScope;
 import java.util.List;
 import kotlin.Unit;
 import lang.collections.ArrayUtils;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import lang.internal.ObjectUtils;
 
 /**

@@ -9,7 +9,7 @@ import app.collection3.PelnovelCorrectionApi;
 import app.collection3.SyncService;
 import app.collection3.UserAccount;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.Composer;
 import runtime.state.Updater;
 

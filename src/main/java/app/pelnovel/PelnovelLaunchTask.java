@@ -3,7 +3,7 @@ package app.pelnovel;
 import app.collection3.ManualViewClient;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.state.MutableState;
 

@@ -1,7 +1,7 @@
 package app.pelnovel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.MutableState;
 
 /**

@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.MutableState;
 
 /**

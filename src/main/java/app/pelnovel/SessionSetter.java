@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import runtime.state.MutableState;
 
 /**

@@ -9,7 +9,7 @@ import app.collection3.CollectionRecord;
 import app.collection3.PriceInput;
 import app.collection3.ShowcaseComment;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import app.collection3.PriceFormatter;
 import app.ui.panel.StringUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.state.MutableState;
 import util.AvatarFactory;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import focus.FocusManager;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.state.MutableState;
 

@@ -5,7 +5,7 @@ import app.shape.corner.Density;
 import f5.Unit;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for two composables: kind 0 replays ColoredBar and kind 1 replays TintedLabel.

@@ -4,7 +4,7 @@ import f5.Unit;
 import l1.Modifier2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for LoadingButton. It holds one call's arguments so the runtime can replay the

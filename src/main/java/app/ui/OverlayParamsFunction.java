@@ -1,7 +1,7 @@
 package app.ui;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Replays OptionRow with the captured arguments. The changed argument is unboxed but ignored;

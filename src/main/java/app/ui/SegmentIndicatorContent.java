@@ -14,7 +14,7 @@ import app.color.ColorUtils;
 import app.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import app.layer.ComposeGroup;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;

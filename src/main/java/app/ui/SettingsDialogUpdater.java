@@ -4,7 +4,7 @@ import f5.Unit;
 import h1.e_2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for ConfirmDialog. It captures every argument of one call so the runtime can

@@ -4,7 +4,7 @@ import app.preorder.d1_2;
 import f5.Unit;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for InputField. Its parameter list spans more than one changed mask, so the state

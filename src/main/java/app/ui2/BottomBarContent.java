@@ -18,7 +18,7 @@ import runtime.state.MutableState;
 import snapshots.SelectionState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Composable body for the news report. Mode changes only the integer given to each cached handler

@@ -9,7 +9,7 @@ import app.collection3.ModerationApi;
 import app.collection3.PelnovelCorrectionApi;
 import app.collection3.WishlistApi;
 import snapshots.FlagList;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import runtime.state.MutableState;
 
 /** The catalog tab as a guest sees it: the same catalog screen (ScreenContent2's kind 0). */

@@ -13,7 +13,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.ref.LoginFunctionRef;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import app.core.InfoItem;
 import kotlin.Unit;
 import app.components.ResultChecker;

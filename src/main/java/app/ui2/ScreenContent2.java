@@ -62,7 +62,7 @@ import app.shape.corner.RoundedCornerShapes;
 import app.auth2.AuthScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import lambdas.ComposableLambdas;
 import app.clip.ClipRoundedModifier;
 import kotlin.Unit;

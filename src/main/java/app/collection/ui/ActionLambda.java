@@ -5,7 +5,7 @@ import app.collection3.AuthUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /** Restart lambda that recomposes the contribution screen with the same arguments. */
 public final class ActionLambda implements Function2 {

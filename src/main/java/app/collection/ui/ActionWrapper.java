@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.collection3.CollectionWishlistInsight;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /** Restart lambda for the two wishlist insight composables. */
 public final class ActionWrapper implements Function2 {

@@ -11,7 +11,7 @@ import draw.BorderModifier;
 import draw.ClipRoundedModifier;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import graphics.PlainShape;
 import graphics.PlainShapes;
 import helpers.ComposeGroup;

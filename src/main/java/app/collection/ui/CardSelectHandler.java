@@ -5,7 +5,7 @@ import app.collection3.ButlerBrand;
 import app.collection3.ButlerCard;
 import app.preorder.SuspendAction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

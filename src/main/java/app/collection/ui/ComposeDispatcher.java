@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.collection3.AboutThanks;
 import app.collection3.ButlerCandidate;

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.collection3.CollectionOnThisDay;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import runtime.state.Composer;

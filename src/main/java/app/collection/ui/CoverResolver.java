@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.ui3.TextBlock;
 import fonts.FontWeight;
 import group.ComposeGroup;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasure;
 import layout.SizeScope;

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Button callback. Kind 0 shows `actionButtonContent` and any other kind shows

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.calendar.ListState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Composable callback that sends the same three captured values either to ShowcaseContent (classId

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.collection3.CollectionMoneyPlan;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Kind 0 draws `HostingSections.moneyPlanRow`; any other kind draws

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Draws one action chip from the values captured at construction. The composer argument must be a

@@ -3,7 +3,7 @@ package app.collection.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Draws one StatusLabel row from the captured fields. The changed argument is unboxed, so a null

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Renders one list section. Mode selects the renderer, and the list and index go unchanged to

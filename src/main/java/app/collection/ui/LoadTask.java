@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.collection3.HostingResponse;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

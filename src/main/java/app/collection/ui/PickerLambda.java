@@ -3,7 +3,7 @@ package app.collection.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart lambda that recomposes the record picker with the same arguments. */

@@ -3,7 +3,7 @@ package app.collection.ui;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import runtime.state.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 
 /** Label of the save text button, showing progress while saving. */
 public final class SaveButtonContent implements Function3 {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import app.parser.TextStyle2;
 import app.theme.AppTypography;
 import app.theme.SkinThemeKt;

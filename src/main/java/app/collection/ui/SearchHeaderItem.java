@@ -14,7 +14,7 @@ import app.ui.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Click handler that selects a record on the main tab or toggles it as one of up to three crowns. */

@@ -3,7 +3,7 @@ package app.collection.ui;
 import androidx.compose.runtime.MutableState;
 import app.auth.DelayedClearTask;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.collection3.SortOrder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

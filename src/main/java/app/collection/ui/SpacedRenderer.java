@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Redraws `BadgeKt.colorSpacer` with the captured color, modifier and `extra`. `changedArg` is

@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 import app.collection3.CompletionProposal;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import kotlin.Unit;
 import runtime.state.MutableState;
 

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 
 /**
  * Copies source.entry into the state. The entry is read at invocation time, not at construction.

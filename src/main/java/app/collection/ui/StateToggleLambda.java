@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import kotlin.jvm.functions.Function0;
+import s5.Function0;
 import runtime.state.MutableState;
 
 /**

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 
 /**
  * A text field's change handler in the wish item sheet: writes the new text into the field's state.

@@ -6,7 +6,7 @@ import app.pelnovel.ListElementGetter;
 import app.calendar.KeySelector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

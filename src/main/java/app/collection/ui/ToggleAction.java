@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

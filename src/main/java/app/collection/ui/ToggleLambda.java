@@ -3,7 +3,7 @@ package app.collection.ui;
 import app.collection3.HostingItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /** Restart lambda for the two hosting item composables. */
 public final class ToggleLambda implements Function2 {

@@ -22,7 +22,7 @@ import app.wishlist.RepositoryAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
