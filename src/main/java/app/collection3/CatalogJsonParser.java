@@ -505,7 +505,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                     init = new IndexedLambda(22);
                     composer.l0(init);
                 }
-                gridState = (z.t_2) i1.l_2.c(inputs, saver, (s5.a_2) init, composer, 0);
+                gridState = (z.t_2) i1.l_2.c(inputs, saver, s5.a_2.of((kotlin.jvm.functions.Function0) init), composer, 0);
                 m.t_2 decay = l.x0_2.a(composer);
                 boolean decayChanged = composer.g(decay);
                 Object flingValue = composer.P();
