@@ -2,7 +2,9 @@
 // app's Kotlin files pass a suspend lambda written in Java (a SuspendLambda stand-in that is a
 // FunctionN, which kotlinc does not take for a `suspend CoroutineScope.() -> T`). Each hands the same
 // object on to the real function, so the body runs on real kotlinx.coroutines; a Kotlin lambda still
-// goes to the real overload.
+// goes to the real overload. The forms with a last `continuation` argument are the ones the app's
+// hand-written state machines call (suspend calls made with their own continuation): they return the
+// suspension marker or the result, as the compiled suspend function does.
 @file:JvmName("JavaSuspendBlocksKt")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -26,3 +28,16 @@ fun <T> CoroutineScope.async(
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: Function2<CoroutineScope, Continuation<T>, Any?>,
 ): Deferred<T> = async(context, start, block as suspend CoroutineScope.() -> T)
+
+/** Runs [block] as a coroutine that resumes [continuation]: COROUTINE_SUSPENDED, or the result at once. */
+internal fun <T> resumeInto(continuation: Continuation<*>, block: suspend () -> T): Any? =
+    (block as (Continuation<T>) -> Any?)(continuation as Continuation<T>)
+
+@JvmName("withContextResuming")
+fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<*>): Any? =
+    resumeInto(continuation) { withContext(context, block) }
+
+fun coroutineScope(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<*>): Any? =
+    resumeInto(continuation) { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+
+fun Job.cancelAndJoin(continuation: Continuation<*>): Any? = resumeInto(continuation) { cancelAndJoin() }

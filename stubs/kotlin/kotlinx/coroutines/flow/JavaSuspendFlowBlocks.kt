@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.flow's collectLatest in the form the app's hand-written state
+// machines call it: the action a suspend lambda written in Java (a FunctionN), the caller's own
+// continuation last; it returns the suspension marker or the result, as the compiled function does.
+@file:JvmName("JavaSuspendFlowBlocksKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package kotlinx.coroutines.flow
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.resumeInto
+
+fun <T> Flow<T>.collectLatest(action: Function2<T, Continuation<Unit>, Any?>, continuation: Continuation<*>): Any? =
+    resumeInto(continuation) { collectLatest(action as suspend (T) -> Unit) }
