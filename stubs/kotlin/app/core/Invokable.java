@@ -1,10 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name app.core.Invokable; it is the real interface through
-// s5.a_2, and `invoke` and `a` call each other, so a class may implement either.
+// Stands in for kotlin.Function (a function of any arity) under the name app.core.Invokable; the R8
+// name f5.c_2 extends it, so every function value of the s5 names is accepted where it is declared.
 package app.core;
 
-public interface Invokable extends s5.a_2 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Invokable extends kotlin.Function {
 }

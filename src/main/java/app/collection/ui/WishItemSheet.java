@@ -165,7 +165,7 @@ public final class WishItemSheet implements Function3 {
                 budgetSetter = new StateValueSetter(budget, 26);
                 composer.l0(budgetSetter);
             }
-            ComponentsKt.InputField(budgetValue, (Function1) budgetSetter, "期望入手价（元）", "填写目标预算价", null, false, true, 0,
+            ComponentsKt.InputField(budgetValue, s5.c_2.of((Function1) budgetSetter), "期望入手价（元）", "填写目标预算价", null, false, true, 0,
                     0, enabled, "¥", budgetKeyboard, null, null, composer, 1576320, 54, 12720);
             // 8 is the gap inside the reasons and priority sections and also the chip corner size.
             float sectionSpacing = 8;
