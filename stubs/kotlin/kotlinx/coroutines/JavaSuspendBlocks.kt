@@ -23,11 +23,11 @@ fun CoroutineScope.launch(
     block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
 ): Job = launch(context, start, block as suspend CoroutineScope.() -> Unit)
 
-fun <T> CoroutineScope.async(
+fun CoroutineScope.async(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
-    block: Function2<CoroutineScope, Continuation<T>, Any?>,
-): Deferred<T> = async(context, start, block as suspend CoroutineScope.() -> T)
+    block: Function2<CoroutineScope, Continuation<Any?>, Any?>,
+): Deferred<Any?> = async(context, start, block as suspend CoroutineScope.() -> Any?)
 
 /** Runs [block] as a coroutine that resumes [continuation]: COROUTINE_SUSPENDED, or the result at once. */
 internal fun <T> resumeInto(continuation: Continuation<*>, block: suspend () -> T): Any? =
