@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name l2.s1_2: the UI's
 // composition locals that the code reads. Nothing above provides them here, so each gives its
-// default: no graphics context, no view configuration or focus manager, scroll capture not in progress.
+// default: the display's density, no graphics context, view configuration, focus manager or keyboard
+// controller, scroll capture not in progress.
 package l2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,4 +13,26 @@ public final class s1_2 {
     public static final CompositionLocal v = new CompositionLocal(() -> Boolean.FALSE);
     public static final CompositionLocal viewConfiguration = new CompositionLocal(null);
     public static final CompositionLocal focusManager = new CompositionLocal(null);
+    /** LocalFocusManager. */
+    public static final CompositionLocal i = focusManager;
+    /** LocalSoftwareKeyboardController. */
+    public static final CompositionLocal p = new CompositionLocal(null);
+    /** The local LaunchBlock reads for the focus owner of a node. */
+    public static final CompositionLocal s = new CompositionLocal(null);
+    /** LocalDensity: the density and font scale of the display. */
+    public static final runtime.state.m2 h = new runtime.state.m2(() -> {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        return new h3.c_2() {
+            @Override
+            public float b() {
+                return metrics.density;
+            }
+
+            @Override
+            public float k() {
+                return fontScale;
+            }
+        };
+    });
 }

@@ -38,7 +38,7 @@ import java.util.Set;
 import k2.l0_2;
 
 import app.settings.sync.r2_2;
-import app.settings.sync.s1_2;
+import l2.s1_2;
 
 import app.support.m_2;
 import app.support.q_2;

@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
 import l1.r_2;
 
 import app.settings.sync.m2;
-import app.settings.sync.s1_2;
+import l2.s1_2;
 
 import s1.t_2;
 

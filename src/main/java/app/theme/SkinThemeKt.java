@@ -10,12 +10,12 @@ import app.soltaro.SoltaRo;
 
 import app.ui.ComposeContentLambda;
 
-import app.settings.sync.s1_2;
+import l2.s1_2;
 
 import s1.i0_2;
 import s1.t_2;
 
-import app.parser.n0_2;
+import v2.n0_2;
 
 import runtime.state.a0_2;
 import runtime.state.m2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, s5.e_2, s5.f_2, s5.g_2, s5.h_2, s5.i_2 {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -72,6 +72,18 @@ public class ComposableLambdaImpl implements ComposableLambda {
     // The R8 names of invoke by arity.
     public Object g(Object c, int changed) {
         return invoke(c, changed);
+    }
+
+    public Object g(Object c, Object changed) {
+        return invoke(c, changed);
+    }
+
+    public Object m(Object p1, Object p2, Object c, Object changed) {
+        return invoke(p1, p2, c, changed);
+    }
+
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return invoke(p1, p2, p3, p4, c, changed);
     }
 
     public Object f(Object p1, Object c, Object changed) {
