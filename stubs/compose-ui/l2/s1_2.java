@@ -23,7 +23,7 @@ public final class s1_2 {
     public static final runtime.state.m2 h = new runtime.state.m2(() -> {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
-        return new h3.c_2() {
+        return new unit.DensityScope() {
             @Override
             public float b() {
                 return metrics.density;
