@@ -1,5 +1,7 @@
-// GENERATED stand-in for a Compose UI type under the name i2.MeasureScope; the code uses it only as a type.
+// Stands in for androidx.compose.ui.layout.Measurable under the made-up name i2.MeasureScope: a child
+// that a layout block measures with packed constraints.
 package i2;
 
 public interface MeasureScope {
+    MeasuredNode measure(long constraints);
 }

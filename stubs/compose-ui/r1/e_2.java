@@ -13,6 +13,14 @@ public class e_2 {
         this.a = packed;
     }
 
+    public float getWidth() {
+        return width(a);
+    }
+
+    public float getHeight() {
+        return height(a);
+    }
+
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -130,6 +130,9 @@ public class ComposablesKt {
     }
 
     public static void h(Object key, Function2 block, Composer composer) { LaunchedEffect(new Object[]{key}, block, composer); }
+
+    /** LaunchedEffect(key, block) under the made-up name Updater.scheduleEffect. */
+    public static void scheduleEffect(Object key, Function2 block, Composer composer) { h(key, block, composer); }
     public static void g(Object k1, Object k2, Function2 block, Composer composer) { LaunchedEffect(new Object[]{k1, k2}, block, composer); }
     public static void f(Object k1, Object k2, Object k3, Function2 block, Composer composer) {
         LaunchedEffect(new Object[]{k1, k2, k3}, block, composer);
