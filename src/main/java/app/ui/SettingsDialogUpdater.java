@@ -1,10 +1,9 @@
 package app.ui;
 
 import f5.Unit;
-import h1.ComposableLambda;
+import h1.e_2;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  * rerun the call with the same values on recomposition.
  */
 public final class SettingsDialogUpdater implements Function2 {
-    public final Function0 onConfirm;
+    public final s5.a_2 onConfirm;
     public final String title;
     public final String message;
     public final boolean confirmEnabled;
     public final String confirmLabel;
-    public final ComposableLambda content;
+    public final e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsDialogUpdater(Function0 onConfirm, String title, String message, boolean confirmEnabled, String confirmLabel, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public SettingsDialogUpdater(s5.a_2 onConfirm, String title, String message, boolean confirmEnabled, String confirmLabel, e_2 content, int changedFlags, int defaultFlags) {
         this.onConfirm = onConfirm;
         this.title = title;
         this.message = message;
@@ -39,7 +38,7 @@ public final class SettingsDialogUpdater implements Function2 {
         // Bit 0 is set on the stored changed mask before it is normalised. The runtime's own
         // changed argument is unboxed but not consulted.
         int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        ComponentsKt.ConfirmDialog(this.onConfirm, this.title, this.message, this.confirmEnabled, this.confirmLabel, this.content, composer, changedFlags, this.defaultFlags);
+        ComponentsKt.ConfirmDialog(s5.a_2.of(this.onConfirm), this.title, this.message, this.confirmEnabled, this.confirmLabel, this.content, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
