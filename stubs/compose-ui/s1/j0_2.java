@@ -1,18 +1,20 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: a Density whose
-// layer properties graphicsLayer blocks set (i: alpha; r, u, j, l: scales; q: the other one the code
-// sets). Nothing is drawn in this stand-in, so no layer runs these blocks.
+// layer properties graphicsLayer blocks set through the R8-named setters below (q takes a packed
+// TransformOrigin). Nothing is drawn in this stand-in, so no layer runs these blocks.
 package s1;
 
 public interface j0_2 extends h3.c_2 {
-    void i(float alpha);
+    void a(float value);
+
+    void i(float value);
 
     void j(float value);
 
     void l(float value);
 
-    void q(float value);
+    void q(long transformOrigin);
 
-    void r(float scaleX);
+    void r(float value);
 
-    void u(float scaleY);
+    void u(float value);
 }
