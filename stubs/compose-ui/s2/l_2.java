@@ -1,8 +1,15 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration, the receiver of a
-// Modifier.semantics { } block, under its R8 name: keeps the content description and role it sets.
+// Modifier.semantics { } block, under its R8 name: keeps the content description, role and other
+// properties it sets.
 package s2;
 
 public class l_2 {
     public String contentDescription;
     public int role = -1;
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+    /** set(key, value): any other property the block sets. */
+    public void d(Object key, Object value) {
+        values.put(key, value);
+    }
 }

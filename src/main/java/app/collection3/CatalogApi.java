@@ -4,7 +4,6 @@
  */
 package app.collection3;
 
-import app.auth.SuspendTask;
 import kotlin.coroutines.Continuation;
 import app.ui3.SearchState;
 
@@ -34,7 +33,7 @@ public interface CatalogApi {
         String series, 
         String category, 
         String character,
-        SuspendTask continuation
+        Continuation continuation
     ) {
         return this.createCatalogItem(name, brand, series, null, continuation);
     }

@@ -1,15 +1,9 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import app.api.ApiClient;
-import app.pelnovel.AsyncStateMachine;
-import app.pelnovel.PelnovelSuspendState;
 import app.pelnovel.ComposeUtils;
-import app.pelnovel.ContinuationState;
-import app.pelnovel.ContinuationState2;
-import app.pelnovel.LoadContinuation;
-import app.pelnovel.LoadContinuation2;
-import app.pelnovel.ReviewListContinuation;
-import app.pelnovel.SearchContinuation;
 import app.parser.ResponseDecoder;
 import app.ui.panel.g_2;
 import f5.f_2;
@@ -59,7 +53,7 @@ public final class CatalogApi2 {
     }
 
     /** GET /api/catalog/:id/related */
-    public Object getRelatedItems(String id, PelnovelSuspendState continuation) {
+    public Object getRelatedItems(String id, Continuation continuation) {
         String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/related");
         return ApiClient.request(client, "GET", path, null, null, new CollectionParser2(2), continuation, 12);
     }
@@ -79,13 +73,13 @@ public final class CatalogApi2 {
     // ─── 评论 ───────────────────────────────────────────────────────────
 
     /** GET /api/catalog/:id/reviews */
-    public Object getReviews(String id, ReviewListContinuation continuation) {
+    public Object getReviews(String id, Continuation continuation) {
         String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/reviews");
         return ApiClient.request(client, "GET", path, null, null, new CollectionParser2(6), continuation, 12);
     }
 
     /** POST /api/catalog/:id/reviews，reviewId 为 null 时发送 JSON null */
-    public Object postReview(String id, double stars, String content, List<String> tags, String reviewId, SearchContinuation continuation) {
+    public Object postReview(String id, double stars, String content, List<String> tags, String reviewId, Continuation continuation) {
         // JSONObject.put throws the checked JSONException, for example when stars is NaN or
         // infinite. The catch passes it on unchanged through rethrow without declaring it.
         try {
@@ -104,7 +98,7 @@ public final class CatalogApi2 {
     }
 
     /** DELETE /api/catalog/:id/reviews?reviewId */
-    public Object deleteReview(String id, String reviewId, LoadContinuation continuation) {
+    public Object deleteReview(String id, String reviewId, Continuation continuation) {
         // The path is the same reviews path that postReview uses; only the method and the reviewId
         // query parameter differ.
         String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/reviews");
@@ -128,7 +122,7 @@ public final class CatalogApi2 {
     // ─── 评分 ───────────────────────────────────────────────────────────
 
     /** POST /api/catalog/:id/rate，stars 钳到 [0.5, 5] */
-    public Object rateCatalogItem(String id, double stars, LoadContinuation2 continuation) {
+    public Object rateCatalogItem(String id, double stars, Continuation continuation) {
         try {
             // stars is clamped before sending. For example, 7 becomes 5.0 and 0.2 becomes 0.5.
             String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/rate");
@@ -152,7 +146,7 @@ public final class CatalogApi2 {
      */
     public Object submitCorrection(String id, String itemFieldKey, String fieldLabel, String oldValue,
                                    String proposedValue, String note,
-                                   ContinuationState continuation)
+                                   Continuation continuation)
             throws JSONException {
         // Unlike its neighbours, this method declares JSONException instead of catching it and
         // rethrowing.
@@ -175,7 +169,7 @@ public final class CatalogApi2 {
      * 通用贡献提交 —— POST /api/catalog/:id/contributions
      */
     public Object submitContribution(String id, CatalogContributionPayload payload,
-                                     ContinuationState2 continuation) {
+                                     Continuation continuation) {
         try {
             // The path is built by concatenation with CatalogJsonParser.urlEncode, not
             // encodeQueryValue.
@@ -222,7 +216,7 @@ public final class CatalogApi2 {
     /**
      * GET /api/catalog/:id/contribution-context
      */
-    public Object getContributionContext(String id, AsyncStateMachine continuation) {
+    public Object getContributionContext(String id, Continuation continuation) {
         String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/contribution-context");
         // The GET has no body or query parameters; only the id in the path varies.
         return ApiClient.request(client, "GET", path, null, null, new ResponseDecoder(22), continuation, 12);

@@ -1,10 +1,10 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.pelnovel.ContinuationCaller;
-import app.pelnovel.ItemLoadContinuation;
 import app.api.ApiClient;
 
 /**
@@ -18,14 +18,14 @@ public final class CatalogSubmissionApi implements ResponseHandler {
    }
 
    @Override
-   public Object fetchDetail(String dataUrl, ItemLoadContinuation $continuation) throws JSONException {
+   public Object fetchDetail(String dataUrl, Continuation $continuation) throws JSONException {
       String body = new JSONObject().put("dataUrl", dataUrl).toString();
       CollectionParser2 parser = new CollectionParser2(17);
       return ApiClient.request$default(this.client, "POST", "api/catalog-submissions/upload", body, null, parser, $continuation, 8);
    }
 
    @Override
-   public Object onSuccess(CatalogSubmissionDraft draft, ContinuationCaller $continuation) {
+   public Object onSuccess(CatalogSubmissionDraft draft, Continuation $continuation) {
       String body = draft.toJson().toString();
       ResponseParser parser = new ResponseParser(6);
       return ApiClient.request$default(this.client, "POST", "api/catalog-submissions", body, null, parser, $continuation, 8);
@@ -35,7 +35,7 @@ public final class CatalogSubmissionApi implements ResponseHandler {
     * Sends the same draft JSON as onSuccess but to the normalize endpoint.
     */
    @Override
-   public Object onFailure(CatalogSubmissionDraft draft, ContinuationCaller $continuation) {
+   public Object onFailure(CatalogSubmissionDraft draft, Continuation $continuation) {
       String body = draft.toJson().toString();
       ResponseParser parser = new ResponseParser(8);
       return ApiClient.request$default(this.client, "POST", "api/catalog-submissions/normalize", body, null, parser, $continuation, 8);

@@ -1,5 +1,7 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,8 +10,6 @@ import org.json.JSONObject;
 
 import g5.MapFactory;
 import app.api.ApiClient;
-import app.collection.ui.LoadContinuation3;
-import app.collection.ui.SubscriptionLoadContinuation;
 
 /**
  * Wraps the shared ApiClient for the catalog updates endpoints.
@@ -21,7 +21,7 @@ public final class CatalogUpdatesApi {
         this.client = client;
     }
 
-    public final Object fetchUpdates(SubscriptionLoadContinuation continuation) {
+    public final Object fetchUpdates(Continuation continuation) {
         // The page size 20 is passed through coerceInInt with bounds 1 and 50 before being sent as
         // text.
         String limit = String.valueOf(ApiParsers.coerceInInt(20, 1, 50));
@@ -43,7 +43,7 @@ public final class CatalogUpdatesApi {
      * Posts a JSON body holding readThrough, the id list as a JSON array, and analytics with
      * source "android". No query parameters are sent.
      */
-    public final Object markRead(String readThrough, List readThroughIds, LoadContinuation3 continuation) {
+    public final Object markRead(String readThrough, List readThroughIds, Continuation continuation) {
         try {
             JSONArray ids = new JSONArray(readThroughIds);
             JSONObject analytics = new JSONObject().put("source", "android");

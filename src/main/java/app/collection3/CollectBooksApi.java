@@ -1,5 +1,7 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
@@ -7,14 +9,12 @@ import org.json.JSONObject;
 
 import app.ui.panel.StringUtils;
 import app.ui.RotationFlagFunction;
-import app.preorder.SuspendAction;
 import f5.Unit;
 import g5.MapFactory;
 import h5.QueryParams;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l5.SuspendLambdaBase;
 import app.api.ApiClient;
-import app.collection2.SaveStateContinuation;
 
 public final class CollectBooksApi {
    public final ApiClient client;
@@ -26,7 +26,7 @@ public final class CollectBooksApi {
    /**
     * The keyword is trimmed; a blank keyword sends no q at all.
     */
-   public final Object discoverBooks(String keyword, int offset, SaveStateContinuation $continuation) {
+   public final Object discoverBooks(String keyword, int offset, Continuation $continuation) {
       QueryParams params = MapFactory.newQueryMap();
       String query = StringUtils.trimText(keyword).toString();
       if (query.length() > 0) {
@@ -62,7 +62,7 @@ public final class CollectBooksApi {
    /**
     * The response body is discarded; only completion matters.
     */
-   public final Object reportBook(String bookId, String reason, SuspendAction $continuation) throws UnsupportedEncodingException, JSONException {
+   public final Object reportBook(String bookId, String reason, Continuation $continuation) throws UnsupportedEncodingException, JSONException {
       String payload = new JSONObject().put("reason", reason).toString();
       Object result = ApiClient.request$default(
          this.client,

@@ -1,5 +1,7 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,9 +10,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import app.collection.ui.RepoContinuation;
-import app.collection.ui.SyncContinuation;
-import app.collection.ui.WishlistLoadContinuation;
 import app.model.InfoItem;
 import app.util.MapFactory;
 import app.ui.panel.StringUtils;
@@ -23,20 +22,20 @@ public final class CollectionApiImpl implements ResultHandler {
     }
 
     @Override // app.collection3.ResultHandler
-    public Object sendRequest(int i, SyncContinuation syncContinuation) throws JSONException {
+    public Object sendRequest(int i, Continuation syncContinuation) throws JSONException {
         // The budget goes through coerceInInt with limits 0 and 1000000 before it is serialised as
         // monthlyBudget.
         return ApiClient.request$default(this.client, "PUT", "api/collection/budget", new JSONObject().put("monthlyBudget", ApiParsers.coerceInInt(i, 0, 1000000)).toString(), null, new ResponseParser(1), syncContinuation, 8);
     }
 
     @Override // app.collection3.ResultHandler
-    public Object fetchResult(RepoContinuation repoContinuation) {
+    public Object fetchResult(Continuation repoContinuation) {
         // Always asks for topItems=100.
         return ApiClient.request$default(this.client, "GET", "api/collection/analytics", null, MapFactory.singletonMap(new InfoItem("topItems", "100")), new ResponseMapper(14), repoContinuation, 4);
     }
 
     @Override // app.collection3.ResultHandler
-    public Object sendWithTags(String str, List list, WishlistLoadContinuation wishlistLoadContinuation) throws JSONException {
+    public Object sendWithTags(String str, List list, Continuation wishlistLoadContinuation) throws JSONException {
         // JSONObject.NULL keeps the key with an explicit JSON null. Plain null would make org.json
         // drop mainExhibitId.
         JSONObject put = new JSONObject().put("mainExhibitId", str == null ? JSONObject.NULL : str);

@@ -1,5 +1,7 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 import g5.CollectionUtils;
@@ -14,7 +16,7 @@ public final class CollectionSession implements SyncService, Requester {
     public CollectionSnapshot snapshot;
 
     @Override
-    public final Object request(String recordId, String intent, String idempotencyKey, int version, j5.Continuation continuation) {
+    public final Object request(String recordId, String intent, String idempotencyKey, int version, Continuation continuation) {
         try {
             CollectionSnapshot current = this.snapshot;
             // The version is checked before any record is copied, so a conflict leaves the
@@ -42,7 +44,7 @@ public final class CollectionSession implements SyncService, Requester {
     }
 
     @Override
-    public final Object loadItems(List items, int version, String maybeReason, l5.Continuation continuation) throws CollectionConflictException {
+    public final Object loadItems(List items, int version, String maybeReason, Continuation continuation) throws CollectionConflictException {
         if (version != this.snapshot.version) throw new CollectionConflictException(this.snapshot);
         // The whole record list is replaced by the given items.
         this.snapshot = new CollectionSnapshot(items, this.snapshot.version + 1, null);
@@ -50,7 +52,7 @@ public final class CollectionSession implements SyncService, Requester {
     }
 
     @Override
-    public final Object saveItems(l5.Continuation continuation) {
+    public final Object saveItems(Continuation continuation) {
         // Returns the current snapshot without changing its version.
         return this.snapshot;
     }

@@ -1,18 +1,13 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.text.StringsKt;
 import f5.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.json.JSONObject;
 import app.pelnovel.ComposeUtils;
 import app.api.ApiClient;
-import app.collection.ui.DeleteFeedbackContinuation;
-import app.collection.ui.QueryContinuation;
-import app.collection.ui.ResumeContinuation2;
-import app.collection.ui.ResumeContinuation3;
-import app.collection.ui.ServiceContinuation;
-import app.collection.ui.SupplementPlanContinuation;
-import app.collection.ui.SuspendContinuation;
 
 /**
  * Completion-plan endpoints on top of ApiClient. Every id is passed through encodeQueryValue
@@ -27,7 +22,7 @@ public final class CompletionPlanApi implements CompletionApi {
     }
 
     @Override
-    public final Object addComment(String planId, String content, ServiceContinuation continuation) {
+    public final Object addComment(String planId, String content, Continuation continuation) {
         String path = ComposeUtils.concatThree("api/completion-plan/", CatalogJsonParser.encodeQueryValue(planId), "/comments");
 
         try {
@@ -41,13 +36,13 @@ public final class CompletionPlanApi implements CompletionApi {
     }
 
     @Override
-    public final Object cancelVote(String planId, ResumeContinuation3 continuation) {
+    public final Object cancelVote(String planId, Continuation continuation) {
         // Withdrawing a vote sends no body.
         return ApiClient.request(this.client, "DELETE", ComposeUtils.concatThree("api/completion-plan/", CatalogJsonParser.encodeQueryValue(planId), "/vote"), null, null, new ResponseParser(25), continuation, 12);
     }
 
     @Override
-    public final Object castVote(String planId, String choice, ResumeContinuation3 continuation) {
+    public final Object castVote(String planId, String choice, Continuation continuation) {
         String path = ComposeUtils.concatThree("api/completion-plan/", CatalogJsonParser.encodeQueryValue(planId), "/vote");
 
         try {
@@ -59,7 +54,7 @@ public final class CompletionPlanApi implements CompletionApi {
     }
 
     @Override
-    public final Object createProposal(String seriesId, String stageName, String description, ResumeContinuation2 continuation) {
+    public final Object createProposal(String seriesId, String stageName, String description, Continuation continuation) {
         try {
             // seriesId is sent as "category" and stageName as "title". All three values are
             // trimmed before sending.
@@ -72,7 +67,7 @@ public final class CompletionPlanApi implements CompletionApi {
     }
 
     @Override
-    public final Object deleteComment(String planId, String commentId, DeleteFeedbackContinuation continuation) {
+    public final Object deleteComment(String planId, String commentId, Continuation continuation) {
         // Both planId and commentId are encoded separately, so each occupies exactly one path
         // segment.
         String path = "api/completion-plan/" + CatalogJsonParser.encodeQueryValue(planId) + "/comments/" + CatalogJsonParser.encodeQueryValue(commentId);
@@ -88,24 +83,24 @@ public final class CompletionPlanApi implements CompletionApi {
     }
 
     @Override
-    public final Object editComment(String planId, SuspendContinuation continuation) {
+    public final Object editComment(String planId, Continuation continuation) {
         // Sends a GET for the whole plan resource with no body.
         return ApiClient.request(this.client, "GET", "api/completion-plan/" + CatalogJsonParser.encodeQueryValue(planId), null, null, new ResponseParser(24), continuation, 12);
     }
 
     @Override
-    public final Object submit(SupplementPlanContinuation continuation) {
+    public final Object submit(Continuation continuation) {
         // Equivalent to submitWithOptions with an empty brand and link and allowTiebreak false.
         return client.fetchCompletionPlan("", "", false, continuation);
     }
 
     @Override
-    public final Object submitWithOptions(String brand, String followUpLink, boolean allowTiebreak, SupplementPlanContinuation continuation) {
+    public final Object submitWithOptions(String brand, String followUpLink, boolean allowTiebreak, Continuation continuation) {
         return client.fetchCompletionPlan(brand, followUpLink, allowTiebreak, continuation);
     }
 
     @Override
-    public final Object withdrawProposal(String planId, QueryContinuation continuation) {
+    public final Object withdrawProposal(String planId, Continuation continuation) {
         String path = "api/completion-plan/" + CatalogJsonParser.encodeQueryValue(planId);
         Object response = ApiClient.request(this.client, "DELETE", path, null, null, new ResponseParser(3), continuation, 12);
         Object unit = Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ContinuationState2 extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // flags the pending call as resumed
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -1,10 +1,11 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import f5.InfoItem;
 import g5.MapFactory;
 import java.util.Map;
 import app.api.ApiClient;
-import app.collection.ui.ContributionsLoadContinuation;
 
 public final class ContributionsApi {
    public final ApiClient apiClient;
@@ -17,7 +18,7 @@ public final class ContributionsApi {
     * Requests the caller's contributions, asking for at most 80. The limit is sent as the string
     * query value "80".
     */
-   public Object fetchMyContributions(ContributionsLoadContinuation continuation) {
+   public Object fetchMyContributions(Continuation continuation) {
       Map query = MapFactory.mapOf(new InfoItem("limit", "80"));
       CollectionInitialImportAdapter adapter = new CollectionInitialImportAdapter(12);
       return ApiClient.request$default(this.apiClient, "GET", "api/contributions/mine", null, query, adapter, continuation, 4);

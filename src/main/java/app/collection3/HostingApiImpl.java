@@ -1,8 +1,9 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONObject;
 import app.api.ApiClient;
-import app.collection.ui.SetFlagContinuation;
 
 public final class HostingApiImpl implements RemoteDataSource {
 
@@ -13,7 +14,7 @@ public final class HostingApiImpl implements RemoteDataSource {
     }
 
     @Override
-    public final Object fetchList(boolean enabled, SetFlagContinuation continuation) {
+    public final Object fetchList(boolean enabled, Continuation continuation) {
         try {
             // JSONObject.put declares the checked JSONException, which this method does not
             // declare. The catch rethrows it unchanged.

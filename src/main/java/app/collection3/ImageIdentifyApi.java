@@ -1,10 +1,11 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import l5.i_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.api.ApiClient;
-import app.collection2.RecognizeImageJob;
 
 /**
  * Thin wrapper. Each method builds a JSON body if needed and delegates to ApiClient.request with
@@ -21,7 +22,7 @@ public final class ImageIdentifyApi {
         return ApiClient.request(this.client, "GET", "api/image-identify/consent", null, null, new ResponseParser3(3), continuation, 12);
     }
 
-    public final Object identifyImage(String dataUrl, RecognizeImageJob job) throws JSONException {
+    public final Object identifyImage(String dataUrl, Continuation job) throws JSONException {
         return ApiClient.request(this.client, "POST", "api/image-identify", new JSONObject().put("dataUrl", dataUrl).toString(), null, new ResponseParser3(2), job, 8);
     }
 

@@ -5,10 +5,9 @@
 package app.collection3;
 
 import kotlin.coroutines.Continuation;
-import app.collection.ui.ProfileSyncContinuation;
 
 public interface ImportGateway {
-    public abstract Object importFromFile(ProfileSyncContinuation file);
+    public abstract Object importFromFile(Continuation file);
 
     public abstract Object importFromCapture(Continuation continuation);
 }

@@ -3,7 +3,6 @@ package app.collection3;
 import kotlin.coroutines.Continuation;
 import app.api.ApiClient;
 import app.parser.MembershipParser;
-import app.collection.ui.MembershipCatalogContinuation;
 
 public final class MembershipApi implements ImportGateway {
    public final ApiClient apiClient;
@@ -19,7 +18,7 @@ public final class MembershipApi implements ImportGateway {
    }
 
    @Override
-   public Object importFromFile(MembershipCatalogContinuation continuation) {
+   public Object importFromFile(Continuation continuation) {
       MembershipParser parser = new MembershipParser(27);
       return ApiClient.request$default(this.apiClient, "GET", "api/membership/catalog", null, null, parser, continuation, 12);
    }

@@ -1,12 +1,13 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.preorder.ReportReviewContinuation;
 import app.pelnovel.ComposeUtils;
 import app.api.ApiClient;
 
@@ -22,7 +23,7 @@ public final class ModerationApi {
     /**
      * URLEncoder.encode declares UnsupportedEncodingException, which is why this method throws it.
      */
-    public final Object reportReview(String str, String str2, ReportReviewContinuation continuation)
+    public final Object reportReview(String str, String str2, Continuation continuation)
             throws UnsupportedEncodingException, JSONException {
         String strT0 = b6.n_2.Z(URLEncoder.encode(str, b6.a_2.a.name()), "+", "%20");
         Object objRequest$default = ApiClient.request$default(this.client, "POST", ComposeUtils.concatThree("api/catalog-reviews/", strT0, "/report"),

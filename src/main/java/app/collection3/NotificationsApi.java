@@ -1,11 +1,12 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import app.calendar.ScreenContinuationA;
 import g5.t_2;
 
 /**
@@ -20,7 +21,7 @@ public final class NotificationsApi {
     }
 
     /** POST /api/notifications/read：全部标为已读（ids 为空，all=true） */
-    public Object markAllRead(ScreenContinuationA continuation) throws JSONException {
+    public Object markAllRead(Continuation continuation) throws JSONException {
         // Both keys are always sent: ids built from t_2.d, and all set to true.
         JSONObject body = new JSONObject();
         body.put("ids", new JSONArray(t_2.d));

@@ -1,5 +1,7 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -9,7 +11,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.identify.IdentifyCoroutine;
 import app.pelnovel.ComposeUtils;
 import app.api.ApiClient;
 
@@ -23,7 +24,7 @@ public final class PelnovelCorrectionApi {
     }
 
     public final Object submitPelnovelCorrection(String str, ArrayList arrayList, ArrayList arrayList2,
-            IdentifyCoroutine identifyCoroutine) throws UnsupportedEncodingException, JSONException {
+            Continuation identifyCoroutine) throws UnsupportedEncodingException, JSONException {
         // items is wrapped as a JSON array as given.
         JSONObject jSONObjectPut = new JSONObject().put("type", "pelnovel_correction").put("items", new JSONArray(arrayList));
         // The evidence key is omitted entirely when there are no image URLs.

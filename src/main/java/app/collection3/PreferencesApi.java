@@ -1,14 +1,12 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.api.ApiClient;
-import app.collection2.LoadContinuation;
-import app.collection2.LoadCoversContinuation;
-import app.collection2.LoadRecordsContinuation;
-import app.collection2.ResumableContinuation;
 
 /** 收藏偏好设置接口：读取与更新 api/records/preferences。 */
 public final class PreferencesApi implements RecordSource {
@@ -21,14 +19,14 @@ public final class PreferencesApi implements RecordSource {
     public PreferencesApi(ApiClient client) { this.client = client; }
 
     @Override
-    public final Object parseTop(ResumableContinuation continuation) {
+    public final Object parseTop(Continuation continuation) {
         // Issues a GET with no body; the ResponseParser handles the reply.
         return ApiClient.request(client, "GET", "api/records/preferences", null, null,
             new ResponseParser(17), continuation, 12);
     }
 
     @Override
-    public final Object parseEntries(CollectionPreferences prefs, LoadRecordsContinuation continuation) {
+    public final Object parseEntries(CollectionPreferences prefs, Continuation continuation) {
         // JSONObject.put throws the checked JSONException, which is rethrown below with its own
         // type.
         try {
@@ -44,7 +42,7 @@ public final class PreferencesApi implements RecordSource {
     }
 
     @Override
-    public final Object parseList(List categories, LoadContinuation continuation) {
+    public final Object parseList(List categories, Continuation continuation) {
         try {
             JSONObject body = new JSONObject();
             // This PUT body carries only assembledCategories; parseRecords below likewise sends
@@ -56,7 +54,7 @@ public final class PreferencesApi implements RecordSource {
     }
 
     @Override
-    public final Object parseRecords(List recordIds, LoadCoversContinuation continuation) {
+    public final Object parseRecords(List recordIds, Continuation continuation) {
         try {
             JSONObject body = new JSONObject();
             body.put("recordOrder", new JSONArray(recordIds));

@@ -27,8 +27,9 @@ open class RecordRepository (
         return full
     }
 
-    override suspend fun loadItems(items: List<AuthService>, q: Int, rarity: String): RecordsSnapshot {
-        val full = api.syncRecords(items, q, rarity)
+    override suspend fun loadItems(items: List<*>, q: Int, rarity: String): RecordsSnapshot {
+        @Suppress("UNCHECKED_CAST")
+        val full = api.syncRecords(items as List<AuthService>, q, rarity)
         // Same cache refresh as request, so the latest fetch from any path is what gets reused.
         if (useCache) {
             cachedFullRecords = full

@@ -1,7 +1,8 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import l5.c_2;
-import app.collection.ui.SetFlagContinuation;
 
 /**
  * Both calls take a continuation argument and return an untyped Object.
@@ -9,5 +10,5 @@ import app.collection.ui.SetFlagContinuation;
 public interface RemoteDataSource {
     Object fetchDetail(c_2 continuation);
 
-    Object fetchList(boolean flag, SetFlagContinuation continuation);
+    Object fetchList(boolean flag, Continuation continuation);
 }

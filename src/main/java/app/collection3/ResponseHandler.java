@@ -1,7 +1,7 @@
 package app.collection3;
 
-import app.pelnovel.ContinuationCaller;
-import app.pelnovel.ItemLoadContinuation;
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONException;
 
 /**
@@ -9,9 +9,9 @@ import org.json.JSONException;
  * caller types.
  */
 public interface ResponseHandler {
-    Object fetchDetail(String id, ItemLoadContinuation itemLoadContinuation) throws JSONException;
+    Object fetchDetail(String id, Continuation itemLoadContinuation) throws JSONException;
 
-    Object onFailure(CatalogSubmissionDraft catalogSubmissionDraft, ContinuationCaller continuationCaller);
+    Object onFailure(CatalogSubmissionDraft catalogSubmissionDraft, Continuation continuationCaller);
 
-    Object onSuccess(CatalogSubmissionDraft catalogSubmissionDraft, ContinuationCaller continuationCaller);
+    Object onSuccess(CatalogSubmissionDraft catalogSubmissionDraft, Continuation continuationCaller);
 }

@@ -1,7 +1,7 @@
 package app.collection3;
 
 import a3.ComposeGroup;
-import a3.Layer;
+import app.layer.Layer;
 import app.pelnovel.ComposeUtils;
 
 import java.net.URLEncoder;

@@ -26,8 +26,8 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     public ResultContinuation(ApiClient client, ContinuationImpl continuation) {
-        this.client = client;
         super(continuation);
+        this.client = client;
     }
 
 }

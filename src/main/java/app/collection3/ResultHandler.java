@@ -1,10 +1,9 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
-import app.collection.ui.RepoContinuation;
-import app.collection.ui.SyncContinuation;
-import app.collection.ui.WishlistLoadContinuation;
 import org.json.JSONException;
 
 /**
@@ -12,9 +11,9 @@ import org.json.JSONException;
  */
 public interface ResultHandler {
 
-    Object sendRequest(int value, SyncContinuation continuation) throws JSONException;
+    Object sendRequest(int value, Continuation continuation) throws JSONException;
 
-    Object fetchResult(RepoContinuation continuation);
+    Object fetchResult(Continuation continuation);
 
-    Object sendWithTags(String value, List tags, WishlistLoadContinuation continuation) throws JSONException;
+    Object sendWithTags(String value, List tags, Continuation continuation) throws JSONException;
 }

@@ -19,7 +19,7 @@ public final class ResumableContinuation2 extends c_2 {
 
 	// Stores the resumed result, flags the call as resumed and re-enters loadItems.
 	@Override
-	public final Object p(Object result) throws JSONException, CollectionConflictException, ApiException {
+	public final Object p(Object result) {
 		this.result = result;
 		state |= Integer.MIN_VALUE;
 		return owner.loadItems(null, 0, null, this);

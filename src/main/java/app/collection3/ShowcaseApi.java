@@ -12,12 +12,6 @@ import org.json.JSONObject;
 import app.pelnovel.ComposeUtils;
 import app.api.ApiClient;
 import app.parser.ResponseDecoder;
-import app.feed.ChainContinuation;
-import app.feed.ContentLoadContinuation;
-import app.feed.FourthStepContinuation;
-import app.feed.LoadMediaContinuation;
-import app.feed.QueryContinuation;
-import app.feed.SheetContinuation;
 
 public final class ShowcaseApi {
 
@@ -58,7 +52,7 @@ public final class ShowcaseApi {
         return ApiClient.request(apiClient, "GET", "api/showcase/mine", null, MapFactory.toMap(infoItemArr), new CollectionParser2(3), continuation, 4);
     }
 
-    public final Object createShowcasePost(String str, List list, String str2, LoadMediaContinuation LoadMediaContinuation) {
+    public final Object createShowcasePost(String str, List list, String str2, Continuation continuation) {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("title", StringUtils.trim(str).toString());
@@ -71,7 +65,7 @@ public final class ShowcaseApi {
                 jSONObject.put("catalogId", str2);
             }
             String jSONObject2 = jSONObject.toString();
-            return ApiClient.request(this.client, "POST", "api/showcase/posts", jSONObject2, null, new ResponseParser(12), LoadMediaContinuation, 8);
+            return ApiClient.request(this.client, "POST", "api/showcase/posts", jSONObject2, null, new ResponseParser(12), continuation, 8);
         } catch (Throwable th) {
             // The throwable is rethrown unchanged, so a JSONException from building the body
             // reaches the caller without being declared.
@@ -79,7 +73,7 @@ public final class ShowcaseApi {
         }
     }
 
-    public final Object setPostLike(String str, boolean z, ContentLoadContinuation continuation) {
+    public final Object setPostLike(String str, boolean z, Continuation continuation) {
         // true sends PUT and false sends DELETE. The id is encoded before it goes into the path.
         return ApiClient.request(this.client, z ? "PUT" : "DELETE", ComposeUtils.concatThree("api/showcase/posts/", CatalogJsonParser.encodeQueryValue(str), "/like"), null, null, new CollectionParser2(8), continuation, 12);
     }
@@ -90,29 +84,29 @@ public final class ShowcaseApi {
         return ApiClient.request(this.client, "GET", "api/news", null, MapFactory.toMap(new InfoItem("q", trim), new InfoItem("category", newsQuery.category), new InfoItem("all", "1"), new InfoItem("limit", String.valueOf(newsQuery.limit)), new InfoItem("offset", String.valueOf(newsQuery.offset))), new ResponseDecoder(23), continuation, 4);
     }
 
-    public final Object fetchNewsItem(String str, ChainContinuation ChainContinuation) {
-        return ApiClient.request(this.client, "GET", "api/news/item/".concat(CatalogJsonParser.encodeQueryValue(str)), null, null, new ResponseParser2(3), ChainContinuation, 12);
+    public final Object fetchNewsItem(String str, Continuation continuation) {
+        return ApiClient.request(this.client, "GET", "api/news/item/".concat(CatalogJsonParser.encodeQueryValue(str)), null, null, new ResponseParser2(3), continuation, 12);
     }
 
-    public final Object fetchSales(String str, String str2, FourthStepContinuation FourthStepContinuation) {
+    public final Object fetchSales(String str, String str2, Continuation continuation) {
         String trim = StringUtils.trim(str2).toString();
-        return ApiClient.request(this.client, "GET", "api/sales", null, MapFactory.toMap(new InfoItem("scope", str), new InfoItem("q", trim), new InfoItem("limit", "100")), new ResponseParser(11), FourthStepContinuation, 4);
+        return ApiClient.request(this.client, "GET", "api/sales", null, MapFactory.toMap(new InfoItem("scope", str), new InfoItem("q", trim), new InfoItem("limit", "100")), new ResponseParser(11), continuation, 4);
     }
 
-    public final Object updateNewsSubscriptions(List list, QueryContinuation QueryContinuation) throws JSONException {
+    public final Object updateNewsSubscriptions(List list, Continuation continuation) throws JSONException {
         // Unlike the other body builders, a JSONException here is declared rather than rethrown.
-        return ApiClient.request(this.client, "PUT", "api/news/subscriptions", new JSONObject().put("sourceIds", new JSONArray(list)).toString(), null, new CollectionParser2(1), QueryContinuation, 8);
+        return ApiClient.request(this.client, "PUT", "api/news/subscriptions", new JSONObject().put("sourceIds", new JSONArray(list)).toString(), null, new CollectionParser2(1), continuation, 8);
     }
 
-    public final Object setSaleReminders(String saleId, List leadMinutes, SheetContinuation SheetContinuation) {
+    public final Object setSaleReminders(String saleId, List leadMinutes, Continuation continuation) {
         try {
-            return ApiClient.request(this.client, "PUT", ComposeUtils.concatThree("api/sales/", CatalogJsonParser.encodeQueryValue(saleId), "/reminders"), new JSONObject().put("leadMinutes", new JSONArray(leadMinutes)).toString(), null, new CollectionParser2(4), SheetContinuation, 8);
+            return ApiClient.request(this.client, "PUT", ComposeUtils.concatThree("api/sales/", CatalogJsonParser.encodeQueryValue(saleId), "/reminders"), new JSONObject().put("leadMinutes", new JSONArray(leadMinutes)).toString(), null, new CollectionParser2(4), continuation, 8);
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
-    public final Object uploadShowcaseImage(String dataUrl, LoadMediaContinuation continuation) {
+    public final Object uploadShowcaseImage(String dataUrl, Continuation continuation) {
         try {
             String jSONObject = new JSONObject().put("dataUrl", dataUrl).toString();
             return ApiClient.request(this.client, "POST", "api/showcase/uploads", jSONObject, null, new ResponseParser(15), continuation, 8);

@@ -1,5 +1,7 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
@@ -7,8 +9,6 @@ import org.json.JSONObject;
 
 import app.pelnovel.ComposeUtils;
 import app.api.ApiClient;
-import app.feed.PostCommentContinuation;
-import app.feed.ResultContinuation;
 
 /** 评论：发评、拉评、举报。 */
 
@@ -20,7 +20,7 @@ public final class ShowcaseCommentApi {
     }
 
     public final Object postComment(String str, String content, String replyToCommentId,
-            PostCommentContinuation continuationImpl) throws UnsupportedEncodingException, JSONException {
+            Continuation continuationImpl) throws UnsupportedEncodingException, JSONException {
         // The post id is encoded because it becomes a path segment.
         String strEncodeUrlComponent = ApiHelpers.encodeUrlComponent(str);
         JSONObject jSONObjectPut = new JSONObject().put("content", b6.g_2.A0(content).toString());
@@ -52,7 +52,7 @@ public final class ShowcaseCommentApi {
                         new f5.f_2("limit", String.valueOf(ApiParsers.coerceInInt(30, 1, 60)))}), new ResponseParser3(20), continuation, 4);
     }
 
-    public final Object reportComment(String str, String reason, ResultContinuation continuationResult2)
+    public final Object reportComment(String str, String reason, Continuation continuationResult2)
             throws UnsupportedEncodingException, JSONException {
         Object objRequest$default = ApiClient.request$default(this.client, "POST", ComposeUtils.concatThree("api/showcase/comments/",
                 ApiHelpers.encodeUrlComponent(str), "/report"), new JSONObject().put("reason", reason).toString(), null,

@@ -14,7 +14,7 @@ public final class SuspendingCall extends l5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException, CollectionConflictException, ApiException {
+    public final Object p(Object obj) {
         this.result = obj;
         // Stores the value passed to p in result and sets the sign bit of label. It then calls
         // api.request with this object as the last argument.

@@ -6,7 +6,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.auth.SuspendTask;
 import f5.InfoItem;
 import f5.Unit;
 import g5.MapFactory;
@@ -14,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.api.ApiClient;
 import app.parser.ResponseDecoder;
-import app.ui3.UpdateContinuation;
 
 /**
  * Wishlist calls routed through the shared ApiClient.
@@ -119,7 +117,7 @@ public final class WishlistApi implements ItemUploader {
    }
 
    @Override
-   public Object updateCatalogItem(String id, String status, UpdateContinuation $completion) {
+   public Object updateCatalogItem(String id, String status, Continuation $completion) {
       // Only status is set; the 510 mask lets the other eight fields take their defaults.
       WishlistPatch payload = new WishlistPatch(status, null, null, null, null, null, null, null, null, 510);
       return this.client.patchWishlistItem(id, payload, $completion);
@@ -138,7 +136,7 @@ public final class WishlistApi implements ItemUploader {
     * null.
     */
    @Override
-   public Object createCatalogItemSimple(String catalogId, String name, String brand, String series, String targetPrice, String imageUrl, SuspendTask $completion) {
+   public Object createCatalogItemSimple(String catalogId, String name, String brand, String series, String targetPrice, String imageUrl, Continuation $completion) {
       return this.client.addToWishlist(catalogId, name, brand, series, null, imageUrl, targetPrice, $completion);
    }
 
