@@ -10,7 +10,6 @@ import f5.f_2;
 import f5.n_2;
 import g5.x_2;
 import k5.a_2;
-import l5.c_2;
 import l5.i_2;
 
 import java.util.LinkedHashMap;
@@ -38,14 +37,14 @@ public final class CatalogApi2 {
     // ─── 列表 / 详情 ─────────────────────────────────────────────────────
 
     /** GET /api/catalog 列表 */
-    public Object listCatalog(CatalogQuery query, c_2 continuation) {
+    public Object listCatalog(CatalogQuery query, Continuation continuation) {
         // The list filters become query parameters; a GET sends no body.
         h5.f_2 params = query.toQueryMap();
         return ApiClient.request(client, "GET", "api/catalog", null, params, new ResponseDecoder(29), continuation, 4);
     }
 
     /** GET /api/catalog/:idOrItemId 详情 */
-    public Object getCatalogItem(String idOrItemId, c_2 continuation) {
+    public Object getCatalogItem(String idOrItemId, Continuation continuation) {
         // The id is encoded before it becomes a path segment, so characters such as '/' cannot add
         // extra segments.
         String path = "api/catalog/" + CatalogJsonParser.encodeQueryValue(idOrItemId);
@@ -198,7 +197,7 @@ public final class CatalogApi2 {
 
     /** GET /api/catalog/facet-options，在列表查询参数上追加 dimension / q / catalogQ / limit（钳到 1..200） */
     public Object getFacetOptions(CatalogQuery query, AccountInfo dimension, String q, int limit,
-                                  c_2 continuation) {
+                                  Continuation continuation) {
         // The facet request starts from the same parameters as listCatalog and adds its own keys.
         h5.f_2 params = query.toQueryMap();
         LinkedHashMap extra = x_2.Y(

@@ -27,7 +27,7 @@ public final class HostingApiImpl implements RemoteDataSource {
     }
 
     @Override
-    public final Object fetchDetail(l5.c_2 continuation) {
+    public final Object fetchDetail(Continuation continuation) {
         return ApiClient.request(api, "GET", "api/hosting", null, null, new ResponseParser(0), continuation, 12);
     }
 

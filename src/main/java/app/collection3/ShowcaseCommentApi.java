@@ -38,7 +38,7 @@ public final class ShowcaseCommentApi {
                 jSONObjectPut.toString(), null, new ResponseParser3(18), continuationImpl, 8);
     }
 
-    public final Object fetchComments(String str, int i, l5.c_2 continuation)
+    public final Object fetchComments(String str, int i, Continuation continuation)
             throws UnsupportedEncodingException {
         String strEncodeUrlComponent = ApiHelpers.encodeUrlComponent(str);
         // A negative offset is clamped to 0 before it is sent.

@@ -4,6 +4,7 @@ import app.api.ApiClient
 import app.blockreport.BlockedUsers
 import app.collection3.ApiHelpers
 import app.collection3.ShowcaseComment
+import app.collection3.ShowcaseCommentsResponse
 import app.collection3.ShowcaseCommentApi
 
 class CommentsViewModel(
@@ -30,10 +31,11 @@ class CommentsViewModel(
         if (loading.value) return
         setLoading(true)
         try {
-            val response = api.fetchComments(postId = postId, offset = 0)
+            val response = api.fetchComments(postId, 0) as ShowcaseCommentsResponse
             // Comments by excluded users are dropped before display; a comment with no author is
             // checked with a null id.
-            comments.value = response.items.filterNot { BlockedUsers.excludedUserIds.value.contains(it.author?.id) }
+            @Suppress("UNCHECKED_CAST")
+            comments.value = (response.items as List<ShowcaseComment>).filterNot { BlockedUsers.excludedUserIds.value.contains(it.author?.id) }
             pageIndex.h(response.total)
             hasMore.value = response.hasMore
             nextOffset = response.nextOffset
@@ -50,11 +52,12 @@ class CommentsViewModel(
         if (!hasMore.value || loading.value) return
         setLoading(true)
         try {
-            val response = api.fetchComments(postId = postId, offset = nextOffset)
+            val response = api.fetchComments(postId, nextOffset) as ShowcaseCommentsResponse
             val existingIds = getComments().map { it.id }.toHashSet()
             // Already-shown ids are skipped, because local posts and deletes shift offsets and a
             // page can overlap the current list.
-            val incoming = response.items.filterNot { it.id in existingIds || BlockedUsers.excludedUserIds.value.contains(it.author?.id) }
+            @Suppress("UNCHECKED_CAST")
+            val incoming = (response.items as List<ShowcaseComment>).filterNot { it.id in existingIds || BlockedUsers.excludedUserIds.value.contains(it.author?.id) }
             comments.value = getComments() + incoming
             pageIndex.h(response.total)
             hasMore.value = response.hasMore
@@ -77,7 +80,7 @@ class CommentsViewModel(
         if (normalized.isEmpty() || normalized.length > 300 || posting.value) return false
         posting.value = true
         return try {
-            val created = api.postComment(postId = postId, content = normalized, parentId = replyToComment?.id)
+            val created = api.postComment(postId, normalized, replyToComment?.id) as ShowcaseComment
             comments.value = comments.value + created
             pageIndex.h(pageIndex.g() + 1)
             // The new comment takes a server position, so the next page starts one later, e.g.
@@ -115,7 +118,7 @@ class CommentsViewModel(
         comment: ShowcaseComment,
     ): Boolean =
         try {
-            api.reportComment(commentId = comment.id, reason = reason)
+            api.reportComment(comment.id, reason)
             true
         } catch (error: Throwable) {
             setErrorMessage(error.message?.takeIf { it.isNotBlank() } ?: "举报失败")

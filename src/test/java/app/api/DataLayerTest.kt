@@ -1,6 +1,3 @@
-// Parked: moves to src/test/java/app/api/ once the data layer is in the staged build (its *Api
-// classes, executeRequest's file and the Kotlin stand-ins compile). Run through the app's own
-// client and *Api classes against the backend stand-in.
 package app.api
 
 import app.collection3.AccountApi
@@ -19,7 +16,6 @@ import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -77,7 +73,7 @@ class DataLayerTest {
     fun catalogSearchMatchesEveryWord() = runBlocking {
         val query = CatalogQuery("雪 初音", "", CatalogSource.ADDED, 20, 0, emptyList<String>(), emptyList<String>(),
             emptyList<String>(), emptyList<String>(), emptyList<String>(), "", false)
-        val page = suspendCoroutineUninterceptedOrReturn<Any?> { CatalogApi2(client).listCatalog(query, it) } as CatalogPage
+        val page = CatalogApi2(client).listCatalog(query) as CatalogPage
         assertEquals(listOf("cat-1"), page.items.map { (it as CatalogItem).id })
     }
 
