@@ -1,28 +1,25 @@
 package app.ui;
 
 import f5.Unit;
-import m.TransitionAnimation;
 import r1.SizeValue;
-import runtime.state.StateHolder;
 import s1.ColorUtils;
-import kotlin.jvm.functions.Function1;
 import t5.ObjectUtils;
 import u1.DrawScope;
 import u1.StrokeStyle;
 
-public final class CircleDrawBehind implements Function1 {
+public final class CircleDrawBehind implements s5.c_2 {
     public final long color;
-    public final StateHolder alphaState;
-    public final StateHolder radiusScaleState;
+    public final z0.l2_2 alphaState;
+    public final z0.l2_2 radiusScaleState;
 
-    public CircleDrawBehind(long color, TransitionAnimation alphaState, TransitionAnimation radiusScaleState) {
+    public CircleDrawBehind(long color, z0.l2_2 alphaState, z0.l2_2 radiusScaleState) {
         this.color = color;
         this.alphaState = alphaState;
         this.radiusScaleState = radiusScaleState;
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object h(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         ObjectUtils.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The radius is half the shorter side times the scale state; for example, a 100x60 size at

@@ -1,7 +1,6 @@
 package app.ui;
 
 import f5.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * passes unchanged.
  */
 public final class OverlayParamsFunction implements Function2 {
-   public final Function0 shape;
+   public final s5.a_2 shape;
    public final String title;
    public final String subtitle;
    public final boolean enabled;
@@ -19,7 +18,7 @@ public final class OverlayParamsFunction implements Function2 {
    public final int changedBits;
    public final int defaultBits;
 
-   public OverlayParamsFunction(String title, String subtitle, boolean enabled, boolean checked, boolean visible, Function0 shape, int changedBits, int defaultBits) {
+   public OverlayParamsFunction(String title, String subtitle, boolean enabled, boolean checked, boolean visible, s5.a_2 shape, int changedBits, int defaultBits) {
       this.title = title;
       this.subtitle = subtitle;
       this.enabled = enabled;
@@ -34,7 +33,7 @@ public final class OverlayParamsFunction implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       z0.r_2 composer = (z0.r_2)composerArg;
       ((Number)changed).intValue();
-      ComponentsKt.OptionRow(this.title, this.subtitle, this.enabled, this.checked, this.visible, this.shape, composer, z0.b_2.D(this.changedBits | 1), this.defaultBits);
+      ComponentsKt.OptionRow(this.title, this.subtitle, this.enabled, this.checked, this.visible, s5.a_2.of(this.shape), composer, z0.b_2.D(this.changedBits | 1), this.defaultBits);
       return Unit.INSTANCE;
    }
 }
