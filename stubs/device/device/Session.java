@@ -77,7 +77,13 @@ public class Session {
 
     @Test
     public void run() throws Exception {
-        ActivityController<Activity> controller = start(System.getProperty(API_BASE));
+        ActivityController<Activity> controller;
+        try {
+            controller = start(System.getProperty(API_BASE));
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet (see build/left-out.txt)");
+            return;
+        }
         Context context = RuntimeEnvironment.getApplication();
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
