@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.api.ApiClient;
-import app.auth.AvatarFactory;
+import app.auth.DebugLog;
 import app.pelnovel.CardContentKt;
 import app.pelnovel.CatalogViewModel;
 import app.pelnovel.KeyedActionCoroutine;
@@ -327,7 +327,9 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                     f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 4), n);
                     f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 5), n);
                     f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 6), n);
-                    if (!AvatarFactory.enabled) {
+                    // The contribution context (kind 7) is not loaded for guests; DebugLog.enabled
+                    // is the guest flag.
+                    if (!DebugLog.enabled) {
                         f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 7), n);
                     }
                 }
