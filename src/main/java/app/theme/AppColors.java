@@ -46,6 +46,7 @@ public abstract class AppColors extends AppColorScheme {
     public static final LocalColors LocalThemeColors = shapeSystem;
     public static final LocalColors local = shapeSystem;
     public static final LocalColors LocalColors = shapeSystem;
+    public static final LocalColors current = shapeSystem;
     public static final LocalColors LOCAL_PALETTE = shapeSystem;
     public static final LocalColors LOCAL_COLORS = shapeSystem;
     public static final LocalColors COLORS = shapeSystem;
