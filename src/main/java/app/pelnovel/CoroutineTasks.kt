@@ -45,12 +45,12 @@ class ItemActionCoroutine(
 
 /** Mode 0 refreshes the catalog home, any other mode reloads it. */
 class RefreshCoroutine(
-    private val service: PelnovelService,
+    private val service: CatalogViewModel,
     private val query: CatalogQuery,
     completion: Continuation<*>?,
     private val mode: Int,
 ) : LaunchedTask() {
-    override suspend fun run() = refresh(service, mode, query)
+    override suspend fun run() = refresh(service as PelnovelService, mode, query)
 }
 
 /** Loads what the catalog home shows first: categories for index 0 and 1, followed names otherwise. */
@@ -87,34 +87,6 @@ class DelayedSubmitTask(
     override suspend fun run() {
         repository.estimatePrice(item.id, rating)
     }
-}
-
-/** Draws the collection wall poster from the records (loadData). */
-class LoadDataCoroutine(
-    private val stats: app.collection2.WallStats,
-    private val loading: runtime.state.MutableState<Boolean>,
-    private val items: runtime.state.MutableState<Map<String, android.graphics.Bitmap>>,
-    private val list: List<CatalogItem>,
-    private val text: String,
-    private val limit: runtime.state.MutableState<Int>,
-    private val filter: runtime.state.MutableState<String>,
-    private val query: runtime.state.MutableState<String>,
-    private val result: runtime.state.MutableState<android.graphics.Bitmap?>,
-    completion: Continuation<*>?,
-) : LaunchedTask() {
-    override suspend fun run() = loadData(stats, loading, items, list, text, limit, filter, query, result)
-}
-
-/** Adds every chosen item to the wishlist (addAllToWishlist). */
-class ImageUploadTask(
-    private val targets: List<app.collection2.WantTarget>,
-    private val busy: androidx.compose.runtime.MutableState<Boolean>,
-    private val api: app.collection3.CatalogApi,
-    private val wantedIds: androidx.compose.runtime.MutableState<Set<String>>,
-    private val message: androidx.compose.runtime.MutableState<String>,
-    completion: Continuation<*>?,
-) : LaunchedTask() {
-    override suspend fun run() = addAllToWishlist(targets, busy, api, wantedIds, message)
 }
 
 /** Uploads a picked image into the draft (uploadImages); modes 0 and 1 are the two pickers. */

@@ -25,7 +25,7 @@ import app.update.UpdatePrompt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import s5.Function3;
 
 import u.e1_2;
 import u.g1_2;
@@ -222,7 +222,7 @@ public final class CollectionLambda implements Function3 {
                         boolean clearChanged = composer.h(clearEnabled) | composer.g(onClear);
                         Object clearClick = composer.P();
                         if (clearChanged || clearClick == empty) {
-                            clearClick = new ConditionalInvoker(clearEnabled, onClear, 3);
+                            clearClick = new ConditionalInvoker(clearEnabled, s5.a_2.of(onClear), 3);
                             composer.l0(clearClick);
                         }
                         l1.r_2 clearBtnClickable = ComponentsKt.clickableModifier(clearBtnAlphaModifier, (s5.a_2) clearClick);
@@ -517,7 +517,7 @@ public final class CollectionLambda implements Function3 {
                     // The flags 1576320 and 15792 are the changed and default masks for this
                     // InputField call. They must match the argument list if arguments are added or
                     // moved.
-                    ComponentsKt.InputField(titleValue, requestHighlight, "玩具名称 *", "完整的商品名称", null, false, true, 0, 0, isSubmitting, null, null, null, null, composer, 1576320, 0, 15792);
+                    ComponentsKt.InputField(titleValue, s5.c_2.of(requestHighlight), "玩具名称 *", "完整的商品名称", null, false, true, 0, 0, isSubmitting, null, null, null, null, composer, 1576320, 0, 15792);
                     u.h_2 categoriesRowSpacing = u.j_2.i(8);
                     u.r_2 categoriesRowArrangement = u.q_2.a(categoriesRowSpacing, l1.c_2.p, composer, 6);
                     int categoriesRowHash = Long.hashCode(composer.T);

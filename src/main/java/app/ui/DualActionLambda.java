@@ -53,7 +53,7 @@ public final class DualActionLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Both branches set bit 0 on the same stored mask before passing it on.
                 int changedFlags = Updater.updateChangedFlags(flags | 1);
-                ComponentsKt.ColoredBar(duration, modifier, function0, composer, changedFlags);
+                ComponentsKt.ColoredBar(duration, modifier, s5.a_2.of(function0), composer, changedFlags);
                 break;
             default:
                 String label = (String) this.content;

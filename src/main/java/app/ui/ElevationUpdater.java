@@ -3,7 +3,7 @@ package app.ui;
 import f5.Unit;
 import runtime.state.Composer;
 import runtime.state.Updater;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 
 /**
  * Restart lambda for PulseBox, replaying the captured color, modifier and height.

@@ -39,7 +39,7 @@ public final class LabeledFieldUpdater implements Function2 {
         ((Integer) changedArg).intValue();
         // Only the changed mask gets bit 0; defaultFlags is passed on exactly as stored.
         int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        ComponentsKt.LoadingButton(this.label, this.onClick, this.enabled, this.selected, this.contentDescription, this.checked, this.modifier, composer, changedFlags, this.defaultFlags);
+        ComponentsKt.LoadingButton(this.label, s5.a_2.of(this.onClick), this.enabled, this.selected, this.contentDescription, this.checked, this.modifier, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

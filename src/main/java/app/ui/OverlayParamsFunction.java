@@ -33,7 +33,7 @@ public final class OverlayParamsFunction implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       z0.r_2 composer = (z0.r_2)composerArg;
       ((Number)changed).intValue();
-      ComponentsKt.OptionRow(this.title, this.subtitle, this.enabled, this.checked, this.visible, this.shape, composer, z0.b_2.D(this.changedBits | 1), this.defaultBits);
+      ComponentsKt.OptionRow(this.title, this.subtitle, this.enabled, this.checked, this.visible, s5.a_2.of(this.shape), composer, z0.b_2.D(this.changedBits | 1), this.defaultBits);
       return Unit.INSTANCE;
    }
 }

@@ -55,7 +55,7 @@ public final class TaggedActionLambda implements Function2 {
                 Modifier2 modifier = (Modifier2) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComponentsKt.UndoSnackbar(tag, function0, modifier, timeout, composer, Updater.updateChangedFlags(49));
+                ComponentsKt.UndoSnackbar(tag, s5.a_2.of(function0), modifier, timeout, composer, Updater.updateChangedFlags(49));
                 break;
             case 1:
                 // Kind 1 expects payload to be the message String. Kinds above 1 expect an amount

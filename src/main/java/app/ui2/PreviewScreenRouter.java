@@ -8,7 +8,7 @@ import runtime.state.Updater;
 
 import app.collection.ui.CollectionScreens;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
