@@ -655,7 +655,7 @@ public final class ComposeContentLambda implements s5.e_2 {
                 z0.r_2 composer = (z0.r_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    g5.e_2 entries = CollectionTab.entries;
+                    kotlin.enums.EnumEntries entries = CollectionTab.entries;
                     // Tabs become key/label pairs in the order of CollectionTab.entries.
                     // TabSelector receives the selected tab by its key, not as the enum value.
                     ArrayList list = new ArrayList<>(g5.n_2.g0(entries));
