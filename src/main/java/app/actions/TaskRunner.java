@@ -180,9 +180,9 @@ public final class TaskRunner implements Function0 {
                 AppUpdateInfo appUpdateInfo = (AppUpdateInfo) second;
                 // The running download job is cancelled before its reference is dropped, then the
                 // manager returns to idle.
-                d6.q1_2 downloadJob = updateManager.downloadJob;
+                kotlinx.coroutines.Job downloadJob = updateManager.downloadJob;
                 if (downloadJob != null) {
-                    downloadJob.a(null);
+                    downloadJob.cancel(null);
                 }
                 updateManager.downloadJob = null;
                 updateManager.setState(IdleUpdateState.INSTANCE);

@@ -1,12 +1,23 @@
 package app.update
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // Body of an update coroutine run for the manager: kind 0 = check that records
 // the check time and reports the result, kind 1 = check and prepare a found
 // update, else = the manager's checkForUpdate().
 internal class CheckUpdateContinuation(
     private val kind: Int,
     private val updater: UpdateManager,
-) {
+) : s5.e_2 {
+
+    /** The form the update screen keeps as its start effect: (manager, completion, kind). */
+    constructor(updater: UpdateManager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, updater)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         when (kind) {

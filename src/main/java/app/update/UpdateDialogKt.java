@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.BiAction;
+import app.actions.TaskRunner;
 import app.actions.SwitchAction;
 import app.actions.UiActionLambda;
 
@@ -424,7 +424,7 @@ public abstract class UpdateDialogKt {
                 composer.t();
             } else if (state instanceof Downloading) {
                 composer.b0(36812794);
-                DownloadProgress progress = ((Downloading) state).progress();
+                DownloadProgress progress = ((Downloading) state).progress;
                 long totalBytes = progress.totalBytes;
                 long downloadedBytes = progress.downloadedBytes;
                 Number percent = null;
@@ -764,9 +764,9 @@ public abstract class UpdateDialogKt {
                 boolean ignoreInvalid = composer.i(updateManager) | composer.g(info);
                 Object onIgnore = composer.P();
                 if (ignoreInvalid || onIgnore == empty) {
-                    // BiAction variant 6 captures both updateManager and info, and both feed its
+                    // TaskRunner variant 6 captures both updateManager and info, and both feed its
                     // rebuild test.
-                    onIgnore = new BiAction(6, updateManager, info);
+                    onIgnore = new TaskRunner(6, updateManager, info);
                     composer.l0(onIgnore);
                 }
                 z3.b("忽略此版本",

@@ -1,12 +1,12 @@
 package app.update;
 
-import coroutines.ItemInfo;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 // Runs one of the UpdateManager actions selected by step.
 public final class UpdateFlowAction implements Function0 {
@@ -29,7 +29,7 @@ public final class UpdateFlowAction implements Function0 {
                 updateManager.setStatusMessage("\u6b63\u5728\u6821\u9a8c\u5b89\u88c5\u5305\u2026");
                 return Unit.INSTANCE;
             case 1:
-                MutableStateFlow mutableStateFlow = this.viewModel.pendingDownload;
+                MutableState mutableStateFlow = this.viewModel.pendingDownload;
                 UpdatePrompt updatePrompt = (UpdatePrompt) mutableStateFlow.getValue();
                 // A mandatory prompt is left in place, and null stays null.
                 if (updatePrompt != null && !updatePrompt.mandatory) {
@@ -38,7 +38,7 @@ public final class UpdateFlowAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 UpdateManager updateManager2 = this.viewModel;
-                ItemInfo job = updateManager2.downloadJob;
+                Job job = updateManager2.downloadJob;
                 // The job is cancelled before its reference is dropped, so a running download is
                 // not left untracked.
                 if (job != null) {

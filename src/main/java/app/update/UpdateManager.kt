@@ -23,16 +23,16 @@ class UpdateManager(
     private val cacheDirProvider: () -> File?,
 ) {
     @JvmField val repository: UpdateRepository = updateSource
-    val pendingDownload = mutableStateOf<UpdatePrompt?>(null)
-    val downloadedUpdate = mutableStateOf<UpdatePrompt?>(null)
+    @JvmField val pendingDownload = mutableStateOf<UpdatePrompt?>(null)
+    @JvmField val downloadedUpdate = mutableStateOf<UpdatePrompt?>(null)
     private val _updateState = mutableStateOf<InstallState>(UpdateState.Idle)
     var state: InstallState
         get() = _updateState.value
         set(value) {
             _updateState.value = value
         }
-    val statusMessage = mutableStateOf<String?>(null)
-    val checking = mutableStateOf(false)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val checking = mutableStateOf(false)
 
     @JvmField var downloadJob: Job? = null
     @JvmField var needsInstallPermission = false
