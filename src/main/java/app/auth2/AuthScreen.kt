@@ -15,9 +15,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.runningComposer
 import app.auth.LoginMode
 import app.auth.SessionController
-import app.auth.SessionGuest
+import app.auth.AuthRepository
+import app.auth.LoginModeResetAction
+import app.auth.SessionResetAction
+import app.settings.sync.LocalFocusManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +40,17 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
     val fields = remember { List(5) { mutableStateOf("") } }
     val notice = remember { mutableStateOf<String?>(null) }
     val total = remember { mutableStateOf<Int?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    // The config can switch email sign-in (and so reset) and registration off: their tabs go, and
+    // a screen left on one of them falls back to the password form.
+    val emailEnabled = controller.authConfig?.emailAuthEnabled != false
+    val registerEnabled = controller.authConfig?.registrationEnabled != false
+    LaunchedEffect(emailEnabled, registerEnabled) {
+        @Suppress("UNCHECKED_CAST")
+        (LoginModeResetAction(emailEnabled, registerEnabled, mode, controller, notice, loading, null)
+            as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val focusManager = runningComposer.consume(LocalFocusManager.current) as q1.i_2? ?: object : q1.i_2 {}
     LaunchedEffect(Unit) {
         @Suppress("UNCHECKED_CAST")
         total.value = (catalogTotal as suspend () -> Int?).invoke()
@@ -46,6 +61,8 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
         total.value?.let { Text("图鉴已收录 $it 款") }
         Row {
             for (entry in LoginMode.values()) {
+                if (!emailEnabled && (entry == LoginMode.EMAIL || entry == LoginMode.RESET)) continue
+                if (!registerEnabled && entry == LoginMode.REGISTER) continue
                 TextButton(onClick = {
                     resetFormState(controller, notice, null)
                     mode.value = entry
@@ -80,11 +97,7 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
         Button(onClick = { submit(controller, scope, m, fields, notice, mode) }, enabled = !controller.isLoading) {
             Text(if (controller.isLoading) "请稍候…" else if (m == LoginMode.REGISTER) "注册" else if (m == LoginMode.RESET) "重置密码" else "登录")
         }
-        TextButton(onClick = {
-            controller.errorMessage = null
-            controller.guestFlag.reset()
-            controller.sessionState = SessionGuest
-        }) { Text("先逛逛") }
+        TextButton(onClick = { SessionResetAction(focusManager, controller as AuthRepository, 0).a() }) { Text("先逛逛") }
     }
 }
 
