@@ -95,7 +95,7 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
         controller.errorMessage?.let { Text(it) }
         notice.value?.let { Text(it) }
         Button(onClick = { submit(controller, scope, m, fields, notice, mode) }, enabled = !controller.isLoading) {
-            Text(if (controller.isLoading) "请稍候…" else if (m == LoginMode.REGISTER) "注册" else if (m == LoginMode.RESET) "重置密码" else "登录")
+            Text(if (controller.isLoading) "请稍候…" else if (m == LoginMode.REGISTER) "注册并登录" else if (m == LoginMode.RESET) "重置密码" else "登录")
         }
         TextButton(onClick = { SessionResetAction(focusManager, controller as AuthRepository, 0).a() }) { Text("先逛逛") }
     }
