@@ -3,9 +3,9 @@ package app.collection3;
 import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l5.SuspendLambda;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function2;
+import s5.Function2;
 import kotlin.ResultKt;
 
 /**
@@ -19,9 +19,9 @@ public final class AuthStatusFetcher extends SuspendLambda implements Function2 
     public final HttpResponse request;
 
     public AuthStatusFetcher(HttpResponse response, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.request = response;
-        super(2, continuation);
     }
 
     @Override

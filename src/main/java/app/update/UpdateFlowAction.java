@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
