@@ -1,5 +1,3 @@
-// Parked: moves to src/test/java/app/update/ once UpdateManager is in the staged build (it waits on
-// SessionStore, which waits on ApiParsers from the data layer).
 package app.update
 
 import app.api.ApiClient
