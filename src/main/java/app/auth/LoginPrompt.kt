@@ -1,0 +1,35 @@
+package app.auth
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+/**
+ * The login prompt of the guest tabs: each reason the login gate emits (DebugLog.log, from a
+ * gated action) opens "登录后继续" with it; "去登录" brings the sign-in screen back through the
+ * controller, "继续逛逛" closes the prompt.
+ */
+@Composable
+fun LoginPrompt(controller: SessionController) {
+    val reason = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        DebugLog.events.collect { reason.value = it as String }
+    }
+    val text = reason.value ?: return
+    AlertDialog(
+        onDismissRequest = { reason.value = null },
+        title = { Text("登录后继续") },
+        text = { Text(text) },
+        confirmButton = {
+            TextButton(onClick = {
+                reason.value = null
+                controller.presentLogin()
+            }) { Text("去登录") }
+        },
+        dismissButton = { TextButton(onClick = { reason.value = null }) { Text("继续逛逛") } },
+    )
+}
