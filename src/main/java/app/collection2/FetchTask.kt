@@ -2,7 +2,7 @@ package app.collection2
 
 import app.collection3.CollectionPreferences
 
-class FetchTask(private val kind: Int, private val repository: FavoriteCategoriesViewModel) {
+internal class FetchTask(private val kind: Int, private val repository: FavoriteCategoriesViewModel) {
     /**
      * Kind 0 needs a String tag; others need CollectionPreferences.
      */
