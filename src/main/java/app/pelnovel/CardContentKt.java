@@ -274,7 +274,7 @@ public abstract class CardContentKt {
             // A missing rating count is treated as 0, which selects the "no ratings yet" branch
             // further down.
             int ratingCount = ratingCountValue != null ? ratingCountValue.intValue() : 0;
-            Double averageValue = item.getAverageRating();
+            Double averageValue = item.ratingAvg;
             // A missing average falls back to 0.0. It is only displayed when ratingCount > 0.
             double averageRating = averageValue != null ? averageValue.doubleValue() : 0.0;
             int shortReviewCount;
@@ -282,7 +282,7 @@ public abstract class CardContentKt {
             // before blocked authors are filtered out. So the summary can count reviews that the
             // expanded list does not show.
             if (response != null) {
-                List reviews = response.items;
+                List reviews = response.reviews;
                 if (reviews.isEmpty()) {
                     shortReviewCount = 0;
                 } else {
@@ -292,7 +292,7 @@ public abstract class CardContentKt {
                         // The count is incremented only for reviews whose message fails b6.g_2.o0.
                         // The branch after the increment runs only if the int wraps negative past
                         // Integer.MAX_VALUE.
-                        if (!b6.g_2.o0(((CatalogReview) iterator.next()).message) && ++shortReviewCount < 0) {
+                        if (!b6.g_2.o0(((CatalogReview) iterator.next()).content) && ++shortReviewCount < 0) {
                             a.a_2.a0();
                             throw null;
                         }
@@ -746,7 +746,7 @@ public abstract class CardContentKt {
                     }
                     composer.b0(876015651);
                     CatalogReviewsResponse loadedResponse = ((ReviewsLoaded) reviewsState).response;
-                    Iterable allReviews = loadedResponse.items;
+                    Iterable allReviews = loadedResponse.reviews;
                     Collection tagStats = loadedResponse.tagStats;
                     // Reviews without an authorId are always kept, because they cannot match the
                     // blocked set. The tag stats are not filtered.
@@ -888,8 +888,8 @@ public abstract class CardContentKt {
                             }
                             z0.b_2.A(headerModifier, k2.j_2.b(), composer);
                             String authorName = review.authorName;
-                            String message = review.message;
-                            String scoreText = ReviewFormats.scoreLabel(review.getScore());
+                            String message = review.content;
+                            String scoreText = ReviewFormats.scoreLabel(review.stars);
                             String createdAt = review.getCreatedAt();
                             String dateText;
                             // A null createdAt becomes an empty string rather than null. Otherwise
@@ -1277,7 +1277,7 @@ public abstract class CardContentKt {
             CoroutineScope scope = (CoroutineScope) rememberedValue;
             String id = item.id;
             Iterable officialImages = item.officialImages;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.coverImage;
             // The merged list is rebuilt only when id, imageUrl or officialImages change.
             // item.name is read inside but is not a key, so a name change alone keeps the previous
             // main-image entry.
@@ -1305,7 +1305,7 @@ public abstract class CardContentKt {
                     }
                 }
                 for (CatalogOfficialImage image : (Iterable<CatalogOfficialImage>) officialImages) {
-                    String s = Strings.trim(image.url).toString();
+                    String s = Strings.trim(image.imageUrl).toString();
                     if (s.length() > 0 && seen.add(s)) {
                         merged.add(image);
                     }
@@ -1359,7 +1359,7 @@ public abstract class CardContentKt {
             // case, or with an empty list, the backdrop falls back to item.imageUrl.
             CatalogOfficialImage current = (CatalogOfficialImage) ListUtils.getOrNull(pagerState.currentPage(), list);
             if (current != null) {
-                imageUrl = current.url;
+                imageUrl = current.imageUrl;
             }
             float screenWidth = dimens.Dimens.screenWidth(composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1644,7 +1644,7 @@ public abstract class CardContentKt {
                     throw outline.ComposeGroup.noWhenBranchMatched(composer, 912621935, false);
                 }
                 composer.b0(912645396);
-                CatalogRelatedResponse catalogRelatedResponse = ((Content) relatedState).data;
+                CatalogRelatedResponse catalogRelatedResponse = ((Content) relatedState).response;
                 // An empty section list renders no card at all, only the trailing spacer. Both
                 // branches still open a group so that the close below is balanced.
                 if (catalogRelatedResponse.sections.isEmpty()) {
@@ -1659,7 +1659,7 @@ public abstract class CardContentKt {
                     // new data arrives.
                     if (changedResponse || rememberedValue == composerEmpty) {
                         CatalogRelatedSection catalogRelatedSection = (CatalogRelatedSection) g5.m_2.o0(catalogRelatedResponse.sections);
-                        String str2 = catalogRelatedSection != null ? catalogRelatedSection.name : null;
+                        String str2 = catalogRelatedSection != null ? catalogRelatedSection.label : null;
                         Set set;
                         if (str2 != null) {
                             set = Collections.singleton(str2);
@@ -1738,7 +1738,7 @@ public abstract class CardContentKt {
                         }
                         CatalogRelatedSection catalogRelatedSection2 = (CatalogRelatedSection) obj;
                         Set set2 = (Set) mutableState.getValue();
-                        String str3 = catalogRelatedSection2.name;
+                        String str3 = catalogRelatedSection2.label;
                         ArrayList arrayList = catalogRelatedSection2.items;
                         boolean zContains = set2.contains(str3);
                         s1.h0_2 rectangleShape = s1.i0_2.a;
@@ -1786,7 +1786,7 @@ public abstract class CardContentKt {
                             outline.ComposeGroup.ensureCompositeKeyHash(i8, composer, i8, rowApplierFactory);
                         }
                         z0.b_2.A(modifierC4, k2.j_2.d, composer);
-                        String sectionName = catalogRelatedSection2.name;
+                        String sectionName = catalogRelatedSection2.label;
                         long sectionColor = colors.textPrimary;
                         z0.a0_2 localTypography = SkinThemeKt.localTypography;
                         v2.n0_2 sectionStyle = v2.n0_2.a(((AppTypography) composer.k(localTypography)).itemTitle, 0L, 0L, z2.k_2.h, null, 0L, 0L, null, null, 16777211);
@@ -1860,7 +1860,7 @@ public abstract class CardContentKt {
                                 z0.b_2.A(modifierC5, itemSetModifier, composer);
                                 // The image is 44 square with the shared image corner. Its content
                                 // description is the item name.
-                                ImageLoader.showImage(catalogItem.imageUrl, androidx.compose.foundation.layout.d_2.l(companion, 44), catalogItem.name, d0.g_2.b(ColorScheme.imageCorner), true, false, 0, composer, 221232, 64);
+                                ImageLoader.showImage(catalogItem.coverImage, androidx.compose.foundation.layout.d_2.l(companion, 44), catalogItem.name, d0.g_2.b(ColorScheme.imageCorner), true, false, 0, composer, 221232, 64);
                                 if (!(weight > 0.0)) {
                                     v.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -1950,7 +1950,7 @@ public abstract class CardContentKt {
         // and 1024.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             theme.ThemeColors colors = (theme.ThemeColors) composer.k(AppColors.shapeSystem);
-            String brandKey = catalogItem.brandKey;
+            String brandKey = catalogItem.brandGroup;
             String brand = catalogItem.brand;
             if (brandKey != null) {
                 if (b6.g_2.o0(brandKey)) {
@@ -1986,15 +1986,15 @@ public abstract class CardContentKt {
             LabelValueRow scaleRow = new LabelValueRow("比例 / 规格", scale, null);
             String releaseDate = catalogItem.releaseDate;
             LabelValueRow releaseDateRow = new LabelValueRow("发售时间", releaseDate, null);
-            String price = catalogItem.price;
+            String price = catalogItem.priceDisplay;
             LabelValueRow priceRow = new LabelValueRow("官方定价", price, null);
-            // catalogCategory takes priority, and category is used only when it is null.
-            String category = catalogItem.catalogCategory;
+            // displayCategory takes priority, and category is used only when it is null.
+            String category = catalogItem.displayCategory;
             if (category == null) {
                 category = catalogItem.category;
             }
             LabelValueRow categoryRow = new LabelValueRow("图鉴分类", category, null);
-            String officialNumber = catalogItem.officialNumber;
+            String officialNumber = catalogItem.modelNumber;
             // This list order is the display order. Only brand, series and work rows can carry a
             // link.
             Iterable rows = g5.l_2.S(brandRow, seriesRow, workRow, characterRow, scaleRow, releaseDateRow, priceRow, categoryRow, new LabelValueRow("官方编号", officialNumber, null));
@@ -2412,7 +2412,7 @@ public abstract class CardContentKt {
             // For example, category " A " with no series, no year and ownerCount 3 gives "A · 3"
             // followed by the suffix. An empty list gives an empty subtitle.
             String subtitle = g5.m_2.s0(details, " \u00b7 ", null, null, null, 62);
-            Double rating = item.rating;
+            Double rating = item.ratingAvg;
             double ratingValue = rating != null ? rating.doubleValue() : 0.0d;
             int count;
             if (ratingCount != null) {
@@ -2597,7 +2597,7 @@ public abstract class CardContentKt {
                 backCallback = new CallbackWrapper(2, onBack);
                 composer.l0(backCallback);
             }
-            LabeledText(backIcon, "返回", backIconSize, (s5.a_2) backCallback, composer, 432);
+            pelnovel.PelnovelActions.LabeledText(backIcon, "返回", backIconSize, (s5.a_2) backCallback, composer, 432);
             // Without a title, a weighted spacer takes the free width, so the more button keeps
             // its place last in the row.
             if (showTitle) {
@@ -2646,7 +2646,7 @@ public abstract class CardContentKt {
                 openMenu = new StateSetter3(menuExpanded, 5);
                 composer.l0(openMenu);
             }
-            LabeledText(moreIcon, "更多", moreIconSize, (s5.a_2) openMenu, composer, 3504);
+            pelnovel.PelnovelActions.LabeledText(moreIcon, "更多", moreIconSize, (s5.a_2) openMenu, composer, 3504);
             boolean isExpanded = (Boolean) menuExpanded.getValue();
             d0.f_2 shape = d0.g_2.b(14);
             long menuColor = colors.menuBackground;
@@ -3487,8 +3487,8 @@ public abstract class CardContentKt {
             // 14156160 is 0xD80180, three in slots 2, 6 and 7. This marks onSearchChange,
             // onClearSearch and onOpenPanel as fixed and leaves the other arguments for
             // CollectorContent to compare.
-            CollectorContent(service, searchValue, onSearchChange, scrollValue, hasDraftStore, onDraftClick, onClearSearch,
-                    onOpenPanel, (Function0) rememberedSearch, $composer, 14156160);
+            pelnovel.PelnovelActions.CollectorContent(service, searchValue, (s5.c_2) onSearchChange, scrollValue, hasDraftStore,
+                    (s5.a_2) onDraftClick, (s5.a_2) onClearSearch, (s5.c_2) onOpenPanel, (s5.a_2) rememberedSearch, $composer, 14156160);
             // Finds the topmost panel that is not an item detail entry.
             ListIterator iterator = panelStack.listIterator(panelStack.size());
             Object previousPanel;
@@ -3710,7 +3710,7 @@ public abstract class CardContentKt {
                 }
                 Function1 onReload = (Function1) rememberedReload;
                 int shiftedDirty = dirty >> 3;
-                DetailPanel(service, detailHistory, inWishlist, wishlistPending, onDetailToggle, collectApiValue,
+                CatalogPanels.DetailPanel(service, detailHistory, inWishlist, wishlistPending, onDetailToggle, collectApiValue,
                         detailManageApi, correctionRepositoryValue, correctionLabelValue, correctionApiStateValue,
                         correctionLabelStateValue, onCollect, onCloseDetail, onDetailOpen, onIndexedOpen,
                         onShowLayerAction, onReload, $composer,

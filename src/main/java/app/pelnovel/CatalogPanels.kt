@@ -12,8 +12,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.collection3.AccountInfo
@@ -22,8 +24,15 @@ import app.collection3.CatalogCategory
 import app.collection3.CatalogFacetOption
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
+import app.collection3.CatalogRelatedSection
 import app.collection3.CatalogSource
+import app.collection3.CollectBooksApi
+import app.collection3.ManualViewClient
+import app.collection3.ModerationApi
+import app.collection3.PelnovelCorrectionApi
+import app.collection3.SyncService
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 // The catalog tab's panels over the home page (WishlistPanel's panel stack): a directory of one
 // facet (brands, lines, works…), a browse page of catalog items, and the search session sheet.
@@ -189,6 +198,116 @@ fun SearchSessionSheet(
             Text((if (on) "✓ " else "") + option.value + " · " + option.count, Modifier.clickable {
                 onSelectedChange(if (on) chosen - option.value else chosen + option.value)
             })
+        }
+    }
+}
+
+/**
+ * The item detail page (the top detail route of the stack): specs, owners and rating; want,
+ * record and follow actions; my star rating; my short review (write, edit, delete) and the
+ * others' reviews; related items, each opening its own detail.
+ */
+@Composable
+fun DetailPanel(
+    service: PelnovelService, history: List<*>, inWishlist: Boolean, wishlistPending: Boolean,
+    onToggleWishlist: (CatalogItem) -> Unit, moderation: ModerationApi?, collectBooks: CollectBooksApi?,
+    correction: PelnovelCorrectionApi?, records: SyncService?, manuals: ManualViewClient?, userName: String?,
+    onCollect: (String) -> Unit, onClose: () -> Unit, onOpen: (String) -> Unit, onOpenIndexed: (List<*>, Int) -> Unit,
+    onShowLayer: (Any?) -> Unit, onReload: (String) -> Unit,
+) {
+    val id = (history.lastOrNull() as? DetailRoute)?.itemId ?: return
+    val scope = rememberCoroutineScope()
+    val review = remember(id) { mutableStateOf("") }
+    val stars = remember(id) { mutableStateOf(0.0) }
+    val notice = remember(id) { mutableStateOf<String?>(null) }
+    LaunchedEffect(id) {
+        service.loadItem(id)
+        service.loadCart(id)
+        service.loadSummary(id)
+    }
+    Column(Modifier.padding(16.dp)) {
+        TextButton(onClick = onClose) { Text("返回") }
+        when (val state = service.detailState.value) {
+            is ItemContent2 -> {
+                val item = state.item
+                Text(item.name)
+                val specs = listOf("品牌 / 厂商" to item.brand, "产品线 / 系列" to item.series, "作品" to item.work,
+                    "角色" to item.character, "比例" to item.scale, "发售" to item.releaseDate, "官方价格" to item.priceDisplay,
+                    "编号" to item.modelNumber)
+                for ((label, value) in specs) if (!value.isNullOrBlank()) Text("$label：$value")
+                item.ownerCount?.let { Text("$it 人拥有") }
+                item.ratingAvg?.let { Text("评分 " + ReviewFormats.scoreLabel(it) + " · " + (item.ratingCount ?: 0) + " 人评分") }
+                Row {
+                    TextButton(onClick = { onToggleWishlist(item) }, enabled = !wishlistPending) {
+                        Text(if (inWishlist) "已想要" else "想要")
+                    }
+                    if (records != null) TextButton(onClick = { onCollect(item.id) }) { Text("记入收藏") }
+                    TextButton(onClick = { scope.launch { service.searchCatalogNames(item.name, true) } }) { Text("关注") }
+                }
+                Row {
+                    for (n in 1..5) TextButton(onClick = { scope.launch { service.estimatePrice(item.id, n.toDouble()) } }) {
+                        Text(if ((item.myRating ?: 0.0) >= n) "★" else "☆")
+                    }
+                }
+                service.priceError.value?.let { Text(it) }
+                ReviewsBlock(service, item, review, stars, notice, moderation)
+                RelatedBlock(service, onOpen)
+            }
+            is CatalogItemResult.Error -> {
+                Text(state.message)
+                TextButton(onClick = { onReload(id); scope.launch { service.loadItem(id) } }) { Text("重试") }
+            }
+            else -> Text("正在读取…")
+        }
+    }
+}
+
+@Composable
+private fun ReviewsBlock(
+    service: PelnovelService, item: CatalogItem, text: MutableState<String>, stars: MutableState<Double>,
+    notice: MutableState<String?>, moderation: ModerationApi?,
+) {
+    val scope = rememberCoroutineScope()
+    Text("短评")
+    Row { for (n in 1..5) TextButton(onClick = { stars.value = n.toDouble() }) { Text(if (stars.value >= n) "★" else "☆") } }
+    OutlinedTextField(text.value, { text.value = it }, label = { Text("分享组装、把玩或品控体验") })
+    TextButton(onClick = {
+        scope.launch {
+            // A review with no text, no images and no stars is not sent.
+            if (service.addToCart(item.id, stars.value, text.value, emptyList())) {
+                text.value = ""
+                notice.value = "已发布"
+            } else if (text.value.isBlank() && stars.value <= 0.0) {
+                notice.value = "写点什么或打个分再发布"
+            }
+        }
+    }, enabled = !service.isSaving.value) { Text("发布评价") }
+    notice.value?.let { Text(it) }
+    service.cartError.value?.let { Text(it) }
+    when (val reviews = service.listState.value) {
+        is ReviewsLoaded -> {
+            val page = reviews.response
+            Text("共 " + page.total + " 条短评")
+            if (page.myReview != null) {
+                TextButton(onClick = { scope.launch { service.deleteItem(item.id) } }) { Text("删除我的短评") }
+            }
+            for (r in page.myReviews) {
+                Text((r.authorName ?: "") + " · " + ReviewFormats.scoreLabel(r.stars) + " · " + (r.content ?: ""))
+            }
+        }
+        is ReviewsError -> Text(reviews.message)
+        else -> Text("正在读取短评…")
+    }
+}
+
+@Composable
+private fun RelatedBlock(service: PelnovelService, onOpen: (String) -> Unit) {
+    val related = service.searchState.value
+    if (related !is Content) return
+    for (section in related.response.sections.filterIsInstance<CatalogRelatedSection>()) {
+        Text("相关图鉴 · " + section.label)
+        for (other in section.items.filterIsInstance<CatalogItem>()) {
+            Text(other.name, Modifier.clickable { onOpen(other.id) })
         }
     }
 }
