@@ -85,7 +85,6 @@ import app.collection3.SaleEvent;
 import app.collection3.ShowcaseApi;
 import app.collection3.WishlistApi;
 import app.images.ImageBinder;
-import app.search.SearchItemLambda;
 import app.support.StateSyncTask;
 import app.sync.CalendarSyncTask;
 import app.ui.BackgroundJob;
@@ -1088,7 +1087,7 @@ public abstract class HandbookPhotoSearchKt {
             z0.r_2 composer, int changed) {
         int likeCount = post.likeCount;
         int viewCount = post.viewCount;
-        boolean myLiked = post.likedByMe;
+        boolean myLiked = post.myLiked;
         l1.i_2 centerVertically = l1.c_2.n;
         composer.c0(886482289);
         int dirty;
@@ -1146,7 +1145,7 @@ public abstract class HandbookPhotoSearchKt {
                 a3.p_2.v(hash, composer, hash, setModifier);
             }
             z0.b_2.A(materialized2, setLimit, composer);
-            String coverPath = post.coverUrl;
+            String coverPath = post.coverImage;
             String status = post.status;
             Object images = post.images;
             // Without a coverUrl, the cover falls back to the url of the ShowcaseMedia taken from
@@ -1154,12 +1153,12 @@ public abstract class HandbookPhotoSearchKt {
             if (coverPath == null) {
                 ShowcaseMedia thumbnail = (ShowcaseMedia) g5.m_2.o0((List) images);
                 if (thumbnail != null) {
-                    coverPath = thumbnail.url;
+                    coverPath = thumbnail.imageUrl;
                 } else {
                     coverPath = null;
                 }
             }
-            ImageLoader.show(coverPath, androidx.compose.foundation.layout.d_2.c, post.getTitle(), null, false, false, 0,
+            ImageLoader.show(coverPath, androidx.compose.foundation.layout.d_2.c, post.title, null, false, false, 0,
                     composer, 48, 120);
             // 审核状态转成角标文字；已发布或无状态时不显示
             String label;
@@ -1305,9 +1304,9 @@ public abstract class HandbookPhotoSearchKt {
             }
             composer.q(false);
             composer.q(true);
-            if (!b6.g_2.o0(post.getTitle())) {
+            if (!b6.g_2.o0(post.title)) {
                 composer.b0(-935608681);
-                String title = post.getTitle();
+                String title = post.title;
                 long content = colors.textPrimary;
                 v2.n0_2 titleStyle = v2.n0_2.a(((AppTypography) composer.k(SkinThemeKt.localTypography)).bodyMedium,
                         0L, 0L, z2.k_2.h, null, 0L, 0L, null, null, 16777211);
@@ -1339,11 +1338,11 @@ public abstract class HandbookPhotoSearchKt {
             }
             z0.b_2.A(materialized4, setLimit, composer);
             ShowcaseAuthor author = post.author;
-            a.a_2.d(author != null ? author.avatarUrl : null, post.getAuthorName(),
+            a.a_2.d(author != null ? author.avatarUrl : null, post.authorName(),
                     androidx.compose.foundation.layout.d_2.l(modifier, 20),
-                    post.getAuthorName().concat("\u7684\u5934\u50cf"), composer, 384);
+                    post.authorName().concat("\u7684\u5934\u50cf"), composer, 384);
             u.d_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 6), composer);
-            String authorName = post.getAuthorName();
+            String authorName = post.authorName();
             long nameColor = colors.textSecondary;
             long inactiveTint = colors.iconInactive;
             long activeTint = colors.accent;
@@ -1392,7 +1391,7 @@ public abstract class HandbookPhotoSearchKt {
                 composer.q(false);
             } else {
                 composer.b0(-1483385030);
-                // Icon, tint and content description all follow post.likedByMe, read once on
+                // Icon, tint and content description all follow post.myLiked, read once on
                 // entry, not the liked parameter.
                 y1.e_2 imageVector2 = myLiked ? t0.c_2.e() : t0.b_2.f();
                 long tint = myLiked ? activeTint : inactiveTint;
