@@ -15,12 +15,7 @@ import app.collection3.CatalogReviewsResponse
 import app.collection3.CatalogSource
 import app.collection3.CatalogSubscription
 import app.collection3.AccountInfo
-import app.collection3.ResponseHandler
 import app.collection3.ResponseParser3
-import app.collection3.CatalogSubmission
-import app.collection3.CatalogSubmissionDraft
-import app.collection3.CatalogSubmissionMedia
-import app.collection3.CatalogSubmissionNormalization
 import app.parser.ResponseDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -77,17 +72,6 @@ internal suspend fun CatalogApi2.getContributionContext(id: String): CatalogCont
 
 internal suspend fun CatalogApi2.getFacetOptions(query: CatalogQuery, dimension: AccountInfo, q: String, limit: Int): CatalogFacetResponse =
     await { getFacetOptions(query, dimension, q, limit, ReviewListContinuation(it)) }
-
-/** Uploads a draft image (a data URL). */
-internal suspend fun ResponseHandler.fetchDetail(dataUrl: String): CatalogSubmissionMedia =
-    await { fetchDetail(dataUrl, ItemLoadContinuation(it)) }
-
-/** The draft as the server would standardize it (the normalize request). */
-internal suspend fun ResponseHandler.normalize(draft: CatalogSubmissionDraft): CatalogSubmissionNormalization =
-    await { onFailure(draft, ContinuationCaller(null, ReviewListContinuation(it))) }
-
-internal suspend fun ResponseHandler.submit(draft: CatalogSubmissionDraft): CatalogSubmission =
-    await { onSuccess(draft, ContinuationCaller(null, ReviewListContinuation(it))) }
 
 /** An image contribution to an item: POST api/catalog/:id/contributions of type "image". */
 internal suspend fun ApiClient.postContribution(id: String, item: String, content: String, images: List<String>): CatalogContributionResult {

@@ -7,11 +7,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import android.graphics.Bitmap
 import app.collection3.CatalogSubmissionDraft
+import app.collection3.CatalogSubmission
 import app.collection3.CatalogSubmissionMedia
+import app.collection3.CatalogSubmissionNormalization
 import app.collection3.ResponseHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DraftViewModel(
     private val repository: ResponseHandler
@@ -63,3 +66,21 @@ class DraftViewModel(
         }
     }
 }
+
+// CatalogSubmissionApi's requests take the caller's continuation (typed as the frame each ran
+// under) as their last argument; these await them.
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> await(call: (kotlin.coroutines.Continuation<Any?>) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn { call(it) } as T
+
+/** Uploads a draft image (a data URL). */
+private suspend fun ResponseHandler.fetchDetail(dataUrl: String): CatalogSubmissionMedia =
+    await { fetchDetail(dataUrl, ItemLoadContinuation(it)) }
+
+/** The draft as the server would standardize it (the normalize request). */
+private suspend fun ResponseHandler.normalize(draft: CatalogSubmissionDraft): CatalogSubmissionNormalization =
+    await { onFailure(draft, ContinuationCaller(null, ReviewListContinuation(it))) }
+
+private suspend fun ResponseHandler.submit(draft: CatalogSubmissionDraft): CatalogSubmission =
+    await { onSuccess(draft, ContinuationCaller(null, ReviewListContinuation(it))) }
