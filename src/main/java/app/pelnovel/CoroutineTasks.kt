@@ -88,23 +88,3 @@ class DelayedSubmitTask(
         repository.estimatePrice(item.id, rating)
     }
 }
-
-/** Uploads a picked image into the draft (uploadImages); modes 0 and 1 are the two pickers. */
-class UriImportTask(
-    private val viewModel: DraftViewModel,
-    private val context: android.content.Context,
-    private val uri: android.net.Uri,
-    completion: Continuation<*>?,
-    private val mode: Int,
-) : LaunchedTask() {
-    override suspend fun run() = viewModel.uploadImages(context.contentResolver, uri)
-}
-
-/** Submits the catalog entry draft (normalize, then submit). */
-class DraftSubmitTask(
-    private val viewModel: DraftViewModel,
-    private val draft: app.collection3.CatalogSubmissionDraft,
-    completion: Continuation<*>?,
-) : LaunchedTask() {
-    override suspend fun run() = viewModel.normalize(draft)
-}

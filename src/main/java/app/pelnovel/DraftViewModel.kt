@@ -14,6 +14,7 @@ import app.collection3.ResponseHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DraftViewModel(
@@ -21,8 +22,8 @@ class DraftViewModel(
 ) {
     var state by mutableStateOf<ScreenshotImportController>(ScreenshotImportController.Idle)
         private set
+    // The draft screen's remove action writes the list back.
     var images by mutableStateOf<List<CatalogSubmissionMedia>>(emptyList())
-        private set
     var error by mutableStateOf<String?>(null)
         private set
     var normalizedMessage by mutableStateOf<String?>(null)
@@ -84,3 +85,23 @@ private suspend fun ResponseHandler.normalize(draft: CatalogSubmissionDraft): Ca
 
 private suspend fun ResponseHandler.submit(draft: CatalogSubmissionDraft): CatalogSubmission =
     await { onSuccess(draft, ContinuationCaller(null, ReviewListContinuation(it))) }
+
+/** Uploads a picked image into the draft (uploadImages); modes 0 and 1 are the two pickers. */
+class UriImportTask(
+    private val viewModel: DraftViewModel,
+    private val context: android.content.Context,
+    private val uri: android.net.Uri,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.uploadImages(context.contentResolver, uri)
+}
+
+/** Submits the catalog entry draft (normalize, then submit). */
+class DraftSubmitTask(
+    private val viewModel: DraftViewModel,
+    private val draft: app.collection3.CatalogSubmissionDraft,
+    completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.normalize(draft)
+}

@@ -29,11 +29,11 @@ public final class ItemKeyMapper implements s5.c_2 {
             case 0:
                 return ComposeGroup.concat("grid-", ((CatalogItem) g5.m_2.n0((List) this.items.get(intValue))).id);
             case 1:
-                return ((CatalogFacetOption) this.items.get(intValue)).id;
+                return ((CatalogFacetOption) this.items.get(intValue)).value;
             case 2:
                 // The row index is part of the key, so two rows whose slots share an id still get
                 // distinct keys.
-                return "row-" + intValue + "-" + ((CollectBookSlot) g5.m_2.n0((List) this.items.get(intValue))).id;
+                return "row-" + intValue + "-" + ((CollectBookSlot) g5.m_2.n0((List) this.items.get(intValue))).key;
             default:
                 return this.items.get(intValue);
         }

@@ -44,7 +44,7 @@ public final class RemoveItemAction implements s5.a_2 {
                         list.remove(i);
                         // The shortened list is written back to images as a new value instead of
                         // changing the list getImages returned.
-                        draftViewModel.images.setValue(list);
+                        draftViewModel.setImages(list);
                     }
                 }
                 return f5.n_2.a;
