@@ -44,7 +44,7 @@ class DraftViewModel(
             val payload = withContext(Dispatchers.Default, BitmapEncodeTask(bitmap, null, 0) as suspend CoroutineScope.() -> String)
             // Reads images again after the suspensions, so an upload that finished meanwhile is
             // kept.
-            images = images + repository.fetchDetail(payload)
+            images = images + (repository.fetchDetail(payload) as CatalogSubmissionMedia)
         } catch (exception: Exception) {
             error = exception.message ?: "图鉴草稿提交失败，请稍后重试。"
         }
@@ -68,23 +68,15 @@ class DraftViewModel(
     }
 }
 
-// CatalogSubmissionApi's requests take the caller's continuation (typed as the frame each ran
-// under) as their last argument; these await them.
-
-@Suppress("UNCHECKED_CAST")
-private suspend fun <T> await(call: (kotlin.coroutines.Continuation<Any?>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn { call(it) } as T
-
-/** Uploads a draft image (a data URL). */
-private suspend fun ResponseHandler.fetchDetail(dataUrl: String): CatalogSubmissionMedia =
-    await { fetchDetail(dataUrl, ItemLoadContinuation(it)) }
+// CatalogSubmissionApi's requests take a Continuation as their last argument, so they are called
+// here as suspend functions.
 
 /** The draft as the server would standardize it (the normalize request). */
 private suspend fun ResponseHandler.normalize(draft: CatalogSubmissionDraft): CatalogSubmissionNormalization =
-    await { onFailure(draft, ContinuationCaller(null, ReviewListContinuation(it))) }
+    onFailure(draft) as CatalogSubmissionNormalization
 
 private suspend fun ResponseHandler.submit(draft: CatalogSubmissionDraft): CatalogSubmission =
-    await { onSuccess(draft, ContinuationCaller(null, ReviewListContinuation(it))) }
+    onSuccess(draft) as CatalogSubmission
 
 /** Uploads a picked image into the draft (uploadImages); modes 0 and 1 are the two pickers. */
 class UriImportTask(
