@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 // Runs one of the UpdateManager actions selected by step.
 public final class UpdateFlowAction implements Function0 {
@@ -29,7 +29,7 @@ public final class UpdateFlowAction implements Function0 {
                 updateManager.setStatusMessage("\u6b63\u5728\u6821\u9a8c\u5b89\u88c5\u5305\u2026");
                 return Unit.INSTANCE;
             case 1:
-                MutableStateFlow mutableStateFlow = this.viewModel.pendingDownload;
+                MutableState mutableStateFlow = this.viewModel.pendingDownload;
                 UpdatePrompt updatePrompt = (UpdatePrompt) mutableStateFlow.getValue();
                 // A mandatory prompt is left in place, and null stays null.
                 if (updatePrompt != null && !updatePrompt.mandatory) {
