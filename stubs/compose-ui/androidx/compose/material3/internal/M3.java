@@ -80,7 +80,12 @@ public final class M3 {
             shown = t.display(shown);
         }
         Emit.node(c, modifier, "field", null, typer, shown, () -> {
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (composer, changed) -> kotlin.Unit.INSTANCE;
+            s5.Function2 inner = new s5.Function2() { // the text is the field's own label
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             if (decorationBox != null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, c, 0);
             }
