@@ -17,6 +17,11 @@ public class g_2 implements CharSequence /*NAMES*/ {
         this(text, new ArrayList<>());
     }
 
+    /** AnnotatedString(text, spanStyles) as the savers restore it: the ranges first (null: none). */
+    public g_2(List<?> ranges, String text) {
+        this(text, ranges == null ? new ArrayList<>() : ranges);
+    }
+
     public g_2(String text, List<?> ranges) {
         this.text = text;
         this.e = text;
