@@ -57,7 +57,7 @@ public abstract class a_2<I, O> extends androidx.activity.result.contract.Activi
     }
 
     /** listOf(*values) over an array of any element type. */
-    public static List<Object> g(Object[] values) {
+    public static List<Object> g(Object... values) {
         return kotlin.collections.ArraysKt.asList(values);
     }
 

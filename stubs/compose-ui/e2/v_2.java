@@ -1,5 +1,7 @@
-// GENERATED stand-in for a Compose UI type under the name e2.v_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name; a() consumes
+// it. No pointer input reaches this stand-in (taps are clicks), so none is ever made here.
 package e2;
 
 public interface v_2 {
+    void a();
 }

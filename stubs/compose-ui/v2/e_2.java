@@ -1,16 +1,22 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Range under its R8 name: an item (a
-// SpanStyle or a LinkAnnotation) over [b, c) of the text.
+// SpanStyle or a LinkAnnotation) over [b, c) of the text, with its tag (d, "" when none).
 package v2;
 
 public class e_2 {
     public final Object a;
     public final int b;
     public final int c;
+    public final String d;
 
     public e_2(int start, int end, Object item) {
+        this(item, start, end, "");
+    }
+
+    public e_2(Object item, int start, int end, String tag) {
         this.a = item;
         this.b = start;
         this.c = end;
+        this.d = tag;
     }
 
     @Override

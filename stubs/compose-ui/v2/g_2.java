@@ -10,6 +10,8 @@ public class g_2 implements CharSequence /*NAMES*/ {
     public final String text;
     /** The text under its R8 name. */
     public final String e;
+    /** The ranges under their R8 name. */
+    public final List<?> d;
     /** AnnotatedString.Range values (e_2): a span style or a link over [start, end). */
     public final List<?> ranges;
 
@@ -26,6 +28,7 @@ public class g_2 implements CharSequence /*NAMES*/ {
         this.text = text;
         this.e = text;
         this.ranges = ranges;
+        this.d = ranges;
     }
 
     /** The ranges of the text that are links (their item is a LinkAnnotation, m_2), in order. */

@@ -1,11 +1,6 @@
-// Stands in for androidx.compose.ui.text.StringAnnotation (a value class) boxed under its R8 name:
-// a plain string annotation (a).
+// Stands in for androidx.compose.ui.text.ParagraphStyle under its R8 name: a paragraph's style over
+// a range of an AnnotatedString (not applied here: text is not laid out).
 package v2;
 
 public final class t_2 implements b_2 {
-    public final String a;
-
-    public t_2(String value) {
-        this.a = value;
-    }
 }
