@@ -498,7 +498,7 @@ public abstract class ApiHelpers {
             composer.endDefaults();
             // The flag words move the dirty groups into the parameter positions LazyListContent
             // expects. The fourth argument is true here and false in ListSection.
-            ApiParsers.LazyListContent(modifier, queue, padding, true, fling, measureScope, overscroll, alignment, arrangement, null, null, (functions.ContentCallback) function1, composer,
+            ApiParsers.LazyListContent(modifier, queue, padding, true, fling, measureScope, overscroll, alignment, arrangement, null, null, function1, composer,
                     0x30180000 | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0xc00 | finalDirty >> 3 & 0x70000),
                     finalDirty >> 12 & 0xe | finalDirty >> 18 & 0x1c00, 6400);
         } else {
@@ -618,7 +618,7 @@ public abstract class ApiHelpers {
             composer.endDefaults();
             // Unlike PagerSection, the vertical alignment and arrangement slots get null, while
             // the horizontal alignment and arrangement are passed.
-            ApiParsers.LazyListContent(modifier2, queue, padding, false, fling, pickNode, overscroll, null, null, alignment, keyForeground, (functions.ContentCallback) function1, composer,
+            ApiParsers.LazyListContent(modifier2, queue, padding, false, fling, pickNode, overscroll, null, null, alignment, keyForeground, function1, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0xc00 | finalDirty >> 3 & 0x70000 | 0x180000,
                     0x1b0 | finalDirty >> 18 & 0x1c00, 1792);
         } else {

@@ -1600,7 +1600,7 @@ public abstract class ApiParsers {
     public static final void LazyListContent(UiModifier modifier, ListScrollState state, ContentPadding contentPadding,
             boolean isVertical, FlingControl flingBehavior, boolean userScrollEnabled, OverscrollHandle overscroll,
             HorizontalAlign horizontalAlignment, VerticalSpacing verticalArrangement, VerticalAlign verticalAlignment,
-            HorizontalSpacing horizontalArrangement, ContentCallback content, ComposerHandle composer, int changed,
+            HorizontalSpacing horizontalArrangement, kotlin.jvm.functions.Function1 content, ComposerHandle composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(924924659);
         int dirty;
