@@ -11,6 +11,9 @@ import app.collection3.CatalogSource
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
 import app.collection3.ShowcaseCommentApi
+import app.collection3.WishlistApi
+import app.collection3.WishlistItem
+import app.collection3.WishlistResponse
 import app.feed.CommentsViewModel
 import app.layer.Layer
 import backend.BackendServer
@@ -105,5 +108,15 @@ class DataLayerTest {
         val reloaded = CommentsViewModel(ShowcaseCommentApi(client), postId)
         reloaded.loadComments()
         assertTrue(reloaded.getComments().isEmpty())
+    }
+
+    @Test
+    fun catalogItemGoesOnTheWishlist() = runBlocking {
+        signUp("dan")
+        val wishlist = WishlistApi(client)
+        wishlist.createCatalogItemSimple("cat-1", "雪初音", null, null, "1299", null)
+        val items = (wishlist.listCatalogItems() as WishlistResponse).items.map { it as WishlistItem }
+        assertEquals(listOf("雪初音" to "cat-1"), items.map { it.name to it.catalogId })
+        assertEquals(1299.0, items.single().targetPrice, 0.0)
     }
 }
