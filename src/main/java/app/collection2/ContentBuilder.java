@@ -46,7 +46,7 @@ public final class ContentBuilder implements s5.Function0 {
                 ((s5.Function1) this.target).invoke((SelectedEntry) this.arg);
                 return f5.Unit.INSTANCE;
             case 2:
-                ((WishlistViewModel) this.target).startEdit((app.collection3.CollectionRecord) this.arg);
+                ((WishlistViewModel) this.target).openRecord((app.collection3.CollectionRecord) this.arg);
                 return f5.Unit.INSTANCE;
             case 3:
                 app.soltaro.ActivityResultLauncher activityResultLauncher = (app.soltaro.ActivityResultLauncher) this.target;
@@ -113,7 +113,7 @@ public final class ContentBuilder implements s5.Function0 {
                 s5.Function0 onSuccess = (s5.Function0) this.arg;
                 // onSuccess runs only when no submission is in flight, so repeated taps during a
                 // submit do nothing.
-                if (!viewModel.isSubmitting()) {
+                if (!viewModel.isPublishing()) {
                     onSuccess.invoke();
                 }
                 return f5.Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class ContentBuilder implements s5.Function0 {
                 app.collection3.CollectionAnalytics analyticsSummary = (app.collection3.CollectionAnalytics) this.target;
                 s5.Function0 onUpgrade = (s5.Function0) this.arg;
                 // The upgrade callback is offered only to non-pro summaries.
-                if (!analyticsSummary.pro) {
+                if (!analyticsSummary.isPro) {
                     onUpgrade.invoke();
                 }
                 return f5.Unit.INSTANCE;
