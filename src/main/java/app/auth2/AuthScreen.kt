@@ -145,3 +145,6 @@ fun resetFormState(controller: SessionController, notice: Any?, loading: Any?) {
     (notice as MutableState<Any?>?)?.value = null
     (loading as MutableState<Any?>?)?.value = false
 }
+
+/** What the photo picker is asked for: images only (the picker's MIME type filter). */
+fun createPickImagesOptions(): Any = "image/*"
