@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The host view of the Compose content (a ComposeView). Attached to a window, it puts a new root
  * node on the screen and composes its content into it, providing the configuration, context, view,
- * the view tree's lifecycle owner, the display's density and the keyboard controller; detached, it disposes the composition and takes the root
- * off the screen.
+ * the view tree's lifecycle owner and the keyboard controller (l2.s1_2.p); detached, it disposes
+ * the composition and takes the root off the screen.
  */
 public final class ComposeHostView extends FrameLayout {
     public Function2 content;
@@ -74,35 +74,13 @@ public final class ComposeHostView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 AndroidCompositionLocals_androidKt.f.provides(this),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner),
-                s1_2.h.provides(new Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
-                s1_2.p.provides(new t1_2(this))};
+                l2.s1_2.p.provides(new t1_2(this))};
         root = LayoutNode.newRoot();
         composition = new Composition(root, new NodeApplier());
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             ComposablesKt.CompositionLocalProvider(locals, content, (runtime.state.GroupComposer) composer, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    /** The display's density and font scale (b and k). */
-    static final class Density implements h3.c_2 {
-        final float density;
-        final float fontScale;
-
-        Density(float density, float fontScale) {
-            this.density = density;
-            this.fontScale = fontScale;
-        }
-
-        @Override
-        public float b() {
-            return density;
-        }
-
-        @Override
-        public float k() {
-            return fontScale;
-        }
     }
 
     /** Applies the composer's child changes to the layout nodes. */
