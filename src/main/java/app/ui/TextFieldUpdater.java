@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.preorder.d1_2;
+import e0.d1_2;
 import f5.Unit;
 import runtime.state.Composer;
 import runtime.state.Updater;
