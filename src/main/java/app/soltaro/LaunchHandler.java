@@ -12,7 +12,7 @@ import android.view.WindowInsetsController;
  * says the theme is dark (light bar icons); kind 2: target is a view and flag says its background
  * is light (dark bar icons).
  */
-public final class LaunchHandler implements s5.a_2 {
+public final class LaunchHandler implements functions.Function0 {
     public final Object target;
     public final boolean flag;
     public final int kind;

@@ -32,7 +32,7 @@ import w5.RandomSourceHolder;
 /**
  * Supplies a default value chosen by kind. Each call to invoke computes the value again.
  */
-public final class SoltaRo implements s5.a_2 {
+public final class SoltaRo implements functions.Function0 {
     public final int kind;
 
     public SoltaRo(int kind) {

@@ -12,7 +12,7 @@ import snapshots.FlagList;
  * Some slots are shared: branches 1 and 3 both write slot 2, 2 and 4 write slot 3, 0 and 7 write
  * slot 4. Their call sites therefore drive the same flag.
  */
-public final class FlagAndListUpdater implements s5.c_2 {
+public final class FlagAndListUpdater implements functions.Function1 {
     public final int branch;
     public final FlagList target;
 

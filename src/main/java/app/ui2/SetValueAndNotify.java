@@ -17,7 +17,7 @@ import runtime.state.MutableState;
  * state write and the follow-up. Each branch must only receive the argument type it casts to, or
  * the cast throws ClassCastException.
  */
-public final class SetValueAndNotify implements Function1 {
+public final class SetValueAndNotify implements functions.Function1 {
     public final int branch;
     public final Function1 next;
     public final MutableState state;

@@ -25,7 +25,7 @@ import checks.ObjectUtils;
  * type per kind: Appearance for 0 and 1, ItemCategory for 2, Boolean for any other kind. Passing
  * the wrong type fails with ClassCastException.
  */
-public final class SettingsUpdateAction implements Function1 {
+public final class SettingsUpdateAction implements Function1, app.func.Function1 {
     public final int kind;
     public final MainActivity activity;
     public final MutableState state;
@@ -34,6 +34,11 @@ public final class SettingsUpdateAction implements Function1 {
         this.kind = kind;
         this.activity = activity;
         this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
