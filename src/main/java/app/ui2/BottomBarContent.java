@@ -32,10 +32,10 @@ public final class BottomBarContent implements Function2 {
     public final ModerationApi moderation;
     public final CatalogApi2 catalog;
     public final SelectionState selection;
-    public final Function1 onChange;
+    public final s5.c_2 onChange;
     public final MutableState state;
 
-    public BottomBarContent(ShowcaseApi showcase, WishlistApi wishlist, ShowcaseCommentApi comments, ModerationApi moderation, CatalogApi2 catalog, SelectionState selection, Function1 onChange, MutableState state, int mode) {
+    public BottomBarContent(ShowcaseApi showcase, WishlistApi wishlist, ShowcaseCommentApi comments, ModerationApi moderation, CatalogApi2 catalog, SelectionState selection, s5.c_2 onChange, MutableState state, int mode) {
         this.mode = mode;
         this.showcase = showcase;
         this.wishlist = wishlist;
