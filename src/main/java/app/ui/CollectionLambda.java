@@ -304,7 +304,7 @@ public final class CollectionLambda implements Function3 {
                 int flags = ((Integer) changedArg).intValue();
                 // Kind 1 has no layout of its own. flags is handed on unchanged, so UpdateSheet
                 // decides whether to skip.
-                UpdateDialogKt.UpdateSheet(theme, appUpdateInfo, installState, updateManager, context, this.enabled, updatePrompt, $this$UpdateSheet, composer, flags);
+                UpdateDialogKt.UpdateSheet((app.theme.WanwuColors) theme, appUpdateInfo, installState, updateManager, context, this.enabled, updatePrompt, $this$UpdateSheet, composer, flags);
                 return unit;
             }
             case 2: {
@@ -507,7 +507,7 @@ public final class CollectionLambda implements Function3 {
                     boolean changed = composer.g(titleState);
                     Object titleChangeLambda = composer.P();
                     if (changed || titleChangeLambda == empty) {
-                        titleChangeLambda = new StateSetter2(titleState, 8);
+                        titleChangeLambda = new StateSetter2((z0.w0_2) titleState, 8);
                         composer.l0(titleChangeLambda);
                     }
                     s5.c_2 requestHighlight = (s5.c_2) titleChangeLambda;
@@ -543,7 +543,7 @@ public final class CollectionLambda implements Function3 {
                     // The chips are built by ComposeBlockLambda. It gets the list, the density
                     // slot, enabled and selectedCategory, but not the value shown in the brand
                     // field.
-                    u.d_2.c(null, u.j_2.i(8), u.j_2.i(8), null, 0, 0, h1.k_2.d(1976931658, new ComposeBlockLambda(titleList, theme, descriptionList, this.enabled, selectedCategory), composer), composer, 1573296, 57);
+                    u.d_2.c(null, u.j_2.i(8), u.j_2.i(8), null, 0, 0, h1.k_2.d(1976931658, new ComposeBlockLambda(titleList, (app.theme.WanwuColors) theme, descriptionList, this.enabled, selectedCategory), composer), composer, 1573296, 57);
                     composer.q(true);
                     // This is the same object as theme, not a copy.
                     AppColors theme2 = theme;
@@ -572,7 +572,7 @@ public final class CollectionLambda implements Function3 {
                     boolean over2 = composer.g(selectedCategoryHolder);
                     Object manufacturerChangeLambda = composer.P();
                     if (over2 || manufacturerChangeLambda == empty) {
-                        manufacturerChangeLambda = new StateSetter2(selectedCategoryHolder, 9);
+                        manufacturerChangeLambda = new StateSetter2((z0.w0_2) selectedCategoryHolder, 9);
                         composer.l0(manufacturerChangeLambda);
                     }
                     s5.c_2 onManufacturerChange = (s5.c_2) manufacturerChangeLambda;

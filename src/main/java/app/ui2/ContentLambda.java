@@ -833,7 +833,7 @@ public final class ContentLambda implements s5.e_2 {
                     l1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     Object onQueryChange = composer.P();
                     if (onQueryChange == emptyMarker) {
-                        onQueryChange = new StateSetter(queryState, 15);
+                        onQueryChange = new StateSetter((z0.w0_2) queryState, 15);
                         composer.l0(onQueryChange);
                     }
                     j2_2.a(query, (s5.c_2) onQueryChange, fillWidth, false, null, CollectionScreens.searchFieldLabel,

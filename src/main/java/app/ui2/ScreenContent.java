@@ -285,7 +285,7 @@ public final class ScreenContent implements Function2 {
                     Object cachedToggle = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (expandedChanged || cachedToggle == empty) {
-                        cachedToggle = new StateSetter3(expanded, 17);
+                        cachedToggle = new StateSetter3((z0.w0_2) expanded, 17);
                         composer.updateRememberedValue(cachedToggle);
                     }
                     Modifier clickableModifier = ComponentsKt.clickable(sizedModifier, (Function0) cachedToggle);
@@ -322,13 +322,13 @@ public final class ScreenContent implements Function2 {
                     boolean expandedChangedAgain = composer.changed(expanded);
                     Object cachedDismiss = composer.rememberedValue();
                     if (expandedChangedAgain || cachedDismiss == empty) {
-                        cachedDismiss = new StateSetter3(expanded, 18);
+                        cachedDismiss = new StateSetter3((z0.w0_2) expanded, 18);
                         composer.updateRememberedValue(cachedDismiss);
                     }
                     // The menu content lambda is created under a fixed key, so it keeps its
                     // identity across recompositions. It receives the same colors, actions, item,
                     // expanded state and status as this section.
-                    DropdownMenuBlock.show(isExpanded, (Function0) cachedDismiss, null, 0L, null, null, null, colors.surface, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1379388496, new StatusMenuContent(colors, s5.a_2.of(firstAction), s5.a_2.of(secondAction), s5.a_2.of(thirdAction), fourthAction, onStatusChange, item, expanded, status), composer), composer, 0, 1916);
+                    DropdownMenuBlock.show(isExpanded, (s5.a_2) cachedDismiss, null, 0L, null, null, null, colors.surface, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1379388496, new StatusMenuContent(colors, s5.a_2.of(firstAction), s5.a_2.of(secondAction), s5.a_2.of(thirdAction), fourthAction, onStatusChange, item, expanded, status), composer), composer, 0, 1916);
                     // Closes the outer node opened by the first startReusableNode.
                     composer.end(true);
                 } else {
