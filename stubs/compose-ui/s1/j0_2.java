@@ -1,5 +1,20 @@
-// GENERATED stand-in for a Compose UI type under the name s1.j0_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: a Density whose
+// layer properties graphicsLayer blocks set through the R8-named setters below (q takes a packed
+// TransformOrigin). Nothing is drawn in this stand-in, so no layer runs these blocks.
 package s1;
 
-public interface j0_2 {
+public interface j0_2 extends h3.c_2 {
+    void a(float value);
+
+    void i(float value);
+
+    void j(float value);
+
+    void l(float value);
+
+    void q(long transformOrigin);
+
+    void r(float value);
+
+    void u(float value);
 }
