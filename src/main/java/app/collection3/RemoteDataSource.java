@@ -1,13 +1,13 @@
 package app.collection3;
 
-import l5.c_2;
-import app.collection.ui.SetFlagContinuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Both calls take a continuation argument and return an untyped Object.
  */
 public interface RemoteDataSource {
-    Object fetchDetail(c_2 continuation);
+    Object fetchDetail(Continuation continuation);
 
-    Object fetchList(boolean flag, SetFlagContinuation continuation);
+    Object fetchList(boolean flag, Continuation continuation);
 }

@@ -7,19 +7,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import android.graphics.Bitmap
 import app.collection3.CatalogSubmissionDraft
+import app.collection3.CatalogSubmission
 import app.collection3.CatalogSubmissionMedia
+import app.collection3.CatalogSubmissionNormalization
 import app.collection3.ResponseHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DraftViewModel(
     private val repository: ResponseHandler
 ) {
     var state by mutableStateOf<ScreenshotImportController>(ScreenshotImportController.Idle)
         private set
+    // The draft screen's remove action writes the list back.
     var images by mutableStateOf<List<CatalogSubmissionMedia>>(emptyList())
-        private set
     var error by mutableStateOf<String?>(null)
         private set
     var normalizedMessage by mutableStateOf<String?>(null)
@@ -40,7 +44,7 @@ class DraftViewModel(
             val payload = withContext(Dispatchers.Default, BitmapEncodeTask(bitmap, null, 0) as suspend CoroutineScope.() -> String)
             // Reads images again after the suspensions, so an upload that finished meanwhile is
             // kept.
-            images = images + repository.fetchDetail(payload)
+            images = images + (repository.fetchDetail(payload) as CatalogSubmissionMedia)
         } catch (exception: Exception) {
             error = exception.message ?: "图鉴草稿提交失败，请稍后重试。"
         }
@@ -62,4 +66,34 @@ class DraftViewModel(
             state = ScreenshotImportController.Failed(exception.message ?: "图鉴草稿提交失败，请稍后重试。")
         }
     }
+}
+
+// CatalogSubmissionApi's requests take a Continuation as their last argument, so they are called
+// here as suspend functions.
+
+/** The draft as the server would standardize it (the normalize request). */
+private suspend fun ResponseHandler.normalize(draft: CatalogSubmissionDraft): CatalogSubmissionNormalization =
+    onFailure(draft) as CatalogSubmissionNormalization
+
+private suspend fun ResponseHandler.submit(draft: CatalogSubmissionDraft): CatalogSubmission =
+    onSuccess(draft) as CatalogSubmission
+
+/** Uploads a picked image into the draft (uploadImages); modes 0 and 1 are the two pickers. */
+class UriImportTask(
+    private val viewModel: DraftViewModel,
+    private val context: android.content.Context,
+    private val uri: android.net.Uri,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.uploadImages(context.contentResolver, uri)
+}
+
+/** Submits the catalog entry draft (normalize, then submit). */
+class DraftSubmitTask(
+    private val viewModel: DraftViewModel,
+    private val draft: app.collection3.CatalogSubmissionDraft,
+    completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.normalize(draft)
 }
