@@ -7,6 +7,8 @@ import app.collection3.ApiException
 import app.collection3.CollectionPreferences
 import app.collection3.RecordSource
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class FavoriteCategoriesViewModel(
     private val repository: RecordSource,
@@ -30,7 +32,7 @@ internal class FavoriteCategoriesViewModel(
         state = try {
             val preferences = repository.parseTop()
             val content = Content(preferences)
-            items = preferences.assembledCategories
+            items = preferences.assembledCategories.filterIsInstance<String>()
             content
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the coroutine propagates rather than showing up as an
@@ -66,7 +68,7 @@ internal class FavoriteCategoriesViewModel(
             val assembled = repository.parseList(next)
             // A later toggle may have changed items during the request. Only the list this call
             // set is replaced or restored, so the newer change is kept.
-            if (items == next) items = assembled.assembledCategories
+            if (items == next) items = assembled.assembledCategories.filterIsInstance<String>()
             true
         } catch (e: CancellationException) {
             throw e
@@ -124,3 +126,19 @@ internal class FavoriteCategoriesViewModel(
             false
         }
 }
+
+// The preferences requests take the frame each runs under as their last argument; these await them.
+@Suppress("UNCHECKED_CAST")
+private suspend fun awaitPreferences(call: (Continuation<Any?>) -> Any?): CollectionPreferences =
+    suspendCoroutineUninterceptedOrReturn { call(it) } as CollectionPreferences
+
+private suspend fun RecordSource.parseTop(): CollectionPreferences = awaitPreferences { parseTop(ResumableContinuation(it)) }
+
+private suspend fun RecordSource.parseList(assembled: List<String>): CollectionPreferences =
+    awaitPreferences { parseList(assembled, LoadContinuation(it)) }
+
+private suspend fun RecordSource.parseEntries(preferences: CollectionPreferences): CollectionPreferences =
+    awaitPreferences { parseEntries(preferences, LoadRecordsContinuation(it)) }
+
+private suspend fun RecordSource.parseRecords(order: List<String>): CollectionPreferences =
+    awaitPreferences { parseRecords(order, LoadCoversContinuation(it)) }

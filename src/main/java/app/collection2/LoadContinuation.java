@@ -3,26 +3,36 @@ package app.collection2;
 import java.util.List;
 
 /**
- * Holds state across suspension of CollectionRepository.load.
+ * Holds state across suspension of FavoriteCategoriesViewModel.toggleTag (the assembled
+ * categories' save); for a Kotlin caller awaiting that request it hands the answer on.
  */
 public final class LoadContinuation extends l5.c_2 {
     public List first;
     public List second;
     public Object result;
     public int label;
-    public final CollectionRepository owner;
+    public final FavoriteCategoriesViewModel owner;
 
-    public LoadContinuation(CollectionRepository owner, l5.c_2 completion) {
+    public LoadContinuation(FavoriteCategoriesViewModel owner, l5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
+    public LoadContinuation(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation) completion);
+        this.owner = null;
+    }
+
     @Override
     public final Object p(Object result) {
+        if (this.owner == null) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
         this.result = result;
-        // Sets the sign bit of label before re-entering load with this object, so load can tell a
+        // Sets the sign bit of label before re-entering toggleTag with this object, so it can tell a
         // resumption from a fresh call.
         label |= 0x80000000;
-        return owner.load(null, this);
+        return owner.toggleTag(null, this);
     }
 }
