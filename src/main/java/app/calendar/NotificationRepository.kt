@@ -3,7 +3,6 @@ package app.calendar
 import app.auth.SessionStore
 import app.collection3.NotificationsApi
 import app.sync.RefreshTask
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import runtime.state.CounterState
 import runtime.state.stateOf
@@ -37,11 +36,7 @@ class NotificationRepository(
         if (pendingQueue.intValue <= 0) return
         // Cleared before the request, so a call made while it is in flight returns early.
         pendingQueue.intValue = 0
-        runCatching { markAllRead() }.onSuccess { pendingQueue.intValue = it }
+        runCatching { api.markAllRead() as Int }.onSuccess { pendingQueue.intValue = it }
         // else: markAllRead failed, count stays 0
     }
-
-    /** POST api/notifications/read under its frame; the unread count the server reports after it. */
-    private suspend fun markAllRead(): Int =
-        suspendCoroutineUninterceptedOrReturn<Any?> { api.markAllRead(ScreenContinuationA(it)) } as Int
 }

@@ -7,8 +7,6 @@ import app.collection3.ApiException
 import app.collection3.CollectionPreferences
 import app.collection3.RecordSource
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class FavoriteCategoriesViewModel(
     private val repository: RecordSource,
@@ -30,7 +28,7 @@ internal class FavoriteCategoriesViewModel(
         state = Loading
         errorMessage = null
         state = try {
-            val preferences = repository.parseTop()
+            val preferences = repository.parseTop() as CollectionPreferences
             val content = Content(preferences)
             items = preferences.assembledCategories.filterIsInstance<String>()
             content
@@ -65,7 +63,7 @@ internal class FavoriteCategoriesViewModel(
         items = next
         query = tag
         return try {
-            val assembled = repository.parseList(next)
+            val assembled = repository.parseList(next) as CollectionPreferences
             // A later toggle may have changed items during the request. Only the list this call
             // set is replaced or restored, so the newer change is kept.
             if (items == next) items = assembled.assembledCategories.filterIsInstance<String>()
@@ -94,7 +92,7 @@ internal class FavoriteCategoriesViewModel(
         errorMessage = null
 
         try {
-            val saved = repository.parseEntries(current)
+            val saved = repository.parseEntries(current) as CollectionPreferences
             state = Content(saved)
             return true
         } catch (e: CancellationException) {
@@ -113,7 +111,7 @@ internal class FavoriteCategoriesViewModel(
 
     suspend fun syncOrder(order: ArrayList<String>): Boolean =
         try {
-            state = Content(repository.parseRecords(order))
+            state = Content(repository.parseRecords(order) as CollectionPreferences)
             true
         } catch (e: CancellationException) {
             throw e
@@ -126,19 +124,3 @@ internal class FavoriteCategoriesViewModel(
             false
         }
 }
-
-// The preferences requests take the frame each runs under as their last argument; these await them.
-@Suppress("UNCHECKED_CAST")
-private suspend fun awaitPreferences(call: (Continuation<Any?>) -> Any?): CollectionPreferences =
-    suspendCoroutineUninterceptedOrReturn { call(it) } as CollectionPreferences
-
-private suspend fun RecordSource.parseTop(): CollectionPreferences = awaitPreferences { parseTop(ResumableContinuation(it)) }
-
-private suspend fun RecordSource.parseList(assembled: List<String>): CollectionPreferences =
-    awaitPreferences { parseList(assembled, LoadContinuation(it)) }
-
-private suspend fun RecordSource.parseEntries(preferences: CollectionPreferences): CollectionPreferences =
-    awaitPreferences { parseEntries(preferences, LoadRecordsContinuation(it)) }
-
-private suspend fun RecordSource.parseRecords(order: List<String>): CollectionPreferences =
-    awaitPreferences { parseRecords(order, LoadCoversContinuation(it)) }

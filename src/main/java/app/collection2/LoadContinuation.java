@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Holds state across suspension of FavoriteCategoriesViewModel.toggleTag (the assembled
- * categories' save); for a Kotlin caller awaiting that request it hands the answer on.
+ * categories' save).
  */
 public final class LoadContinuation extends l5.c_2 {
     public List first;
@@ -18,17 +18,8 @@ public final class LoadContinuation extends l5.c_2 {
         this.owner = owner;
     }
 
-    public LoadContinuation(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation) completion);
-        this.owner = null;
-    }
-
     @Override
     public final Object p(Object result) {
-        if (this.owner == null) {
-            kotlin.ResultKt.throwOnFailure(result);
-            return result;
-        }
         this.result = result;
         // Sets the sign bit of label before re-entering toggleTag with this object, so it can tell a
         // resumption from a fresh call.

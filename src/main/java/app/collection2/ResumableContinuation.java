@@ -16,18 +16,8 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.owner = favoriteCategoriesViewModel;
     }
 
-    /** The frame for a Kotlin caller awaiting the request: the answer is handed on. */
-    public ResumableContinuation(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation) completion);
-        this.owner = null;
-    }
-
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (this.owner == null) {
-            kotlin.ResultKt.throwOnFailure(obj);
-            return obj;
-        }
         this.result = obj;
         // The sign bit of label is set before load is re-entered with this continuation, and the
         // resumed value is kept in result.

@@ -15,18 +15,8 @@ public final class LoadContinuation3 extends ContinuationImpl {
         this.owner = owner;
     }
 
-    /** The frame for a Kotlin caller awaiting the request: the answer is handed on. */
-    public LoadContinuation3(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation) completion);
-        this.owner = null;
-    }
-
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.owner == null) {
-            kotlin.ResultKt.throwOnFailure(result);
-            return result;
-        }
         this.result = result;
         // The sign bit marks this call into checkUpdates as a resume from this continuation, not a
         // fresh start.

@@ -10,18 +10,8 @@ public final class ResumeContinuation2 extends l5.c_2 {
         this.owner = proposalViewModel;
     }
 
-    /** The frame for a Kotlin caller awaiting the request: the answer is handed on. */
-    public ResumeContinuation2(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation) completion);
-        this.owner = null;
-    }
-
     @Override
     public final Object p(Object obj) {
-        if (this.owner == null) {
-            kotlin.ResultKt.throwOnFailure(obj);
-            return obj;
-        }
         this.result = obj;
         // The sign bit marks a resumption. execute is re-entered with null arguments and reads its
         // state from this object.

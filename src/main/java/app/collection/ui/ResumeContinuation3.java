@@ -14,19 +14,9 @@ public final class ResumeContinuation3 extends l5.c_2 {
         this.owner = owner;
     }
 
-    /** The frame for a Kotlin caller awaiting the request: the answer is handed on. */
-    public ResumeContinuation3(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation) completion);
-        this.owner = null;
-    }
-
     // Stores the result and re-enters the suspending call.
     @Override
     public final Object p(Object result) {
-        if (this.owner == null) {
-            kotlin.ResultKt.throwOnFailure(result);
-            return result;
-        }
         this.value = result;
         this.label = this.label | Integer.MIN_VALUE;
         return this.owner.vote(null, null, this);

@@ -14,18 +14,8 @@ public final class SetFlagContinuation extends ContinuationImpl {
         owner = hostingViewModel;
     }
 
-    /** The frame for a Kotlin caller awaiting the request: the answer is handed on. */
-    public SetFlagContinuation(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation) completion);
-        this.owner = null;
-    }
-
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (this.owner == null) {
-            kotlin.ResultKt.throwOnFailure(obj);
-            return obj;
-        }
         result = obj;
         stateFlags |= Integer.MIN_VALUE;
         // On resume false is passed for the flag; state comes from this continuation.

@@ -12,18 +12,8 @@ public final class SubscriptionLoadContinuation extends l5.c_2 {
         this.owner = owner;
     }
 
-    /** The frame for a Kotlin caller awaiting the request: the answer is handed on. */
-    public SubscriptionLoadContinuation(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation) completion);
-        this.owner = null;
-    }
-
     @Override
     public final Object p(Object result) {
-        if (this.owner == null) {
-            kotlin.ResultKt.throwOnFailure(result);
-            return result;
-        }
         this.result = result;
         // Sets only the sign bit of labelBits and keeps the lower bits, then passes this same
         // object back into refresh.

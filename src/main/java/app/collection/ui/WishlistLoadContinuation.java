@@ -16,21 +16,11 @@ public final class WishlistLoadContinuation extends Continuation {
         this.owner = dashboardViewModel;
     }
 
-    /** The frame for a Kotlin caller awaiting the request: the answer is handed on. */
-    public WishlistLoadContinuation(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation) completion);
-        this.owner = null;
-    }
-
     /**
      * Stores the resumed value and re-enters the owner method with this continuation.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (this.owner == null) {
-            kotlin.ResultKt.throwOnFailure(obj);
-            return obj;
-        }
         this.result = obj;
         // flags the continuation as resumed
         this.label |= 0x80000000;
