@@ -28,9 +28,9 @@ internal class FavoriteCategoriesViewModel(
         state = Loading
         errorMessage = null
         state = try {
-            val preferences = repository.parseTop()
+            val preferences = repository.parseTop() as CollectionPreferences
             val content = Content(preferences)
-            items = preferences.assembledCategories
+            items = preferences.assembledCategories.filterIsInstance<String>()
             content
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the coroutine propagates rather than showing up as an
@@ -63,10 +63,10 @@ internal class FavoriteCategoriesViewModel(
         items = next
         query = tag
         return try {
-            val assembled = repository.parseList(next)
+            val assembled = repository.parseList(next) as CollectionPreferences
             // A later toggle may have changed items during the request. Only the list this call
             // set is replaced or restored, so the newer change is kept.
-            if (items == next) items = assembled.assembledCategories
+            if (items == next) items = assembled.assembledCategories.filterIsInstance<String>()
             true
         } catch (e: CancellationException) {
             throw e
@@ -92,7 +92,7 @@ internal class FavoriteCategoriesViewModel(
         errorMessage = null
 
         try {
-            val saved = repository.parseEntries(current)
+            val saved = repository.parseEntries(current) as CollectionPreferences
             state = Content(saved)
             return true
         } catch (e: CancellationException) {
@@ -111,7 +111,7 @@ internal class FavoriteCategoriesViewModel(
 
     suspend fun syncOrder(order: ArrayList<String>): Boolean =
         try {
-            state = Content(repository.parseRecords(order))
+            state = Content(repository.parseRecords(order) as CollectionPreferences)
             true
         } catch (e: CancellationException) {
             throw e
