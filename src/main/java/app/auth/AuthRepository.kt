@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * builds it as AuthRepository (below), so one object serves both names.
  */
 open class SessionController(
-    private val api: AccountApi,
+    val api: AccountApi,
     @JvmField val guestFlag: Logger,
     private val authConfigStore: StateHolder,
 ) {
@@ -354,6 +354,10 @@ open class SessionController(
             _isLoading.value = false
         }
     }
+
+    /** The avatar as the profile form reads it, the picked image's bytes: sent as a JPEG data URL. */
+    suspend fun updateAvatar(bytes: ByteArray): Boolean =
+        updateAvatar("data:image/jpeg;base64," + android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))
 
     /**
      * Does not toggle isLoading. Returns null for blank input and for failures, and in both cases
