@@ -162,12 +162,12 @@ fun PelnovelFixContent(
     val detail = remember { mutableStateOf<SeriesDetail?>(null) }
     // Always assign a new List and never change it in place. The pendingKeys cache in the overview
     // is keyed on the list instance and only recomputes when that instance changes.
-    val pendingFixes = remember { mutableStateOf<List<PendingFix>>(emptyList()) }
+    val pendingFixes = remember { mutableStateOf<List<PelnovelFixEntry>>(emptyList()) }
     // Starts on the overview. The loader also gets this state, so it can move the screen itself.
     val screen = remember { mutableStateOf<PelnovelFixScreen>(PelnovelFixScreen.Overview) }
-    val variantDraft = remember { mutableStateOf(VariantDraft()) }
+    val variantDraft = remember { mutableStateOf(PelnovelFixVariantForm(false, "", "", false, 0x2130)) }
     val showAllItems = remember { mutableStateOf(false) }
-    val missingDraft = remember { mutableStateOf(MissingDraft()) }
+    val missingDraft = remember { mutableStateOf(PelnovelFixAddForm()) }
     // Keyed by info field key. Edits recompose the Info step because this is a snapshot state map.
     // The loader does not take it, so typed values stay for the whole life of this composable.
     val infoInputs = remember { mutableStateMapOf<String, String>() }
@@ -345,7 +345,7 @@ fun PelnovelFixContent(
         } else if (screen.value == PelnovelFixScreen.Overview) {
             val currentDetail = detail.value!!
             // Recomputed only when pendingFixes gets a new list instance.
-            val pendingKeys = remember(pendingFixes.value) { PelnovelFixLogic.pendingKeys(pendingFixes.value) }
+            val pendingKeys = remember(pendingFixes.value) { PelnovelEdits.variantIds(pendingFixes.value) }
             LazyColumn(
                 modifier = Modifier
                     .weight(1f)
@@ -423,7 +423,7 @@ fun PelnovelFixContent(
                             if (pendingFixes.value.isEmpty()) {
                                 "点上面的款，或下面的入口"
                             } else {
-                                PelnovelFixLogic.summary(pendingFixes.value)
+                                PelnovelEdits.traySummary(pendingFixes.value)
                             },
                             color = colors.textSecondary, overflow = TextOverflow.Ellipsis, maxLines = 1,
                             style = LocalAppTypography.current.bodySmall
@@ -470,7 +470,7 @@ fun PelnovelFixContent(
             if (item != null) {
                 // Recounted on every recomposition from the current draft. It drives both the
                 // button label and its dimmed state.
-                val issueCount = PelnovelFixLogic.countVariantIssues(item, variantDraft.value)
+                val issueCount = PelnovelEdits.countVariantIssues(item, variantDraft.value)
                 Column(
                     modifier = Modifier
                         .weight(1f)
@@ -622,7 +622,7 @@ fun PelnovelFixContent(
             val currentDetail = detail.value!!
             // Checked against both the loaded items and the fixes already pending. It is rebuilt
             // on every recomposition, so the error text follows each keystroke.
-            val check = PelnovelFixLogic.checkMissing(
+            val check = PelnovelEdits.checkMissing(
                 missingDraft.value, currentDetail.items, pendingFixes.value, isSeries
             )
             Column(
@@ -714,7 +714,7 @@ fun PelnovelFixContent(
             val currentDetail = detail.value!!
             // Built from the typed inputs against the loaded series. Only rows that differ count,
             // which is why untouched rows are never submitted.
-            val changes = PelnovelFixLogic.infoChanges(currentDetail.series, infoInputs)
+            val changes = PelnovelEdits.infoChanges(currentDetail.series, infoInputs)
             Column(
                 modifier = Modifier
                     .weight(1f)
@@ -726,8 +726,8 @@ fun PelnovelFixContent(
                     "只填你确定的，没改的行不会提交", color = colors.textSecondary,
                     style = MaterialTheme.typography.bodySmall
                 )
-                for (field in PelnovelFixLogic.infoFields) {
-                    val currentValue = PelnovelFixLogic.currentValue(currentDetail.series, field)
+                for (field in PelnovelEdits.seriesRows) {
+                    val currentValue = PelnovelEdits.rowValue(currentDetail.series, field)
                     // Display rules: empty shows "没填" in Amber, a month is shown raw, secretEvery
                     // reads as "about N boxes per 1", and anything else gets the field's unit
                     // appended. For example, 12 with unit 厘米 shows "12厘米".
