@@ -74,6 +74,15 @@ public abstract class BlockReportKt {
     public static final h1.e_2 lambdaG = new h1.e_2(new b5.a_2(14), false, -228575175);
     public static final h1.e_2 lambdaH = new h1.e_2(new w5_2(9), false, 1254893952);
 
+    /** The blocked-users screen under the names the profile's panels call it by. */
+    public static void ModerationPanel(ModerationApi gateway, r_2 composer, int changed) {
+        BlockedUsersScreen(gateway, composer, changed);
+    }
+
+    public static void ModerationSection(ModerationApi gateway, r_2 composer, int changed) {
+        BlockedUsersScreen(gateway, composer, changed);
+    }
+
     /**
      * Screen listing the users blocked through gateway. It shows a spinner, a placeholder card or
      * the list, plus an error dialog while a message is pending. gateway must be non-null.

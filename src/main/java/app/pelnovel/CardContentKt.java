@@ -960,7 +960,7 @@ public abstract class CardContentKt {
                                         composer.l0(onBlock);
                                         blockAction = onBlock;
                                     }
-                                    BlockReportKt.ReportMenu(reasons, reviewAuthor, canBlock, onReport,
+                                    BlockReportKt.ReportBlockOptions(reasons, reviewAuthor, canBlock, onReport,
                                             (s5.a_2) blockAction, 0L, null, composer, 0, 96);
                                 } else {
                                     composer.b0(-1188489938);
