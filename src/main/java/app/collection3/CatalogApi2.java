@@ -1,22 +1,15 @@
 package app.collection3;
 
+import kotlin.coroutines.Continuation;
+
 import app.api.ApiClient;
-import app.pelnovel.AsyncStateMachine;
-import app.pelnovel.PelnovelSuspendState;
 import app.pelnovel.ComposeUtils;
-import app.pelnovel.ContinuationState;
-import app.pelnovel.ContinuationState2;
-import app.pelnovel.LoadContinuation;
-import app.pelnovel.LoadContinuation2;
-import app.pelnovel.ReviewListContinuation;
-import app.pelnovel.SearchContinuation;
 import app.parser.ResponseDecoder;
 import app.ui.panel.g_2;
 import f5.f_2;
 import f5.n_2;
 import g5.x_2;
 import k5.a_2;
-import l5.c_2;
 import l5.i_2;
 
 import java.util.LinkedHashMap;
@@ -44,14 +37,14 @@ public final class CatalogApi2 {
     // ─── 列表 / 详情 ─────────────────────────────────────────────────────
 
     /** GET /api/catalog 列表 */
-    public Object listCatalog(CatalogQuery query, c_2 continuation) {
+    public Object listCatalog(CatalogQuery query, Continuation continuation) {
         // The list filters become query parameters; a GET sends no body.
         h5.f_2 params = query.toQueryMap();
         return ApiClient.request(client, "GET", "api/catalog", null, params, new ResponseDecoder(29), continuation, 4);
     }
 
     /** GET /api/catalog/:idOrItemId 详情 */
-    public Object getCatalogItem(String idOrItemId, c_2 continuation) {
+    public Object getCatalogItem(String idOrItemId, Continuation continuation) {
         // The id is encoded before it becomes a path segment, so characters such as '/' cannot add
         // extra segments.
         String path = "api/catalog/" + CatalogJsonParser.encodeQueryValue(idOrItemId);
@@ -59,7 +52,7 @@ public final class CatalogApi2 {
     }
 
     /** GET /api/catalog/:id/related */
-    public Object getRelatedItems(String id, PelnovelSuspendState continuation) {
+    public Object getRelatedItems(String id, Continuation continuation) {
         String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/related");
         return ApiClient.request(client, "GET", path, null, null, new CollectionParser2(2), continuation, 12);
     }
@@ -79,13 +72,13 @@ public final class CatalogApi2 {
     // ─── 评论 ───────────────────────────────────────────────────────────
 
     /** GET /api/catalog/:id/reviews */
-    public Object getReviews(String id, ReviewListContinuation continuation) {
+    public Object getReviews(String id, Continuation continuation) {
         String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/reviews");
         return ApiClient.request(client, "GET", path, null, null, new CollectionParser2(6), continuation, 12);
     }
 
     /** POST /api/catalog/:id/reviews，reviewId 为 null 时发送 JSON null */
-    public Object postReview(String id, double stars, String content, List<String> tags, String reviewId, SearchContinuation continuation) {
+    public Object postReview(String id, double stars, String content, List<String> tags, String reviewId, Continuation continuation) {
         // JSONObject.put throws the checked JSONException, for example when stars is NaN or
         // infinite. The catch passes it on unchanged through rethrow without declaring it.
         try {
@@ -104,7 +97,7 @@ public final class CatalogApi2 {
     }
 
     /** DELETE /api/catalog/:id/reviews?reviewId */
-    public Object deleteReview(String id, String reviewId, LoadContinuation continuation) {
+    public Object deleteReview(String id, String reviewId, Continuation continuation) {
         // The path is the same reviews path that postReview uses; only the method and the reviewId
         // query parameter differ.
         String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/reviews");
@@ -128,7 +121,7 @@ public final class CatalogApi2 {
     // ─── 评分 ───────────────────────────────────────────────────────────
 
     /** POST /api/catalog/:id/rate，stars 钳到 [0.5, 5] */
-    public Object rateCatalogItem(String id, double stars, LoadContinuation2 continuation) {
+    public Object rateCatalogItem(String id, double stars, Continuation continuation) {
         try {
             // stars is clamped before sending. For example, 7 becomes 5.0 and 0.2 becomes 0.5.
             String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/rate");
@@ -152,7 +145,7 @@ public final class CatalogApi2 {
      */
     public Object submitCorrection(String id, String itemFieldKey, String fieldLabel, String oldValue,
                                    String proposedValue, String note,
-                                   ContinuationState continuation)
+                                   Continuation continuation)
             throws JSONException {
         // Unlike its neighbours, this method declares JSONException instead of catching it and
         // rethrowing.
@@ -175,7 +168,7 @@ public final class CatalogApi2 {
      * 通用贡献提交 —— POST /api/catalog/:id/contributions
      */
     public Object submitContribution(String id, CatalogContributionPayload payload,
-                                     ContinuationState2 continuation) {
+                                     Continuation continuation) {
         try {
             // The path is built by concatenation with CatalogJsonParser.urlEncode, not
             // encodeQueryValue.
@@ -204,7 +197,7 @@ public final class CatalogApi2 {
 
     /** GET /api/catalog/facet-options，在列表查询参数上追加 dimension / q / catalogQ / limit（钳到 1..200） */
     public Object getFacetOptions(CatalogQuery query, AccountInfo dimension, String q, int limit,
-                                  c_2 continuation) {
+                                  Continuation continuation) {
         // The facet request starts from the same parameters as listCatalog and adds its own keys.
         h5.f_2 params = query.toQueryMap();
         LinkedHashMap extra = x_2.Y(
@@ -222,7 +215,7 @@ public final class CatalogApi2 {
     /**
      * GET /api/catalog/:id/contribution-context
      */
-    public Object getContributionContext(String id, AsyncStateMachine continuation) {
+    public Object getContributionContext(String id, Continuation continuation) {
         String path = ComposeUtils.concatThree("api/catalog/", CatalogJsonParser.encodeQueryValue(id), "/contribution-context");
         // The GET has no body or query parameters; only the id in the path varies.
         return ApiClient.request(client, "GET", path, null, null, new ResponseDecoder(22), continuation, 12);
