@@ -2,76 +2,36 @@ package app.pelnovel
 
 import app.api.ApiClient
 import app.collection3.CatalogApi2
-import app.collection3.CatalogContributionContext
-import app.collection3.CatalogContributionPayload
 import app.collection3.CatalogContributionResult
-import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogItem
 import app.collection3.CatalogPage
 import app.collection3.CatalogQuery
-import app.collection3.CatalogRelatedResponse
 import app.collection3.CatalogReview
 import app.collection3.CatalogReviewsResponse
 import app.collection3.CatalogSource
 import app.collection3.CatalogSubscription
-import app.collection3.AccountInfo
 import app.collection3.ResponseParser3
 import app.parser.ResponseDecoder
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
-// The catalog view models' calls in the form they make them: CatalogApi2's requests take the
-// caller's continuation as their last argument (typed as the frame each ran under), these await
-// them as suspend functions.
-
-@Suppress("UNCHECKED_CAST")
-private suspend fun <T> await(call: (Continuation<Any?>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn { call(it) } as T
+// The catalog view models' calls that CatalogApi2 names otherwise: search is listCatalog, getItem
+// getCatalogItem, addToWishlist (my review) postReview.
 
 /** One page of catalog items, typed. */
 class CatalogItemsPage(@JvmField val items: List<CatalogItem>, @JvmField val total: Int)
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun CatalogApi2.search(query: CatalogQuery): CatalogItemsPage {
-    val page = await<CatalogPage> { listCatalog(query, ReviewListContinuation(it)) }
+    val page = listCatalog(query) as CatalogPage
     return CatalogItemsPage(page.items as List<CatalogItem>, page.total)
 }
 
-internal suspend fun CatalogApi2.getItem(id: String): CatalogItem =
-    await { getCatalogItem(id, ReviewListContinuation(it)) }
-
-internal suspend fun CatalogApi2.getRelatedItems(id: String): CatalogRelatedResponse =
-    await { getRelatedItems(id, PelnovelSuspendState(null, ReviewListContinuation(it))) }
-
-internal suspend fun CatalogApi2.getReviews(id: String): CatalogReviewsResponse =
-    await { getReviews(id, ReviewListContinuation(it)) }
-
-internal suspend fun CatalogApi2.deleteReview(id: String, reviewId: String) {
-    await<Any?> { deleteReview(id, reviewId, LoadContinuation(it)) }
-}
+internal suspend fun CatalogApi2.getItem(id: String): CatalogItem = getCatalogItem(id) as CatalogItem
 
 /** Writes my review (a new one when reviewId is null) and returns it. */
 internal suspend fun CatalogApi2.addToWishlist(id: String, stars: Double, content: String, tags: List<String>, reviewId: String?): CatalogReview =
-    await { postReview(id, stars, content, tags, reviewId, SearchContinuation(null, ReviewListContinuation(it))) }
-
-internal suspend fun CatalogApi2.rateCatalogItem(id: String, stars: Double): CatalogItem =
-    await { rateCatalogItem(id, stars, LoadContinuation2(null, LoadContinuation(it))) }
-
-internal suspend fun CatalogApi2.submitCorrection(
-    id: String, fieldKey: String, fieldLabel: String, oldValue: String, proposedValue: String, note: String,
-): CatalogContributionResult =
-    await { submitCorrection(id, fieldKey, fieldLabel, oldValue, proposedValue, note, ContinuationState(null, LoadContinuation(it))) }
-
-internal suspend fun CatalogApi2.submitContribution(id: String, payload: CatalogContributionPayload): CatalogContributionResult =
-    await { submitContribution(id, payload, ContinuationState2(null, LoadContinuation(it))) }
-
-internal suspend fun CatalogApi2.getContributionContext(id: String): CatalogContributionContext =
-    await { getContributionContext(id, AsyncStateMachine(null, LoadContinuation(it))) }
-
-internal suspend fun CatalogApi2.getFacetOptions(query: CatalogQuery, dimension: AccountInfo, q: String, limit: Int): CatalogFacetResponse =
-    await { getFacetOptions(query, dimension, q, limit, ReviewListContinuation(it)) }
+    postReview(id, stars, content, tags, reviewId) as CatalogReview
 
 /** An image contribution to an item: POST api/catalog/:id/contributions of type "image". */
 internal suspend fun ApiClient.postContribution(id: String, item: String, content: String, images: List<String>): CatalogContributionResult {

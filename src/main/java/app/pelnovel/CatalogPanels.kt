@@ -22,6 +22,7 @@ import app.collection3.AccountInfo
 import app.collection3.CatalogApi2
 import app.collection3.CatalogCategory
 import app.collection3.CatalogFacetOption
+import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
 import app.collection3.CatalogRelatedSection
@@ -59,7 +60,7 @@ fun FacetPanel(repository: CatalogApi2, dimension: AccountInfo, title: String, o
     LaunchedEffect(dimension) {
         state.value = load {
             @Suppress("UNCHECKED_CAST")
-            (repository.getFacetOptions(CatalogQuery(), dimension, "", 200).options as List<CatalogFacetOption>)
+            ((repository.getFacetOptions(CatalogQuery(), dimension, "", 200) as CatalogFacetResponse).options as List<CatalogFacetOption>)
                 .filter { it.count > 0 }
         }
     }

@@ -4,10 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import app.collection3.ApiException
 import app.collection3.CatalogApi2
 import app.collection3.CatalogCategory
+import app.collection3.CatalogContributionContext
 import app.collection3.CatalogContributionPayload
 import app.collection3.CatalogContributionResult
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
+import app.collection3.CatalogRelatedResponse
 import app.collection3.CatalogReviewsResponse
 import app.collection3.CatalogSubscription
 import app.parser.ResponseDecoder
@@ -195,7 +197,7 @@ open class CatalogViewModel(
         setErrorMessage(null)
         submitResult.value = null
         lookupState.value = try {
-            CatalogLookupState.Content(repository.getContributionContext(category))
+            CatalogLookupState.Content(repository.getContributionContext(category) as CatalogContributionContext)
         } catch (c: CancellationException) {
             throw c
         } catch (t: Exception) {
@@ -250,7 +252,7 @@ open class CatalogViewModel(
     suspend fun loadSummary(category: String) {
         searchState.value = CatalogSearchState.Idle
         searchState.value = try {
-            CatalogSearchState.Content(repository.getRelatedItems(category))
+            CatalogSearchState.Content(repository.getRelatedItems(category) as CatalogRelatedResponse)
         } catch (c: CancellationException) {
             throw c
         } catch (t: Exception) {
@@ -261,7 +263,7 @@ open class CatalogViewModel(
     suspend fun loadCart(id: String) {
         listState.value = CatalogListState.Idle
         listState.value = try {
-            CatalogListState.Content(repository.getReviews(id))
+            CatalogListState.Content(repository.getReviews(id) as CatalogReviewsResponse)
         } catch (c: CancellationException) {
             throw c
         } catch (t: Exception) {
@@ -294,7 +296,7 @@ open class CatalogViewModel(
         isSearchingPrice.value = true
         priceError.value = null
         try {
-            val item = repository.rateCatalogItem(id, price)
+            val item = repository.rateCatalogItem(id, price) as CatalogItem
             detailState.value = CatalogItemResult.Content(item)
             return true
         } catch (c: CancellationException) {
@@ -338,7 +340,7 @@ open class CatalogViewModel(
         setSubmitting(true)
         setErrorMessage(null)
         try {
-            val result = repository.submitCorrection(category, name, brand, itemName, priceLabelText, priceText)
+            val result = repository.submitCorrection(category, name, brand, itemName, priceLabelText, priceText) as CatalogContributionResult
             submitResult.value = result
             return true
         } catch (c: CancellationException) {
@@ -359,7 +361,7 @@ open class CatalogViewModel(
         setSubmitting(true)
         setErrorMessage(null)
         try {
-            val result = repository.submitContribution(category, contribution)
+            val result = repository.submitContribution(category, contribution) as CatalogContributionResult
             submitResult.value = result
             return true
         } catch (c: CancellationException) {

@@ -28,7 +28,7 @@ class PelnovelService(repository: CatalogApi2) : CatalogController(repository) {
     suspend fun refresh(query: CatalogQuery) {
         loading.value = true
         try {
-            val brands = api.getFacetOptions(query, AccountInfo.BRAND, "", 200)
+            val brands = api.getFacetOptions(query, AccountInfo.BRAND, "", 200) as CatalogFacetResponse
             facets.value = facets.value + (AccountInfo.BRAND to brands)
         } catch (c: CancellationException) {
             throw c
