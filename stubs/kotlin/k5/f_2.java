@@ -1,5 +1,6 @@
-// Stands in for the R8-merged class k5.f_2: kotlin.io.ByteStreamsKt.readBytes (N) and Compose UI's
-// androidx.compose.ui.window.Dialog (b), shown over the screen like material3's dialogs.
+// Stands in for the R8-merged class k5.f_2: kotlin.io.ByteStreamsKt.readBytes (N), Compose UI's
+// androidx.compose.ui.window.Dialog (b), shown over the screen like material3's dialogs, and
+// foundation's BorderStroke(width, color) (a).
 package k5;
 
 public final class f_2 {
@@ -11,5 +12,10 @@ public final class f_2 {
     public static void b(kotlin.jvm.functions.Function0<?> onDismissRequest, l3.r_2 properties, Object content,
                          Object composer, int changed) {
         androidx.compose.material3.internal.M3.dialog(composer, properties.a ? onDismissRequest : null, null, content);
+    }
+
+    /** BorderStroke(width, color): a border of the given width in a solid colour. */
+    public static o.t_2 a(float width, long color) {
+        return new o.t_2(width, new s1.o0_2(color));
     }
 }

@@ -1,11 +1,16 @@
 // Stands in for the Kotlin members of the R8-merged class v5.a_2: kotlin.ResultKt (createFailure w,
-// throwOnFailure P), kotlin.comparisons (compareValues s) and kotlin.math (roundToInt K/L, roundToLong M),
+// throwOnFailure P), kotlin.comparisons (compareValues s) and kotlin.math (roundToInt K/L, roundToLong M), the two-float packing b,
 // plus the app's byte-size text A that R8 merged in (the update sheet's sizes and speed) and its
 // tabularNumbers O (a text style with tabular figures; font features are not kept by the TextStyle
 // stand-in, so the style is the same).
 package v5;
 
 public final class a_2 {
+    /** Packs two floats into one long, the first in the high 32 bits (Compose's DpSize/Size packing). */
+    public static long b(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
     public static Object w(Throwable exception) {
         return new core.ResultFailure(exception);
     }

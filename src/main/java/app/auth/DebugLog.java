@@ -3,7 +3,6 @@ package app.auth;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import shared.CoroutineScopeImpl;
 
 /**
  * The login gate: {@link #enabled} is set while the app runs as a guest (see GuestMode); then
@@ -21,9 +20,6 @@ public abstract class DebugLog {
      * Volatile, so a change from one thread is seen by logging on other threads.
      */
     public static volatile boolean enabled = false;
-
-    public static final CoroutineScopeImpl scope =
-            new CoroutineScopeImpl(7, events);
 
     /**
      * Returns false and emits nothing while logging is off.
