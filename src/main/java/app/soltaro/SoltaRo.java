@@ -2,9 +2,6 @@ package app.soltaro;
 
 import app.actions.Supplier;
 import app.preorder.ItemEntryState;
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.ItemCategory;
 import app.update.UpdateDialogKt;
 import cn.belvanix.android.MainActivity;
 import d6.IoDispatcher;
@@ -30,7 +27,8 @@ import w5.RandomSource;
 import w5.RandomSourceHolder;
 
 /**
- * Supplies a default value chosen by kind. Each call to invoke computes the value again.
+ * Supplies a default value chosen by kind. Each call to invoke computes the value again. Kinds 3 to 5
+ * (the theme's locals) are app.theme.ThemeDefaults.
  */
 public final class SoltaRo implements functions.Function0 {
     public final int kind;
@@ -59,12 +57,6 @@ public final class SoltaRo implements functions.Function0 {
                 ColorPalette local = BackDispatcherLocal.local;
                 return null;
             }
-            case 3:
-                return AppColors.light;
-            case 4:
-                return new AppTypography();
-            case 5:
-                return ItemCategory.STANDARD;
             case 6: {
                 // Random value in [65536, Integer.MAX_VALUE].
                 RandomSource source = RandomSourceHolder.source;

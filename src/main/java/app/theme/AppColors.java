@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.soltaro.SoltaRo;
 
 import graphics.BrushPalette;
 import graphics.ColorUtils;
@@ -40,7 +39,7 @@ public abstract class AppColors extends AppColorScheme {
             BrushPalette.fromArgb(4283715659L), ColorUtils.withAlpha(0.1F, ColorUtils.WHITE), ColorUtils.withAlpha(0.12F, ColorUtils.WHITE), ColorUtils.withAlpha(0.06F, ColorUtils.WHITE), ColorUtils.withAlpha(0.35F, ColorUtils.BLACK),
             BrushPalette.fromArgb(4285181568L), BrushPalette.fromArgb(4293830728L), BrushPalette.fromArgb(4291604577L), BrushPalette.fromArgb(4282070310L), BrushPalette.fromArgb(4293715667L),
             BrushPalette.fromArgb(4284784354L), BrushPalette.fromArgb(4281018405L), BrushPalette.fromArgb(4280163354L), BrushPalette.fromArgb(4294242796L), BrushPalette.fromArgb(4289373082L));
-    public static final LocalColors shapeSystem = new LocalColors(new SoltaRo(3));
+    public static final LocalColors shapeSystem = new LocalColors(new ThemeDefaults(3));
     // The names other screens read the same palette local under
     public static final LocalColors localColors = shapeSystem;
     public static final LocalColors LocalThemeColors = shapeSystem;

@@ -6,9 +6,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.soltaro.SoltaRo;
 
-import app.ui.ComposeContentLambda;
 
 import l2.s1_2;
 
@@ -35,9 +33,9 @@ public abstract class SkinThemeKt {
     public static final a0_2 terminalLocals;
 
     static {
-        SoltaRo typographyDefaults = new SoltaRo(4);
+        ThemeDefaults typographyDefaults = new ThemeDefaults(4);
         terminalLocals = new a0_2(typographyDefaults);
-        SoltaRo modeDefaults = new SoltaRo(5);
+        ThemeDefaults modeDefaults = new ThemeDefaults(5);
         standardLocals = new a0_2(modeDefaults);
     }
 
@@ -222,7 +220,7 @@ public abstract class SkinThemeKt {
             // dark color scheme appears only in STANDARD mode.
             z0.b_2.b(new o1_2[]{localDensity.a((h3.c_2) density), AppColors.shapeSystem.a(colors),
                     standardLocals.a(mode), SkinThemeKt.terminalLocals.a(typography)},
-                    h1.k_2.d(-490260402, new SkinLambda(typography, useDarkContext, colors, content), composer),
+                    h1.k_2.d(-490260402, new SkinContent(typography, useDarkContext, colors, content), composer),
                     composer, 56);
         } else {
             composer.V();
@@ -231,7 +229,7 @@ public abstract class SkinThemeKt {
         if (scope != null) {
             // The restart lambda captures the original arguments and changed, not dirty, so
             // re-invocation recomputes its own change bits.
-            scope.d = new ComposeContentLambda(appearance, mode, content, changed, 1);
+            scope.d = new SkinThemeRestart(appearance, mode, content);
         }
     }
 }

@@ -134,15 +134,6 @@ public final class ComposeContentLambda implements s5.e_2 {
                 ComponentsKt.CollectionHeader(title, modifier, content, composer, z0.b_2.D(55));
                 break;
             }
-            case 1: {
-                app.theme.Appearance appearance = (app.theme.Appearance) this.primary;
-                app.theme.ItemCategory category = (app.theme.ItemCategory) this.secondary;
-                h1.e_2 content = (h1.e_2) this.tertiary;
-                z0.r_2 composer = (z0.r_2) first;
-                ((Integer) second).getClass();
-                app.theme.SkinThemeKt.applySkin(appearance, category, content, composer, z0.b_2.D(385));
-                break;
-            }
             case 2: {
                 l1.r_2 modifier = (l1.r_2) this.secondary;
                 p0.TextFieldValueHolder textFieldValueHolder = (p0.TextFieldValueHolder) this.primary;
