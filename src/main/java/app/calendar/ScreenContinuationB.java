@@ -6,8 +6,8 @@ public final class ScreenContinuationB extends l5.c_2 {
   public final NotificationRepository this$0;
 
   public ScreenContinuationB(NotificationRepository this$0, l5.c_2 completion) {
-    this.this$0 = this$0;
     super(completion);
+    this.this$0 = this$0;
   }
 
   @Override

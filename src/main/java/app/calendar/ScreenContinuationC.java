@@ -8,8 +8,8 @@ public final class ScreenContinuationC extends l5.c_2 {
   public final FavoritesLoader this$0;
 
   public ScreenContinuationC(FavoritesLoader this$0, l5.c_2 completion) {
-    this.this$0 = this$0;
     super(completion);
+    this.this$0 = this$0;
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class CatalogContinuation extends Continuation {
     }
 
     @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
        this.result = result;
        // Sets the sign bit of flags (-2147483648) while leaving the lower bits unchanged, then
        // re-enters submitCorrection with this object.

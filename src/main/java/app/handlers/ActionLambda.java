@@ -104,9 +104,9 @@ public final class ActionLambda extends LambdaBase implements Function1 {
     public final Object arg;
 
     public ActionLambda(int i, Object obj) {
+        super(1);
         this.id = i;
         this.arg = obj;
-        super(1);
     }
 
     @Override

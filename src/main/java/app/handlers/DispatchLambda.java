@@ -94,10 +94,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     public final Object arg2;
 
     public DispatchLambda(int i, Object obj, Object obj2) {
+        super(1);
         this.id = i;
         this.arg1 = obj;
         this.arg2 = obj2;
-        super(1);
     }
 
     @Override

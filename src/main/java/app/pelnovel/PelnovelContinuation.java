@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public CatalogViewModel L$1;
 
     public PelnovelContinuation(CatalogViewModel catalogViewModel, ContinuationImpl continuation) {
-        this.$this = catalogViewModel;
         super(continuation);
+        this.$this = catalogViewModel;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ProposalDetailContinuation extends l5.c_2 {
     public final CreationViewModel viewModel;
 
     public ProposalDetailContinuation(CreationViewModel viewModel, l5.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
