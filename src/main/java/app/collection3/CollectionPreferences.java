@@ -12,10 +12,10 @@ import t5.ObjectUtils;
  * stamp.
  */
 public final class CollectionPreferences {
-    public final List categoryOrder;
-    public final List hiddenCategories;
-    public final List assembledCategories;
-    public final List recordOrder;
+    public final List<String> categoryOrder;
+    public final List<String> hiddenCategories;
+    public final List<String> assembledCategories;
+    public final List<String> recordOrder;
     public final String updatedAt;
 
     // Mask bit 4 defaults assembledCategories to an empty list; bit 16 selects an empty updatedAt.

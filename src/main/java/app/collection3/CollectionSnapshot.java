@@ -5,7 +5,7 @@ import java.util.List;
 import t5.ObjectUtils;
 
 public final class CollectionSnapshot {
-    public final List records;
+    public final List<CollectionRecord> records;
     public final int version;
     public final List wishlistConverted;
 
@@ -20,7 +20,7 @@ public final class CollectionSnapshot {
         this.wishlistConverted = wishlistConverted;
     }
 
-    public final List getRecords() {
+    public final List<CollectionRecord> getRecords() {
         return this.records;
     }
 

@@ -18,11 +18,11 @@ public final class ImageIdentifyApi {
         this.client = client;
     }
 
-    public final Object getConsent(i_2 continuation) {
+    public final Object loadConsent(Continuation<? super ImageIdentifyConsent> continuation) {
         return ApiClient.request(this.client, "GET", "api/image-identify/consent", null, null, new ResponseParser3(3), continuation, 12);
     }
 
-    public final Object identifyImage(String dataUrl, Continuation job) throws JSONException {
+    public final Object identify(String dataUrl, Continuation<? super ImageIdentifyResponse> job) throws JSONException {
         return ApiClient.request(this.client, "POST", "api/image-identify", new JSONObject().put("dataUrl", dataUrl).toString(), null, new ResponseParser3(2), job, 8);
     }
 

@@ -19,14 +19,14 @@ public final class PreferencesApi implements RecordSource {
     public PreferencesApi(ApiClient client) { this.client = client; }
 
     @Override
-    public final Object parseTop(Continuation continuation) {
+    public final Object parseTop(Continuation<? super CollectionPreferences> continuation) {
         // Issues a GET with no body; the ResponseParser handles the reply.
         return ApiClient.request(client, "GET", "api/records/preferences", null, null,
             new ResponseParser(17), continuation, 12);
     }
 
     @Override
-    public final Object parseEntries(CollectionPreferences prefs, Continuation continuation) {
+    public final Object parseEntries(CollectionPreferences prefs, Continuation<? super CollectionPreferences> continuation) {
         // JSONObject.put throws the checked JSONException, which is rethrown below with its own
         // type.
         try {
@@ -42,7 +42,7 @@ public final class PreferencesApi implements RecordSource {
     }
 
     @Override
-    public final Object parseList(List categories, Continuation continuation) {
+    public final Object parseList(List categories, Continuation<? super CollectionPreferences> continuation) {
         try {
             JSONObject body = new JSONObject();
             // This PUT body carries only assembledCategories; parseRecords below likewise sends
@@ -54,7 +54,7 @@ public final class PreferencesApi implements RecordSource {
     }
 
     @Override
-    public final Object parseRecords(List recordIds, Continuation continuation) {
+    public final Object parseRecords(List recordIds, Continuation<? super CollectionPreferences> continuation) {
         try {
             JSONObject body = new JSONObject();
             body.put("recordOrder", new JSONArray(recordIds));

@@ -9,7 +9,7 @@ public interface SyncService {
      * Callers must handle JSONException, CollectionConflictException and ApiException from
      * loadItems.
      */
-    Object loadItems(List list, int count, String text, Continuation continuation) throws JSONException, CollectionConflictException, ApiException;
+    Object loadItems(List list, int count, String text, Continuation<? super CollectionSnapshot> continuation) throws JSONException, CollectionConflictException, ApiException;
 
-    Object saveItems(Continuation continuation);
+    Object saveItems(Continuation<? super CollectionSnapshot> continuation);
 }
