@@ -5,7 +5,6 @@
 package app.collection3;
 
 import kotlin.coroutines.Continuation;
-import app.ui3.SearchState;
 
 public interface CatalogApi {
 
@@ -13,13 +12,13 @@ public interface CatalogApi {
 
     public abstract Object fetchCatalogItem(String id, Continuation continuation);
 
-    public abstract Object updateCatalogItem(String id, String value, SearchState searchState);
+    public abstract Object updateCatalogItem(String id, String value, Continuation continuation);
 
     public abstract Object listCatalogItems(Continuation continuation);
 
     public abstract Object parseScreenshot(String source, WishlistPatch wishlistPatch, Continuation continuation);
 
-    public abstract Object saveCatalogDraft(Border border, j5.Continuation continuation);
+    public abstract Object saveCatalogDraft(AddWishlistRequest request, Continuation continuation);
 
     /**
      * Forwards only name, brand and series to createCatalogItem, with a null price. pendingKey,

@@ -53,7 +53,7 @@ public final class CollectBooksApi {
          "/api/collect-books/" + ApiParsers.urlEncode(bookId) + "/follow",
          null,
          null,
-         new RotationFlagFunction(this.client, follow),
+         new RotationFlagFunction(3, follow),
          $continuation,
          12
       );
