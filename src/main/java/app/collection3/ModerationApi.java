@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,5 +40,15 @@ public final class ModerationApi {
     public final Object blockUser(int i, l5.i_2 continuation) throws JSONException {
         return ApiClient.request$default(this.client, "POST", "api/user-blocks",
                 new JSONObject().put("userId", i).toString(), null, new ResponseParser2(26), continuation, 8);
+    }
+
+    /** GET api/user-blocks: the users the signed-in account has blocked. */
+    public final Object listBlocks(Continuation<? super List<UserBlock>> continuation) {
+        return ApiClient.request$default(this.client, "GET", "api/user-blocks", null, null, new ResponseParser2(27), continuation, 12);
+    }
+
+    /** DELETE api/user-blocks/:userId: unblocks the user; returns the blocks that remain. */
+    public final Object unblockUser(int userId, Continuation<? super List<UserBlock>> continuation) {
+        return ApiClient.request$default(this.client, "DELETE", "api/user-blocks/" + userId, null, null, new ResponseParser2(28), continuation, 12);
     }
 }

@@ -6,7 +6,7 @@ import app.util.ObjectUtils;
  * Blocked user entry. displayName must be non-null for hashCode. avatarUrl and createdAt may be
  * null and then hash as 0.
  */
-public final class UserBlock {
+public final class UserBlock implements ChangeRecord {
     public final int userId;
     public final String displayName;
     public final String avatarUrl;
