@@ -6,7 +6,7 @@ package app.collection3;
 
 import kotlin.coroutines.Continuation;
 
-public interface CatalogApi {
+public interface CatalogApi extends UserAccount {
 
     public abstract Object createCatalogItem(String name, String brand, String series, Double price, Continuation continuation);
 

@@ -3,7 +3,7 @@ package app.collection3;
 import t5.ObjectUtils;
 
 /** 官方目录公共分类。 */
-public final class CatalogCategory {
+public final class CatalogCategory extends CategoryItem {
     public final String value;
     public final String label;
 
@@ -12,6 +12,7 @@ public final class CatalogCategory {
      * non-null.
      */
     public CatalogCategory(String value, String label) {
+        super(label);
         this.value = value;
         this.label = label;
     }

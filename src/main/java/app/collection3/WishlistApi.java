@@ -17,7 +17,7 @@ import app.parser.ResponseDecoder;
 /**
  * Wishlist calls routed through the shared ApiClient.
  */
-public final class WishlistApi implements ItemUploader {
+public final class WishlistApi implements UserAccount {
    public final ApiClient client;
 
    public WishlistApi(ApiClient client) {
