@@ -15,12 +15,12 @@ public final class SeasonPassProvider implements RemoteDataSource {
     public boolean refundEnabled;
 
     @Override
-    public Object fetchDetail(l5.c_2 continuation) {
+    public Object fetchDetail(kotlin.coroutines.Continuation continuation) {
         return buildState();
     }
 
     @Override
-    public Object fetchList(boolean enabled, ToggleContinuation toggleContinuation) {
+    public Object fetchList(boolean enabled, kotlin.coroutines.Continuation toggleContinuation) {
         this.refundEnabled = enabled;
         return buildState();
     }
