@@ -1,7 +1,7 @@
 package app.collection3;
 
 import app.ui.panel.g_2;
-import app.ui.panel.n_2;
+import b6.n_2;
 import g5.l_2;
 import java.util.List;
 import java.util.Locale;
