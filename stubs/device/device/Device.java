@@ -10,6 +10,7 @@ import org.junit.runner.notification.Failure;
 
 public final class Device {
     public static void main(String[] args) throws Exception {
+        HttpMethods.allowPatch();
         BackendServer server = BackendServer.start();
         System.setProperty(Session.API_BASE, server.baseUrl());
         System.out.println("backend on " + server.baseUrl());

@@ -30,6 +30,7 @@ class AccountJobsTest {
 
     @Before
     fun start() {
+        device.HttpMethods.allowPatch()
         server = BackendServer.start(PrintStream(log, true))
         val layer = Layer()
         layer.baseUrl = server.baseUrl()
