@@ -5,21 +5,20 @@
 package app.collection3;
 
 import kotlin.coroutines.Continuation;
-import app.ui3.SearchState;
 
-public interface CatalogApi {
+public interface CatalogApi extends UserAccount {
 
     public abstract Object createCatalogItem(String name, String brand, String series, Double price, Continuation continuation);
 
     public abstract Object fetchCatalogItem(String id, Continuation continuation);
 
-    public abstract Object updateCatalogItem(String id, String value, SearchState searchState);
+    public abstract Object updateCatalogItem(String id, String value, Continuation continuation);
 
     public abstract Object listCatalogItems(Continuation continuation);
 
     public abstract Object parseScreenshot(String source, WishlistPatch wishlistPatch, Continuation continuation);
 
-    public abstract Object saveCatalogDraft(Border border, j5.Continuation continuation);
+    public abstract Object saveCatalogDraft(AddWishlistRequest request, Continuation continuation);
 
     /**
      * Forwards only name, brand and series to createCatalogItem, with a null price. pendingKey,
