@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class under c2: here androidx.activity.compose.BackHandler (a) and
-// material3 MaterialTheme.typography (R); the members merged from other libraries belong to their
+// material3 MaterialTheme.typography (R) and Kotlin's Char.isWhitespace (T); the members merged from other libraries belong to their
 // layers.
 package c2;
 
@@ -15,5 +15,9 @@ public final class c_2 {
 
     public static w0.k4_2 R(z0.r_2 composer) {
         return (w0.k4_2) composer.k(w0.b1_2.a);
+    }
+
+    public static boolean T(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -1,6 +1,5 @@
 // Stands in for an R8-merged class under androidx.lifecycle: here the screen-tracking outlines
-// (the key of a screen and its analytics params); members merged from other libraries belong to
-// their layers.
+// (the key of a screen and its analytics params) and the gradient Brush defaults of Compose UI.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -23,5 +22,24 @@ public final class i0_2 {
             params.put("sub", sub);
         }
         return params;
+    }
+
+    /** Brush.verticalGradient(colors, startY = 0, endY): bit 2 of mask leaves endY at infinity. */
+    public static s1.b0_2 x(java.util.List<?> colors, float endY, int mask) {
+        if ((mask & 2) != 0) {
+            endY = Float.POSITIVE_INFINITY;
+        }
+        return new s1.b0_2(colors, null, s1.i0_2.h(0F, 0F), s1.i0_2.h(0F, endY));
+    }
+
+    /** Brush.radialGradient(colors, center, radius): bit 2 of mask leaves the centre unspecified, bit 4 the radius infinite. */
+    public static s1.p_2 v(java.util.List<?> colors, long center, float radius, int mask) {
+        if ((mask & 2) != 0) {
+            center = s1.i0_2.h(Float.NaN, Float.NaN);
+        }
+        if ((mask & 4) != 0) {
+            radius = Float.POSITIVE_INFINITY;
+        }
+        return new androidx.compose.ui.graphics.RadialGradient(colors, center, radius);
     }
 }

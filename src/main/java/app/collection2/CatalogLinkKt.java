@@ -10,7 +10,7 @@ import theme.Dimens;
 import theme.ThemeLocals;
 import theme.TypographyLocals;
 import app.ui.ImageLoader;
-import widgets.ModifierExt;
+import common.ModifierExt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth2.AuthScreenKt;
 import app.pelnovel.ComposeUtils;

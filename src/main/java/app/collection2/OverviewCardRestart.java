@@ -9,7 +9,7 @@ public final class OverviewCardRestart implements kotlin.jvm.functions.Function2
     public final SpendingSummary summary;
     public final int planCount;
     public final boolean expanded;
-    public final z4.MoneyFormatter formatter;
+    public final app.collection.ui.MoneyFormatter formatter;
     public final z4.Palette palette;
     public final s5.a_2 onPaidClick;
     public final s5.a_2 onPendingClick;
@@ -17,7 +17,7 @@ public final class OverviewCardRestart implements kotlin.jvm.functions.Function2
     public final s5.a_2 onExpandClick;
     public final int changed;
 
-    public OverviewCardRestart(SpendingSummary summary, int planCount, boolean expanded, z4.MoneyFormatter formatter,
+    public OverviewCardRestart(SpendingSummary summary, int planCount, boolean expanded, app.collection.ui.MoneyFormatter formatter,
             z4.Palette palette, s5.a_2 onPaidClick, s5.a_2 onPendingClick, s5.a_2 onUpcomingClick, s5.a_2 onExpandClick,
             int changed) {
         this.summary = summary;

@@ -10,9 +10,9 @@ public final class RangeStepper implements Function1 {
     public final CounterState first;
     public final CounterState second;
     public final CounterState third;
-    public final Function1 callback;
+    public final s5.c_2 callback;
 
-    public RangeStepper(CounterState cs, CounterState cs2, CounterState cs3, Function1 cb, int i) {
+    public RangeStepper(CounterState cs, CounterState cs2, CounterState cs3, s5.c_2 cb, int i) {
         this.mode = i;
         this.first = cs;
         this.second = cs2;
@@ -24,7 +24,7 @@ public final class RangeStepper implements Function1 {
      * This constructor takes the callback second instead of fourth. The mode is always the last
      * argument.
      */
-    public RangeStepper(CounterState cs, Function1 cb, CounterState cs2, CounterState cs3, int i) {
+    public RangeStepper(CounterState cs, s5.c_2 cb, CounterState cs2, CounterState cs3, int i) {
         this.mode = i;
         this.first = cs;
         this.callback = cb;

@@ -256,7 +256,7 @@ internal object RecordUtils {
 
     @JvmStatic
     fun formatAmount(value: Double): String {
-        val finite = v5.a_2.K(value)
+        val finite = value
         if (!finite.isFinite()) return "0"
         val rounded = kotlin.math.round(finite * 1000.0) / 1000.0
         // Rounding can yield -0.0, which is replaced by 0.0 so "-0" is never printed.

@@ -225,7 +225,7 @@ internal class MultiCaseCoroutine(
                 clipboardManager?.setPrimaryClip(ClipData.newPlainText("藏品小站登录口令", token.value))
                 return
             }
-            val loaded: String? = (firstArg as AuthRepository).createLoginToken()
+            val loaded: String? = (firstArg as AuthRepository).fetchGuestToken()
             // A null token leaves the state unchanged and copies nothing.
             if (loaded != null) {
                 token.value = loaded

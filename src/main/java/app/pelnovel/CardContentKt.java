@@ -19,7 +19,7 @@ import app.theme.ColorsKt;
 import app.theme.Dimens;
 import app.theme.TypographyKt;
 import app.ui.ComponentsKt;
-import app.ui.IndexCallback;
+import app.ui.ValueCallbackInvoker;
 import app.ui.SurfaceStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -663,11 +663,11 @@ public abstract class CardContentKt {
                         composer.b0(-1764493617);
                         // The click callback is rebuilt when the onRate group in dirty equals
                         // 8388608 or when composer.e(star) is true. Otherwise the stored
-                        // IndexCallback is reused.
+                        // ValueCallbackInvoker is reused.
                         boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.e(star);
                         Object rememberedClick = composer.P();
                         if (invalid || rememberedClick == emptyMarker) {
-                            rememberedClick = new IndexCallback(star, 3, onRate);
+                            rememberedClick = new ValueCallbackInvoker(star, 3, onRate);
                             composer.l0(rememberedClick);
                         }
                         starClick = ComponentsKt.clickable(modifier, (s5.a_2) rememberedClick);

@@ -324,7 +324,7 @@ fun PelnovelFixContent(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Center
             ) {
-                Text("已提交审核", color = colors.textPrimary, style = MaterialTheme.typography.titleLarge)
+                Text("已提交审核", color = colors.textPrimary, style = MaterialTheme.typography.headline)
                 Spacer(modifier = Modifier.height(8.dp))
                 Text(
                     "管理员逐条核对后才会改图鉴，可以在「我的 → 共建档案」里查看进度或撤回。",
@@ -1237,7 +1237,7 @@ fun boxDetail(
     onOpenTradeCard: () -> Unit,
     modifier: Modifier
 ) {
-    val p = AppColors.current
+    val p = LocalAppColors.current
     val typography = AppTypography.current
     // Keyed on series, so the status line is recomputed only when a different (non-equal) series
     // value arrives, not on every recomposition.
@@ -1626,7 +1626,7 @@ fun boxDetail(
  */
 @Composable
 fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: Modifier = Modifier) {
-    val visual = AppColors.current
+    val visual = LocalAppColors.current
     val Label = terminalLocals.current
     val cells = back.cells
     // Up to nine variants share one row; more are split over two rows.
@@ -1696,9 +1696,9 @@ fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: M
                             // Cells other than the current one are drawn at 0.82 alpha so the
                             // current variant stands out.
                             ImageLoader.showImage(
-                                url = cell.coverImage,
-                                modifier = Modifier.fillMaxSize().alpha(if (cell.current) 1f else 0.82f),
-                                desc = cell.name,
+                                cell.coverImage,
+                                Modifier.fillMaxSize().alpha(if (cell.current) 1f else 0.82f),
+                                cell.name,
                             )
                         }
                     }
@@ -1770,10 +1770,10 @@ fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: M
                                 // A muted cell is drawn at 40% opacity. Otherwise it is fully
                                 // opaque.
                                 app.ui.ImageLoader.showImage(
-                                    url = cell.coverImage,
-                                    modifier = Modifier.fillMaxSize().alpha(if (muted) 0.4f else 1f),
-                                    desc = cell.name,
-                                    longPress = false,
+                                    cell.coverImage,
+                                    Modifier.fillMaxSize().alpha(if (muted) 0.4f else 1f),
+                                    cell.name,
+                                    false,
                                 )
                                 // The badge appears only on slots with a quantity, even when
                                 // showAll is on. It uses the secret colour when the quantity is
