@@ -1,5 +1,7 @@
-// GENERATED stand-in for a Compose UI type under the name q1.s_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.focus.FocusState (Compose UI) under its R8 name: a() tells
+// whether the element is focused.
 package q1;
 
 public interface s_2 {
+    boolean a();
 }
