@@ -358,7 +358,7 @@ class WishlistViewModel(
         isUploading = true
         try {
             // Bitmap encoding runs on the Default dispatcher, off the caller's thread.
-            val dataUrl = withContext<String?>(Dispatchers.Default, BitmapEncodeTask(bitmap))
+            val dataUrl = withContext(Dispatchers.Default, BitmapEncodeTask(bitmap, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
             val imageUrl = repo.api.upload(dataUrl)
             // formState is re-read after the upload. If the editor closed in the meantime, the URL
             // is dropped.
