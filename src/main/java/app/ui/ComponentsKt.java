@@ -9,15 +9,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ScaleLambda;
 import app.actions.ShimmerLambda;
-import app.actions.UiActionLambda;
 import app.auth.ConditionalInvoker;
 import app.auth.FavoritesSheetContent;
 import app.auth.FooterLambda;
 import app.auth.ProposalContentLambda;
 import app.auth.StateSetterCallback;
 import app.soltaro.LaunchHandler;
-import app.soltaro.SoltaRo;
-import app.tasks.ScreenContentLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.BrandColors;
@@ -69,7 +66,7 @@ public abstract class ComponentsKt {
     /**
      * CollectionHeader always renders this instance in its trailing slot when its body runs.
      */
-    public static final h1.e_2 defaultStyle = new h1.e_2(new ScreenContentLambda(2), false, 1366892847);
+    public static final h1.e_2 defaultStyle = new h1.e_2(new EmptyTrailing(), false, 1366892847);
 
     /**
      * Renders the fixed footer text with a click handler built from the current Context. The
@@ -369,7 +366,7 @@ public abstract class ComponentsKt {
             Object remembered = composer.P();
             s0 empty = z0.n_2.a;
             if (remembered == empty) {
-                remembered = new SoltaRo(26);
+                remembered = new NoOpFinish();
                 composer.l0(remembered);
             }
             // The body uses this remembered callback, created once, as the finish action.
@@ -582,7 +579,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiActionLambda(changed, 2, legalDocType, onDismiss);
+            scope.d = new DismissibleDialogRestart(legalDocType, onDismiss, changed);
         }
     }
 
@@ -830,7 +827,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(badge, actualModifier, actualActions, changed, 0);
+            scope.d = new CollectionHeaderRestart(badge, actualModifier, actualActions, changed);
         }
     }
 
@@ -1687,7 +1684,7 @@ public abstract class ComponentsKt {
 
     public static final l1.r_2 applyDefaultSemantics(l1.r_2 modifier) {
         t5.j_2.e(modifier, "<this>");
-        return l1.a_2.a(modifier, new ScreenContentLambda(1));
+        return l1.a_2.a(modifier, new ThemedBackground());
     }
 
     public static final l1.r_2 cardSurface(l1.r_2 modifier, SurfaceStyle decoration, float f, h3.f_2 cornerRadiusKt) {

@@ -125,15 +125,6 @@ public final class ComposeContentLambda implements s5.e_2 {
         // Branches that return f5.n_2.a early and branches that break give the same result as the
         // final return.
         switch (this.kind) {
-            case 0: {
-                String title = (String) this.primary;
-                l1.r_2 modifier = (l1.r_2) this.secondary;
-                s5.f_2 content = (s5.f_2) this.tertiary;
-                z0.r_2 composer = (z0.r_2) first;
-                ((Integer) second).getClass();
-                ComponentsKt.CollectionHeader(title, modifier, content, composer, z0.b_2.D(55));
-                break;
-            }
             case 2: {
                 l1.r_2 modifier = (l1.r_2) this.secondary;
                 p0.TextFieldValueHolder textFieldValueHolder = (p0.TextFieldValueHolder) this.primary;
