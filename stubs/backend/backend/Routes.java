@@ -1254,7 +1254,9 @@ final class Routes {
                 done += p.optString("status").equals("completed") ? 1 : 0;
                 doing += p.optString("status").equals("in_progress") ? 1 : 0;
                 votes += view.optJSONObject("votes").optInt("total");
-                if (r.q("category", "").isEmpty() || r.q("category", "").equals(p.optString("category"))) out.add(view);
+                if ((r.q("category", "").isEmpty() || r.q("category", "").equals(p.optString("category")))
+                        && (r.q("status", "").isEmpty() || r.q("status", "").equals(p.optString("status")))
+                        && (!r.q("mine", "").equals("1") || view.optBoolean("isMine"))) out.add(view);
             }
             return o("items", arr(out), "total", out.size(), "stats", o("total", db.proposals.size(), "inProgress", doing, "completed", done, "totalVotes", votes));
         });

@@ -8,6 +8,9 @@ import app.collection3.CatalogSubscription
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
 import app.collection3.CollectionSnapshot
+import app.collection3.CompletionPlanResponse
+import app.collection3.CompletionStats
+import app.collection3.ResponseParser
 import app.collection3.SessionResponse
 import app.collection3.WishlistItem
 import app.collection3.WishlistPatch
@@ -60,6 +63,15 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
             else -> parse!!(JSONObject(text))
         }
     }
+
+    /** request with a text parser, as the Java callers name it. */
+    suspend fun <T> sendRequest(
+        method: String,
+        path: String,
+        body: String? = null,
+        query: Map<String, String> = emptyMap(),
+        parser: (String) -> T,
+    ): T = request(method, path, body, query, parser = parser)
 
     suspend fun fetchSession(): SessionResponse {
         val response = send("GET", "api/auth/session", null)
@@ -146,6 +158,29 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
         return request("PATCH", "api/wishlist/" + ApiHelpers.encodeUrlComponent(id), body.toString(),
             parse = { ApiParsers.parseWishItem(it.getJSONObject("item")) })
     }
+
+    /** The completion-plan list: all proposals, or those of a category and status when given, or only mine. */
+    suspend fun fetchCompletionPlan(category: String, status: String, mine: Boolean): CompletionPlanResponse {
+        val query = LinkedHashMap<String, String>()
+        if (category.isNotBlank()) query["category"] = category
+        if (status.isNotBlank()) query["status"] = status
+        if (mine) query["mine"] = "1"
+        return request("GET", "api/completion-plan", query = query, parse = { json ->
+            val items = json.optJSONArray("items") ?: JSONArray()
+            val stats = json.optJSONObject("stats") ?: JSONObject()
+            CompletionPlanResponse(
+                (0 until items.length()).map { CatalogJsonParser.parseProposal(items.getJSONObject(it)) },
+                json.optInt("total", items.length()),
+                CompletionStats(stats.optInt("total"), stats.optInt("inProgress"), stats.optInt("completed"), stats.optInt("totalVotes")),
+            )
+        })
+    }
+
+    /** AI import of an order screenshot (a JPEG data URL); the answer goes to the import parser. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun importScreenshot(dataUrl: String): Any? =
+        request("POST", "api/import/screenshot", JSONObject().put("dataUrl", dataUrl).toString(),
+            parser = ResponseParser(4) as (String) -> Any?)
 
     /** Butler: marks the feed seen and returns the server's seen time. */
     suspend fun markSeen(): String = request("POST", "api/butler/seen", parse = { it.optString("seenAt") })

@@ -28,10 +28,12 @@ suspend fun <T> app.network.ApiClient.request(
     parse: (String) -> T,
 ): T = parse(send(method, path, body, query).textOrThrow())
 
+/** The member under the name Kotlin callers import. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 suspend fun <T> ApiClient.sendRequest(
     method: String,
     path: String,
     body: String? = null,
     query: Map<String, String> = emptyMap(),
     parser: (String) -> T,
-): T = request(method, path, body, query, parser = parser)
+): T = sendRequest(method, path, body, query, parser)

@@ -10,6 +10,9 @@ import app.collection3.CatalogQuery
 import app.collection3.CatalogSource
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
+import app.collection3.CompletionPlanApi
+import app.collection3.CompletionPlanResponse
+import app.collection3.CompletionProposal
 import app.collection3.ShowcaseCommentApi
 import app.collection3.WishlistApi
 import app.collection3.WishlistItem
@@ -118,5 +121,19 @@ class DataLayerTest {
         val items = (wishlist.listCatalogItems() as WishlistResponse).items.map { it as WishlistItem }
         assertEquals(listOf("雪初音" to "cat-1"), items.map { it.name to it.catalogId })
         assertEquals(1299.0, items.single().targetPrice, 0.0)
+    }
+
+    @Test
+    fun completionPlanListsOnlyMineWhenAsked() = runBlocking {
+        val plan = CompletionPlanApi(client)
+        signUp("eve")
+        plan.createProposal("feature", "夜间模式", "深色主题")
+        signUp("fay")
+        plan.createProposal("catalog", "补充图鉴", "更多手办")
+        val mine = plan.submitWithOptions("", "", true) as CompletionPlanResponse
+        assertEquals(listOf("补充图鉴"), mine.items.map { (it as CompletionProposal).title })
+        assertEquals(2, mine.stats.total)
+        val features = plan.submitWithOptions("feature", "", false) as CompletionPlanResponse
+        assertEquals(listOf("夜间模式"), features.items.map { (it as CompletionProposal).title })
     }
 }
