@@ -2,5 +2,5 @@
 // (the s5 function names extend it).
 package f5;
 
-public interface c_2 extends app.core.Invokable {
+public interface c_2 extends app.core.Invokable, core.ExecutionContext {
 }

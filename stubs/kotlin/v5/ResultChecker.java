@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt, kotlin.comparisons and kotlin.math (the Kotlin members of the R8-merged v5.a_2) under the name v5.ResultChecker; each member hands on to the real library.
+// Stands in for kotlin.ResultKt, kotlin.comparisons and kotlin.math (the Kotlin members of the R8-merged v5.a_2) under the name v5.ResultChecker, and the app's tabularNumbers style merged there (O); each member hands on to the real library.
 package v5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -21,5 +21,10 @@ public final class ResultChecker {
 
     public static long toLongValue(double x) {
         return kotlin.math.MathKt.roundToLong(x);
+    }
+
+    /** The app's tabularNumbers text style (v5.a_2.O) under this name. */
+    public static v2.n0_2 tabular(v2.n0_2 style) {
+        return v5.a_2.O(style);
     }
 }

@@ -5,4 +5,8 @@ public final class NumberParser {
     public static Number parseNumber(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    public static Double parseDouble(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }
