@@ -1,13 +1,23 @@
-// GENERATED stand-in for a Compose UI value class under the name h3.d_2: the code only makes it
-// and passes it on, so it keeps what it was made with.
+// Stands in for androidx.compose.ui.unit.DensityImpl under its R8 name h3.d_2: a Density made from a
+// pixel density (a) and a font scale (b).
 package h3;
 
-public class d_2 {
+public class d_2 implements c_2 {
     public float a;
     public float b;
 
     public d_2(float a, float b) {
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public float b() {
+        return a;
+    }
+
+    @Override
+    public float k() {
+        return b;
     }
 }

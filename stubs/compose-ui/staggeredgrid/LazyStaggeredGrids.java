@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyStaggeredGrids {
     public static void grid(Object composer, Object modifier, Object content) {
-        w.g_2 intervals = new w.g_2((Function1) content);
-        Emit.node(composer, modifier, "grid", null, null, null, () -> intervals.c(composer));
+        z.d_2 intervals = new z.d_2((Function1) content);
+        Emit.node(composer, modifier, "grid", null, null, null, () -> intervals.compose(composer));
     }
 }

@@ -3,7 +3,7 @@
 // composes one item.
 package app.prefetch;
 
-public interface w_2 {
+public interface w_2 extends y.w_2 {
     int a();
 
     Object b(int index);

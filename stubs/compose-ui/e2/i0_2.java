@@ -1,0 +1,15 @@
+// Stands in for Compose UI's SuspendingPointerInputFilterKt (Modifier.pointerInput(key, block)) under
+// its R8 name. No pointer events arrive in this stand-in (the device acts on recorded nodes), so the
+// gesture block never runs and the modifier is handed back as it was.
+package e2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static l1.r_2 a(l1.r_2 modifier, Object key, PointerInputEventHandler block) {
+        return modifier;
+    }
+}
