@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.ui.unit.IntOffset (a value class) boxed under its R8 name: x in the
-// high 32 bits of a, y in the low ones.
+// high 32 bits of a, y in the low ones (units.PackedPosition is the same value).
 package h3;
 
-public final class j_2 {
+public final class j_2 extends units.PackedPosition {
     public final long a;
 
     public j_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name l2.s1_2: the UI's
 // composition locals that the code reads. Nothing above provides them here, so each gives its
-// default: the display's density, no graphics context, view configuration, focus manager or keyboard
-// controller, scroll capture not in progress.
+// default: the display's density, a focus manager with no focus to move, no graphics context, view
+// configuration or keyboard controller, scroll capture not in progress.
 package l2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,7 +12,7 @@ public final class s1_2 {
     /** LocalScrollCaptureInProgress. */
     public static final CompositionLocal v = new CompositionLocal(() -> Boolean.FALSE);
     public static final CompositionLocal viewConfiguration = new CompositionLocal(null);
-    public static final CompositionLocal focusManager = new CompositionLocal(null);
+    public static final CompositionLocal focusManager = new CompositionLocal(() -> new NoFocus());
     /** LocalFocusManager. */
     public static final CompositionLocal i = focusManager;
     /** LocalSoftwareKeyboardController. */
@@ -35,4 +35,8 @@ public final class s1_2 {
             }
         };
     });
+
+    /** The focus manager of a screen where no view takes focus, under every FocusManager name. */
+    static final class NoFocus implements focus.FocusManager, app.focus.FocusManager, input.FocusManager {
+    }
 }

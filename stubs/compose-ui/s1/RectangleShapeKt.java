@@ -2,4 +2,6 @@
 package s1;
 
 public interface RectangleShapeKt extends androidx.compose.ui.graphics.Shape {
+    /** RectangleShape. */
+    d0.f_2 a = i0_2.a;
 }

@@ -1,5 +1,5 @@
-// GENERATED stand-in for a Compose UI type under the name app.focus.FocusManager; the code uses it only as a type.
+// Stands in for androidx.compose.ui.focus.FocusManager under a made-up name; q1.i_2 holds its members.
 package app.focus;
 
-public interface FocusManager {
+public interface FocusManager extends q1.i_2 {
 }

@@ -157,6 +157,7 @@ public class ComposerImpl extends Composer {
     @Override
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     public void b0(int key) { start(key, null); }
+    public void Z(int key, Object dataKey) { start(key, dataKey); }
 
     public void endGroup() { finish(); }
     @Override

@@ -21,7 +21,7 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
     j1.t_2<T>().also { it.addAll(elements) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
-    j1.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
+    j1.w_2<K, V>().also { it.putAll(pairs) }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

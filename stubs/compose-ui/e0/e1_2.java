@@ -1,0 +1,33 @@
+// Stands in for Compose foundation's LegacyTextFieldState under its R8 name: the state behind a text
+// field that its gesture, drawing and selection code reads. This stand-in's field (e0.a1_2) records its
+// value and callbacks instead, and lays nothing out, so d() has no layout: a text delegate (a, v, w),
+// the handle flags (s, t), the highlighted ranges (A, B) and the selection paint (y, z).
+package e0;
+
+public class e1_2 {
+    public z_2 a;
+    public z_2 v;
+    public z_2 w;
+    public final z0.w0_2 s = z0.b_2.w(Boolean.FALSE);
+    public final z0.w0_2 t = z0.b_2.w(Boolean.FALSE);
+    public final z0.w0_2 A = z0.b_2.w(new v2.m0_2(0L));
+    public final z0.w0_2 B = z0.b_2.w(new v2.m0_2(0L));
+    public s1.g_2 y;
+    public long z;
+
+    public e1_2(z_2 text) {
+        this.a = text;
+        this.v = text;
+        this.w = text;
+    }
+
+    /** Whether the field has focus (none does here). */
+    public boolean b() {
+        return false;
+    }
+
+    /** The layout of the text: none, nothing is laid out. */
+    public k2_2 d() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.draw.CacheDrawScope under its R8 name: the receiver of a
+// drawWithCache block (b: density). Nothing is drawn here, so the draw modifier keeps its block
+// (see androidx.compose.ui.draw.a_2) and a(onDraw) only wraps the draw code it is given.
+package p1;
+
+public class d_2 {
+    public final float density;
+
+    public d_2(float density) {
+        this.density = density;
+    }
+
+    public float b() {
+        return density;
+    }
+
+    /** onDrawBehind / onDrawWithContent: the DrawResult holding the draw code. */
+    public Object a(Object onDraw) {
+        return new DrawResult(onDraw);
+    }
+
+    /** androidx.compose.ui.draw.DrawResult: the draw code a cache block settled on. */
+    public record DrawResult(Object block) {
+    }
+}
