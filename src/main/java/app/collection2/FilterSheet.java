@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.pelnovel.ScreenLambda;
 import app.pelnovel.ScreenSectionLambda;
-import app.soltaro.SoltaRo;
+import app.ui.NoOpFinish;
 import app.shape.corner.RoundedCornerShapes;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -175,12 +175,12 @@ public final class FilterSheet implements Function2 {
             long divider = colors.divider;
             Modifier sheetBackground = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             // On first composition rememberedValue returns the ComposerEmpty sentinel, so a
-            // SoltaRo(26) is created and stored. Later recompositions get that same instance
+            // NoOpFinish is created and stored. Later recompositions get that same instance
             // back, so the clickable modifier sees an unchanged callback instead of a new one each
             // time.
             Object sheetClick = composer.rememberedValue();
             if (sheetClick == ComposerEmpty.VALUE) {
-                sheetClick = new SoltaRo(26);
+                sheetClick = new NoOpFinish();
                 composer.updateRememberedValue(sheetClick);
             }
             // The sheet body gets its own click handler here, separate from the scrim's onDismiss.

@@ -18,7 +18,7 @@ import app.theme.AppTypography;
 import app.theme.SkinThemeKt;
 import app.theme.ThemeColors;
 import app.ui.ComponentsKt;
-import app.ui.ModifierFactory2;
+import app.ui.ClickComposed;
 import app.ui.ValueCallbackInvoker;
 import app.widgets.IconButtonRestarter;
 
@@ -1292,7 +1292,7 @@ public abstract class ShopUiKt {
     public static final l1.r_2 onClickModifier(l1.r_2 modifier, s5.a_2 onClick) {
         t5.j_2.e(modifier, "<this>");
         t5.j_2.e(onClick, "onClick");
-        return l1.a_2.a(modifier, new ModifierFactory2(1, onClick));
+        return l1.a_2.a(modifier, new ClickComposed(onClick));
     }
 
     /**

@@ -13,7 +13,6 @@ import app.auth.ConditionalInvoker;
 import app.auth.FavoritesSheetContent;
 import app.auth.FooterLambda;
 import app.auth.ProposalContentLambda;
-import app.auth.StateSetterCallback;
 import app.soltaro.LaunchHandler;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -304,7 +303,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(text, color, actualModifier, changed, 0);
+            scope.d = new TagChipRestart(text, color, actualModifier, changed);
         }
     }
 
@@ -420,7 +419,7 @@ public abstract class ComponentsKt {
             Object rememberedLayer = composer.P();
             if (rememberedLayer == empty) {
                 // Created once. It receives the state object itself rather than its current value.
-                rememberedLayer = new StateSetterCallback(progress, 19);
+                rememberedLayer = new ProgressFillLayer(progress);
                 composer.l0(rememberedLayer);
             }
             u.n_2.a(androidx.compose.foundation.a_2.b(k1.c_2.l(androidx.compose.ui.graphics.a_2.a(fill,
@@ -432,7 +431,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DualActionLambda(durationMillis, modifier, actualOnFinished, changed);
+            scope.d = new ColoredBarRestart(durationMillis, modifier, actualOnFinished, changed);
         }
     }
 
@@ -541,7 +540,7 @@ public abstract class ComponentsKt {
             boolean invalid = composer.g(colors) | composer.f(accent);
             Object remembered = composer.P();
             if (invalid || remembered == z0.n_2.a) {
-                remembered = new CanvasLambda(colors, accent, 0);
+                remembered = new DividerStripes(colors, accent);
                 composer.l0(remembered);
             }
             k1.c_2.a(canvasModifier, (s5.c_2) remembered, composer, 0);

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
 
-import app.feed.ShopUiKt;
 import app.preorder.PlacementBlock;
 import g5.Alignment;
 import h3.CornerRadiusKt;
@@ -20,8 +19,8 @@ import s5.Function3;
 import t5.ObjectUtils;
 
 /**
- * Kinds 0 and 1 build composed click modifiers. Other kinds act as a measure block that sizes a
- * child to a width supplied by onClick.
+ * Kind 0 builds a composed click modifier (ShopUiKt's, kind 1, is app.ui.ClickComposed). Other
+ * kinds act as a measure block that sizes a child to a width supplied by onClick.
  */
 public final class ModifierFactory2 implements Function3 {
     public final int kind;
@@ -51,16 +50,6 @@ public final class ModifierFactory2 implements Function3 {
                 }
                 clickable = ClickableKt.clickable(modifier, (InteractionSource) nextSlot, null, false, this.onClick, 28);
                 composer.endGroup(false);
-                break;
-            case 1:
-                Modifier2 receiver = (Modifier2) first;
-                Composer groupComposer = (Composer) second;
-                ((Integer) third).intValue();
-                ObjectUtils.checkNotNullParameter(receiver, "$this$composed");
-                groupComposer.beginGroup(1790685237);
-                // Kind 1 always passes enabled as true.
-                clickable = ShopUiKt.enabledClickModifier(receiver, true, s5.a_2.of(this.onClick));
-                groupComposer.endGroup(false);
                 break;
             default:
                 ScrollableNode scrollableNode = (ScrollableNode) first;

@@ -62,7 +62,7 @@ import app.collection3.WishlistApi;
 import app.collection3.WishlistCommunityPrice;
 import app.collection3.WishlistItem;
 import app.collection3.WishlistResponse;
-import app.soltaro.SoltaRo;
+import app.ui.NoOpFinish;
 import app.preorder.FadingContent;
 import app.refs.BoundMethodReference;
 import app.tabs.TabResetEffect;
@@ -313,12 +313,12 @@ public abstract class CollectorScreensKt {
             List list = (List) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SoltaRo(26);
+                rememberedValue2 = new NoOpFinish();
                 composer.l0(rememberedValue2);
             }
             // dirty << 3 & 0x70 moves contentPadding from slot 1 to slot 2, matching its position
             // in showPreorders. 0xc00 is a fixed value in slot 4, which holds the remembered
-            // SoltaRo.
+            // NoOpFinish.
             CalendarHelper.showPreorders(list, contentPadding, null, (s5.a_2) rememberedValue2, composer,
                     dirty << 3 & 0x70 | 0xc00, 4);
         } else {
@@ -1426,7 +1426,7 @@ public abstract class CollectorScreensKt {
             s5.e_2 onResult = (s5.e_2) rememberedValue3;
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new SoltaRo(26);
+                rememberedValue4 = new NoOpFinish();
                 composer.l0(rememberedValue4);
             }
             // 28080 is 0x6db0, which sets two bits in each of slots 2 to 5 for the fixed
