@@ -17,7 +17,7 @@ class DateUtils {
          * Order matters: parse accepts a string whose start matches and ignores the rest, so the
          * longest patterns come first and bare "yyyy-MM-dd" comes last.
          */
-        val DATE_PATTERNS = listOf(
+        @JvmField val DATE_PATTERNS = listOf(
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "yyyy-MM-dd'T'HH:mm:ss'Z'",
             "yyyy-MM-dd HH:mm:ss",

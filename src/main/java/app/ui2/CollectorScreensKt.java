@@ -1297,7 +1297,7 @@ public abstract class CollectorScreensKt {
         p1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Gets the caller's `changed`, like every restart lambda in this file.
-            endRestartGroup.d = new CollectorTabsRestart(authRepository, apiClient, user, appearance, appSkinState,
+            endRestartGroup.d = new SectionContent(authRepository, apiClient, user, appearance, appSkinState,
                     function1, function12, function13, changed);
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.auth.SessionController;
+import app.auth.AuthRepository;
 
 import app.api.ApiClient;
 
@@ -14,7 +14,6 @@ import runtime.state.Updater;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 /**
@@ -22,17 +21,17 @@ import functions.Function2;
  * decision to the callee.
  */
 public final class SectionContent implements Function2 {
-    public final SessionController session;
+    public final AuthRepository session;
     public final ApiClient apiClient;
     public final AuthUser user;
     public final Appearance appearance;
     public final AppSkinState skin;
-    public final Function1 firstHandler;
-    public final Function1 secondHandler;
-    public final Function1 thirdHandler;
+    public final s5.c_2 firstHandler;
+    public final s5.c_2 secondHandler;
+    public final s5.c_2 thirdHandler;
     public final int changedFlags;
 
-    public SectionContent(SessionController session, ApiClient apiClient, AuthUser user, Appearance appearance, AppSkinState skin, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, int changedFlags) {
+    public SectionContent(AuthRepository session, ApiClient apiClient, AuthUser user, Appearance appearance, AppSkinState skin, s5.c_2 firstHandler, s5.c_2 secondHandler, s5.c_2 thirdHandler, int changedFlags) {
         this.session = session;
         this.apiClient = apiClient;
         this.user = user;
