@@ -64,7 +64,7 @@ object CalendarHelper {
     @JvmStatic
     fun summarize(records: List<*>): OverviewStats {
         val kept = records.filterIsInstance<CollectionRecord>().filter { !it.isSold() }
-        val recent = kept.sortedByDescending { getDateText(it) }.take(3)
+        val recent = kept.sortedWith(RecordDateComparator()).take(3)
         return OverviewStats(
             kept.sumOf { it.quantity },
             kept.sumOf { it.paid },

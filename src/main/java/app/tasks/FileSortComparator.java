@@ -1,9 +1,6 @@
 package app.tasks;
 
-import app.calendar.CalendarHelper;
 import app.calendar.PriorityEntry;
-
-import app.collection3.CollectionRecord;
 
 import app.feed.DiscoverCalendarEntry;
 
@@ -16,7 +13,8 @@ import java.util.Comparator;
 import util.ResultChecker;
 
 /**
- * Comparator whose sort key is chosen by kind.
+ * Comparator whose sort key is chosen by kind. Kind 5, the records by date text, is
+ * app.calendar.RecordDateComparator.
  */
 public final class FileSortComparator implements Comparator {
     public final int kind;
@@ -41,10 +39,6 @@ public final class FileSortComparator implements Comparator {
                 return ResultChecker.compareValues(((PreorderReminderPlan) obj).triggerAt, ((PreorderReminderPlan) obj2).triggerAt);
             case 4:
                 return ResultChecker.compareValues(((SaleReminderPlan) obj).triggerAt, ((SaleReminderPlan) obj2).triggerAt);
-            case 5:
-                // Swapped as well: descending by date text. Strings compare lexically, so the
-                // order is chronological only if the text format sorts that way.
-                return ResultChecker.compareValues(CalendarHelper.getDateText((CollectionRecord) obj2), CalendarHelper.getDateText((CollectionRecord) obj));
             case 6:
                 Integer num = ((PriorityEntry) obj).days;
                 // A null days value counts as Integer.MAX_VALUE, so entries without days sort last
