@@ -27,7 +27,7 @@ object CacheStore {
 
     suspend fun saveCache(url: String, bytes: ByteArray) {
         // Failures to write are swallowed, and the write runs on the IO dispatcher.
-        runCatching { withContext(Dispatchers.IO, SuspendTask(this, url, bytes, null, 0) as suspend CoroutineScope.() -> Any?) }
+        runCatching { withContext(Dispatchers.IO, CacheWriteTask(this, url, bytes, null) as suspend CoroutineScope.() -> Any?) }
     }
 
     @JvmField

@@ -72,8 +72,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
         c0_2 coroutineScope = (c0_2) scope;
         j5.c_2 content = (j5.c_2) continuation;
         switch (id) {
-            case 0:
-                return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
             case 1:
                 return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
             case 2:
@@ -112,9 +110,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
     @Override
     public final j5.c_2 n(j5.c_2 continuation, Object scope) {
         switch (this.classId) {
-            case 0: {
-                return new SuspendTask((CacheStore) this.L$0, (String) this.first, (byte[]) this.second, continuation, 0);
-            }
             case 1: {
                 SuspendTask task = new SuspendTask((Context) this.first, (Uri) this.second, continuation, 1);
                 task.L$0 = scope;
@@ -155,53 +150,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
     @Override
     public final Object p(Object flag) {
         switch (this.classId) {
-            case 0: {
-                v5.a_2.P(flag);
-                CacheStore store = (CacheStore) this.L$0;
-                String key = (String) this.first;
-                byte[] v = (byte[]) this.second;
-                File cacheFile = CacheStore.cacheFile(store, key);
-                if (cacheFile != null) {
-                    t5.j_2.e(v, "array");
-                    try (FileOutputStream stream = new FileOutputStream(cacheFile)) {
-                        stream.write(v);
-                    } catch (IOException e) {
-                        throw sneakyThrow(e);
-                    }
-                    // Every 24th write, trim the cache directory back under 128 MiB
-                    if (CacheStore.counter.incrementAndGet() % 24 == 0) {
-                        store.getClass();
-                        File file = CacheStore.cacheDir;
-                        if (file != null) {
-                            File[] listFiles = file.listFiles();
-                            if (listFiles != null) {
-                                Long[] totalFileSize = {0L};
-                                for (File file2 : listFiles) {
-                                    totalFileSize[0] += file2.length();
-                                }
-                                long currentSize = totalFileSize[0];
-                                if (currentSize > 128 * 1024 * 1024) {
-                                    File[] sorted = listFiles;
-                                    if (sorted.length != 0) {
-                                        sorted = Arrays.copyOf(sorted, sorted.length);
-                                        g5.l_2.j0(sorted, new FileSortComparator(0));
-                                    }
-                                    for (File file3 : (List<File>) g5.l_2.S(sorted)) {
-                                        if (currentSize <= 128 * 1024 * 1024) {
-                                            break;
-                                        } else {
-                                            currentSize -= file3.length();
-                                            file3.delete();
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-
-                return f5.n_2.a;
-            }
             case 1: {
                 v5.a_2.P(flag);
                 Context context = (Context) this.first;
@@ -369,11 +317,5 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                 return f5.n_2.a;
             }
         }
-    }
-
-    // Rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
