@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.preorder2.PreorderReminderPlan;
 import app.preorder2.ReminderScheduler;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 69 and 71: a fired pre-order reminder is posted; boot schedules the saved future plans again. */
+/** Jobs 69 and 71: a fired pre-order reminder is posted; boot (through the manifest) schedules the saved future plans again. */
 @RunWith(RobolectricTestRunner.class)
 public class PreorderReminderReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -45,13 +46,19 @@ public class PreorderReminderReceiverTest {
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
 
         prefs.edit().putBoolean("enabled", false).putString("scheduled_plans", saved).commit();
-        new PreorderReminderReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        boot();
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
 
         prefs.edit().putBoolean("enabled", true).commit();
-        new PreorderReminderReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        boot();
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         assertEquals(now + 3_600_000, shadowOf(alarms).getScheduledAlarms().get(0).getTriggerAtMs());
         assertEquals("[next]", prefs.getStringSet("scheduled_ids", null).toString());
+    }
+
+    /** BOOT_COMPLETED as the system sends it, to the receivers the manifest registers. */
+    private void boot() {
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

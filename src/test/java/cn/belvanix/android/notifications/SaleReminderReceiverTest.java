@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.preorder2.SaleReminderPlan;
 import app.preorder2.SaleReminders;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 70 and 72: a fired sale reminder is posted; boot schedules the saved future plans again. */
+/** Jobs 70 and 72: a fired sale reminder is posted; boot (through the manifest) schedules the saved future plans again. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleReminderReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -41,10 +42,16 @@ public class SaleReminderReceiverTest {
         prefs.edit().putString("scheduled_plans", SaleReminders.toJson(Arrays.asList(
                 new SaleReminderPlan("past", now - 60_000, "t", "b"),
                 new SaleReminderPlan("next", now + 3_600_000, "t", "b")))).commit();
-        new SaleReminderReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        boot();
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         assertEquals("sale_reminders", context.getSystemService(NotificationManager.class).getNotificationChannel("sale_reminders").getId());
         assertEquals("[next]", prefs.getStringSet("scheduled_ids", null).toString());
+    }
+
+    /** BOOT_COMPLETED as the system sends it, to the receivers the manifest registers. */
+    private void boot() {
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
