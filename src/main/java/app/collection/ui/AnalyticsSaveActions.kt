@@ -41,7 +41,7 @@ class SaveTreasureAction(
     @Suppress("UNCHECKED_CAST")
     override fun g(mainId: Any?, exhibitIds: Any?): Any {
         scope.launch {
-            RefreshCacheContinuation(viewModel as DashboardViewModel, mainId as String, exhibitIds as List<CabinetItem>, target, kind).run()
+            RefreshCacheContinuation(viewModel as DashboardViewModel, mainId as String, exhibitIds as List<CabinetItem>, target, this@SaveTreasureAction.kind).run()
         }
         return Unit
     }

@@ -3,6 +3,7 @@ package app.collection.ui
 import androidx.compose.runtime.mutableStateOf
 import app.collection3.ApiException
 import app.collection3.ContributionsApi
+import app.collection3.ContributionsResponse
 import java.util.concurrent.CancellationException
 
 /** My contributions in the profile: Loading, Content with the response, or ContributionError. */
@@ -14,7 +15,7 @@ class ContributionViewModel(private val api: ContributionsApi) {
     suspend fun loadContributions() {
         state.value = Loading.instance
         state.value = try {
-            Content(api.fetchMyContributions())
+            Content(api.fetchMyContributions() as ContributionsResponse)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -21,12 +21,12 @@ class CrowdfundViewModel(
         val nextState = try {
             // Plain GET with no query parameters. The parser argument is passed as it stands.
             AsyncState.Content(
-                repository.client.request<CrowdfundOverview>(
+                repository.client.request(
                     "GET",
                     "api/crowdfund/overview",
                     query = emptyMap(),
                     parser = CollectionParser2(5),
-                )
+                ) as CrowdfundOverview
             )
         } catch (throwable: Exception) {
             // Cancellation must propagate rather than become an Error state.

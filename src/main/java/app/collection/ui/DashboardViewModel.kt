@@ -2,24 +2,24 @@ package app.collection.ui
 
 import androidx.compose.runtime.mutableStateOf
 import app.collection3.ApiException
-import app.collection3.CollectionAnalysis
-import app.collection3.CollectionRepository
+import app.collection3.CollectionAnalytics
+import app.collection3.ResultHandler
 import java.util.concurrent.CancellationException
 
 class DashboardViewModel(
-    private val repository: CollectionRepository,
+    private val repository: ResultHandler,
 ) : CollectionViewModel() {
     /**
      * Starts in Loading, so the screen shows a loading state until the first load finishes.
      */
-    private val uiState = mutableStateOf<AsyncState<CollectionAnalysis>>(AsyncState.Loading)
+    private val uiState = mutableStateOf<AsyncState<CollectionAnalytics>>(AsyncState.Loading)
     private val loading = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
 
     suspend fun loadCollectionAnalysis() {
         uiState.value = AsyncState.Loading
         val nextState = try {
-            AsyncState.Content(repository.fetchCollectionAnalysis())
+            AsyncState.Content(repository.fetchResult() as CollectionAnalytics)
         } catch (throwable: Exception) {
             // Cancellation is rethrown so the coroutine actually stops instead of showing an
             // error.
@@ -43,7 +43,7 @@ class DashboardViewModel(
         setLoading(true)
         errorMessage.value = null
         try {
-            repository.saveMonthlyBudget(monthlyBudget)
+            repository.sendRequest(monthlyBudget)
             // Reloads so the analysis reflects the saved value. The reload handles its own errors,
             // so this catch sees only save failures.
             loadCollectionAnalysis()
@@ -65,7 +65,7 @@ class DashboardViewModel(
         setLoading(true)
         errorMessage.value = null
         try {
-            repository.saveDisplayCase(title, selectedRecordIds)
+            repository.sendWithTags(title, selectedRecordIds)
             loadCollectionAnalysis()
         } catch (throwable: Exception) {
             errorMessage.value =
@@ -87,7 +87,7 @@ class DashboardViewModel(
         return errorMessage.value
     }
 
-    fun getUiState(): AsyncState<CollectionAnalysis> {
+    fun getUiState(): AsyncState<CollectionAnalytics> {
         return uiState.value
     }
 

@@ -3,6 +3,7 @@ package app.collection.ui
 import app.collection3.ApiException
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionItemState
+import app.collection3.HostingResponse
 import app.collection3.RecordRepository
 import app.collection3.RemoteDataSource
 import app.collection3.Requester
@@ -36,7 +37,7 @@ class HostingViewModel(
         // fetched again.
         setState(ControllerState.IdleState)
         try {
-            val data = gateway.fetchDetail()
+            val data = gateway.fetchDetail() as HostingResponse
             setState(ControllerState.SuccessState(data))
         } catch (error: CancellationException) {
             // Rethrown so coroutine cancellation propagates instead of being shown as an
@@ -57,7 +58,7 @@ class HostingViewModel(
         setEnabled(true)
         setMessage(null)
         try {
-            val data = gateway.fetchList(enable)
+            val data = gateway.fetchList(enable) as HostingResponse
             setState(ControllerState.SuccessState(data))
             setMessage(if (enable) "预定托管已开启" else "预定托管已暂停")
         } catch (error: CancellationException) {
@@ -88,27 +89,22 @@ class HostingViewModel(
             val target = snapshot.records.firstOrNull { record -> record.id == id }
             // Items that are gone or no longer in the payment state are not marked; the list is
             // fetched again instead.
-            if (target == null || target.status != CollectionItemState.PAYMENT) {
+            if (target == null || target.getStatus() != CollectionItemState.PAYMENT) {
                 setMessage("这笔收藏已更新，托管列表已刷新。")
-                val data = gateway.fetchDetail()
+                val data = gateway.fetchDetail() as HostingResponse
                 setState(ControllerState.SuccessState(data))
                 return
             }
             // The write carries the version of the snapshot just read; a
             // CollectionConflictException is handled below by refreshing the list.
-            requester.saveRecord(
-                id = target.id,
-                kind = "payment",
-                date = LocalDate.now().toString(),
-                baseVersion = snapshot.version,
-            )
-            val data = gateway.fetchDetail()
+            requester.request(target.id, "payment", LocalDate.now().toString(), snapshot.version)
+            val data = gateway.fetchDetail() as HostingResponse
             setState(ControllerState.SuccessState(data))
             setMessage("已标记补款，记录进入待到货。")
         } catch (error: CancellationException) {
             throw error
         } catch (error: CollectionConflictException) {
-            val data = gateway.fetchDetail()
+            val data = gateway.fetchDetail() as HostingResponse
             setState(ControllerState.SuccessState(data))
             setMessage("收藏已在其他设备更新，托管列表已刷新。")
         } catch (error: Exception) {

@@ -1,11 +1,11 @@
 package app.collection.ui
 
 import androidx.compose.runtime.mutableStateOf
-import app.collection3.AccountRepository
+import app.collection3.ImportGateway
 import app.collection3.ApiException
 import java.util.concurrent.CancellationException
 
-class MemberViewModel(private val repository: AccountRepository) {
+class MemberViewModel(private val repository: ImportGateway) {
     private val memberState = mutableStateOf<MemberUiState>(MemberLoading)
     private val planState = mutableStateOf<CollectionMarker>(CatalogLoading)
 
@@ -21,7 +21,7 @@ class MemberViewModel(private val repository: AccountRepository) {
         // The two requests run one after the other, and a failed status load does not stop the
         // catalog load.
         memberState.value = try {
-            val membershipStatus = repository.fetchStatus()
+            val membershipStatus = repository.importFromCapture() as app.collection3.MembershipStatus
             CatalogContent1(membershipStatus)
         } catch (e: CancellationException) {
             // Rethrown so cancellation ends the load instead of becoming an error state.
@@ -36,7 +36,7 @@ class MemberViewModel(private val repository: AccountRepository) {
             MemberError(message)
         }
         planState.value = try {
-            val membershipCatalog = repository.fetchCatalog()
+            val membershipCatalog = repository.importFromFile() as app.collection3.MembershipCatalogResponse
             CatalogContent(membershipCatalog)
         } catch (e: CancellationException) {
             throw e

@@ -5,6 +5,9 @@ import app.collection3.CatalogApi
 import app.collection3.WishlistItem
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** A wanted item with its hosting offer, as the wishlist list returns it. */
+typealias Offer = WishlistItem
+
 class OfferViewModel(
     val gateway: CatalogApi,
 ) {
@@ -23,7 +26,7 @@ class OfferViewModel(
             state.value = UiState.Loading
         }
         try {
-            state.value = UiState.LoadedContent(gateway.listCatalogItems())
+            state.value = UiState.LoadedContent(gateway.listCatalogItems() as List<Offer>)
         } catch (e: Exception) {
             // Unlike retryWith and requestOffer, a failed refresh replaces loaded content with the
             // error.
@@ -38,7 +41,7 @@ class OfferViewModel(
             block()
             // The list is reloaded only after block succeeds. A failure in either one ends up in
             // the catch.
-            state.value = UiState.LoadedContent(gateway.listCatalogItems())
+            state.value = UiState.LoadedContent(gateway.listCatalogItems() as List<Offer>)
             return true
         } catch (e: Exception) {
             val message = e.errorText()
@@ -62,7 +65,7 @@ class OfferViewModel(
         try {
             // The returned item is not used. State comes only from the list reload below.
             gateway.fetchCatalogItem(item.itemId)
-            state.value = UiState.LoadedContent(gateway.listCatalogItems())
+            state.value = UiState.LoadedContent(gateway.listCatalogItems() as List<Offer>)
             return true
         } catch (e: Exception) {
             val message = e.errorText()

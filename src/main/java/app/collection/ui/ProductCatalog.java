@@ -201,12 +201,12 @@ public final class ProductCatalog implements ImportGateway {
     }
 
     @Override // app.collection3.ImportGateway
-    public Object loadDefaults(Continuation continuation) {
+    public Object importFromCapture(Continuation continuation) {
         return new MembershipStatus(false, null, null, false, null, false, false, new Integer(3), new Integer(7));
     }
 
     @Override // app.collection3.ImportGateway
-    public Object loadCatalog(StateFlowSource stateFlowSource) {
+    public Object importFromFile(Continuation continuation) {
         return new MembershipCatalogResponse(ArraysKt.asList(new MembershipGood[]{new MembershipGood("pro30d_202609", "membership", "藏家 Pro · 30 天", "完整收藏分析、付款安排与 Pro 身份标识", "9.90", 30, 0, null, null), new MembershipGood("pro365d_202609", "membership", "藏家 Pro · 365 天", "完整 Pro 权益，年付更划算", "68.00", 365, 0, "88.00", "限时优惠"), new MembershipGood("ai_10", "ai_credit", "AI 次数包 · 10 次", "用于图片识别和智能分析", "6.00", 0, 10, null, null), new MembershipGood("support_18", "support", "支持项目 · 18 元", "感谢你的支持，不产生会员权益", "18.00", 0, 0, null, null)}), new MembershipPayment("preview", null, true, false), ArraysKt.asList(new String[]{"完整图鉴浏览、检索与筛选", "藏品增删改与图鉴关联", "基础待补款与到货提醒"}), ArraysKt.asList(new MembershipPlanComparison[]{new MembershipPlanComparison("补款提醒", "最多 10 个", "最多 100 个"), new MembershipPlanComparison("图鉴关注", "最多 10 个", "最多 100 个"), new MembershipPlanComparison("分享报告", "基础收藏墙", "Pro 收藏年鉴 + 报告长图")}));
     }
 }

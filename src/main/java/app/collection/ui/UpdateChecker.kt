@@ -2,12 +2,14 @@ package app.collection.ui
 
 import app.collection3.ApiException
 import app.collection3.CatalogUpdatesApi
+import app.collection3.CatalogUpdateItem
+import app.collection3.CatalogUpdatesReadResponse
 import app.collection3.CatalogUpdatesResponse
 import java.util.concurrent.CancellationException
 import runtime.state.b_2
 
 class UpdateChecker(private val gateway: CatalogUpdatesApi) {
-    private val loadState = b_2.w<UiState>(UiIdle)
+    private val loadState = b_2.w<Any>(UiIdle)
     private val checking = b_2.w(false)
 
     suspend fun refresh() {
@@ -15,7 +17,7 @@ class UpdateChecker(private val gateway: CatalogUpdatesApi) {
         // arrives.
         loadState.value = UiIdle
         loadState.value = try {
-            ResponseContent(gateway.fetchUpdates())
+            ResponseContent(gateway.fetchUpdates() as CatalogUpdatesResponse)
         } catch (error: CancellationException) {
             // Rethrow cancellation so the coroutine actually stops instead of showing an error
             // state.
@@ -39,18 +41,18 @@ class UpdateChecker(private val gateway: CatalogUpdatesApi) {
         if (checking.value || currentResponse.unreadCount == 0 || readThrough.isBlank()) return false
         checking.value = true
         return try {
-            val readResponse = gateway.markRead(readThrough, currentResponse.readThroughIds)
+            val readResponse = gateway.markRead(readThrough, currentResponse.readThroughIds) as CatalogUpdatesReadResponse
             val markedAt = readResponse.readThrough
             loadState.value = ResponseContent(
                 CatalogUpdatesResponse(
-                    items = currentResponse.items.map { it.markRead() },
-                    total = currentResponse.total,
-                    unreadCount = readResponse.unreadCount,
-                    latestUpdatedAt = readResponse.latestUpdatedAt,
-                    readThrough = markedAt,
-                    readThroughIds = readResponse.readThroughIds,
-                    previousReadThrough = markedAt,
-                    hasMore = currentResponse.hasMore
+                    currentResponse.items.map { CatalogUpdateItem.markRead(it as CatalogUpdateItem) },
+                    currentResponse.total,
+                    readResponse.unreadCount,
+                    readResponse.latestUpdatedAt,
+                    markedAt,
+                    readResponse.readThroughIds,
+                    markedAt,
+                    currentResponse.hasMore
                 )
             )
             true

@@ -2,7 +2,6 @@ package app.collection.ui
 
 import app.collection3.AccountApi
 import app.collection3.encodePathSegment
-import network.sendRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class WithdrawHandler(
@@ -25,16 +24,16 @@ class WithdrawHandler(
         errorState.value = null
         try {
             when (entry.kind) {
-                is SubmissionKind.Contribution -> sendRequest(
-                    api.client,
+                is SubmissionKind.Contribution -> api.api.request(
                     "POST",
                     "api/contributions/${encodePathSegment(entry.remoteId)}/withdraw",
-                ) { }
-                is SubmissionKind.CatalogSubmission -> sendRequest(
-                    api.client,
+                    parse = { },
+                )
+                is SubmissionKind.CatalogSubmission -> api.api.request(
                     "POST",
                     "api/catalog-submissions/${encodePathSegment(entry.remoteId)}/withdraw",
-                ) { }
+                    parse = { },
+                )
             }
             // Runs only if the POST did not throw, with onSuccess before onCancel. If a callback
             // throws, errorState is set.
