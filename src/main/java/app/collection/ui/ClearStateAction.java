@@ -19,7 +19,7 @@ implements functions.Function0 {
     }
 
     @Override
-    public final Object clear() {
+    public final Object invoke() {
         switch ($r8$classId) {
             case 0:
                 this.state.errorState.setValue(null);

@@ -21,6 +21,6 @@ public final class LoadContinuation3 extends ContinuationImpl {
         // The sign bit marks this call into checkUpdates as a resume from this continuation, not a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkUpdates(this);
+        return this.owner.checkUpdate(this);
     }
 }

@@ -52,7 +52,7 @@ public final class ProductCatalog implements ImportGateway {
      * Same lookup over SortOrder, but it returns RECENT instead of null when no key matches.
      */
     public static SortOrder findSortOrder(String key) {
-        EnumEntries entries = SortOrder.entries;
+        EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(SortOrder.values());
         entries.getClass();
         IteratorImpl it = new IteratorImpl(entries);
         Object sortOrder;

@@ -1,7 +1,9 @@
 package app.collection.ui
 
 import app.collection3.CompletionApi
+import app.collection3.CompletionPlanResponse
 import app.collection3.CompletionProposal
+import app.collection3.CompletionStats
 import kotlinx.coroutines.CancellationException
 import runtime.state.b_2
 import runtime.state.e1_2
@@ -23,7 +25,7 @@ class ProposalViewModel(val repository: CompletionApi) {
         // The old result is cleared before the request so it is not shown while the new one runs.
         planState.value = PlanIdle
         planState.value = try {
-            ContentState(repository.submitWithOptions(text, option, isPrivate))
+            ContentState(repository.submitWithOptions(text, option, isPrivate) as CompletionPlanResponse)
         } catch (error: CancellationException) {
             // Cancellation is rethrown so it stops the coroutine instead of becoming an error
             // state.
@@ -50,20 +52,18 @@ class ProposalViewModel(val repository: CompletionApi) {
         setLoading(true)
         setError(null)
         return try {
-            val proposal = repository.createProposal(category, normalizedTitle, normalizedDescription)
+            val proposal = repository.createProposal(category, normalizedTitle, normalizedDescription) as CompletionProposal
             // The plan list is patched only when it is already loaded; the new proposal goes first
             // and both totals grow by one, e.g. total 5 becomes 6.
             val currentPlan = planState.value
             if (currentPlan is ContentState) {
                 val response = currentPlan.response
+                val stats = response.stats
                 planState.value = ContentState(
-                    response.copy(
-                        total = response.total + 1,
-                        items = listOf(proposal) + response.items,
-                        stats = response.stats.copy(
-                            total = response.stats.total + 1,
-                            inProgress = response.stats.inProgress + 1,
-                        ),
+                    CompletionPlanResponse(
+                        listOf(proposal) + response.proposals,
+                        response.total + 1,
+                        CompletionStats(stats.total + 1, stats.inProgress + 1, stats.completed, stats.totalVotes),
                     )
                 )
             }
@@ -81,7 +81,7 @@ class ProposalViewModel(val repository: CompletionApi) {
     suspend fun openProposalDetail(proposalId: String) {
         detailState.value = DetailIdle
         detailState.value = try {
-            ProposalContent(repository.editComment(proposalId))
+            ProposalContent(repository.editComment(proposalId) as CompletionProposal)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -109,7 +109,7 @@ class ProposalViewModel(val repository: CompletionApi) {
                 repository.cancelVote(proposalId)
             } else {
                 repository.castVote(proposalId, voteType)
-            }
+            } as CompletionProposal
             detailState.value = ProposalContent(updatedProposal)
             updateItem(updatedProposal)
             true
@@ -133,7 +133,7 @@ class ProposalViewModel(val repository: CompletionApi) {
         setLoading(true)
         setError(null)
         return try {
-            val updatedProposal = repository.addComment(proposalId, content.trim())
+            val updatedProposal = repository.addComment(proposalId, content.trim()) as CompletionProposal
             detailState.value = ProposalContent(updatedProposal)
             updateItem(updatedProposal)
             true
@@ -152,7 +152,7 @@ class ProposalViewModel(val repository: CompletionApi) {
         setLoading(true)
         setError(null)
         return try {
-            val updatedProposal = repository.deleteComment(proposalId, feedbackId)
+            val updatedProposal = repository.deleteComment(proposalId, feedbackId) as CompletionProposal
             detailState.value = ProposalContent(updatedProposal)
             updateItem(updatedProposal)
             true
@@ -175,10 +175,10 @@ class ProposalViewModel(val repository: CompletionApi) {
             val currentPlan = planState.value
             if (currentPlan is ContentState) {
                 val response = currentPlan.response
-                val items = response.items.filter { it.id != proposalId }
+                val items = response.proposals.filter { it.id != proposalId }
                 // The total is clamped at zero so a missing or already-removed item can't drive it
                 // negative.
-                planState.value = ContentState(response.copy(items = items, total = (response.total - 1).coerceAtLeast(0)))
+                planState.value = ContentState(CompletionPlanResponse(items, (response.total - 1).coerceAtLeast(0), response.stats))
             }
             true
         } catch (err: CancellationException) {
@@ -198,11 +198,11 @@ class ProposalViewModel(val repository: CompletionApi) {
     fun updateItem(updated: CompletionProposal) {
         val currentPlan = planState.value
         if (currentPlan !is ContentState) return
-        val items = currentPlan.response.items
+        val items = currentPlan.response.proposals
         val index = items.indexOfFirst { it.id == updated.id }
         if (index < 0) return
         val nextItems = items.toMutableList().also { it[index] = updated }
-        planState.value = ContentState(currentPlan.response.copy(items = nextItems))
+        planState.value = ContentState(CompletionPlanResponse(nextItems, currentPlan.response.total, currentPlan.response.stats))
     }
 
     fun setLoading(value: Boolean) { loading.value = value }

@@ -22,6 +22,6 @@ public final class ResumeContinuation extends c_2 {
         // Stores the resumed value and sets the sign bit of label. It then re-enters execute with
         // this continuation, so execution continues where it suspended.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.execute(null, this);
+        return this.viewModel.retryWith(null, this);
     }
 }

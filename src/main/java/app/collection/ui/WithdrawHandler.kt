@@ -11,7 +11,7 @@ class WithdrawHandler(
     var onCancel: (() -> Unit)? = null
 
     val pendingId = MutableStateFlow<String?>(null)
-    val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
 
     suspend fun withdraw(entry: SubmissionEntry) {
         // Ignore the request while another withdrawal is still running
