@@ -1,15 +1,19 @@
 package app.collection.ui
 
-private class AllOffersContinuation(
+internal class AllOffersContinuation(
     private val caseId: Int,
     private val owner: BrandViewModel,
-) {
-    suspend fun run() {
-        // caseId 0 loads the "all" brands. Any other value refreshes instead.
-        if (caseId == 0) {
-            owner.loadBrands("all")
-            return
-        }
-        owner.refresh()
+) : app.collection2.LaunchBody({ loadOffers(caseId, owner) }) {
+    constructor(owner: BrandViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner)
+
+    suspend fun run() = loadOffers(caseId, owner)
+}
+
+private suspend fun loadOffers(caseId: Int, owner: BrandViewModel) {
+    // caseId 0 loads the "all" brands. Any other value refreshes instead.
+    if (caseId == 0) {
+        owner.loadBrands("all")
+        return
     }
+    owner.refresh()
 }

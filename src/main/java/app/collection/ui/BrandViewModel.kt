@@ -2,6 +2,8 @@ package app.collection.ui
 
 import androidx.compose.runtime.mutableStateOf
 import app.collection3.BrandGateway
+import app.collection3.ButlerCandidatesResponse
+import app.collection3.ButlerHomeResponse
 import java.util.concurrent.CancellationException
 
 class BrandViewModel(private val gateway: BrandGateway) {
@@ -26,7 +28,7 @@ class BrandViewModel(private val gateway: BrandGateway) {
         errorState.value = null
         setBrandState(
             try {
-                val brandPlazaResponse = gateway.fetchHome(filter, 1)
+                val brandPlazaResponse = gateway.fetchHome(filter, 1) as ButlerHomeResponse
                 ContentState2(brandPlazaResponse, filter, 1, false, null)
             } catch (e: CancellationException) {
                 throw e
@@ -39,7 +41,7 @@ class BrandViewModel(private val gateway: BrandGateway) {
     suspend fun loadPlans(s: String) {
         resultState.value = FavoritesSuccess
         resultState.value = try {
-            val registrationCandidatesResponse = gateway.fetchCandidates(s)
+            val registrationCandidatesResponse = gateway.fetchCandidates(s) as ButlerCandidatesResponse
             Content3(registrationCandidatesResponse)
         } catch (e: CancellationException) {
             throw e
@@ -60,7 +62,7 @@ class BrandViewModel(private val gateway: BrandGateway) {
         try {
             // loadBrands always starts at page 1, so the first extra page fetched here is page 2.
             val next = c.page + 1
-            val response = gateway.fetchHome(selectedBrand, next)
+            val response = gateway.fetchHome(selectedBrand, next) as ButlerHomeResponse
             // Append the next page, keeping only the first entry for each id
             val items = (c.response.items + response.items).distinctBy { it.id }
             val featuredItems = (c.response.featuredItems + response.featuredItems).distinctBy { it.id }

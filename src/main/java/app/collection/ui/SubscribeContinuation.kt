@@ -6,6 +6,8 @@ package app.collection.ui
 internal class SubscribeContinuation(
     private val proposal: ProposalViewModel,
     private val proposalId: String,
-) {
-    suspend fun run() = proposal.loadProposalDetail(proposalId)
+) : app.collection2.LaunchBody({ proposal.openProposalDetail(proposalId) }) {
+    constructor(proposal: ProposalViewModel, proposalId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(proposal, proposalId)
+
+    suspend fun run() = proposal.openProposalDetail(proposalId)
 }
