@@ -59,25 +59,7 @@ fun CollectionContent(
         RecordEditor(viewModel, form)
         return
     }
-    val back = s5.a_2 { page.intValue = 0; Unit }
     val state = viewModel.uiState
-    if (page.intValue == 1 && state is ContentState) {
-        // The wall poster (job 27); membership stays unpaid here, so its Pro parts show their gate.
-        CollectionScreenKt.CollectionScreen(state.snapshot.records, "", false, back, back, currentComposer as z0.r_2, 0)
-        return
-    }
-    if (page.intValue == 2 && imageIdentify != null) {
-        // Identify from a photo (job 25): the chosen entry opens the editor filled from it.
-        PhotoSearchKt.PhotoSearchScreen(imageIdentify, s5.f_2 { item, _, _ ->
-            page.intValue = 0
-            if (item is CatalogItem) {
-                viewModel.pendingRecord = item
-                viewModel.restorePending()
-            }
-            Unit
-        }, s5.c_2 { page.intValue = 0; viewModel.clearDraft(); Unit }, back, currentComposer as z0.r_2, 0)
-        return
-    }
     if (page.intValue == 3 && preferences != null) {
         CategorySheet(preferences) { page.intValue = 0 }
         return
@@ -86,8 +68,6 @@ fun CollectionContent(
         Row {
             Text("我的收藏")
             TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
-            TextButton(onClick = { page.intValue = 1 }) { Text("收藏墙") }
-            if (imageIdentify != null) TextButton(onClick = { page.intValue = 2 }) { Text("拍照识图") }
             if (preferences != null) TextButton(onClick = { page.intValue = 3 }) { Text("管理分类") }
         }
         OutlinedTextField(query.value, { query.value = it }, label = { Text("搜索收藏") })

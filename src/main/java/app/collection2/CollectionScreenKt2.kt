@@ -32,7 +32,7 @@ object CollectionScreenKt2 {
         repository: SyncService,
         pendingItem: CatalogItem?,
         preferences: RecordSource?,
-        parser: JsonObjectParser?,
+        parser: Any?,
         catalog: CatalogApi2?,
         imageIdentify: ImageIdentifyApi?,
         collectBooks: CollectBooksApi?,

@@ -18,6 +18,7 @@ import app.collection3.ApiParsers
 import app.collection3.RecordRepository
 import app.collection3.SyncService
 import app.collection3.WishlistPatch
+import app.collection3.WishlistConversion
 import app.collection3.ItemUploader
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -95,7 +96,7 @@ class WishlistViewModel(
             val snapshot = repository.loadItems(nextList, current.version, "Android 左滑删除收藏")
             uiState = ContentState(snapshot)
             // The revision is bumped only after a successful write.
-            DefaultValueHolder.collectionRevision.intValue += 1
+            DefaultValueHolder.VALUE_HOLDER.intValue += 1
             CallCounter.increment()
             message = "已删除「${record.name.take(16)}」"
             true
@@ -138,20 +139,17 @@ class WishlistViewModel(
         try {
             val result = repository.loadItems(nextRecords, baseVersion, message)
             uiState = ContentState(result)
-            DefaultValueHolder.collectionRevision.intValue += 1
+            DefaultValueHolder.VALUE_HOLDER.intValue += 1
             CallCounter.increment()
             note = noteText
             isSaving = false
             if (noteText != null && prefill != null && itemUpdater != null) {
                 // If the server already reports this wishlist entry as converted, no patch is
                 // sent.
-                val patch = if (result.wishlistConverted.orEmpty().any { it.id == prefill.wishlistId }) {
+                val patch = if (result.wishlistConverted.orEmpty().any { (it as WishlistConversion).id == prefill.wishlistId }) {
                     null
                 } else {
-                    WishlistPatch(
-                        status = "acquired",
-                        acquiredNote = noteText
-                    )
+                    WishlistPatch("acquired", null, null, null, null, null, null, null, noteText, 0)
                 }
                 if (patch != null) {
                     // A failed wishlist update does not undo the saved record; it only raises the flag
@@ -226,11 +224,7 @@ class WishlistViewModel(
             ApiParsers.parseItemRecord(obj)
         }
         uiState = ContentState(
-            CollectionSnapshot(
-                records = updatedList,
-                version = current.version,
-                wishlistConverted = current.wishlistConverted
-            )
+            CollectionSnapshot(updatedList, current.version, current.wishlistConverted)
         )
     }
 

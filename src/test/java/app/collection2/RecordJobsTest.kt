@@ -1,6 +1,3 @@
-// Parked: moves to src/test/java/app/collection2/ once the records view model and its data
-// classes are in the staged build. Runs the collection tab's jobs through the records view model
-// and its save action against the backend stand-in.
 package app.collection2
 
 import app.api.ApiClient
