@@ -1,16 +1,8 @@
-// Parked: moves to src/test/java/app/calendar/ once the overview's loader and the records data
-// classes are in the staged build. Runs the overview's jobs through its loader and calendar sync.
+// Parked: moves into src/test/java/app/calendar/OverviewJobsTest.kt once CalendarPermissionSync
+// (it waits on app.collection.ui.CollectionScreens.addEventsToCalendar) is in the staged build.
 package app.calendar
 
 import androidx.compose.runtime.mutableStateOf
-import app.api.ApiClient
-import app.collection3.AccountApi
-import app.collection3.CollectionRecord
-import app.collection3.RecordRepository
-import app.layer.Layer
-import backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,36 +12,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OverviewJobsTest {
-    /** Job 15: the totals count what is kept and what is still owed on pre-orders. */
-    @Test
-    fun overviewTotalsTheRecords() = runBlocking {
-        val log = ByteArrayOutputStream()
-        val server = BackendServer.start(PrintStream(log, true))
-        try {
-            val layer = Layer()
-            layer.baseUrl = server.baseUrl()
-            layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-            layer.userAgent = "test"
-            val client = ApiClient(2, layer)
-            val account = AccountApi(client)
-            account.sendEmailCode("bo@example.cn", "register")
-            val code = Regex("bo@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
-            account.register("bo", "password1", "password1", "bo@example.cn", code)
-            client.syncRecords(listOf(
-                CollectionRecord("", "雪初音", "已入库", 2, 100.0, 100.0, null, "{}"),
-                CollectionRecord("", "MS-01", "预定中", 1, 699.0, 300.0, "payment", "{\"dueDate\":\"2027-01-10\"}"),
-            ), 1, "test")
-            val loader = FavoritesLoader(RecordRepository(client, false))
-            loader.loadFavorites()
-            val stats = (loader.favorites.value as ScreenContent).stats
-            assertEquals(3, stats.totalQuantity)
-            assertEquals(399.0, stats.balanceAmount, 0.0)
-            assertEquals(1, stats.paymentCount)
-        } finally {
-            server.stop()
-        }
-    }
-
     /** Job 17: a refused calendar permission writes nothing and says so. */
     @Test
     fun refusedPermissionWritesNothing() = runBlocking {

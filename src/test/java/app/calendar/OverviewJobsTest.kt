@@ -1,0 +1,51 @@
+package app.calendar
+
+import app.api.ApiClient
+import app.collection3.AccountApi
+import app.collection3.CollectionRecord
+import app.collection3.RecordRepository
+import app.layer.Layer
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class OverviewJobsTest {
+    /** Job 15: the totals count what is kept and what is still owed on pre-orders. */
+    @Test
+    fun overviewTotalsTheRecords() = runBlocking {
+        val log = ByteArrayOutputStream()
+        val server = BackendServer.start(PrintStream(log, true))
+        try {
+            val layer = Layer()
+            layer.baseUrl = server.baseUrl()
+            layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
+            layer.userAgent = "test"
+            val client = ApiClient(2, layer)
+            val account = AccountApi(client)
+            account.sendEmailCode("bo@example.cn", "register")
+            val code = Regex("bo@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
+            account.register("bo", "password1", "password1", "bo@example.cn", code)
+            client.syncRecords(listOf(
+                CollectionRecord("", "雪初音", "已入库", 2, 100.0, 100.0, null,
+                    """{"name":"雪初音","status":"已入库","quantity":2,"price":100,"paid":100}"""),
+                CollectionRecord("", "MS-01", "预定中", 1, 699.0, 300.0, "payment",
+                    """{"name":"MS-01","status":"预定中","quantity":1,"price":699,"paid":300,"preorderStage":"payment","dueDate":"2027-01-10"}"""),
+            ), 1, "test")
+            val loader = FavoritesLoader(RecordRepository(client, false))
+            loader.loadFavorites()
+            val stats = (loader.favorites.value as ScreenContent).stats
+            assertEquals(3, stats.totalQuantity)
+            assertEquals(399.0, stats.balanceAmount, 0.0)
+            assertEquals(1, stats.paymentCount)
+        } finally {
+            server.stop()
+        }
+    }
+}
