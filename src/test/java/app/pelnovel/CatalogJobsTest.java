@@ -7,7 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiClient;
+import app.collection3.AccountInfo;
 import app.collection3.CatalogApi2;
+import app.collection3.CatalogCategory;
+import app.collection3.CatalogContributionContext;
+import app.collection3.CatalogFacetOption;
+import app.collection3.CatalogFacetResponse;
 import app.collection3.CatalogItem;
 import app.collection3.CatalogQuery;
 import app.collection3.CatalogSubmissionApi;
@@ -16,7 +21,9 @@ import app.layer.Layer;
 import backend.BackendServer;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -101,5 +108,82 @@ public class CatalogJobsTest {
         assertEquals(true, await(c -> vm.deleteItem(item.id, c)));
         assertNull(((ReviewsLoaded) vm.listState.getValue()).response.myReview);
         assertFalse(vm.isSaving.getValue());
+    }
+
+    private static CatalogQuery query(String text, String category) {
+        return new CatalogQuery(text == null ? "" : text, category == null ? "" : category, null, 0, 0, null, null, null,
+                null, null, null, 2044);
+    }
+
+    /** Job 31: the categories and the brand facet load; browsing a category lists only its items. */
+    @Test
+    public void categoriesFacetsAndACategoryBrowse() throws Exception {
+        PelnovelService vm = new PelnovelService(new CatalogApi2(client));
+        await(c -> vm.loadCategories(c));
+        List<String> labels = new ArrayList<>();
+        for (Object category : vm.categories.getValue()) labels.add(((CatalogCategory) category).label);
+        assertEquals("\u5168\u90e8", labels.get(0));
+        assertTrue(labels.toString(), labels.contains("\u624b\u529e"));
+
+        await(c -> vm.refresh(query(null, null), c));
+        CatalogFacetResponse brands = (CatalogFacetResponse) vm.facets.getValue().get(AccountInfo.BRAND);
+        List<String> brandNames = new ArrayList<>();
+        for (Object option : brands.options) brandNames.add(((CatalogFacetOption) option).value);
+        assertTrue(brandNames.toString(), brandNames.contains("Good Smile"));
+
+        await(c -> vm.searchItems(query(null, "\u624b\u529e"), c));
+        pelnovel.ContributionLevelLoaded page = (pelnovel.ContributionLevelLoaded) vm.searchResults.getValue();
+        assertTrue(page.total > 0);
+        for (CatalogItem item : page.items) assertEquals("\u624b\u529e", item.category);
+    }
+
+    /** Job 32: a search by a player's alias finds the item; an unknown name finds nothing. */
+    @Test
+    public void searchByAliasFindsTheItemAndAnUnknownNameNothing() throws Exception {
+        PelnovelService vm = new PelnovelService(new CatalogApi2(client));
+        await(c -> vm.searchItems(query("\u96ea\u30df\u30af", null), c));
+        pelnovel.ContributionLevelLoaded found = (pelnovel.ContributionLevelLoaded) vm.searchResults.getValue();
+        assertEquals("cat-1", found.items.get(0).id);
+        await(c -> vm.searchItems(query("\u6ca1\u6709\u8fd9\u4e2a\u4e1c\u897f", null), c));
+        pelnovel.ContributionLevelLoaded none = (pelnovel.ContributionLevelLoaded) vm.searchResults.getValue();
+        assertEquals(0, none.total);
+        assertFalse(none.hasMore);
+    }
+
+    /** Job 33: an item's detail and related items load; an unknown id ends in an error state. */
+    @Test
+    public void itemDetailAndRelatedLoadAndAnUnknownIdFails() throws Exception {
+        PelnovelService vm = new PelnovelService(new CatalogApi2(client));
+        await(c -> vm.loadItem("cat-1", c));
+        assertEquals("GSC-2025-01", ((ItemContent2) vm.detailState.getValue()).item.modelNumber);
+        await(c -> vm.loadSummary("cat-1", c));
+        assertTrue(String.valueOf(vm.searchState.getValue()), vm.searchState.getValue() instanceof Content);
+        await(c -> vm.loadItem("no-such-item", c));
+        assertTrue(String.valueOf(vm.detailState.getValue()), vm.detailState.getValue() instanceof CatalogItemResult.Error);
+    }
+
+    /** Job 37: the editable fields load; a blank proposed value is not sent, a real one is filed. */
+    @Test
+    public void blankCorrectionIsNotSentAndARealOneIsFiled() throws Exception {
+        PelnovelService vm = new PelnovelService(new CatalogApi2(client));
+        await(c -> vm.loadLookup("cat-1", c));
+        CatalogContributionContext context = ((pelnovel.ContentState) vm.lookupState.getValue()).data;
+        assertFalse(context.fields.isEmpty());
+        assertEquals(false, await(c -> vm.submitItem("cat-1", "scale", "\u6bd4\u4f8b", "1/7", "  ", "", c)));
+        assertNull(vm.submitResult.getValue());
+        assertEquals(true, await(c -> vm.submitItem("cat-1", "scale", "\u6bd4\u4f8b", "1/7", "1/6", "\u76d2\u4e0a\u5199\u7684", c)));
+        assertEquals("pending", vm.submitResult.getValue().status);
+    }
+
+    /** Job 39: a blank brand is not followed; a brand is followed, then unfollowed. */
+    @Test
+    public void followAndUnfollowABrand() throws Exception {
+        PelnovelService vm = new PelnovelService(new CatalogApi2(client));
+        assertEquals(false, await(c -> vm.searchBrands(" ", true, c)));
+        assertEquals(true, await(c -> vm.searchBrands("Good Smile", true, c)));
+        await(c -> vm.loadFilterOptions(c));
+        assertTrue(vm.brandOptions.getValue().contains("Good Smile"));
+        assertEquals(true, await(c -> vm.searchBrands("Good Smile", false, c)));
+        assertFalse(vm.brandOptions.getValue().contains("Good Smile"));
     }
 }
