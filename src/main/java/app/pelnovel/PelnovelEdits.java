@@ -127,7 +127,7 @@ public final class PelnovelEdits {
     LinkedHashSet<String> seen = new LinkedHashSet<>();
     ArrayList<String> extras = new ArrayList<>(g5.n_2.g0(tray));
     for (PelnovelFixEntry e : tray) {
-      extras.add(e.extra);
+      extras.add(e.proof);
     }
     ArrayList<String> result = new ArrayList<>();
     for (String s : extras) {
@@ -200,7 +200,7 @@ public final class PelnovelEdits {
   /**
    * 按系列表单生成字段修改条目；空输入、无法解析、非正数或与当前值相同的字段跳过。
    */
-  public final ArrayList<PelnovelFixEntry> seriesEditOps(Series series, j1.w_2 values) {
+  public final ArrayList<PelnovelFixEntry> seriesEditOps(Series series, java.util.Map values) {
     try {
       ArrayList<PelnovelFixEntry> ops = new ArrayList<>();
       for (SeriesRow row : seriesRows) {

@@ -16,6 +16,7 @@ import app.collection3.CatalogFacetResponse;
 import app.collection3.CatalogItem;
 import app.collection3.CatalogQuery;
 import app.collection3.CatalogSubmissionApi;
+import app.collection3.PelnovelCorrectionApi;
 import app.collection3.CatalogSubmissionDraft;
 import app.layer.Layer;
 import backend.BackendServer;
@@ -185,5 +186,31 @@ public class CatalogJobsTest {
         assertTrue(vm.brandOptions.getValue().contains("Good Smile"));
         assertEquals(true, await(c -> vm.searchBrands("Good Smile", false, c)));
         assertFalse(vm.brandOptions.getValue().contains("Good Smile"));
+    }
+
+    /** Job 38: a missing variant without a name is refused; a complete one is filed as a series correction. */
+    @Test
+    public void blindBoxVariantWithoutANameIsRefusedAndACompleteOneIsFiled() throws Exception {
+        List<PelnovelFixEntry> tray = new ArrayList<>();
+        AddResult unnamed = PelnovelEdits.INSTANCE.checkAndAddVariant(
+                new PelnovelFixAddForm("assets/box.jpg", "", "official", " ", "", ""), Collections.emptyList(), tray, true);
+        assertFalse(unnamed.ok);
+        assertEquals("\u8bf7\u586b\u5199\u540d\u5b57", unnamed.message);
+
+        AddResult added = PelnovelEdits.INSTANCE.checkAndAddVariant(
+                new PelnovelFixAddForm("assets/box.jpg", "", "official", "\u9690\u85cf\u6b3e", "secret", ""), Collections.emptyList(), tray, true);
+        assertTrue(added.message, added.ok);
+        tray.add(added.entry);
+        ArrayList<Object> items = new ArrayList<>();
+        for (PelnovelFixEntry entry : tray) items.add(entry.parseOpJson());
+        PelnovelCorrectionApi api = new PelnovelCorrectionApi(client);
+        String reply = (String) await(c -> {
+            try {
+                return api.submitPelnovelCorrection("cat-1", items, PelnovelEdits.distinctExtras(tray), c);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertTrue(reply, reply.contains("pending"));
     }
 }
