@@ -997,7 +997,7 @@ public abstract class CardContentKt {
                     }
                     // Whatever text statusState holds is shown after the list, only in the loaded
                     // branch. Null draws nothing.
-                    String statusMessage = readStatusMessage(statusState);
+                    String statusMessage = valueAsString(statusState);
                     if (statusMessage == null) {
                         composer.b0(881963434);
                     } else {
@@ -1034,7 +1034,7 @@ public abstract class CardContentKt {
         return (String) state.getValue();
     }
 
-    public static final void renderSection(CatalogItem item, SectionStyle style, boolean expanded,
+    public static final void renderSection(CatalogItem item, UiState style, boolean expanded,
                                             String subtitle, CatalogContributionResult result,
                                             s5.i_2 onAction, s5.f_2 content, s5.a_2 onDismiss,
                                             String h2, boolean loading, z0.r_2 composer, int changed) {
@@ -2087,7 +2087,7 @@ public abstract class CardContentKt {
                 l1.r_2 rowWidth = androidx.compose.foundation.layout.d_2.e(l1.o_2.a, 1.0f);
                 // The same link test drives three things: whether the row is clickable, whether
                 // the value uses the accent color, and whether the trailing chevron appears.
-                InfoItem link = row.link;
+                InfoItem link = row.entity;
                 l1.r_2 clickModifier;
                 if (link != null) {
                     composer.b0(1427586715);
@@ -3215,10 +3215,10 @@ public abstract class CardContentKt {
             MutableState showDraftDialog = (MutableState) rememberedDraftDialog;
             Object rememberedPanelStack = $composer.rememberedValue();
             if (rememberedPanelStack == empty) {
-                rememberedPanelStack = new SnapshotStateList();
+                rememberedPanelStack = new j1.t_2();
                 $composer.updateRememberedValue(rememberedPanelStack);
             }
-            SnapshotStateList panelStack = (SnapshotStateList) rememberedPanelStack;
+            j1.t_2 panelStack = (j1.t_2) rememberedPanelStack;
             Object rememberedSession = $composer.rememberedValue();
             if (rememberedSession == empty) {
                 rememberedSession = RuntimeHelpers.mutableStateOf(null);
@@ -3661,7 +3661,7 @@ public abstract class CardContentKt {
                         | $composer.changedInstance(service);
                 Object rememberedDetailToggle = $composer.rememberedValue();
                 if (detailToggleChanged || rememberedDetailToggle == empty) {
-                    rememberedDetailToggle = new DetailWishlistAction(userValue, coroutineScope, service, wishlistBusy,
+                    rememberedDetailToggle = new WishlistToggleAction(userValue, coroutineScope, service, wishlistBusy,
                             wishlistStates, toastMessage);
                     $composer.updateRememberedValue(rememberedDetailToggle);
                 }

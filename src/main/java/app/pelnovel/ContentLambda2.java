@@ -8,7 +8,7 @@ import app.collection3.CatalogItem;
  */
 public final class ContentLambda2 implements s5.e_2 {
     public final CatalogItem item;
-    public final SectionStyle style;
+    public final UiState style;
     public final boolean expanded;
     public final String text;
     public final CatalogContributionResult result;
@@ -21,7 +21,7 @@ public final class ContentLambda2 implements s5.e_2 {
     /**
      * The trailing int is accepted but never stored or read.
      */
-    public ContentLambda2(CatalogItem catalogItem, SectionStyle sectionStyle, boolean z, String str, CatalogContributionResult catalogContributionResult, s5.i_2 action2, s5.f_2 function3, s5.a_2 function0, String str2, boolean z2, int i) {
+    public ContentLambda2(CatalogItem catalogItem, UiState sectionStyle, boolean z, String str, CatalogContributionResult catalogContributionResult, s5.i_2 action2, s5.f_2 function3, s5.a_2 function0, String str2, boolean z2, int i) {
         this.item = catalogItem;
         this.style = sectionStyle;
         this.expanded = z;
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements s5.e_2 {
         ((Integer) obj2).intValue();
         // The flags passed on are always D of the fixed 805306369, never a value from the caller.
         // The Integer argument is read only for its unboxing.
-        SectionScreenKt.renderSection(this.item, this.style, this.expanded, this.text, this.result, this.action, this.content, this.callback, this.label, this.enabled, composer, z0.b_2.D(805306369));
+        CardContentKt.renderSection(this.item, this.style, this.expanded, this.text, this.result, this.action, this.content, this.callback, this.label, this.enabled, composer, z0.b_2.D(805306369));
         return f5.n_2.a;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabelValueRow {
     public final String label;
     public final String value;
-    public final f5.f_2 entity;
+    public final info.InfoItem entity;
 
-    public LabelValueRow(String label, String value, f5.f_2 entity) {
+    public LabelValueRow(String label, String value, info.InfoItem entity) {
         this.label = label;
         this.value = value;
         this.entity = entity;
@@ -42,7 +42,7 @@ public final class LabelValueRow {
         String valueStr = this.value;
         int hash = valueStr == null ? 0 : valueStr.hashCode();
         int result2 = (result + hash) * 31;
-        f5.f_2 entityItem = this.entity;
+        info.InfoItem entityItem = this.entity;
         return result2 + (entityItem != null ? entityItem.hashCode() : 0);
     }
 
