@@ -133,7 +133,7 @@ public abstract class CatalogFieldUtils {
             // Price uses numeric input plus explicit currency;
             // other fields go through the text input path.
             String priceCleaned = PriceFormatter.normalizePrice(proposed);
-            Double parsed = NumberParser.parseDouble(priceCleaned);
+            Double parsed = (Double) NumberParser.parseNumber(priceCleaned);
             // Input that does not parse or is not positive adds no price item, but a currency
             // change can still be recorded.
             Double normalized = (parsed != null && parsed > 0) ? parsed : null;

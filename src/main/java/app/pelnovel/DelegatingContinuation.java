@@ -20,8 +20,8 @@ public final class DelegatingContinuation extends c_2 {
         // Marks this call as a resumption before re-entering the owner.
         resultFlags |= Integer.MIN_VALUE;
         PelnovelService owner = this.owner;
-        // This re-enters execute with this same continuation, so the result and state kept in its
+        // This re-enters refresh with this same continuation, so the result and state kept in its
         // fields carry across resumptions.
-        return owner.execute(null, this);
+        return owner.refresh(null, this);
     }
 }

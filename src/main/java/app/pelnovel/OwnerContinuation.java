@@ -18,6 +18,6 @@ public final class OwnerContinuation extends l5.c_2 {
     public final Object p(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.searchCatalogNames(null, this, false);
+        return this.owner.searchCatalogNames(null, false, this);
     }
 }

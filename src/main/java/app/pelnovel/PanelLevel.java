@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import app.collection3.CatalogApi;
+import app.collection3.CatalogApi2;
 import app.collection3.CatalogSubmissionApi;
 import app.collection3.CollectBooksApi;
 import app.collection3.ManualViewClient;
@@ -15,7 +15,7 @@ import runtime.state.Updater;
 
 /** Recomposes the catalog tab (CardContentKt.WishlistPanel) with the arguments and default bits it had. */
 public final class PanelLevel implements Function2 {
-    public final CatalogApi repository;
+    public final CatalogApi2 repository;
     public final Function1 onShowLayer;
     public final CatalogSubmissionApi draftStore;
     public final String collectedIds;
@@ -32,7 +32,7 @@ public final class PanelLevel implements Function2 {
     public final int defaults;
     public final int defaults2;
 
-    public PanelLevel(CatalogApi repository, Function1 onShowLayer, CatalogSubmissionApi draftStore, String collectedIds,
+    public PanelLevel(CatalogApi2 repository, Function1 onShowLayer, CatalogSubmissionApi draftStore, String collectedIds,
             ModerationApi collectApi, CollectBooksApi manageApi, UserAccount user, boolean correctionApi,
             PelnovelCorrectionApi correctionRepository, SyncService correctionLabel, ManualViewClient correctionApiState,
             String correctionLabelState, Function1 onOpen, int changed, int defaults, int defaults2) {

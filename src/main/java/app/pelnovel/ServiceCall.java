@@ -19,6 +19,6 @@ public final class ServiceCall extends l5.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.searchBrands(null, this, false);
+        return this.owner.searchBrands(null, false, this);
     }
 }

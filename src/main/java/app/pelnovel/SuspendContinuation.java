@@ -18,9 +18,9 @@ extends l5.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters loadItems with this object, which carries
+        // Sets the sign bit of label, then re-enters loadCategories with this object, which carries
         // result and label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadItems(this);
+        return this.owner.loadCategories(this);
     }
 }
