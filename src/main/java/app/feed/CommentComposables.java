@@ -12,7 +12,6 @@ import app.pelnovel.ShowcaseCommentAction;
 import app.pelnovel.TextInputHandler;
 import app.collection2.BoundCallAction;
 import app.collection2.ResetStateAction;
-import app.collection3.ApiException;
 import app.collection3.ModerationApi;
 import app.collection3.ShowcaseAuthor;
 import app.collection3.ShowcaseComment;
@@ -1019,18 +1018,5 @@ public abstract class CommentComposables {
             recomposeScope.d = new CommentListLambda(controller, moderationApi, onReply, onNotice, modifier, changed,
                     10);
         }
-    }
-
-    /**
-     * Turns an exception into text for the user. An ApiException shows its own message, or
-     * "暂时无法读取情报。" when that message is null. Any other exception, and a null argument, gets the
-     * network text.
-     */
-    public static final String errorMessageOf(Exception e) {
-        if (e instanceof ApiException) {
-            String message = e.getMessage();
-            return message == null ? "暂时无法读取情报。" : message;
-        }
-        return "网络暂时不可用，请检查连接后重试。";
     }
 }

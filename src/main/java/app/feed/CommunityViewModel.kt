@@ -7,21 +7,27 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.api.ApiClient
-import app.collection2.encodeImageForUpload
-import app.collection3.ChannelsParser
+import app.collection3.AddWishlistRequest
+import app.collection3.CollectionParser2
+import app.collection3.NewsChannelsResponse
+import app.collection3.NewsItem
+import app.collection3.NewsPage
+import app.collection3.NewsChannel
 import app.collection3.NewsQuery
 import app.collection3.SaleEvent
 import app.collection3.ShowcaseApi
-import app.collection3.ShowcasePostParser
-import app.collection3.WishlistRepository
+import app.collection3.SalesResponse
+import app.collection3.ShowcasePost
+import app.collection3.ShowcaseUploadMedia
+import app.collection3.WishlistApi as WishlistRepository
 import app.collection3.encodePathSegment
-import app.feed.CommentComposables.errorMessageOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 class CommunityViewModel(val repository: ShowcaseApi) {
     var sheetRequestId = 0
     var categoryRequestId = 0
@@ -88,7 +94,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     var publishing: Boolean by mutableStateOf(false)
     var publishError: String? by mutableStateOf(null)
 
-    var newsQuery = NewsQuery(limit = 15)
+    var newsQuery = NewsQuery(15, 0, "", "")
     var searchKeyword = ""
 
     /** 把一条在售商品加入愿望单 */
@@ -99,7 +105,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         wishlistAddingId = sale.id
         wishlistMessage = null
         try {
-            wishlist.add(sale.productUrl, sale.name, sale.imageUrl, null)
+            wishlist.saveCatalogDraft(AddWishlistRequest(null, sale.productName, sale.brand, sale.series, null, sale.catalogCoverImage, "news", null, null, null, null, 0))
             wishlistMessage = "已加入愿望单"
             return true
         } catch (error: CancellationException) {
@@ -144,7 +150,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         // ticket, so overlapping calls write in completion order.
         newsDetailState = ReadyState
         newsDetailState = try {
-            ItemContent(repository.fetchNewsItem(id))
+            ItemContent(repository.fetchNewsItem(id) as NewsItem)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -164,9 +170,9 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         val ticket = sheetRequestId
         sheetState = state.copy(isLoadingMore = true)
         try {
-            val result = repository.searchNews(newsQuery.copy(offset = state.nextOffset))
+            val result = repository.searchNews(NewsQuery.withOffset(newsQuery, state.nextOffset)) as NewsPage
             val updated = state.copy(
-                items = (state.items + result.items).distinctBy { item -> item.id },
+                items = (state.items + result.items as List<NewsItem>).distinctBy { item -> item.id },
                 nextOffset = result.items.size + state.nextOffset,
                 hasMore = result.items.size == newsQuery.limit && !result.disabled,
                 disabled = result.disabled,
@@ -198,7 +204,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 repository.fetchShowcase(cursor)
             }
             val updated = state.copy(
-                items = (state.items + page.items).distinctBy { post -> post.id },
+                items = (state.items + page.items as List<ShowcasePost>).distinctBy { post -> post.id },
                 nextCursor = page.nextCursor,
                 hasMore = page.hasMore,
                 loadingMore = false
@@ -216,15 +222,15 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     suspend fun loadSheetPage(query: NewsQuery) {
         // Offset is reset to 0 so fetchItems continues from this page's size. The stored query is
         // what later pages reuse.
-        newsQuery = query.copy(offset = 0)
+        newsQuery = NewsQuery.withOffset(query, 0)
         // Incrementing before the await makes every earlier in-flight load or fetchItems fail the
         // ticket check, so only the latest request writes sheetState.
         val ticket = ++sheetRequestId
         sheetState = SheetLoading
         val next = try {
-            val result = repository.searchNews(newsQuery)
+            val result = repository.searchNews(newsQuery) as NewsPage
             OffsetContentState(
-                items = result.items,
+                items = result.items as List<NewsItem>,
                 nextOffset = result.items.size,
                 hasMore = result.items.size == newsQuery.limit && !result.disabled,
                 disabled = result.disabled,
@@ -249,10 +255,10 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 client = repository.client,
                 method = "GET",
                 path = "api/news/channels",
-                parse = ChannelsParser
+                parser = { CollectionParser2(11)(it) as NewsChannelsResponse }
             )
             ContentState(
-                chs = response.channels,
+                chs = response.channels as List<NewsChannel>,
                 hasSubscriptions = response.hasSubscriptions,
                 disabled = response.disabled,
                 reviewSafeMode = response.reviewSafeMode,
@@ -272,8 +278,8 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         val ticket = ++categoryRequestId
         categoriesState = CategoriesLoading
         val next = try {
-            val result = repository.fetchSales(source, group)
-            SalesContent(result.items, result.scope)
+            val result = repository.fetchSales(source, group) as SalesResponse
+            SalesContent(result.items as List<SaleEvent>, result.scope)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -297,7 +303,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 repository.fetchShowcase()
             }
             ContentState2(
-                items = page.items,
+                items = page.items as List<ShowcasePost>,
                 nextCursor = page.nextCursor,
                 hasMore = page.hasMore,
                 loadingMore = false,
@@ -320,7 +326,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
                 client = repository.client,
                 method = "GET",
                 path = "api/showcase/posts/" + encodePathSegment(id),
-                parse = ShowcasePostParser
+                parser = { CollectionParser2(15)(it) as ShowcasePost }
             )
             PostContent(post)
         } catch (error: CancellationException) {
@@ -355,9 +361,9 @@ class CommunityViewModel(val repository: ShowcaseApi) {
             // the post is created.
             val paths = images.map { uri ->
                 val encoded = withContext(Dispatchers.IO) { encodeImageForUpload(resolver, uri) }
-                repository.uploadShowcaseImage(encoded).path
+                (repository.uploadShowcaseImage(encoded) as ShowcaseUploadMedia).id
             }
-            val created = repository.createShowcasePost(trimmed, paths, category)
+            val created = repository.createShowcasePost(trimmed, paths, category) as ShowcasePost
             val state = feedState as? ContentState2
             if (state != null) {
                 // The created post is put first in the feed. This happens only when the feed is
@@ -401,11 +407,11 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         val content = channelsState as? ContentState ?: return false
         channelsState = content.copy(loading = true, error = null)
         try {
-            val selected = repository.updateNewsSubscriptions(ids.toList())
+            val selected = repository.updateNewsSubscriptions(ids.toList()) as List<*>
             // Subscription flags come from the list the server returns, not from ids. A channel
             // the server rejected therefore shows as unsubscribed.
             channelsState = content.copy(
-                chs = content.chs.map { channel -> channel.copy(subscribed = selected.contains(channel.id)) },
+                chs = content.chs.map { channel -> NewsChannel(channel.count, channel.id, channel.name, channel.group, selected.contains(channel.id)) },
                 hasSubscriptions = selected.isNotEmpty(),
                 loading = false
             )
@@ -430,7 +436,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         likingPostId = postId
         likeError = null
         try {
-            val updated = repository.likeShowcasePost(postId, liked)
+            val updated = repository.setPostLike(postId, liked) as ShowcasePost
             // The post is replaced by id with the server's returned copy, not toggled locally.
             feedState = state.copy(items = state.items.map { post -> if (post.id == postId) updated else post })
         } catch (error: CancellationException) {
@@ -449,10 +455,10 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         updateSaleError = null
         try {
             // The tags the server returns are written back, not the requested ones.
-            val updatedTags = repository.updateSaleTags(saleId, tags)
+            val updatedTags = repository.setSaleReminders(saleId, tags) as List<*>
             val content = categoriesState as? SalesContent
             if (content != null) {
-                val items = content.items.map { sale -> if (sale.id == saleId) sale.copy(tags = updatedTags) else sale }
+                val items = content.items.map { sale -> if (sale.id == saleId) SaleEvent.copyWithReminderLeadMinutes(sale, updatedTags) else sale }
                 categoriesState = SalesContent(items, content.scope)
             }
             return true

@@ -1,0 +1,141 @@
+package app.feed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.api.ApiClient
+import app.auth.AuthRepository
+import app.auth.GuestMode
+import app.auth.SessionStore
+import app.collection3.AccountApi
+import app.collection3.NewsQuery
+import app.collection3.SaleEvent
+import app.collection3.ShowcaseApi
+import app.collection3.ShowcasePost
+import app.layer.Layer
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The discover tab's jobs (news, sources, sales, showcase) through CommunityViewModel and the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverJobsTest {
+    private val log = ByteArrayOutputStream()
+    private lateinit var server: BackendServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = BackendServer.start(PrintStream(log, true))
+        GuestMode.isActive = false
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** A signed-up user's view model; each user has their own cookie store. */
+    private fun signedUp(name: String): CommunityViewModel = runBlocking {
+        val layer = Layer()
+        layer.baseUrl = server.baseUrl()
+        layer.preferences = app.getSharedPreferences("http-$name", 0)
+        layer.userAgent = "test"
+        val client = ApiClient(2, layer)
+        val auth = AuthRepository(AccountApi(client), SessionStore(app, "session-$name"), SessionStore(app, "session-$name"))
+        val email = "$name@example.cn"
+        auth.sendVerificationCode(email, "register")
+        val code = Regex("$email \\(register\\): (\\d{6})").findAll(log.toString()).last().groupValues[1]
+        auth.register(name, "password1", "password1", email, code)
+        CommunityViewModel(ShowcaseApi(client))
+    }
+
+    private val CommunityViewModel.posts get() = (feedState as ContentState2).items
+
+    private fun photo(): Uri {
+        val file = File(app.cacheDir, "shelf.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun browseAndSearchNews() = runBlocking {
+        val vm = signedUp("amy")
+        vm.loadSheetPage(NewsQuery(15, 0, "", ""))
+        val all = (vm.sheetState as OffsetContentState).items
+        assertEquals(3, all.size)
+        vm.loadSheetPage(NewsQuery(15, 0, "雪初音", ""))
+        assertEquals(listOf("news-1"), (vm.sheetState as OffsetContentState).items.map { it.id })
+        vm.fetchOne("news-1")
+        assertEquals("雪初音 2025 开启预定", (vm.newsDetailState as ItemContent).item.title)
+        vm.fetchOne("nope")
+        assertTrue(vm.newsDetailState is ErrorState2)
+    }
+
+    @Test
+    fun chooseNewsSources() = runBlocking {
+        val vm = signedUp("amy")
+        assertFalse(vm.updateNewsSubscriptions(setOf("src-gsc")))
+        vm.loadChannels()
+        assertTrue((vm.channelsState as ContentState).channels.none { it.subscribed })
+        assertTrue(vm.updateNewsSubscriptions(setOf("src-gsc")))
+        val channels = (vm.channelsState as ContentState).channels
+        assertEquals(listOf("src-gsc"), channels.filter { it.subscribed }.map { it.id })
+    }
+
+    @Test
+    fun salesCalendarAndReminder() = runBlocking {
+        val vm = signedUp("amy")
+        vm.loadCategoryItems("30d", "")
+        val sale = (vm.categoriesState as SalesContent).items.first()
+        assertTrue(vm.updateSaleTags(sale.id, listOf("60")))
+        val updated: SaleEvent = (vm.categoriesState as SalesContent).items.first { it.id == sale.id }
+        assertEquals(listOf(60), updated.reminderLeadMinutes)
+    }
+
+    @Test
+    fun publishBrowseAndLike() = runBlocking {
+        val amy = signedUp("amy")
+        amy.loadFeed("", false)
+        assertTrue(amy.posts.isEmpty())
+        assertFalse(amy.createPost("柜", listOf(photo()), app.contentResolver, ""))
+        assertEquals("标题需要填写 2-30 个字。", amy.publishError)
+        assertFalse(amy.createPost("我的展柜", emptyList(), app.contentResolver, ""))
+        assertEquals("请选择 1-6 张图片。", amy.publishError)
+        assertTrue(amy.createPost("我的展柜", listOf(photo()), app.contentResolver, ""))
+        assertEquals(listOf("我的展柜"), amy.posts.map { it.title })
+
+        val bob = signedUp("bob")
+        bob.loadFeed("展柜", true)
+        val post: ShowcasePost = bob.posts.single()
+        bob.toggleLike(post.id, true)
+        assertTrue(bob.posts.single().myLiked)
+        assertEquals(1, bob.posts.single().likeCount)
+        bob.loadFeed("没有这个", true)
+        assertTrue(bob.posts.isEmpty())
+    }
+
+    @Test
+    fun reportAndDeletePost() = runBlocking {
+        val amy = signedUp("amy")
+        amy.loadFeed("", false)
+        assertTrue(amy.createPost("我的展柜", listOf(photo()), app.contentResolver, ""))
+        val id = amy.posts.single().id
+        val bob = signedUp("bob")
+        assertTrue(bob.reportPost(id, "其他"))
+        assertFalse(bob.deletePost(id))
+        assertEquals("当前账号无权执行此操作", bob.deleteError)
+        assertTrue(amy.deletePost(id))
+        assertTrue(amy.posts.isEmpty())
+        bob.loadFeed("", false)
+        assertTrue(bob.posts.isEmpty())
+    }
+}
