@@ -25,7 +25,7 @@ class ZoneSettingTask(
                 // ClassCastException.
                 val value = zoneFlow.value as Boolean
                 val id = valueFlow.value as String
-                owner.applyZoneSetting(id, value)
+                owner.loadFeed(id, value)
             }
             else -> {
                 // Only the Set type is checked here, because element types are erased at runtime.

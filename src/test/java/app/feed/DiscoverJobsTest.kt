@@ -10,6 +10,10 @@ import app.collection3.AccountApi
 import app.collection3.NewsQuery
 import app.collection3.SaleEvent
 import app.collection3.ShowcaseApi
+import app.collection3.ShowcaseCommentApi
+import app.collection3.WishlistApi
+import app.collection3.WishlistItem
+import app.collection3.WishlistResponse
 import app.collection3.ShowcasePost
 import app.layer.Layer
 import backend.BackendServer
@@ -43,6 +47,8 @@ class DiscoverJobsTest {
     @After
     fun stop() = server.stop()
 
+    private val clients = mutableMapOf<String, ApiClient>()
+
     /** A signed-up user's view model; each user has their own cookie store. */
     private fun signedUp(name: String): CommunityViewModel = runBlocking {
         val layer = Layer()
@@ -55,6 +61,7 @@ class DiscoverJobsTest {
         auth.sendVerificationCode(email, "register")
         val code = Regex("$email \\(register\\): (\\d{6})").findAll(log.toString()).last().groupValues[1]
         auth.register(name, "password1", "password1", email, code)
+        clients[name] = client
         CommunityViewModel(ShowcaseApi(client))
     }
 
@@ -137,5 +144,35 @@ class DiscoverJobsTest {
         assertTrue(amy.posts.isEmpty())
         bob.loadFeed("", false)
         assertTrue(bob.posts.isEmpty())
+    }
+
+    @Test
+    fun addSaleToWishlist() = runBlocking {
+        val vm = signedUp("amy")
+        vm.loadCategoryItems("30d", "")
+        val sale = (vm.categoriesState as SalesContent).items.first()
+        val wishlist = WishlistApi(clients.getValue("amy"))
+        assertTrue(vm.addToWishlist(sale, wishlist))
+        assertEquals("已加入愿望单", vm.wishlistMessage)
+        val items = (wishlist.listCatalogItems() as WishlistResponse).items.map { (it as WishlistItem).name }
+        assertEquals(listOf(sale.productName), items)
+    }
+
+    @Test
+    fun commentReplyAndReport() = runBlocking {
+        val amy = signedUp("amy")
+        amy.loadFeed("", false)
+        assertTrue(amy.createPost("我的展柜", listOf(photo()), app.contentResolver, ""))
+        val postId = amy.posts.single().id
+        val mine = CommentsViewModel(ShowcaseCommentApi(clients.getValue("amy")), postId)
+        assertFalse(mine.postComment("   ", null))
+        assertTrue(mine.postComment("欢迎围观", null))
+        val bob = CommentsViewModel(ShowcaseCommentApi(signedUp("bob").let { clients.getValue("bob") }), postId)
+        bob.loadComments()
+        assertTrue(bob.postComment("好看", bob.getComments().single()))
+        assertEquals("amy", bob.getComments().last().replyTo.name)
+        assertTrue(bob.reportComment("其他", bob.getComments().first()))
+        mine.loadComments()
+        assertEquals(listOf("欢迎围观", "好看"), mine.getComments().map { it.content })
     }
 }
