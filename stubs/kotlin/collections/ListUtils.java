@@ -15,6 +15,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.take(it, n);
     }
 
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object lastOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
