@@ -1,8 +1,12 @@
-// GENERATED stand-in for androidx.compose.ui.draw (clip, alpha, shadow, border) and icons R8 put beside them under the name draw.AlphaModifier.
+// Stands in for androidx.compose.ui.draw (clip, alpha, shadow, border) and icons R8 put beside them under the
+// name draw.AlphaModifier; _ReplyIcon is the cache of the Reply icon that its user builds on first use.
 package draw;
 
-public interface AlphaModifier {
-    public static final y1.e_2 _ReplyIcon = y1.e_2.named("Reply");
+public final class AlphaModifier {
+    public static y1.e_2 _ReplyIcon;
+
+    private AlphaModifier() {
+    }
 
     public static y1.e_2 addIcon() {
         return y1.e_2.named("Add");
@@ -26,5 +30,10 @@ public interface AlphaModifier {
 
     public static ui.ModifierImpl shadow(Object a0, float a1, Object a2, long a3, long a4, int a5) {
         return k1.k_2.E(a0, a1, a2, a3, a4, a5);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ui.ModifierImpl verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return k1.k_2.I(modifier, state);
     }
 }

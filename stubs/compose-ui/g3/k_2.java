@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign (a value class: an int, boxed here) under
-// its R8 name: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+// its R8 name: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End (style.Offsets and text.style.Offsets
+// are the same value under made-up names).
 package g3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -5,4 +5,9 @@ public interface AlphaModifier {
     public static androidx.compose.foundation.ScrollState rememberScroll(Object a0) {
         return k1.k_2.C((androidx.compose.runtime.Composer) a0);
     }
+
+    /** verticalScroll(state, enabled). */
+    public static ui.ModifierImpl verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return k1.k_2.I(modifier, state);
+    }
 }

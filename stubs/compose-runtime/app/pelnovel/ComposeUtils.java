@@ -109,4 +109,9 @@ public class ComposeUtils {
     public static void endRow(Composer c) { c.end(false); c.end(true); c.end(false); }
     public static void endGridGroups(Composer c) { c.end(false); c.end(true); c.end(false); }
     public static void toggleGroupFlags(Composer c) { c.end(false); c.end(true); c.end(false); }
+
+    /** The card surface outline (ComponentsKt.cardSurface): corner radius, look and the padding after it. */
+    public static ui.ModifierImpl withHeightPadding(float cornerRadius, l1.r_2 modifier, app.ui.SurfaceStyle style, float padding) {
+        return l1.a_2.a(modifier, new app.ui.ModifierFactory(cornerRadius, style, new h3.f_2(padding)));
+    }
 }

@@ -1,11 +1,9 @@
-// GENERATED stand-in for a Compose UI value class under the name text.style.Offsets: the code only makes it
-// and passes it on, so it keeps what it was made with.
+// Stands in for androidx.compose.ui.text.style.TextAlign (boxed) under the made-up name
+// text.style.Offsets; see g3.k_2.
 package text.style;
 
-public class Offsets {
-    public int a;
-
+public class Offsets extends g3.k_2 {
     public Offsets(int a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -1,26 +1,24 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot as the Kotlin files use it (the body of
 // snapshotFlow): there is one global state here, so a snapshot taken with a read observer hears of
 // the states read while it is entered, and each state write is applied at once and told to the apply
-// observers as a set of that one changed state.
+// observers as a set of that one changed state. It is a j1.g_2, the snapshot under its R8 name.
 package androidx.compose.runtime.snapshots
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-class Snapshot private constructor(private val readObserver: ((Any) -> Unit)?) {
+class Snapshot private constructor(private val observer: ((Any) -> Unit)?) : j1.g_2(observer) {
     fun <T> enter(block: () -> T): T {
-        val outer = entered.get()
-        entered.set(this)
+        val outer = j()
         try {
             return block()
         } finally {
-            entered.set(outer)
+            j1.g_2.q(outer)
         }
     }
 
     fun dispose() {}
 
     companion object {
-        private val entered = ThreadLocal<Snapshot?>()
         private val applyObservers = CopyOnWriteArrayList<(Set<Any>, Snapshot) -> Unit>()
         private val global = Snapshot(null)
 
@@ -34,7 +32,8 @@ class Snapshot private constructor(private val readObserver: ((Any) -> Unit)?) {
         /** A state was read: the snapshot entered on this thread hears of it. */
         @JvmStatic
         fun read(state: Any) {
-            entered.get()?.readObserver?.invoke(state)
+            @Suppress("UNCHECKED_CAST")
+            (j1.g_2.current()?.readObserver as ((Any) -> Unit)?)?.invoke(state)
         }
 
         /** A state was written: the apply observers hear of it. */

@@ -1,0 +1,45 @@
+// Stands in for Compose foundation's TextFieldSelectionManager under its R8 name: the selection of a
+// text field that its handles, drag and context menu (cut, copy, paste, select all) act on. This
+// stand-in's field (e0.a1_2) records its value and callbacks for the device to type into instead, so
+// no handle is ever dragged: the manager holds the field's value (m()), its shown text (l()), whether
+// it is editable (m, j()), the field state (d), the offset mapping (b), the transformation (f), the
+// clipboard's content (x), the handle being dragged (r, none) and the text classifier (j).
+package p0;
+
+public class q0 {
+    public a3.s_2 b = a3.s_2.IDENTITY;
+    public e0.e1_2 d;
+    public a3.m0_2 f;
+    public n_2 j;
+    public final z0.w0_2 m = z0.b_2.w(Boolean.TRUE);
+    public final z0.w0_2 r = z0.b_2.w(null);
+    public final z0.w0_2 x = z0.b_2.w(null);
+    /** The selection before the latest change. */
+    public v2.m0_2 w;
+    private a3.a0_2 value = new a3.a0_2(0, 0L, "");
+
+    /** Whether the field takes edits (the editable flag m). */
+    public boolean j() {
+        return (Boolean) m.getValue();
+    }
+
+    /** The field's value. */
+    public a3.a0_2 m() {
+        return value;
+    }
+
+    /** The shown (transformed) text. */
+    public v2.g_2 l() {
+        return value.a;
+    }
+
+    /** Where a handle is being dragged: nowhere. */
+    public r1.b_2 i() {
+        return null;
+    }
+
+    /** The value the field shows now. */
+    public void update(a3.a0_2 newValue) {
+        value = newValue;
+    }
+}
