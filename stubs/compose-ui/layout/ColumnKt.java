@@ -22,4 +22,9 @@ public interface ColumnKt extends androidx.compose.ui.layout.MeasurePolicy {
     public static u.a1_2 paddingOf(androidx.compose.foundation.layout.WindowInsets insets, Object composer) {
         return insets.a();
     }
+
+    /** WindowInsets.asPaddingValues(). */
+    public static u.a1_2 asPaddingValues(androidx.compose.foundation.layout.WindowInsets insets, Object composer) {
+        return insets.a();
+    }
 }
