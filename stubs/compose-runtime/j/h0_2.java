@@ -22,6 +22,13 @@ public class h0_2 extends SceneCard {
         return added;
     }
 
+    /** remove(element). */
+    public boolean i(Object element) {
+        boolean removed = set.remove(element);
+        if (removed) changed();
+        return removed;
+    }
+
     /** plusAssign(element). */
     public void k(Object element) {
         a(element);

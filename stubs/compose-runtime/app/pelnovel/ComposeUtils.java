@@ -110,8 +110,19 @@ public class ComposeUtils {
     public static void endGridGroups(Composer c) { c.end(false); c.end(true); c.end(false); }
     public static void toggleGroupFlags(Composer c) { c.end(false); c.end(true); c.end(false); }
 
-    /** The card surface outline (ComponentsKt.cardSurface): corner radius, look and the padding after it. */
-    public static ui.ModifierImpl withHeightPadding(float cornerRadius, l1.r_2 modifier, app.ui.SurfaceStyle style, float padding) {
+    /**
+     * The card surface outlines (ComponentsKt.cardSurface): the padding inside the card, the modifier, the
+     * look and the corner radius.
+     */
+    public static ui.ModifierImpl withHeightPadding(float padding, l1.r_2 modifier, app.ui.SurfaceStyle style, float cornerRadius) {
         return l1.a_2.a(modifier, new app.ui.ModifierFactory(cornerRadius, style, new h3.f_2(padding)));
+    }
+
+    public static ui.ModifierImpl surfaceCard(float padding, l1.r_2 modifier, app.ui.SurfaceStyle style, float cornerRadius) {
+        return withHeightPadding(padding, modifier, style, cornerRadius);
+    }
+
+    public static ui.ModifierImpl surface(float padding, l1.r_2 modifier, app.ui.SurfaceStyle style, float cornerRadius) {
+        return withHeightPadding(padding, modifier, style, cornerRadius);
     }
 }

@@ -22,6 +22,11 @@ public class CompositionLocal {
         return defaultValue;
     }
 
+    /** The value a node outside any composition reads (currentValueOf): the default. */
+    public Object valueOutsideComposition() {
+        return defaultValue();
+    }
+
     /** provides(value): the pair that CompositionLocalProvider installs. */
     public runtime.state.o1_2 provides(Object value) {
         return new runtime.state.o1_2(this, value);
