@@ -303,7 +303,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagChipRestart(text, color, actualModifier, changed);
+            scope.d = new DispatchLambda(text, color, actualModifier, changed, 0);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class ComponentsKt {
             boolean invalid = composer.g(colors) | composer.f(accent);
             Object remembered = composer.P();
             if (invalid || remembered == z0.n_2.a) {
-                remembered = new DividerStripes(colors, accent);
+                remembered = new CanvasLambda(colors, accent, 0);
                 composer.l0(remembered);
             }
             k1.c_2.a(canvasModifier, (s5.c_2) remembered, composer, 0);

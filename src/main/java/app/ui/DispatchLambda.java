@@ -34,9 +34,21 @@ public final class DispatchLambda implements s5.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        // Any kind other than 1 takes the titled-section branch, which casts subject to String and
-        // argument to h1.e_2. (Kind 0, TagChip's restart, is app.ui.TagChipRestart.)
+        // Any kind other than 0 or 1 takes the titled-section branch, which casts subject to
+        // String and argument to h1.e_2.
         switch (this.kind) {
+            case 0:
+                {
+                    String text = (String) this.subject;
+                    l1.r_2 modifier = (l1.r_2) this.argument;
+                    z0.r_2 composer = (z0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // A constant goes to D here, not the caller's changed value, so every restart
+                    // passes the same flags.
+                    int flags = z0.b_2.D(24577);
+                    ComponentsKt.TagChip(text, this.packedValue, modifier, composer, flags);
+                    break;
+                }
             case 1:
                 {
                     p0.k_2 item = (p0.k_2) this.subject;

@@ -68,7 +68,7 @@ public final class ModifierFactory implements s5.f_2 {
             if (drawerChanged || drawer == empty) {
                 // Rebuilt only when terminal, colors or largeTerminalCorners change; otherwise the
                 // stored drawer is reused.
-                drawer = new CardCornersDrawer(terminal, colors, largeTerminalCorners);
+                drawer = new SelectionHandleDrawer(terminal, colors, largeTerminalCorners);
                 composer.l0(drawer);
             }
             styled = androidx.compose.ui.draw.a_2.b(bordered, (s5.c_2) drawer);
