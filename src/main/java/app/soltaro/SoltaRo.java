@@ -3,7 +3,6 @@ package app.soltaro;
 import app.actions.Supplier;
 import app.preorder.ItemEntryState;
 import app.update.UpdateDialogKt;
-import cn.belvanix.android.MainActivity;
 import d6.IoDispatcher;
 import f5.Unit;
 import h3.LongState;
@@ -28,7 +27,7 @@ import w5.RandomSourceHolder;
 
 /**
  * Supplies a default value chosen by kind. Each call to invoke computes the value again. Kinds 3 to 5
- * (the theme's locals) are app.theme.ThemeDefaults.
+ * (the theme's locals) are app.theme.ThemeDefaults; kind 25 is NoOpAction.
  */
 public final class SoltaRo implements functions.Function0 {
     public final int kind;
@@ -126,10 +125,6 @@ public final class SoltaRo implements functions.Function0 {
             }
             case 24:
                 return Sentinel.instance;
-            case 25: {
-                int flags = MainActivity.flags;
-                return unit;
-            }
             case 26:
                 return unit;
             case 27: {

@@ -1,11 +1,9 @@
 package app.tasks;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.api.ApiClient;
 import app.auth.DebugLog;
 import app.pelnovel.CardContentKt;
 import app.pelnovel.CatalogViewModel;
@@ -24,26 +22,18 @@ import app.collection3.CollectionRhythmYear;
 import app.handlers.TextFieldState;
 import app.preorder.CancelLambda;
 import app.preorder.TextFieldCoroutine;
-import app.ui.ComposeContentLambda;
 import app.update.AppUpdateInfo;
 import app.update.UpdateUtils;
-import cn.belvanix.android.MainActivity;
 import d6.c0_2;
 import d6.f0_2;
-import session.ScreenTracker;
-import session.SessionHolder;
 import runtime.state.b1_2;
 import runtime.state.w0_2;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.UUID;
 
 public final class SuspendTask extends l5.i_2 implements s5.e_2 {
     public final int classId;
@@ -78,12 +68,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                 return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
             case 3:
                 return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
-            case 4: {
-                SuspendTask completionHandler = (SuspendTask) n(content, coroutineScope);
-                f5.n_2 unit = f5.n_2.a;
-                completionHandler.p(unit);
-                return unit;
-            }
             case 5: {
                 SuspendTask completionHandler = (SuspendTask) n(content, coroutineScope);
                 f5.n_2 unit2 = f5.n_2.a;
@@ -124,9 +108,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                 SuspendTask task = new SuspendTask((File) this.first, (AppUpdateInfo) this.second, continuation, 3);
                 task.L$0 = scope;
                 return task;
-            }
-            case 4: {
-                return new SuspendTask((MainActivity) this.L$0, (ApiClient) this.first, (w0_2) this.second, continuation, 4);
             }
             case 5: {
                 SuspendTask task = new SuspendTask((CatalogViewModel) this.first, (w0_2) this.second, continuation, 5);
@@ -213,39 +194,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                     }
                 }
                 return null;
-            }
-            case 4: {
-                v5.a_2.P(flag);
-                MainActivity mainActivity = (MainActivity) this.L$0;
-                mainActivity.trackingEnabled = (Boolean) ((w0_2) this.second).getValue();
-                if (((Boolean) ((w0_2) this.second).getValue()).booleanValue()) {
-                    ScreenTracker screenTracker = ScreenTracker.instance;
-                    ApiClient apiClient = (ApiClient) this.first;
-                    Context applicationContext = mainActivity.getApplicationContext();
-                    t5.j_2.d(applicationContext, "getApplicationContext(...)");
-                    screenTracker.getClass();
-                    String sessionId = SessionHolder.sessionId;
-                    String sessionId2 = SessionHolder.overrideId;
-                    String id;
-                    if (sessionId2 == null) {
-                        SharedPreferences prefs = applicationContext.getApplicationContext().getSharedPreferences("wanwu_analytics", 0);
-                        String existing = prefs.getString("analytics_visitor_id", null);
-                        if (existing == null || b6.g_2.o0(existing)) {
-                            existing = null;
-                            id = null;
-                        } else {
-                            id = existing;
-                        }
-                        if (existing == null) {
-                            id = "android-" + UUID.randomUUID();
-                            prefs.edit().putString("analytics_visitor_id", id).apply();
-                        }
-                        SessionHolder.overrideId = id;
-                    }
-                    screenTracker.analytics = new ComposeContentLambda(screenTracker, apiClient, SessionHolder.overrideId);
-                    screenTracker.onAppShown();
-                }
-                return f5.n_2.a;
             }
             case 5: {
                 v5.a_2.P(flag);

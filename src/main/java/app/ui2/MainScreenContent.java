@@ -16,12 +16,12 @@ import app.auth.SuggestionContent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.k0_2;
 
-import app.soltaro.SoltaRo;
+import app.soltaro.NoOpAction;
 import app.theme.AppSkinState;
 import app.theme.Appearance;
 
 import app.tasks.ScreenContentLambda;
-import app.tasks.SuspendTask;
+import app.tasks.TrackingStartTask;
 
 import host.ContentHost;
 
@@ -168,7 +168,7 @@ public final class MainScreenContent implements Function2 {
             // The task is rebuilt when the activity or the repository changes, and reused
             // otherwise.
             if (changed || o4 == empty) {
-                o4 = new SuspendTask(activity, repository, consent, null, 4);
+                o4 = new TrackingStartTask(activity, repository, consent, null);
                 composer.updateRememberedValue(o4);
             }
             // The current consent value is passed alongside the task.
@@ -343,7 +343,7 @@ public final class MainScreenContent implements Function2 {
                         collection.state = CatalogJsonParser.parseRecords("{\n          \"version\": 1,\n          \"records\": [\n            {\"id\":\"d1\",\"name\":\"冰感工作室 仿生人特种兵\",\"category\":\"兵人 / 人偶\",\"series\":\"EIRE\",\"status\":\"预定中\",\"preorderStage\":\"payment\",\"quantity\":1,\"price\":213,\"paid\":0,\"dueDate\":\"2026-08-01\",\"createdAt\":\"2026-06-12\"},\n            {\"id\":\"d2\",\"name\":\"INART 大本蝙蝠侠\",\"category\":\"兵人 / 人偶\",\"series\":\"DC\",\"status\":\"预定中\",\"preorderStage\":\"payment\",\"quantity\":1,\"price\":1280,\"paid\":0,\"dueDate\":\"2026-10-26\",\"createdAt\":\"2026-07-02\"},\n            {\"id\":\"d3\",\"name\":\"INART 金雳\",\"category\":\"兵人 / 人偶\",\"series\":\"黑豹\",\"status\":\"预定中\",\"preorderStage\":\"payment\",\"quantity\":1,\"price\":1640,\"paid\":0,\"dueDate\":\"2026-10-31\",\"createdAt\":\"2026-07-18\"},\n            {\"id\":\"d4\",\"name\":\"Metal Build 马甲 E\",\"category\":\"成品玩具\",\"series\":\"高达 SEED\",\"status\":\"预定中\",\"preorderStage\":\"payment\",\"quantity\":1,\"price\":2100,\"paid\":0,\"dueDate\":\"2026-11-15\",\"createdAt\":\"2026-08-05\"},\n            {\"id\":\"d5\",\"name\":\"Threezero DLX 钢铁侠 MK85\",\"category\":\"兵人 / 人偶\",\"series\":\"漫威\",\"status\":\"预定中\",\"preorderStage\":\"payment\",\"quantity\":1,\"price\":1590,\"paid\":300,\"dueDate\":\"2026-11-23\",\"createdAt\":\"2026-08-21\"},\n            {\"id\":\"d6\",\"name\":\"闪回 黑超人 1/12\",\"category\":\"兵人 / 人偶\",\"series\":\"DC\",\"status\":\"预定中\",\"preorderStage\":\"payment\",\"quantity\":1,\"price\":800,\"paid\":458,\"dueDate\":\"2026-12-01\",\"createdAt\":\"2026-09-01\"},\n            {\"id\":\"d7\",\"name\":\"Hot Toys 格纳库场景地台\",\"category\":\"配件\",\"series\":\"漫威\",\"status\":\"预定中\",\"preorderStage\":\"arrival\",\"quantity\":1,\"price\":520,\"paid\":520,\"arrivalDueDate\":\"2027-01-20\",\"createdAt\":\"2026-09-15\"},\n            {\"id\":\"d8\",\"name\":\"S.H.Figuarts 假面骑士龙骑\",\"category\":\"可动玩具\",\"series\":\"假面骑士\",\"status\":\"已入库\",\"quantity\":1,\"price\":770,\"paid\":770,\"createdAt\":\"2026-08-30\"},\n            {\"id\":\"d9\",\"name\":\"MGEX 强袭自由高达 二度量产\",\"category\":\"拼装模型\",\"series\":\"高达 SEED\",\"status\":\"已入库\",\"quantity\":1,\"price\":2600,\"paid\":2600,\"createdAt\":\"2026-10-03\"}\n          ]\n        }");
                         Object o5 = composer.rememberedValue();
                         if (o5 == empty) {
-                            o5 = new SoltaRo(25);
+                            o5 = new NoOpAction();
                             composer.updateRememberedValue(o5);
                         }
                         CalendarHelper.OrderStatusSection(collection, "预览玩家", (Function0) o5, null, null, null, null, null, null, null, composer, 432, 1016);
@@ -396,7 +396,7 @@ public final class MainScreenContent implements Function2 {
                             CompletionPlanApi completionPlan = new CompletionPlanApi(repository);
                             Object o6 = composer.rememberedValue();
                             if (o6 == empty) {
-                                o6 = new SoltaRo(25);
+                                o6 = new NoOpAction();
                                 composer.updateRememberedValue(o6);
                             }
                             Function0 onRetry = (Function0) o6;
