@@ -65,7 +65,7 @@ public final class ArchiveOpenRow {
     public final int hashCode() {
         // hashCode dereferences entry.id, tone, statusLabel and monogram, so these must be
         // non-null. thumbnail, reason and date may be null and then add 0.
-        int entryHash = entry.id.hashCode() * 31;
+        int entryHash = entry.getId().hashCode() * 31;
         // Standard 31-multiplier chain with int overflow wrapping. For example, id hash 2 and tone
         // hash 5 give (5 + 62) * 31 = 2077 before statusLabel is folded in.
         int withLabel = a3.p_2.d((tone.hashCode() + entryHash) * 31, 31, statusLabel);

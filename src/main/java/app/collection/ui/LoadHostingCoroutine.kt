@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * expected.
  */
 class LoadHostingCoroutine(
-    private val repository: HostingRepository,
+    private val repository: OfferViewModel,
     private val item: WishlistItem,
     private val arity: Int,
 ) : suspend (CoroutineScope) -> Unit {

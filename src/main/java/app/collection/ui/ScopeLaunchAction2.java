@@ -12,10 +12,10 @@ import f5.Unit;
 public final class ScopeLaunchAction2 implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final HostingRepository owner;
+    public final OfferViewModel owner;
     public final WishlistItem request;
 
-    public ScopeLaunchAction2(CoroutineScope scope, HostingRepository owner, WishlistItem request, int kind) {
+    public ScopeLaunchAction2(CoroutineScope scope, OfferViewModel owner, WishlistItem request, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.owner = owner;

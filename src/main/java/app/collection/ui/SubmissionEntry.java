@@ -80,13 +80,13 @@ public final class SubmissionEntry {
             if (j_2.a(record.type, "pelnovel_correction")) {
                 // Uses changeCount when present, otherwise the number of change entries. For
                 // example, a null changeCount with 3 changes gives 3.
-                return ComposeUtils.concatIntBetween(record.changeCount != null ? record.changeCount.intValue() : record.changes.size(), "款式表改动 ", " 处");
+                return ComposeUtils.concatIntBetween(record.opCount != null ? record.opCount.intValue() : record.items.size(), "款式表改动 ", " 处");
             }
             // Other corrections summarize a single change entry. With no entry, the record's own
             // itemSummary is used instead.
-            ContributionItem item = (ContributionItem) m_2.o0(record.changes);
+            ContributionItem item = (ContributionItem) m_2.o0(record.items);
             if (item != null) {
-            String label = item.label;
+            String label = item.fieldLabel;
             if (AssetPathUtils.isAssetItem(item)) {
                 int size = AssetPathUtils.collectAssetPaths(AvatarFactory.y(item)).size();
                 // The image count is shown as at least 1. For example, 0 collected paths shows 1
@@ -96,7 +96,7 @@ public final class SubmissionEntry {
                 StringBuilder sb = new StringBuilder();
                 sb.append(label);
                 sb.append("：");
-                String value = item.value;
+                String value = item.proposedValue;
                 if (g_2.o0(value)) {
                     value = "待补充";
                 }
@@ -105,8 +105,8 @@ public final class SubmissionEntry {
             }
             // With several changes the total is appended. For example, 4 changes gives the first
             // line followed by 等 4 处.
-            if (record.changes.size() > 1) {
-                return line + " 等 " + record.changes.size() + " 处";
+            if (record.items.size() > 1) {
+                return line + " 等 " + record.items.size() + " 处";
             }
             return line;
             }
@@ -141,7 +141,7 @@ public final class SubmissionEntry {
         String title;
         CatalogResult itemState = this.source;
         if (itemState instanceof CorrectionState) {
-            String recordTitle = ((CorrectionState) itemState).record.title;
+            String recordTitle = ((CorrectionState) itemState).record.targetName;
             if (g_2.o0(recordTitle)) {
                 return "图鉴纠错";
             }
@@ -149,7 +149,7 @@ public final class SubmissionEntry {
         } else if (itemState instanceof CatalogState) {
             MyCatalogSubmissionProposed proposed = ((CatalogState) itemState).submission.proposed;
             String trimmedTitle = null;
-            if (proposed != null && (title = proposed.title) != null) {
+            if (proposed != null && (title = proposed.name) != null) {
                 // The title after g_2.A0 is used only when non-empty. A missing proposal, a null
                 // title or an empty result all give the draft label.
                 String trimmed = g_2.A0(title).toString();
@@ -192,7 +192,7 @@ public final class SubmissionEntry {
     public final boolean isListed() {
         CatalogResult itemState = this.source;
         if (itemState instanceof CorrectionState) {
-            return ContributionRecord.LISTED_STATUSES.contains(((CorrectionState) itemState).record.status);
+            return ContributionRecord.pendingStatuses.contains(((CorrectionState) itemState).record.status);
         }
         if (itemState instanceof CatalogState) {
             return true ^ MyCatalogSubmission.TERMINAL_STATUSES.contains(((CatalogState) itemState).submission.status);

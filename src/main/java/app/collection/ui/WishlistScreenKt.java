@@ -1,0 +1,24 @@
+package app.collection.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The wishlist screen's file facade: the flag setters its sheets, dialogs and check boxes share
+ * (each writes the boxed flag into the state it is given).
+ */
+public final class WishlistScreenKt {
+    /** The starting count the wishlist's status pass begins from. */
+    public static final int INITIAL_VALUE = 0;
+
+    public static final void setChecked(MutableState state, boolean checked) {
+        state.setValue(Boolean.valueOf(checked));
+    }
+
+    public static final void setSheetOpen(MutableState state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    public static final void setVisible(MutableState state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+}
