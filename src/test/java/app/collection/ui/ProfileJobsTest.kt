@@ -1,0 +1,67 @@
+package app.collection.ui
+
+import app.api.ApiClient
+import app.collection3.AccountApi
+import app.collection3.CollectionAnalytics
+import app.collection3.CollectionApiImpl
+import app.collection3.HostingApiImpl
+import app.layer.Layer
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Profile jobs through their view models, the app's APIs and the backend stand-in, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val log = ByteArrayOutputStream()
+    private lateinit var server: BackendServer
+    private lateinit var client: ApiClient
+
+    @Before
+    fun start() = runBlocking {
+        server = BackendServer.start(PrintStream(log, true))
+        val layer = Layer()
+        layer.baseUrl = server.baseUrl()
+        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
+        layer.userAgent = "test"
+        client = ApiClient(2, layer)
+        val account = AccountApi(client)
+        account.sendEmailCode("amy@example.cn", "register")
+        val code = Regex("amy@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
+        account.register("amy", "password1", "password1", "amy@example.cn", code)
+        Unit
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Job 57: the monthly budget is saved, and the analysis reloaded with it. */
+    @Test
+    fun monthlyBudget() = runBlocking {
+        val vm = DashboardViewModel(CollectionApiImpl(client))
+        vm.saveMonthlyBudget(1200)
+        assertEquals(null, vm.getErrorMessage())
+        val analytics = (vm.getUiState() as AsyncState.Content).data as CollectionAnalytics
+        assertEquals(1200.0, analytics.budget.monthlyBudget, 0.0)
+    }
+
+    /** Job 59: pre-order care is switched on and off, with its message. */
+    @Test
+    fun hostingOnAndOff() = runBlocking {
+        val vm = HostingViewModel(HostingApiImpl(client), null)
+        vm.toggleHosting(true)
+        assertEquals("预定托管已开启", vm.message.value)
+        assertTrue((vm.state.value as SuccessState).content.enabled)
+        vm.toggleHosting(false)
+        assertEquals("预定托管已暂停", vm.message.value)
+    }
+}
