@@ -2,6 +2,8 @@ package app.collection.ui
 
 import app.api.ApiClient
 import app.collection3.AccountApi
+import app.collection3.ButlerApi
+import app.collection3.ButlerBrand
 import app.collection3.CollectionAnalytics
 import app.collection3.CollectionApiImpl
 import app.collection3.HostingApiImpl
@@ -63,5 +65,16 @@ class ProfileJobsTest {
         assertTrue((vm.state.value as SuccessState).content.enabled)
         vm.toggleHosting(false)
         assertEquals("预定托管已暂停", vm.message.value)
+    }
+
+    /** Job 60: following a brand in the butler shows it among mine after the reload. */
+    @Test
+    fun butlerFollowsABrand() = runBlocking {
+        val vm = BrandViewModel(ButlerApi(client))
+        vm.loadBrands("all")
+        val home = (vm.getBrandState() as ContentState2).response
+        assertEquals(0, home.mineCount)
+        vm.syncData((home.brands[0] as ButlerBrand).brand, true)
+        assertEquals(1, (vm.getBrandState() as ContentState2).response.mineCount)
     }
 }
