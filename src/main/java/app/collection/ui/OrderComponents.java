@@ -788,12 +788,12 @@ public abstract class OrderComponents {
                 composer.l0(filterEffect);
             }
             z0.b_2.h(filterValue, (s5.e_2) filterEffect, composer);
-            // Only a ContentState carries a response. Every other state gives null, and that null
+            // Only a ContentState2 carries a response. Every other state gives null, and that null
             // is also what the home effect is keyed on.
             Glow loadedState = controller.getBrandState();
-            ContentState loaded;
-            if (loadedState instanceof ContentState) {
-                loaded = (ContentState) loadedState;
+            ContentState2 loaded;
+            if (loadedState instanceof ContentState2) {
+                loaded = (ContentState2) loadedState;
             } else {
                 loaded = null;
             }
@@ -818,7 +818,7 @@ public abstract class OrderComponents {
             l1.o_2 base = l1.o_2.a;
             u.d_2.d(androidx.compose.foundation.layout.d_2.g(base, 9), composer);
             // TradeCardData.INSTANCE shows a 20 spinner, FailureState shows its message and a
-            // retry button, and ContentState shows the detail panel. Any other state throws.
+            // retry button, and ContentState2 shows the detail panel. Any other state throws.
             Glow state = controller.getBrandState();
             if (t5.j_2.a(state, TradeCardData.INSTANCE)) {
                 composer.b0(2067685306);
@@ -837,15 +837,15 @@ public abstract class OrderComponents {
                 w0.x2_2.e((s5.a_2) retry, null, false, null, null, null, null, OrderLambdas.retryLabel, composer, 805306368, 510);
                 composer.q(false);
             } else {
-                if (!(state instanceof ContentState)) {
+                if (!(state instanceof ContentState2)) {
                     throw a3.p_2.i(composer, 2067685060, false);
                 }
                 composer.b0(2067697268);
-                ContentState content = (ContentState) state;
+                ContentState2 content = (ContentState2) state;
                 ButlerHomeResponse response = content.response;
-                String label = content.label;
-                boolean active = content.active;
-                String detail = content.detail;
+                String label = content.filter;
+                boolean active = content.loadingMore;
+                String detail = content.pageError;
                 Map cardMapValue = (Map) cardMap.getValue();
                 Object filterSetter = composer.P();
                 if (filterSetter == empty) {
@@ -941,12 +941,12 @@ public abstract class OrderComponents {
             composer.q(false);
             if ((Boolean) sheetVisible.getValue()) {
                 composer.b0(-323856903);
-                // The sheet reads the brand state again. When that state is not a ContentState,
+                // The sheet reads the brand state again. When that state is not a ContentState2,
                 // the sheet gets a null response.
                 Glow sheetState = controller.getBrandState();
-                ContentState sheetContent;
-                if (sheetState instanceof ContentState) {
-                    sheetContent = (ContentState) sheetState;
+                ContentState2 sheetContent;
+                if (sheetState instanceof ContentState2) {
+                    sheetContent = (ContentState2) sheetState;
                 } else {
                     sheetContent = null;
                 }
