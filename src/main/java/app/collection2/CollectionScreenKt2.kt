@@ -15,6 +15,8 @@ import app.collection3.ModerationApi
 import app.collection3.PelnovelCorrectionApi
 import app.collection3.RecordSource
 import app.collection3.SyncService
+import app.collection3.ScreenshotImportResponse
+import app.collection3.ScreenshotParsed
 import app.collection3.CatalogJsonParser
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
@@ -79,6 +81,15 @@ object CollectionScreenKt2 {
         is ApiException -> err.message?.takeIf { it.isNotBlank() } ?: "操作失败，请稍后重试。"
         else -> "网络暂时不可用，请检查连接后重试。"
     }
+
+    /** A sample order-screenshot result (one pre-ordered figure) that the preview parser and the demo show. */
+    @JvmStatic
+    fun createPreviewData(): ScreenshotImportResponse = ScreenshotImportResponse(
+        true, "preview", ScreenshotParsed(
+            "示例手办 1/7 预定", "标准版", "示例手办", "示例厂牌", null, "示例系列", null, "1/7", null, null,
+            "示例店铺", "taobao", 899.0, 200.0, 200.0, 699.0, 1, 1, "2026-01-01", "deposit", "待补款", null, true, 0.9, emptyList(),
+        ), true, false, emptyList<String>(), true, "none", emptyList<Any>(), null,
+    )
 
     @JvmStatic
     fun getIsLoading(state: State<Boolean>): Boolean = state.value

@@ -7,7 +7,7 @@ public final class NoOpHandler implements JsonObjectParser {
      * Ignores both arguments and always returns preview data.
      */
     @Override
-    public final Object parse(String str, DataLoadContinuation z) {
+    public final Object parse(String str, kotlin.coroutines.Continuation z) {
         return CollectionScreenKt2.createPreviewData();
     }
 }

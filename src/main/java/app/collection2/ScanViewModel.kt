@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ScanViewModel(val recognizer: JsonObjectParser) {
-    val state = z0.b_2.w(DefaultSelection)
+    val state = z0.b_2.w<ScanState>(DefaultSelection)
 
     suspend fun recognize(context: ContentResolver, target: Uri) {
         // Processing is shown before any work starts.
@@ -29,7 +29,7 @@ internal class ScanViewModel(val recognizer: JsonObjectParser) {
             )
             if (payload == null) throw IllegalStateException("截图读取失败，请换一张试试。")
             val bill = recognizer.parse(payload)
-            state.value = ContentState2(bill)
+            state.value = ContentState2(bill as app.collection3.ScreenshotImportResponse)
         } catch (error: Exception) {
             val message = error.message ?: "截图识别失败，请稍后重试。"
             // 401 and 402 are flagged separately so the UI can react to authorization and payment
