@@ -46,6 +46,7 @@ fun CollectionContent(
     val scope = rememberCoroutineScope()
     val query = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf(FilterKind.ALL) }
+    val expanded = remember { mutableStateOf(false) }
     LaunchedEffect(repository) { viewModel.refresh() }
     LaunchedEffect(pendingItem) {
         if (pendingItem != null) {
@@ -85,6 +86,8 @@ fun CollectionContent(
                 val shown = state.snapshot.records.filterIsInstance<CollectionRecord>()
                     .filter { it.matches(filter.value) && it.name.contains(query.value.trim(), ignoreCase = true) }
                     .sortedByDescending { CollectionScreenKt2.getBookDate(it) }
+                val filtered = filter.value != FilterKind.ALL || query.value.isNotBlank()
+                CollectionScreenKt2.InvestmentCard(state.snapshot, shown, filter.value, filtered, expanded.value) { expanded.value = !expanded.value }
                 if (shown.isEmpty()) Text("没有符合条件的收藏")
                 for (record in shown) RecordRow(viewModel, record)
             }

@@ -2,7 +2,12 @@ package app.collection2
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import app.collection3.ApiException
@@ -20,6 +25,7 @@ import app.collection3.ScreenshotParsed
 import app.collection3.CatalogJsonParser
 import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
+import app.collection3.CollectionSnapshot
 import java.math.BigDecimal
 
 /** The collection tab: its record list, editor and wall helpers. */
@@ -48,6 +54,78 @@ object CollectionScreenKt2 {
         subPageCount: Int = 0,
         onSubPage: ((Any?) -> Unit)? = null,
     ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences)
+
+    /**
+     * The collection's money card above the list: what the shown records cost and how many pieces
+     * they are; a tap ([onClick]) opens or closes the breakdown (paid, still owed, sold). When a
+     * filter is on ([filtered]) the card says it counts only the filtered records.
+     */
+    @Composable
+    @JvmStatic
+    fun InvestmentCard(
+        snapshot: CollectionSnapshot,
+        records: List<*>,
+        filter: FilterKind,
+        filtered: Boolean,
+        expanded: Boolean,
+        onClick: () -> Unit,
+    ) {
+        val shown = records.filterIsInstance<CollectionRecord>()
+        val kept = shown.filter { !it.isSold() }
+        Column(Modifier.clickable(onClick = onClick)) {
+            Text("总投入 ¥" + formatAmount(kept.sumOf { it.price }) + " · " + kept.sumOf { it.quantity } + " 件")
+            if (filtered) Text("仅统计筛选结果（" + filter.label + "，" + shown.size + " / " + snapshot.records.size + " 条）")
+            if (expanded) {
+                Text("已支付 ¥" + formatAmount(kept.sumOf { it.paid }))
+                Text("待补款 ¥" + formatAmount(kept.sumOf { it.balanceDue }))
+                Text("已出售 " + shown.filter { it.isSold() }.sumOf { it.quantity } + " 件")
+            }
+        }
+    }
+
+    /** A title with its subtitle under it (none when blank); nothing when not [visible]. */
+    @Composable
+    @JvmStatic
+    fun ItemLabel(title: String, subtitle: String, elevation: Float, visible: Boolean) {
+        if (!visible) return
+        Column {
+            Text(title)
+            if (subtitle.isNotBlank()) Text(subtitle)
+        }
+    }
+
+    /** The select toggle of a row in selection mode. */
+    @Composable
+    @JvmStatic
+    fun SelectionButton(checked: Boolean, enabled: Boolean, onToggle: () -> Unit) {
+        TextButton(onClick = onToggle, enabled = enabled) { Text(if (checked) "[已选]" else "选择") }
+    }
+
+    /**
+     * The add button of the collection tab; expanded it offers its actions (add a record, identify
+     * a photo, import an order screenshot), each only where the screen shows it.
+     */
+    @Composable
+    @JvmStatic
+    fun ShowExpandableActionFab(
+        expanded: Boolean,
+        primaryVisible: Boolean,
+        secondaryVisible: Boolean,
+        onToggle: () -> Unit,
+        onPrimaryAction: () -> Unit,
+        onSecondaryAction: () -> Unit,
+        onTertiaryAction: () -> Unit,
+        modifier: Modifier,
+    ) {
+        Column(modifier) {
+            if (expanded) {
+                if (primaryVisible) TextButton(onClick = onPrimaryAction) { Text("新增收藏") }
+                if (secondaryVisible) TextButton(onClick = onSecondaryAction) { Text("拍照识图") }
+                TextButton(onClick = onTertiaryAction) { Text("截图导入") }
+            }
+            TextButton(onClick = onToggle) { Text(if (expanded) "收起" else "＋") }
+        }
+    }
 
     /** The date a record is listed and sorted under: its purchase date, else its pre-order date ("" when none). */
     @JvmStatic
