@@ -34,7 +34,7 @@ public final class c0_2 implements s5.e_2 {
                 FigureComponentsKt.PageTabs((java.util.List) this.first, (s5.c_2) this.second, (l1.r_2) this.third, composer, flags);
                 break;
             case 9:
-                FigureComponentsKt.CollectionCard((app.pelnovel.q4_2) this.first, (s5.a_2) this.second, (l1.r_2) this.third, composer, flags);
+                FigureComponentsKt.CollectionCard((app.pelnovel.CatalogHeroPage) this.first, (s5.a_2) this.second, (l1.r_2) this.third, composer, flags);
                 break;
             default:
                 FigureComponentsKt.showSelectionSheet((app.pelnovel.n6) this.first, (java.util.List) this.second, (s5.a_2) this.third, composer, flags);

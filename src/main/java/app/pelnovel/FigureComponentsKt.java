@@ -1382,7 +1382,7 @@ public abstract class FigureComponentsKt {
      * Dark collection card: an optional watermark, kicker, title, optional subtitle, detail, a
      * pill label and an optional cover stack. The whole card calls onClick.
      */
-    public static final void CollectionCard(q4_2 page, s5.a_2 onClick, l1.r_2 modifier, z0.r_2 composer, int changed) {
+    public static final void CollectionCard(CatalogHeroPage page, s5.a_2 onClick, l1.r_2 modifier, z0.r_2 composer, int changed) {
         composer.c0(1861257365);
         int dirty = changed | (composer.i(page) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1421,15 +1421,15 @@ public abstract class FigureComponentsKt {
                 composer.l0(drawBlock);
             }
             u.n_2.a(androidx.compose.ui.draw.a_2.a(backdrop, (s5.c_2) drawBlock), composer, 0);
-            String tag = page.h;
-            List covers = page.e;
-            // page.h is read with length(), so it must not be null. An empty tag skips the
+            String tag = page.watermark;
+            List covers = page.covers;
+            // page.watermark is read with length(), so it must not be null. An empty tag skips the
             // watermark.
             int tagLength = tag.length();
             l1.o_2 companion = l1.o_2.a;
             if (tagLength > 0) {
                 composer.b0(709423628);
-                String watermark = page.h;
+                String watermark = page.watermark;
                 long watermarkColor = s1.t_2.c(0.05F, s1.t_2.c);
                 long watermarkSize = a.a_2.u(120);
                 z2.k_2 watermarkWeight = z2.k_2.k;
@@ -1479,16 +1479,16 @@ public abstract class FigureComponentsKt {
                 a3.p_2.v(keyHash2, composer, keyHash2, setKeyHash);
             }
             z0.b_2.A(materialized2, setModifier, composer);
-            String kicker = page.b;
+            String kicker = page.kicker;
             long kickerColor = colors.h;
             c5.l_2.c(kicker, null, new s1.t_2(kickerColor), composer, 0, 2);
-            String title = page.c;
+            String title = page.title;
             long white = s1.t_2.c;
             long titleSize = a.a_2.u(22);
             long titleLineHeight = a.a_2.u(26);
             w0.z3.b(title, null, white, titleSize, null, z2.k_2.j, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597824,
                     25008, 239530);
-            String subtitle = page.g;
+            String subtitle = page.subtitle;
             if (subtitle == null) {
                 composer.b0(1988147887);
                 composer.q(false);
@@ -1498,13 +1498,13 @@ public abstract class FigureComponentsKt {
                         0, false, 1, 0, null, composer, 102261120, 24576, 245418);
                 composer.q(false);
             }
-            // detailLines counts the characters of page.c, not rendered width. An 8-character
+            // detailLines counts the characters of page.title, not rendered width. An 8-character
             // title still gets two detail lines, a 9-character title only one.
-            String detail = page.d;
+            String detail = page.detail;
             long detailColor = s1.t_2.c(0.82F, white);
             v2.n0_2 detailStyle = ((d5.l_2) composer.k(d5.k_2.a_3)).g;
             // Long titles leave room for one line of detail only
-            int detailLines = page.c.length() > 8 ? 1 : 2;
+            int detailLines = page.title.length() > 8 ? 1 : 2;
             w0.z3.b(detail, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, detailLines, 0, detailStyle, composer, 432, 384, 110584);
             if (!(weightValue > 0.0)) {
@@ -1534,7 +1534,7 @@ public abstract class FigureComponentsKt {
                 a3.p_2.v(keyHash3, composer, keyHash3, setKeyHash);
             }
             z0.b_2.A(materialized3, setModifier, composer);
-            w0.z3.b(page.f, null, white, a.a_2.u(12), null, z2.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            w0.z3.b(page.actionLabel, null, white, a.a_2.u(12), null, z2.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     1597824, 24576, 245674);
             w0.x0_2.b(k5.f_2.z(), null, androidx.compose.foundation.layout.d_2.l(companion, pillPadding), white, composer, 3504);
             composer.q(true);
