@@ -148,7 +148,7 @@ public abstract class PelnovelActions {
                     new CatalogContributionField("coverImage", "\u5c01\u9762\u4e0d\u5bf9", coverValue, true)});
             // Loaded fields keep their order. Only keys other than coverImage, officialImage and
             // description are kept.
-            ArrayList loadedFields = ((ContentState) state).data.fields();
+            ArrayList loadedFields = ((ContentState) state).data.activeFields();
             ArrayList editableFields = new ArrayList<>();
             int size = loadedFields.size();
             int index = 0;
@@ -384,7 +384,7 @@ public abstract class PelnovelActions {
                         onTabClick = new ActionTask2(6, tabField, selectedKey);
                         composer.l0(onTabClick);
                     }
-                    FormWidgets.PageTabs(tabLabel, tabSelected, (s5.a_2) onTabClick, null, composer, 0);
+                    FigureComponentsKt.ChipButton(tabLabel, tabSelected, (s5.a_2) onTabClick, null, composer, 0);
                 }
                 composer.t();
                 composer.s();
@@ -644,7 +644,7 @@ public abstract class PelnovelActions {
                                 onCodeClick = new SetValueAction(2, code, currency);
                                 composer.l0(onCodeClick);
                             }
-                            FormWidgets.PageTabs(codeLabel, codeSelected, (s5.a_2) onCodeClick, null, composer, 0);
+                            FigureComponentsKt.ChipButton(codeLabel, codeSelected, (s5.a_2) onCodeClick, null, composer, 0);
                         }
                         ComposeHelpers.closeGroups(composer);
                     } else {
@@ -670,7 +670,7 @@ public abstract class PelnovelActions {
                     }
                     // price passes 1 and 1 as the line limits. Other fields pass 2 and maxLines,
                     // which is 5.
-                    FormWidgets.TextInputField(value, onValueChange, null, "\u5efa\u8bae\u4fee\u6539\u4e3a", placeholder,
+                    FigureComponentsKt.TextInputField(value, onValueChange, null, "\u5efa\u8bae\u4fee\u6539\u4e3a", placeholder,
                             priceField ? 1 : 2, priceField ? 1 : maxLines, composer, 3072, 4);
                     String noteValue = (String) note.getValue();
                     boolean noteChanged = composer.g(note);
@@ -680,7 +680,7 @@ public abstract class PelnovelActions {
                         composer.l0(onNote);
                     }
                     // The optional note goes into the same submit action as the input.
-                    FormWidgets.TextInputField(noteValue, (s5.c_2) onNote, null,
+                    FigureComponentsKt.TextInputField(noteValue, (s5.c_2) onNote, null,
                             "\u8865\u5145\u8bf4\u660e\uff08\u53ef\u9009\uff09", null, 0, 1, composer, 1575936, 52);
                     composer.t();
                 }

@@ -88,16 +88,16 @@ public final class ContentBlockRenderer implements Function2 {
       switch(this.variant) {
          case 0:
             // Variant 0 passes the caller's changed value through unchanged.
-            CardContentKt.renderFieldEditor(
+            pelnovel.PelnovelActions.renderFieldEditor(
                (UiState)this.host,
                (CatalogItem)this.model,
-               (AppColors)this.extra,
+               (theme.AppColors)this.extra,
                this.text,
                this.flag,
-               this.onClick,
+               s5.a_2.of(this.onClick),
                (CatalogContributionResult)this.detail,
                this.label,
-               (Function3)this.content,
+               s5.f_2.of((Function3)this.content),
                (s5.i_2)this.onDismiss,
                (z0.r_2)o,
                (Integer)o1
