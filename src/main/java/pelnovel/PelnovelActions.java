@@ -568,7 +568,7 @@ public abstract class PelnovelActions {
                         boolean launcherChanged = composer.i(launcher);
                         Object onPick = composer.P();
                         if (launcherChanged || onPick == emptyMarker) {
-                            onPick = new LaunchPickerAction(launcher, 1);
+                            onPick = new app.pelnovel.ExportPickerAction(launcher, 1);
                             composer.l0(onPick);
                         }
                         l1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(
