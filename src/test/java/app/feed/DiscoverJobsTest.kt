@@ -88,6 +88,17 @@ class DiscoverJobsTest {
     }
 
     @Test
+    fun newsPagesOnWhileAPageIsFull() = runBlocking {
+        val vm = signedUp("amy")
+        vm.loadSheetPage(NewsQuery(2, 0, "", ""))
+        assertTrue((vm.sheetState as OffsetContentState).hasMore)
+        vm.fetchItems()
+        val page = vm.sheetState as OffsetContentState
+        assertEquals(3, page.items.map { it.id }.distinct().size)
+        assertFalse(page.hasMore)
+    }
+
+    @Test
     fun chooseNewsSources() = runBlocking {
         val vm = signedUp("amy")
         assertFalse(vm.updateNewsSubscriptions(setOf("src-gsc")))
