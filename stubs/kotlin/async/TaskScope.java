@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the name async.TaskScope; it is the real interface through d6.c0_2.
+// Stands in for kotlinx.coroutines.CoroutineScope under the name async.TaskScope; it is the real interface (d6.c0_2 is this name too).
 package async;
 
-public interface TaskScope extends d6.c0_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }
