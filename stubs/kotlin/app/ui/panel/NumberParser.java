@@ -5,8 +5,4 @@ public final class NumberParser {
     public static Number parseNumber(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
-
-    public static Double parseDouble(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text);
-    }
 }
