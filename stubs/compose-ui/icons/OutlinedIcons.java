@@ -2,7 +2,7 @@
 package icons;
 
 public final class OutlinedIcons extends icons.Icons {
-    public static y1.e_2 link;
+    public static vector.ImageVector link;
 
     private OutlinedIcons() {
     }
