@@ -1,11 +1,9 @@
 package app.tasks;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.api.ApiClient;
 import app.auth.DebugLog;
 import app.pelnovel.CardContentKt;
 import app.pelnovel.CatalogViewModel;
@@ -24,26 +22,18 @@ import app.collection3.CollectionRhythmYear;
 import app.handlers.TextFieldState;
 import app.preorder.CancelLambda;
 import app.preorder.TextFieldCoroutine;
-import app.ui.ComposeContentLambda;
 import app.update.AppUpdateInfo;
 import app.update.UpdateUtils;
-import cn.belvanix.android.MainActivity;
 import d6.c0_2;
 import d6.f0_2;
-import session.ScreenTracker;
-import session.SessionHolder;
 import runtime.state.b1_2;
 import runtime.state.w0_2;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.UUID;
 
 public final class SuspendTask extends l5.i_2 implements s5.e_2 {
     public final int classId;
@@ -72,20 +62,12 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
         c0_2 coroutineScope = (c0_2) scope;
         j5.c_2 content = (j5.c_2) continuation;
         switch (id) {
-            case 0:
-                return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
             case 1:
                 return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
             case 2:
                 return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
             case 3:
                 return ((SuspendTask) n(content, coroutineScope)).p(f5.n_2.a);
-            case 4: {
-                SuspendTask completionHandler = (SuspendTask) n(content, coroutineScope);
-                f5.n_2 unit = f5.n_2.a;
-                completionHandler.p(unit);
-                return unit;
-            }
             case 5: {
                 SuspendTask completionHandler = (SuspendTask) n(content, coroutineScope);
                 f5.n_2 unit2 = f5.n_2.a;
@@ -112,9 +94,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
     @Override
     public final j5.c_2 n(j5.c_2 continuation, Object scope) {
         switch (this.classId) {
-            case 0: {
-                return new SuspendTask((CacheStore) this.L$0, (String) this.first, (byte[]) this.second, continuation, 0);
-            }
             case 1: {
                 SuspendTask task = new SuspendTask((Context) this.first, (Uri) this.second, continuation, 1);
                 task.L$0 = scope;
@@ -129,9 +108,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                 SuspendTask task = new SuspendTask((File) this.first, (AppUpdateInfo) this.second, continuation, 3);
                 task.L$0 = scope;
                 return task;
-            }
-            case 4: {
-                return new SuspendTask((MainActivity) this.L$0, (ApiClient) this.first, (w0_2) this.second, continuation, 4);
             }
             case 5: {
                 SuspendTask task = new SuspendTask((CatalogViewModel) this.first, (w0_2) this.second, continuation, 5);
@@ -155,53 +131,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
     @Override
     public final Object p(Object flag) {
         switch (this.classId) {
-            case 0: {
-                v5.a_2.P(flag);
-                CacheStore store = (CacheStore) this.L$0;
-                String key = (String) this.first;
-                byte[] v = (byte[]) this.second;
-                File cacheFile = CacheStore.cacheFile(store, key);
-                if (cacheFile != null) {
-                    t5.j_2.e(v, "array");
-                    try (FileOutputStream stream = new FileOutputStream(cacheFile)) {
-                        stream.write(v);
-                    } catch (IOException e) {
-                        throw sneakyThrow(e);
-                    }
-                    // Every 24th write, trim the cache directory back under 128 MiB
-                    if (CacheStore.counter.incrementAndGet() % 24 == 0) {
-                        store.getClass();
-                        File file = CacheStore.cacheDir;
-                        if (file != null) {
-                            File[] listFiles = file.listFiles();
-                            if (listFiles != null) {
-                                Long[] totalFileSize = {0L};
-                                for (File file2 : listFiles) {
-                                    totalFileSize[0] += file2.length();
-                                }
-                                long currentSize = totalFileSize[0];
-                                if (currentSize > 128 * 1024 * 1024) {
-                                    File[] sorted = listFiles;
-                                    if (sorted.length != 0) {
-                                        sorted = Arrays.copyOf(sorted, sorted.length);
-                                        g5.l_2.j0(sorted, new FileSortComparator(0));
-                                    }
-                                    for (File file3 : (List<File>) g5.l_2.S(sorted)) {
-                                        if (currentSize <= 128 * 1024 * 1024) {
-                                            break;
-                                        } else {
-                                            currentSize -= file3.length();
-                                            file3.delete();
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-
-                return f5.n_2.a;
-            }
             case 1: {
                 v5.a_2.P(flag);
                 Context context = (Context) this.first;
@@ -265,39 +194,6 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                     }
                 }
                 return null;
-            }
-            case 4: {
-                v5.a_2.P(flag);
-                MainActivity mainActivity = (MainActivity) this.L$0;
-                mainActivity.trackingEnabled = (Boolean) ((w0_2) this.second).getValue();
-                if (((Boolean) ((w0_2) this.second).getValue()).booleanValue()) {
-                    ScreenTracker screenTracker = ScreenTracker.instance;
-                    ApiClient apiClient = (ApiClient) this.first;
-                    Context applicationContext = mainActivity.getApplicationContext();
-                    t5.j_2.d(applicationContext, "getApplicationContext(...)");
-                    screenTracker.getClass();
-                    String sessionId = SessionHolder.sessionId;
-                    String sessionId2 = SessionHolder.overrideId;
-                    String id;
-                    if (sessionId2 == null) {
-                        SharedPreferences prefs = applicationContext.getApplicationContext().getSharedPreferences("wanwu_analytics", 0);
-                        String existing = prefs.getString("analytics_visitor_id", null);
-                        if (existing == null || b6.g_2.o0(existing)) {
-                            existing = null;
-                            id = null;
-                        } else {
-                            id = existing;
-                        }
-                        if (existing == null) {
-                            id = "android-" + UUID.randomUUID();
-                            prefs.edit().putString("analytics_visitor_id", id).apply();
-                        }
-                        SessionHolder.overrideId = id;
-                    }
-                    screenTracker.analytics = new ComposeContentLambda(screenTracker, apiClient, SessionHolder.overrideId);
-                    screenTracker.onAppShown();
-                }
-                return f5.n_2.a;
             }
             case 5: {
                 v5.a_2.P(flag);
@@ -369,11 +265,5 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                 return f5.n_2.a;
             }
         }
-    }
-
-    // Rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
