@@ -174,7 +174,7 @@ public abstract class PrivacyConsentScreen {
          }
 
          z0.b_2.A(scrollMaterialized, setModifier, composer);
-         ComponentsKt.sectionTag("PRIVACY", null, null, composer, 6, 6);
+         ComponentsKt.sectionTag("PRIVACY", null, null, (z0.r_2) composer, 6, 6);
          float gapSmall = 6;
          o_2 modifier = o_2.a;
          u.d_2.d(d_2.g(modifier, gapSmall), composer);
@@ -359,7 +359,7 @@ public abstract class PrivacyConsentScreen {
          z0.b_2.A(actionsMaterialized, footerSetModifier, composer);
          // Shifts onAccept's change bits (mask 0xE) into the fifth parameter's slot. For example,
          // 4 << 12 = 0x4000, which falls within 0xE000.
-         ComposeComponents.drawActionButton("同意并继续", false, false, d_2.e(modifier, 1.0F), onAccept, composer, dirty << 12 & 0xe000 | 0xc36, 4);
+         ComposeComponents.drawActionButton("同意并继续", false, false, d_2.e(modifier, 1.0F), onAccept, (z0.r_2) composer, dirty << 12 & 0xe000 | 0xc36, 4);
          // Decline is a full-width tap area of button height with its label centred.
          l1.r_2 declineModifier = ComponentsKt.clickableArea(d_2.i(d_2.e(modifier, 1.0F), AppDimens.buttonHeight, 0.0F, 2), onDecline);
          n0_2 declinePolicy = u.n_2.d(l1.c_2.h, false);
@@ -401,7 +401,7 @@ public abstract class PrivacyConsentScreen {
                composer.l0(dismissRemembered);
             }
 
-            ComponentsKt.legalDocDialog(doc, (s5.a_2) dismissRemembered, composer, 48);
+            ComponentsKt.legalDocDialog(doc, (s5.a_2) dismissRemembered, (z0.r_2) composer, 48);
          }
 
          composer.q(false);
