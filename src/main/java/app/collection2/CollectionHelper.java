@@ -61,7 +61,7 @@ public abstract class CollectionHelper {
         }
         // Every branch below prefers the server message and uses its fixed default only when that
         // message is empty.
-        int status = apiException.status;
+        int status = apiException.statusCode;
         String apiMessage = apiException.getMessage();
         if (apiMessage != null) {
             message = b6.g_2.A0(apiMessage).toString();
@@ -70,7 +70,7 @@ public abstract class CollectionHelper {
         if (message == null) {
             message = "";
         }
-        String errorCode = apiException.code;
+        String errorCode = apiException.detail;
         if (errorCode != null) {
             code = errorCode;
         }

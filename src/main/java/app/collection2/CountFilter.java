@@ -8,7 +8,7 @@ public enum CountFilter {
     OWNED("已集"),
     LEFT("缺");
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final m5.b_2 entries = new m5.b_2<>(values());
     public final String label;
 
     CountFilter(String label) {
