@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class AttemptExitFunction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     public final boolean discardChanges;
-    public final CollectionController controller;
+    public final WishlistViewModel controller;
     public final MutableState dirtyState;
 
-    public AttemptExitFunction(boolean discardChanges, CollectionController controller, MutableState dirtyState, int mode) {
+    public AttemptExitFunction(boolean discardChanges, WishlistViewModel controller, MutableState dirtyState, int mode) {
         super(0, t5.i_2.class, "attemptExit", "CollectionEditorScreen$attemptExit(ZLcom/example/android/collection/CollectionController;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.discardChanges = discardChanges;

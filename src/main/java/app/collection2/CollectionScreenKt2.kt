@@ -4,10 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import app.collection3.ApiException
@@ -124,6 +126,50 @@ object CollectionScreenKt2 {
                 TextButton(onClick = onTertiaryAction) { Text("截图导入") }
             }
             TextButton(onClick = onToggle) { Text(if (expanded) "收起" else "＋") }
+        }
+    }
+
+    /** The order-screenshot import panel (job 26) with its padding; see ScanPanelContent. */
+    @Composable
+    @JvmStatic
+    fun ScanPanel(viewModel: ScanViewModel, content: @Composable () -> Unit, onDismiss: () -> Unit) {
+        ScanPanelContent(viewModel, content, onDismiss, Modifier.padding(16.dp))
+    }
+
+    /**
+     * The body of the screenshot import: before a screenshot is read it shows [content] (the
+     * picker), then the reading state, the error (a missing login or the Pro gate called out), or
+     * what was read from the order; [onDismiss] closes it.
+     */
+    @Composable
+    @JvmStatic
+    fun ScanPanelContent(
+        viewModel: ScanViewModel,
+        content: @Composable () -> Unit,
+        onDismiss: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+    ) {
+        Column(modifier) {
+            Text("截图识别")
+            when (val state = viewModel.state.value) {
+                is ErrorState2 -> {
+                    Text(state.message)
+                    if (state.needsLogin) Text("登录后才能使用截图录入。")
+                    if (state.paymentRequired) Text("截图录入是会员功能，开通会员后可用。")
+                    content()
+                }
+                is ContentState2 -> {
+                    val parsed = state.response.parsedData
+                    Text(parsed?.productName ?: parsed?.productTitleRaw ?: "未识别出商品")
+                    parsed?.paidAmount?.let { Text("实付 ¥" + formatAmount(it)) }
+                    parsed?.orderDate?.let { Text("下单日期 " + it) }
+                    if (!state.response.importable) Text("这张截图不能直接导入，请手动新增。")
+                }
+                Scanning -> Text("正在识别截图…")
+                else -> content()
+            }
+            TextButton(onClick = onDismiss, enabled = enabled) { Text("关闭") }
         }
     }
 

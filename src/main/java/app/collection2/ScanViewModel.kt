@@ -9,7 +9,7 @@ import app.collection3.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ScanViewModel(val recognizer: JsonObjectParser) {
+class ScanViewModel(val recognizer: JsonObjectParser) {
     val state = z0.b_2.w<ScanState>(DefaultSelection)
 
     suspend fun recognize(context: ContentResolver, target: Uri) {

@@ -4,7 +4,7 @@ import org.json.JSONException;
 
 import app.api.ApiClient;
 
-import app.collection2.DataLoadContinuation;
+import kotlin.coroutines.Continuation;
 import app.collection2.JsonObjectParser;
 
 /**
@@ -21,7 +21,7 @@ public final class JsonResponder implements JsonObjectParser {
     }
 
     @Override
-    public final Object parse(String json, DataLoadContinuation continuation) throws JSONException {
+    public final Object parse(String json, Continuation continuation) throws JSONException {
         switch (kind) {
             case 0:
                 return repository.importScreenshot(json, continuation);

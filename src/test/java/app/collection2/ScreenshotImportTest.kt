@@ -1,0 +1,51 @@
+package app.collection2
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.api.ApiClient
+import app.collection3.AccountApi
+import app.layer.Layer
+import app.ui2.JsonResponder
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 26: a screenshot that cannot be read is refused; a read one is sent and an unpaid account gets the Pro gate. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenshotImportTest {
+    @Test
+    fun unreadableFileThenProGate() = runBlocking {
+        val log = ByteArrayOutputStream()
+        val server = BackendServer.start(PrintStream(log, true))
+        try {
+            val layer = Layer()
+            layer.baseUrl = server.baseUrl()
+            layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
+            layer.userAgent = "test"
+            val client = ApiClient(2, layer)
+            val account = AccountApi(client)
+            account.sendEmailCode("di@example.cn", "register")
+            val code = Regex("di@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
+            account.register("di", "password1", "password1", "di@example.cn", code)
+            val app = RuntimeEnvironment.getApplication()
+            val scan = ScanViewModel(JsonResponder(client, 0))
+            scan.recognize(app.contentResolver, Uri.fromFile(File(app.cacheDir, "missing.png")))
+            val unread = scan.state.value as ErrorState2
+            assertTrue(unread.toString(), !unread.paymentRequired && !unread.needsLogin)
+            val shot = File(app.cacheDir, "order.png")
+            shot.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            scan.recognize(app.contentResolver, Uri.fromFile(shot))
+            val gate = scan.state.value as ErrorState2
+            assertTrue(gate.toString(), gate.paymentRequired && gate.message == "截图导入需要会员")
+        } finally {
+            server.stop()
+        }
+    }
+}
