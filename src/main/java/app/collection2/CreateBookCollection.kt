@@ -24,7 +24,7 @@ class CreateBookCollection(
             collectionId
         }
         // Listeners hear of the change before the callback runs.
-        notifyCollectionsChanged()
+        CollectBookChanges.notifyChanged()
         // Reached only after a successful request; a thrown error skips notifying and clearing the
         // flag.
         loadingState.value = false
