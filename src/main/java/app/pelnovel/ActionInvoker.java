@@ -63,7 +63,7 @@ public final class ActionInvoker implements s5.e_2 {
             case 0: {
                 z0.r_2 composer = (z0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
-                CardContentKt.CollectorContent((CatalogViewModel) this.service, this.text, (s5.c_2) this.items, (Integer) this.count, this.flag, this.callback, (s5.a_2) this.title, (s5.c_2) this.list, (s5.a_2) this.handler, composer, z0.b_2.D(14156161));
+                pelnovel.PelnovelActions.CollectorContent((PelnovelService) this.service, this.text, (s5.c_2) this.items, (Integer) this.count, this.flag, this.callback, (s5.a_2) this.title, (s5.c_2) this.list, (s5.a_2) this.handler, composer, z0.b_2.D(14156161));
                 break;
             }
             default: {

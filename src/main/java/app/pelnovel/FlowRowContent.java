@@ -50,7 +50,7 @@ import ui.unit.AvatarFactory;
 
 /**
  * One content lambda shared by several call sites. kind picks the branch, and each branch expects
- * its own receiver type and its own type in state: an ItemEntryState, a PelnovelFixAddForm, a
+ * its own receiver type and its own type in state: a PelnovelFixVariantForm, a PelnovelFixAddForm, a
  * Number or a String.
  */
 public final class FlowRowContent implements Function3 {
@@ -89,7 +89,7 @@ public final class FlowRowContent implements Function3 {
                         // tierKey is highlighted whatever its label, and a null tierKey matches
                         // only a tier with a null key.
                         boolean isTier = ObjectUtils.areEqual(
-                                ((ItemEntryState) tierCursor.getValue()).tierKey, tier.key);
+                                ((PelnovelFixVariantForm) tierCursor.getValue()).tierKey, tier.key);
                         Modifier2 tierModifier = ClipRoundedModifier.clip(Modifier.companion, RoundedCornerShapes.createDefaultShape());
                         // A selected chip gets the accent fill and onAccent text. The others get
                         // the subtle surface fill and secondary text.
@@ -207,7 +207,7 @@ public final class FlowRowContent implements Function3 {
                 ObjectUtils.checkNotNullParameter($this$FlowRow3, "$this$FlowRow");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same as kind 0, except the selection is read from a PelnovelFixAddForm
-                    // rather than an ItemEntryState.
+                    // rather than a PelnovelFixVariantForm.
                     for (PelnovelFixTier tier : (List<PelnovelFixTier>) PelnovelEdits.tierOptions) {
                         MutableState tierCursor = state;
                         boolean isTier = ObjectUtils.areEqual(

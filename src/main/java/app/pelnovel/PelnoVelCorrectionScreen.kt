@@ -829,7 +829,7 @@ fun PelnovelFixContent(
 
     fun readRecord(state: MutableState<FavoritesSuccess>): FavoritesSuccess = state.value
 
-    fun readSummary(state: MutableState<ItemEntryState>): ItemEntryState = state.value
+    fun readSummary(state: MutableState<PelnovelFixVariantForm>): PelnovelFixVariantForm = state.value
 
     fun readFlag(state: MutableState<Boolean>): Boolean = state.value
 
