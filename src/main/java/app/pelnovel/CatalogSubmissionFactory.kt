@@ -17,7 +17,7 @@ object CatalogSubmissionFactory : ResponseHandler {
      * Returns a fixed preview submission; only the draft's title is carried over.
      */
     override suspend fun onSuccess(draft: CatalogSubmissionDraft): CatalogSubmission =
-        CatalogSubmission("csub-preview", "ai_reviewing", draft.title, "2026-10-18T00:00:00Z")
+        CatalogSubmission("csub-preview", "ai_reviewing", draft.name, "2026-10-18T00:00:00Z")
 
     override suspend fun onFailure(draft: CatalogSubmissionDraft): CatalogSubmissionNormalization =
         CatalogSubmissionNormalization(JSONObject(), g5.t_2.d, null)
@@ -31,7 +31,7 @@ object CatalogSubmissionFactory : ResponseHandler {
         currentUserId: String?
     ): CollectionSnapshot {
         // Every element must be a JSONObject; any other element throws before anything is saved.
-        val records = responseBody.map { ApiParsers.parseItem(it as JSONObject) }
+        val records = responseBody.map { ApiParsers.parseItemRecord(it as JSONObject) }
         var base = handler.saveItems()
         var attempt = 0
         // On a conflict, retry once against the snapshot carried by the exception.
