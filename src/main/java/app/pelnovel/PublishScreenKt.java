@@ -662,7 +662,7 @@ public abstract class PublishScreenKt {
             if (viewModelCached == empty) {
                 // The view model and seed draft are created only when their slots are empty. They
                 // live for as long as this page's slots do, and later passes reuse them.
-                viewModelCached = new DraftViewModel(new CatalogSubmissionFactory());
+                viewModelCached = new DraftViewModel(CatalogSubmissionFactory.INSTANCE);
                 composer.l0(viewModelCached);
             }
             DraftViewModel draftViewModel = (DraftViewModel) viewModelCached;
