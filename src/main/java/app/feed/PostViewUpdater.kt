@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.math.max
 import app.api.sendRequest
 import app.collection3.ShowcasePost as CommunityUser
-import app.collection3.ResponseParser
+import app.collection3.ResponseParser3
+import app.collection3.ShowcaseViewResult
 import app.collection3.ShowcaseCommentApi as ShowcaseComment
 import app.collection3.encodePathSegment
 import app.collection.ui.ProposalViewModel
@@ -35,7 +36,7 @@ internal class PostViewUpdater(
             api.client.sendRequest(
                 "POST",
                 "api/showcase/posts/" + encodePathSegment(currentPost.id) + "/view",
-                parser = ResponseParser(19),
+                parser = { ResponseParser3(19)(it) as ShowcaseViewResult },
             )
         }.onSuccess { updated ->
             val resolved = max(currentPost.viewCount, updated.viewCount)
