@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import app.collection3.ApiException
-import app.collection3.CatalogApi
 import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
 import app.collection3.CollectBooksApi
@@ -46,7 +45,7 @@ object CollectionScreenKt2 {
         catalog: CatalogApi2?,
         imageIdentify: ImageIdentifyApi?,
         collectBooks: CollectBooksApi?,
-        wishlist: CatalogApi?,
+        wishlist: app.collection3.UserAccount?,
         moderation: ModerationApi?,
         pelnovelCorrection: PelnovelCorrectionApi?,
         loginEnabled: Boolean,
