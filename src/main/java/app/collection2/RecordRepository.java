@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +27,7 @@ public final class RecordRepository implements SyncService, Requester {
     public CollectionSnapshot records = CatalogJsonParser.parseRecords("{\n      \"version\": 7,\n      \"records\": [\n        {\"id\":\"preview-1\",\"name\":\"RX-78-2 \u9ad8\u8fbe Ver.Ka\",\"category\":\"\u62fc\u88c5\u6a21\u578b\",\"series\":\"MG / \u4e07\u4ee3\",\"status\":\"\u5df2\u5165\u5e93\",\"date\":\"2026-10-12\",\"quantity\":1,\"price\":420,\"paid\":420,\"notes\":\"\u767d\u8272\u88c5\u7532\uff0c\u9644\u539f\u76d2\"},\n        {\"id\":\"preview-2\",\"name\":\"\u660e\u65e5\u9999 \u9650\u5b9a\u7248\",\"category\":\"\u624b\u529e\",\"series\":\"EVA / Alter\",\"status\":\"\u9884\u5b9a\u4e2d\",\"preorderStage\":\"payment\",\"date\":\"2026-10-15\",\"dueDate\":\"2026-11-15\",\"quantity\":1,\"price\":1280,\"paid\":300},\n        {\"id\":\"preview-3\",\"name\":\"\u64ce\u5929\u67f1 \u5408\u91d1\u5178\u85cf\u7248\",\"category\":\"\u53ef\u52a8\u73a9\u5177\",\"series\":\"Transformers\",\"status\":\"\u9884\u5b9a\u4e2d\",\"preorderStage\":\"arrival\",\"date\":\"2026-10-16\",\"quantity\":1,\"price\":980,\"paid\":980}\n      ]\n    }");
 
     @Override // app.collection3.SyncService
-    public final Object loadItems(List list, int version, String note, ContinuationImpl continuation) throws CollectionConflictException {
+    public final Object loadItems(List list, int version, String note, Continuation continuation) throws CollectionConflictException {
         // A stale version throws a conflict that carries the current snapshot and leaves the
         // records untouched.
         if (version != this.records.version) {
@@ -40,7 +39,7 @@ public final class RecordRepository implements SyncService, Requester {
     }
 
     @Override // app.collection3.SyncService
-    public final Object saveItems(ContinuationImpl continuation) {
+    public final Object saveItems(Continuation continuation) {
         // Returns the current snapshot without changing it.
         return this.records;
     }

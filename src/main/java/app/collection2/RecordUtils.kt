@@ -83,6 +83,7 @@ internal object RecordUtils {
         return ApiParsers.parseItemRecord(obj)
     }
 
+    @JvmStatic
     fun completeRecordNow(record: CollectionRecord, date: String): CollectionRecord? =
         completeRecord(record, date, Instant.now().toString())
 
