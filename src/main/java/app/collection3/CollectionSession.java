@@ -29,7 +29,7 @@ public final class CollectionSession implements SyncService, Requester {
                 // record is copied unchanged in its original order. If nothing matches, the
                 // version still advances.
                 if (t5.ObjectUtils.areEqual(item.id, recordId) && item.getStatus() == CollectionItemState.PAYMENT) {
-                    CollectionRecord updated = RecordUtils.completeRecordNow(item, idempotencyKey);
+                    CollectionRecord updated = RecordUtils.INSTANCE.completeRecordNow(item, idempotencyKey);
                     // A null result from completeRecordNow keeps the original record.
                     if (updated != null) item = updated;
                 }
