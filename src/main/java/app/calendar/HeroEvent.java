@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.collection3.CollectionRecord;
-import app.collection3.OrderStatus;
+import app.collection3.CollectionItemState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +21,10 @@ public final class HeroEvent {
     }
 
     /**
-     * True only for OrderStatus.PAYMENT. Any other status, including null, gives false.
+     * True only for CollectionItemState.PAYMENT. Any other status, including null, gives false.
      */
     public final boolean isPayment() {
-        return this.record.getStatus() == OrderStatus.PAYMENT;
+        return this.record.getStatus() == CollectionItemState.PAYMENT;
     }
 
     @Override
