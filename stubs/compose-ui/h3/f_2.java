@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.ui.unit.Dp (a value class: a float in dp, boxed here) under its R8
-// name.
+// name (units.Dp is the same value under a made-up name).
 package h3;
 
-public final class f_2 implements units.DimensionValue {
+public final class f_2 extends units.Dp implements units.DimensionValue {
     public final float d;
 
     public f_2(float value) {
+        super(value);
         this.d = value;
     }
 

@@ -11,4 +11,8 @@ public class ColorUtils extends s1.t_2 {
         this.value = value;
     }
 
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return s1.t_2.c(alpha, color);
+    }
 }
