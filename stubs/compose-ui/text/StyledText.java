@@ -1,13 +1,11 @@
-// GENERATED stand-in for a Compose UI value class under the name text.StyledText: the code only makes it
-// and passes it on, so it keeps what it was made with.
+// Stands in for androidx.compose.ui.text.AnnotatedString under the made-up name text.StyledText: a text
+// and its styled ranges (see v2.g_2, which it is).
 package text;
 
-public class StyledText {
-    public Object a;
-    public Object b;
+import java.util.List;
 
-    public StyledText(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class StyledText extends v2.g_2 {
+    public StyledText(Object text, Object ranges) {
+        super((String) text, (List<?>) ranges);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange under its R8 name.
 package v2;
 
-public final class c_2 {
+public class c_2 {
     public final Object item;
     public final int start;
     public int end;
