@@ -251,7 +251,7 @@ public final class SuggestionContent implements Function2 {
                     boolean changed2 = composer4.i(collectionPreferences) | composer4.i(favoriteCategoriesViewModel) | composer4.i(coroutineScope) | composer4.g(text);
                     Object remembered2 = composer4.P();
                     if (changed2 || remembered2 == emptyMarker) {
-                        remembered2 = new AuthActions(collectionPreferences, favoriteCategoriesViewModel, coroutineScope, mutableState2, text);
+                        remembered2 = new AuthActions(collectionPreferences, favoriteCategoriesViewModel, d6.c0_2.of(coroutineScope), (z0.w0_2) mutableState2, text);
                         composer4.l0(remembered2);
                     }
                     // The content lambda is rebuilt on every run with the current text and
@@ -276,7 +276,7 @@ public final class SuggestionContent implements Function2 {
                     boolean changed3 = composer5.i(context) | composer5.i(coroutineScope2) | composer5.i(imageIdentifyApi);
                     Object remembered3 = composer5.P();
                     if (changed3 || remembered3 == emptyMarker) {
-                        remembered3 = new AuthActions(context, coroutineScope2, mutableState3, mutableState4, imageIdentifyApi, 6);
+                        remembered3 = new AuthActions(context, d6.c0_2.of(coroutineScope2), (z0.w0_2) mutableState3, mutableState4, imageIdentifyApi, 6);
                         composer5.l0(remembered3);
                     }
                     ActionButton.f((Function0) remembered3, null, false, null, null, null, ComposableLambdas.d(-1744952423, new ScheduleDialogContent(themeColors2, 22), composer5), composer5, 805306368, 510);

@@ -373,7 +373,7 @@ public final class SyncContinuation implements Function1 {
                 ImageIdentifyApi imageIdentifyApi = (ImageIdentifyApi) this.quaternary;
                 // The argument is ignored, and each call builds a new CancelRequestTask from the
                 // captured values.
-                return new CancelRequestTask(requestStateTracker, coroutineScope6, mutableState8, imageIdentifyApi);
+                return new CancelRequestTask(requestStateTracker, d6.c0_2.of(coroutineScope6), (z0.w0_2) mutableState8, imageIdentifyApi);
             case 12:
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.secondary;
                 s5.f_2 function3 = (s5.f_2) this.tertiary;

@@ -1896,7 +1896,7 @@ public abstract class CatalogLinkKt {
             } else {
                 borderModifier = empty;
             }
-            Modifier chipModifier = common.ModifierExt.onTap(backgroundModifier.then(borderModifier), onClick);
+            Modifier chipModifier = common.ModifierExt.onTap(backgroundModifier.then(borderModifier), s5.a_2.of(onClick));
             RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(Arrangements.CENTER, ui.Alignment.CENTER_VERTICALLY,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2170,7 +2170,7 @@ public abstract class CatalogLinkKt {
                     FontWeight.MEDIUM, null, 0L, 0L, null, null, 16777211);
             // Tapping this text calls onUnlink. The tap area gets extra vertical padding of 4
             // (gap).
-            TextComponent.Text("\u89e3\u9664\u5173\u8054", PaddingKt.q(common.ModifierExt.onTap(empty, onUnlink), 0.0F, gap, 1),
+            TextComponent.Text("\u89e3\u9664\u5173\u8054", PaddingKt.q(common.ModifierExt.onTap(empty, s5.a_2.of(onUnlink)), 0.0F, gap, 1),
                     unlinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, unlinkStyle, composer, 6, 0,
                     131064);
             // Closes the three nodes still open: the footer row, the info column and the card row,

@@ -119,7 +119,7 @@ public final class ContentTransitionLambda implements Function4 {
             // Fixed at construction, unlike the details flag above, which is read from state on
             // each pass.
             boolean z = this.detailsEnabled;
-            CatalogLinkKt.renderDetails(collectionDraft, z, wishlistViewModel, zBooleanValue2, (Function0) obj7, function02, function13, (Function0) obj10, composer, 0);
+            CatalogLinkKt.renderDetails(collectionDraft, z, wishlistViewModel, zBooleanValue2, s5.a_2.of((Function0) obj7), s5.a_2.of(function02), function13, s5.a_2.of((Function0) obj10), composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
