@@ -14,12 +14,12 @@ import runtime.state.StateHolder;
  */
 public final class ResetStateEffect implements Function1 {
     public final int kind;
-    public final Ref ref;
+    public final Ref.ObjectRef ref;
     public final AnimatedValue offsetX;
     public final AnimatedValue offsetY;
     public final MutableState valueState;
 
-    public ResetStateEffect(Ref ref, AnimatedValue offsetX, AnimatedValue offsetY, MutableState valueState, int i) {
+    public ResetStateEffect(Ref.ObjectRef ref, AnimatedValue offsetX, AnimatedValue offsetY, MutableState valueState, int i) {
         this.kind = i;
         this.ref = ref;
         this.offsetX = offsetX;
@@ -34,7 +34,7 @@ public final class ResetStateEffect implements Function1 {
         StateHolder stateHolder = this.valueState;
         AnimatedValue animatedValue = this.offsetY;
         AnimatedValue animatedValue2 = this.offsetX;
-        Ref ref = this.ref;
+        Ref.ObjectRef ref = this.ref;
         Vector2 vector2 = (Vector2) obj;
         switch (i) {
             case 0:
