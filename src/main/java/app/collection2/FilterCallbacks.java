@@ -47,7 +47,7 @@ public final class FilterCallbacks implements Function1 {
                 // string and stores the topic's name in third.
                 this.first.setValue(FeedType.NEWS);
                 this.second.setValue("");
-                this.third.setValue(discoverRelatedTopic.name);
+                this.third.setValue(discoverRelatedTopic.keyword);
                 return Unit.INSTANCE;
         }
     }

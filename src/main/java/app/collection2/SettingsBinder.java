@@ -36,7 +36,7 @@ public final class SettingsBinder implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The flags always come from z0.b_2.D(1), whatever the caller passes.
         int flags = z0.b_2.D(1);
-        CatalogLinkKt.renderDetails(this.source, this.enabled, this.viewModel, this.flag, s5.a_2.of(this.onEnable), s5.a_2.of(this.onDisable), s5.c_2.of(this.onChange), s5.a_2.of(this.onReset), (Composer) composer, flags);
+        CatalogLinkKt.renderDetails(this.source, this.enabled, this.viewModel, this.flag, s5.a_2.of(this.onEnable), s5.a_2.of(this.onDisable), s5.c_2.of(this.onChange), s5.a_2.of(this.onReset), (z0.r_2) composer, flags);
         return Unit.INSTANCE;
     }
 }
