@@ -42,7 +42,7 @@ public final class ContentRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured flags before they go through Updater.updateChangedFlags.
-        PelnovelActions.CollectionCard(this.model, this.showHeader, this.showFooter, this.showIcon, this.showDivider, this.onClick, this.onLongClick, this.onRefresh, this.modifier, composer, Updater.updateChangedFlags(this.changedFlags | 1));
+        PelnovelActions.CollectionCard(this.model, this.showHeader, this.showFooter, this.showIcon, this.showDivider, this.onClick, this.onLongClick, this.onRefresh, (ui.Modifier2) this.modifier, composer, Updater.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

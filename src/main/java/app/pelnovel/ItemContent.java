@@ -178,7 +178,7 @@ public final class ItemContent implements f_2 {
                     titleText,
                     null,
                     (a_2) rememberedValue,
-                    composer
+                    (z0.r_2) composer
             );
             return f5.n_2.a;
         }

@@ -35,7 +35,7 @@ public final class LimitStateUpdater implements Function0 {
         switch (this.variant) {
             case 0:
                 this.limits.setValue(null);
-                CardContentKt.showLoginHint(this.limitReached, this.message, null);
+                CardContentKt.showLoginHint((z0.w0_2) this.limitReached, (z0.w0_2) this.message, null);
                 return Unit.INSTANCE;
             case 1:
                 MutableState limitsState = this.limits;

@@ -173,7 +173,7 @@ public abstract class PelnovelActions {
             // button below uses the plain divider colour instead.
             Modifier2 m1 = AlphaModifier.border(androidx.compose.foundation.a_2.b(clickableModifier, acquire, solid), f6, ColorUtils.withAlpha(0.35f, long2), RoundedCornerShapes.ofAll(radiusAll));
             // The heart button fires onClick, not onWishClick.
-            Modifier2 clickableModifier2 = ComponentsKt.clickableModifier(m1, s5.a_2.of(onClick));
+            Modifier2 clickableModifier2 = (Modifier2) ComponentsKt.clickableModifier(m1, s5.a_2.of(onClick));
             HorizontalArrangement end = Arrangement.center;
 
             MeasurePolicy rowPolicy2 = RowMeasure.policy(end, center, composer, 54);
@@ -221,7 +221,7 @@ public abstract class PelnovelActions {
             Modifier2 m1Matched = AlphaModifier.border(androidx.compose.foundation.a_2.b(m2, acquire3, solid), f6, acquire4, RoundedCornerShapes.ofAll(radiusAll));
             // The 图鉴纠错 button fires onLongClick on an ordinary tap. No long-press gesture is
             // attached here.
-            Modifier2 clickableModifier6 = ComponentsKt.clickableModifier(m1Matched, s5.a_2.of(onLongClick));
+            Modifier2 clickableModifier6 = (Modifier2) ComponentsKt.clickableModifier(m1Matched, s5.a_2.of(onLongClick));
 
             MeasurePolicy rowPolicy3 = RowMeasure.policy(end, center, composer, 54);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
@@ -256,7 +256,7 @@ public abstract class PelnovelActions {
             }
             // onWishClick belongs to the wide collection button. The weight lets it take the row
             // width left over by the two fixed buttons.
-            Modifier2 clickableModifier7 = ComponentsKt.clickableModifier(androidx.compose.foundation.a_2.b(ClipRoundedModifier.clip(ComponentsKt.withShadow(AlphaModifier.shadow(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(f7, true), f4), 6, RoundedCornerShapes.ofAll(radiusAll), 0L, ColorUtils.withAlpha(0.28f, content), 12), (float) 0.97d, null, 2), RoundedCornerShapes.ofAll(radiusAll)), content, solid), s5.a_2.of(onWishClick));
+            Modifier2 clickableModifier7 = (Modifier2) ComponentsKt.clickableModifier(androidx.compose.foundation.a_2.b(ClipRoundedModifier.clip(ComponentsKt.withShadow(AlphaModifier.shadow(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(f7, true), f4), 6, RoundedCornerShapes.ofAll(radiusAll), 0L, ColorUtils.withAlpha(0.28f, content), 12), (float) 0.97d, null, 2), RoundedCornerShapes.ofAll(radiusAll)), content, solid), s5.a_2.of(onWishClick));
             MeasurePolicy rowPolicy4 = RowMeasure.policy(end, center, composer, 54);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext5 = composer.getCompositionContext();

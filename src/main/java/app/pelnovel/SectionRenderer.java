@@ -61,7 +61,7 @@ public final class SectionRenderer implements s5.e_2 {
         // and defaults is passed as given.
         int changedFlags = z0.b_2.D(this.changed | 1);
         int changedFlags1 = z0.b_2.D(this.changed1);
-        CardContentKt.WishlistPanel(this.screenState, this.onAction, this.actions, this.title, this.header, this.layout, this.style, this.enabled, this.config, this.navigator, this.theme, this.subtitle, this.onClose, composer, changedFlags, changedFlags1, this.defaults);
+        CardContentKt.WishlistPanel(this.screenState, this.onAction, this.actions, this.title, this.header, this.layout, this.style, this.enabled, this.config, this.navigator, this.theme, this.subtitle, this.onClose, (runtime.state.Composer) composer, changedFlags, changedFlags1, this.defaults);
         return f5.n_2.a;
     }
 }

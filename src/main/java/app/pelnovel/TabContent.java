@@ -197,7 +197,7 @@ public final class TabContent implements s5.f_2 {
                 case -196315310:
                     if (id.equals("gallery")) {
                         composer.b0(-372059983);
-                        CardContentKt.ImageGallery(catalogItem.officialImages, composer, 0);
+                        CardContentKt.ImageGallery(catalogItem.officialImages, (runtime.state.Composer) composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -212,7 +212,7 @@ public final class TabContent implements s5.f_2 {
                             remembered10 = new StateResetAction(heroImageState, heroTitleState, 3);
                             composer.l0(remembered10);
                         }
-                        CardContentKt.SupplementGallery(catalogItem, (s5.a_2) remembered10, composer, 48);
+                        CardContentKt.SupplementGallery(catalogItem, (s5.a_2) remembered10, (runtime.state.Composer) composer, 48);
                         composer.q(false);
                         break;
                     }

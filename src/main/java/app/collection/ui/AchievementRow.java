@@ -22,7 +22,7 @@ public final class AchievementRow implements s5.e_2 {
             case 0:
                 {
                     int changed = z0.b_2.D(1);
-                    CollectionScreenKt.ItemRow(achievement, composer, changed);
+                    CollectionScreenKt.ItemRow(achievement, (runtime.state.Composer) composer, changed);
                     break;
                 }
             default:

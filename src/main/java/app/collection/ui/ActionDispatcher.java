@@ -28,7 +28,7 @@ public final class ActionDispatcher implements s5.e_2 {
                 z0.r_2 composer = (z0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = z0.b_2.D(1);
-                CollectionScreenKt.ItemRow(this.value, amountMode, this.amount, composer, changed);
+                CollectionScreenKt.ItemRow(this.value, amountMode, this.amount, (runtime.state.Composer) composer, changed);
                 return f5.n_2.a;
             }
             default: {

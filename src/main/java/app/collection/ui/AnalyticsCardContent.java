@@ -83,7 +83,7 @@ public final class AnalyticsCardContent implements Function3 { public final Func
         } else {
             Modifier modifier = Modifier.Companion;
             // The whole column is the click target and calls onToggleComparison.
-            Modifier2 clickable = ComponentsKt.clickableModifier(
+            Modifier2 clickable = (Modifier2) ComponentsKt.clickableModifier(
                     d_2.e(modifier, 1.0F), s5.a_2.of(onToggleComparison)
             );
             ColumnMeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);

@@ -133,8 +133,8 @@ public final class CardSlotContent implements Function4 {
             boolean invalid2 = composer.g(owned) | invalid1 | composer.i(actions);
             Object onClick = composer.P();
             if (invalid2 || onClick == z0.n_2.a) {
-                onClick = new SelectionToggle(editable, tab, item, isSelected, actions, onSelect, selectedId,
-                        ownedItems);
+                onClick = new SelectionToggle(editable, tab, item, isSelected, actions, (z0.w0_2) onSelect, (z0.w0_2) selectedId,
+                        (z0.w0_2) ownedItems);
                 composer.l0(onClick);
             }
             l1.r_2 clickable = androidx.compose.foundation.layout.a_2.o(

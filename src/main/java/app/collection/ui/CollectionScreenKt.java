@@ -706,7 +706,7 @@ public abstract class CollectionScreenKt {
             }
             // SummarySection never receives null for the label; a missing label is passed as an
             // empty string.
-            CollectionScreenKt.SummarySection(selectedDimension, mode, summaryLabel == null ? "" : summaryLabel, composer, 0);
+            CollectionScreenKt.SummarySection(selectedDimension, mode, summaryLabel == null ? "" : summaryLabel, (runtime.state.Composer) composer, 0);
             composer.q(false);
          }
 
@@ -2744,7 +2744,7 @@ public abstract class CollectionScreenKt {
                     composer.l0(onPickMain);
                 }
                 s5.e_2 pickMain = (s5.e_2) onPickMain;
-                BadgeKt.showTreasurePicker(ListTab.MAIN, snapshot, mainCrown, zB, strA, dismissPicker, pickMain, composer,
+                BadgeKt.showTreasurePicker(ListTab.MAIN, snapshot, mainCrown, zB, strA, dismissPicker, pickMain, (runtime.state.Composer) composer,
                         196614);
             } else {
                 composer.b0(314453233);
@@ -2892,7 +2892,7 @@ public abstract class CollectionScreenKt {
                     boolean changed = (dirty & 0xe) == 4 | composer.changedInstance(scope);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == empty) {
-                        obj = new LaunchLoadAction(scope, controller, 1);
+                        obj = new LaunchLoadAction(d6.c0_2.of(scope), controller, 1);
                         composer.updateRememberedValue(obj);
                     }
                     showHeaderWithAction(message, (functions.Function0) obj, composer, 0);
@@ -3827,7 +3827,7 @@ public abstract class CollectionScreenKt {
                 // renderEscrow takes the controller as its second argument, so its change bits
                 // move from slot 1 to slot 2. For example, 4 << 3 gives 32 (0x20), inside mask
                 // 0x70.
-                renderEscrow(((SuccessState) controllerState).content, controller, coroutineScope, composer,
+                renderEscrow(((SuccessState) controllerState).content, controller, d6.c0_2.of(coroutineScope), composer,
                         iChanged << 3 & 0x70);
                 composer.endGroup(false);
             }

@@ -5,7 +5,7 @@ import app.calendar.Mapper;
 import app.collection3.CollectionMuseum;
 import app.preorder.ItemKey;
 import f5.Unit;
-import kotlin.jvm.functions.Function1;
+import s5.Function1;
 import java.util.List;
 
 /**

@@ -124,7 +124,7 @@ public final class ProfileDrillInContent implements s5.f_2 {
                     break;
                 case 3:
                     composer.b0(188496970);
-                    CollectionScreenKt.ControllerStatus(hosting, null, composer, 0);
+                    CollectionScreenKt.ControllerStatus(hosting, null, (runtime.state.Composer) composer, 0);
                     // Fixed 20-unit gap between the controller status and the brand panel.
                     u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 20), composer);
                     OrderComponents.BrandPanel(brand, wishlistApi, composer, 0, 0);

@@ -78,7 +78,7 @@ public final class WishlistItemContent implements Function3 {
             Object rememberedValue2 = composer.rememberedValue();
             // The dialog action is rebuilt when either the scope or the list state changes.
             if (changed || rememberedValue2 == companion) {
-                rememberedValue2 = new ShowDialogAction(coroutineScope, actionQueue, 1);
+                rememberedValue2 = new ShowDialogAction(d6.c0_2.of(coroutineScope), actionQueue, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
@@ -86,7 +86,7 @@ public final class WishlistItemContent implements Function3 {
             // The reset action is created once, because it closes over the same showSheet state
             // that this object holds for its whole life.
             if (rememberedValue3 == companion) {
-                rememberedValue3 = new ResetStateAction(this.showSheet, 6);
+                rememberedValue3 = new ResetStateAction((z0.w0_2) this.showSheet, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
