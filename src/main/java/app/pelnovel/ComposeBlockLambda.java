@@ -400,7 +400,7 @@ public final class ComposeBlockLambda implements Function3 {
                         onRemove = new RemoveItemAction(flag, draft, index);
                         composer.updateRememberedValue(onRemove);
                     }
-                    Modifier2 removeClickable = ComponentsKt.clickableModifier(removeModifier, s5.a_2.of((Function0) onRemove));
+                    Modifier2 removeClickable = (Modifier2) ComponentsKt.clickableModifier(removeModifier, s5.a_2.of((Function0) onRemove));
                     AlignmentContent removePolicy = BoxMeasure.measurePolicy(Alignment.center, false);
                     int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     StateHolder removeLocalMap = composer.currentLocalMap();
@@ -440,7 +440,7 @@ public final class ComposeBlockLambda implements Function3 {
                         onAdd = new LaunchHandler(flag, launcher, 6);
                         composer.updateRememberedValue(onAdd);
                     }
-                    Modifier2 addClickable = ComponentsKt.clickableModifier(addModifier, s5.a_2.of((Function0) onAdd));
+                    Modifier2 addClickable = (Modifier2) ComponentsKt.clickableModifier(addModifier, s5.a_2.of((Function0) onAdd));
                     HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
                     ColumnLayout columnPolicy = Columns.measurePolicy(Arrangement.center, horizontalAlignment, composer, 54);
                     int addKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -491,7 +491,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // Rebuilt whenever the sourceLink state object changes, so the setter writes to
                 // the same state that is being read.
                 if (linkChanged || onLinkChange == empty) {
-                    onLinkChange = new StateSetter2(sourceLink, 10);
+                    onLinkChange = new StateSetter2((z0.w0_2) sourceLink, 10);
                     composer.updateRememberedValue(onLinkChange);
                 }
                 // !flag goes in the slot where the note sheet passes its enabled value, so the
@@ -641,7 +641,7 @@ public final class ComposeBlockLambda implements Function3 {
                 boolean noteChanged = composer.changed(note);
                 Object onNoteChange = composer.rememberedValue();
                 if (noteChanged || onNoteChange == empty) {
-                    onNoteChange = new StateUpdateLambda(note, 29);
+                    onNoteChange = new StateUpdateLambda((z0.w0_2) note, 29);
                     composer.updateRememberedValue(onNoteChange);
                 }
                 Function1 noteSetter = (Function1) onNoteChange;

@@ -118,7 +118,7 @@ public final class DropdownMenuContent implements Function3 {
             CoroutineScope scope = this.viewModel;
             CatalogViewModel callbacks2 = this.callbacks;
             MutableState selectedTag2 = this.selectedTag;
-            ItemUpdateCoroutine coroutine = new ItemUpdateCoroutine(callbacks2, item, doubleValue, content, tags, selectedTag2, null);
+            ItemUpdateCoroutine coroutine = new ItemUpdateCoroutine(callbacks2, item, doubleValue, content, tags, (z0.w0_2) selectedTag2, null);
             // Runs asynchronously in viewModel's scope, so invoke returns at once.
             CoroutineLauncher.launch(scope, null, coroutine, 3);
         }

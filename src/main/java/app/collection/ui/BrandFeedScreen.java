@@ -208,7 +208,7 @@ public final class BrandFeedScreen implements s5.e_2 {
                         sectionItems = new SectionItemsBuilder(availableCards, unreadCounts, onBrandClick, 3);
                         composerImpl.l0(sectionItems);
                     }
-                    ApiHelpers.ListSection(null, null, contentPadding, spacing, null, null, false, null, (s5.c_2) sectionItems, composerImpl, 24960, 491);
+                    ApiHelpers.ListSection(null, null, contentPadding, spacing, null, null, false, null, (s5.c_2) sectionItems, (runtime.state.Composer) composerImpl, 24960, 491);
                     composerImpl.q(false);
                 }
 

@@ -446,7 +446,7 @@ public final class CollectionCard implements s5.f_2 {
                 long outline = palette.outline;
                 float topGap = 11;
                 BadgeKt.showColorSwatch(outline,
-                        androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), composer3, 48,
+                        androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), (runtime.state.Composer) composer3, 48,
                         0);
                 l1.r_2 detailHeaderModifier = androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.d_2.f(modifier), 0.0F, topGap, 0.0F, 0.0F, 13);
@@ -583,7 +583,7 @@ public final class CollectionCard implements s5.f_2 {
                                 int quantity = item.effectiveCopies();
                                 l1.j_2 badgeAlignment = l1.c_2.l;
                                 BadgeKt.showQuantityLabel(quantity, palette,
-                                        androidx.compose.foundation.layout.b_2.a.a(modifier, badgeAlignment), composer3,
+                                        androidx.compose.foundation.layout.b_2.a.a(modifier, badgeAlignment), (runtime.state.Composer) composer3,
                                         0);
                             } else {
                                 composer3.b0(-1356728667);

@@ -381,11 +381,11 @@ public final class ComposeDispatcher implements Function2 {
                     // The callback is built once. A later, different state is not picked up.
                     Object onValueChange = composer.P();
                     if (onValueChange == z0.n_2.a) {
-                        onValueChange = new StateSetter(state, 14);
+                        onValueChange = new StateSetter((z0.w0_2) state, 14);
                         composer.l0(onValueChange);
                     }
 
-                    w0.j2_2.a(value, (Function1) onValueChange, fieldModifier, false, null, ScreenSections.labelStyle, null, h1.k_2.d(1550187839, new MultiActionLambda(state, 15), composer), null, null, null, false, 3, 2, null, null, composer, 1573296, 905970048, 7598008);
+                    w0.j2_2.a(value, (Function1) onValueChange, fieldModifier, false, null, ScreenSections.labelStyle, null, h1.k_2.d(1550187839, new MultiActionLambda((z0.w0_2) state, 15), composer), null, null, null, false, 3, 2, null, null, composer, 1573296, 905970048, 7598008);
                     // Only q(true) appears here, because this branch opens no b0 group.
                     composer.q(true);
                 } else {
@@ -427,7 +427,7 @@ public final class ComposeDispatcher implements Function2 {
                     // state.
                     Object onClick = composer.P();
                     if (onClick == z0.n_2.a) {
-                        onClick = new NavStateSetter(state, 26);
+                        onClick = new NavStateSetter((z0.w0_2) state, 26);
                         composer.l0(onClick);
                     }
 

@@ -98,10 +98,10 @@ public final class ProgressItemRenderer implements Function4 {
             boolean inputsChanged = $composer.changed(item) | $composer.changed(currentLevel);
             Object it = $composer.rememberedValue();
             if (inputsChanged || it == ComposerEmpty.INSTANCE) {
-                it = new IntStateReset(item, currentLevel, selectedState);
+                it = new IntStateReset(item, currentLevel, (z0.w0_2) selectedState);
                 $composer.updateRememberedValue(it);
             }
-            Modifier2 modifierAlignBox = ComponentsKt.clickableModifier(clickable, s5.a_2.of((Function0) it));
+            Modifier2 modifierAlignBox = (Modifier2) ComponentsKt.clickableModifier(clickable, s5.a_2.of((Function0) it));
             Arrangement4 columnMeasurePolicy = ColumnLayout.policy(Arrangement.spacedBy(5), Alignment.start, $composer, 6);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext localMap = $composer.compositionContext();
