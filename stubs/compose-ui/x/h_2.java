@@ -24,16 +24,6 @@ public final class h_2 implements app.prefetch.w_2 {
     }
 
     @Override
-    public int d(Object key) {
-        for (int i = 0; i < a(); i++) {
-            if (b.l(i).equals(key)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public void e(int index, Object key, z0.r_2 composer, int changed) {
         y.i_2 interval = b.c.f(index);

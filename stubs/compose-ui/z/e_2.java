@@ -22,16 +22,6 @@ public final class e_2 implements app.prefetch.w_2 {
     }
 
     @Override
-    public int d(Object key) {
-        for (int i = 0; i < a(); i++) {
-            if (b.l(i).equals(key)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    @Override
     public void e(int index, Object key, z0.r_2 composer, int changed) {
         y.i_2 interval = b.b.f(index);
         ((c_2) interval.c).d.invoke(f_2.a, index - interval.a, composer, 6);

@@ -12,7 +12,14 @@ public interface w_2 extends y.w_2 {
         return null;
     }
 
-    int d(Object key);
+    default int d(Object key) {
+        for (int i = 0; i < a(); i++) {
+            if (b(i).equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     void e(int index, Object key, z0.r_2 composer, int changed);
 }
