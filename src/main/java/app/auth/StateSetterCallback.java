@@ -2,15 +2,12 @@ package app.auth;
 
 import java.util.List;
 
-import app.collection3.ApiParsers;
 import app.collection3.CatalogItem;
 import checks.ObjectUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Vector2;
-import graphics.BrushPalette;
-import graphics.GraphicsLayerScope;
 import input.NetworkMonitor;
 import app.ui.LegalDocType;
 import preorder.PreorderForm;
@@ -18,7 +15,10 @@ import runtime.state.MutableState;
 import app.parser.TextFieldValue;
 import toggle.OptionToggle;
 
-/** Shared callback body; {@code caseId} selects which callback this instance acts as. */
+/**
+ * Shared callback body; {@code caseId} selects which callback this instance acts as. Case 19, the
+ * progress fill's alpha layer, is app.ui.ProgressFillLayer.
+ */
 public final class StateSetterCallback implements Function1 {
     /**
      * Only 0 through 28 have their own branch. Any other value falls to the default branch, which
@@ -129,15 +129,6 @@ public final class StateSetterCallback implements Function1 {
             case 18:
                 Vector2 tapPosition = (Vector2) it;
                 ((Function0) this.state.getValue()).invoke();
-                return Unit.INSTANCE;
-            case 19:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) it;
-                ObjectUtils.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                // Clamps the state value to 0..1 before using it as alpha, so 1.3 becomes 1.0 and
-                // -0.2 becomes 0.0.
-                float press = ApiParsers.clamp(((Number) this.state.getValue()).floatValue(), 0.0f, 1.0f);
-                graphicsLayerScope.setAlpha(press);
-                graphicsLayerScope.setOrigin(BrushPalette.create(0.0f, 0.5f));
                 return Unit.INSTANCE;
             case 20:
                 OptionToggle toggle = (OptionToggle) it;

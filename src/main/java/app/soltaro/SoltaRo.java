@@ -27,7 +27,8 @@ import w5.RandomSourceHolder;
 
 /**
  * Supplies a default value chosen by kind. Each call to invoke computes the value again. Kinds 3 to 5
- * (the theme's locals) are app.theme.ThemeDefaults; kind 25 is NoOpAction.
+ * (the theme's locals) are app.theme.ThemeDefaults; kind 25 is NoOpAction,
+ * kind 26 app.ui.NoOpFinish.
  */
 public final class SoltaRo implements functions.Function0 {
     public final int kind;
@@ -125,8 +126,6 @@ public final class SoltaRo implements functions.Function0 {
             }
             case 24:
                 return Sentinel.instance;
-            case 26:
-                return unit;
             case 27: {
                 float threshold = Thresholds.threshold;
                 return Boolean.TRUE;
