@@ -36,6 +36,9 @@ public final class c0_2 implements s5.e_2 {
             case 9:
                 FigureComponentsKt.CollectionCard((app.pelnovel.CatalogHeroPage) this.first, (s5.a_2) this.second, (l1.r_2) this.third, composer, flags);
                 break;
+            case 12:
+                FigureComponentsKt.DetailCard((app.pelnovel.j4_2) this.first, (l1.r_2) this.second, composer, flags);
+                break;
             default:
                 FigureComponentsKt.showSelectionSheet((app.pelnovel.n6) this.first, (java.util.List) this.second, (s5.a_2) this.third, composer, flags);
                 break;

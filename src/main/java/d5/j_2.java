@@ -15,7 +15,7 @@ public final class j_2 implements s5.e_2 {
         this(text, onClick, modifier, selected, changed, false);
     }
 
-    public j_2(v4.q1_2 item, s5.a_2 onClick, l1.r_2 modifier, boolean showOwners, int changed) {
+    public j_2(app.collection3.CatalogItem item, s5.a_2 onClick, l1.r_2 modifier, boolean showOwners, int changed) {
         this(item, onClick, modifier, showOwners, changed, true);
     }
 
@@ -32,7 +32,7 @@ public final class j_2 implements s5.e_2 {
     public final Object g(Object composer, Object changedFlags) {
         int flags = z0.b_2.D(changed | 1);
         if (card) {
-            FigureComponentsKt.FigureCard((v4.q1_2) first, onClick, modifier, flag, (z0.r_2) composer, flags);
+            FigureComponentsKt.FigureCard((app.collection3.CatalogItem) first, onClick, modifier, flag, (z0.r_2) composer, flags);
         } else {
             FigureComponentsKt.ChipButton((String) first, flag, onClick, modifier, (z0.r_2) composer, flags);
         }

@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean changed4 = composerForTtar.changed(viewModel) | composerForTtar.changed(callbacks) | composerForTtar.changed(item);
                 Object nextSlot2 = composerForTtar.nextSlot();
                 if (changed4 || nextSlot2 == emptyMarker) {
-                    nextSlot2 = new RefreshLauncher(viewModel, selectedTag, callbacks, item);
+                    nextSlot2 = new RefreshLauncher(d6.c0_2.of(viewModel), (z0.w0_2) selectedTag, callbacks, item);
                     composerForTtar.updateValue(nextSlot2);
                 }
                 DropdownMenuBlock.show(composableLambda2, (Function0) nextSlot2, null, null, false, null, null, composerForTtar, 6, 508);

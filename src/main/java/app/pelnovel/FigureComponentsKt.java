@@ -173,7 +173,7 @@ public abstract class FigureComponentsKt {
         }
         if (!b6.n_2.a0(upper, "MGEX") && !b6.n_2.a0(upper, "MGSD")) {
             if (b6.n_2.a0(upper, "MG")) {
-                return app.soltaro.G;
+                return s1.i0_2.d(4282476448L);
             }
             if (b6.n_2.a0(upper, "RG")) {
                 // RG takes the theme's c.a, so unlike the fixed values here it follows the theme
@@ -199,9 +199,9 @@ public abstract class FigureComponentsKt {
                     }
                     return s1.i0_2.d(4284049013L);
                 }
-                return app.soltaro.C;
+                return s1.i0_2.d(4293822528L);
             }
-            return app.soltaro.B;
+            return s1.i0_2.d(4283215696L);
         }
         return s1.i0_2.d(4287391258L);
     }
@@ -920,9 +920,9 @@ public abstract class FigureComponentsKt {
             composer.b0(872976808);
             // Draw the previews back to front so the first one ends up on top
             y5.b_2 indices = a.a_2.q(previews);
-            int from = indices.e;
-            int to = indices.d;
-            int step = -indices.f;
+            int from = indices.last;
+            int to = indices.first;
+            int step = -indices.step;
             Iterator iterator = new y5.b_2(from, to, step).iterator();
             while (true) {
                 y5.c_2 indexIterator = (y5.c_2) iterator;
@@ -930,7 +930,7 @@ public abstract class FigureComponentsKt {
                     break;
                 }
                 int position = indexIterator.nextInt();
-                v4.q1_2 item = (v4.q1_2) previews.get(position);
+                app.collection3.CatalogItem item = (app.collection3.CatalogItem) previews.get(position);
                 float translation;
                 // A single preview is drawn with no translation and no rotation. Only a stack of
                 // two or more spreads out.
@@ -993,7 +993,7 @@ public abstract class FigureComponentsKt {
                     a3.p_2.v(keyHash6, composer, keyHash6, previewKeyHash);
                 }
                 z0.b_2.A(materialized6, k2.j_2.d, composer);
-                c5.i0_2.a(item.j, androidx.compose.foundation.layout.d_2.c, item.b, null, true, false, 0, composer, 221232, 72);
+                c5.i0_2.a(item.coverImage, androidx.compose.foundation.layout.d_2.c, item.name, null, true, false, 0, composer, 221232, 72);
                 composer.q(true);
             }
             d_2.z(composer, false, true, true);
@@ -1041,12 +1041,12 @@ public abstract class FigureComponentsKt {
                 }
                 MenuItem(allLabel, total, accent, allSelected, (s5.a_2) onAll, composer, 0);
                 composer.b0(1575404066);
-                for (v4.o1_2 facet : (List<v4.o1_2>) g5.m_2.D0(facets, 16)) {
+                for (app.collection3.CatalogFacetOption facet : (List<app.collection3.CatalogFacetOption>) g5.m_2.D0(facets, 16)) {
                     // label and value are both facet.a. The same text is therefore shown, compared
                     // with selectedSeries and passed to getGradeColor.
-                    String facetLabel = facet.a;
-                    String facetValue = facet.a;
-                    Integer facetCount = facet.b;
+                    String facetLabel = facet.value;
+                    String facetValue = facet.value;
+                    Integer facetCount = facet.count;
                     long facetColor = getGradeColor(facetValue, colors);
                     boolean facetSelected = t5.j_2.a(selectedSeries, facetValue);
                     // The click object captures both scope and facet. It is rebuilt when either
@@ -1073,7 +1073,7 @@ public abstract class FigureComponentsKt {
         if (updateScope != null) {
             // Argument order here is (changed, 12, scope, resultModifier), unlike the other
             // restart objects in this file.
-            updateScope.d = new a0.r0(changed, 12, scope, resultModifier);
+            updateScope.d = new c5.c0_2(scope, resultModifier, null, changed, 12);
         }
     }
 
@@ -1862,10 +1862,10 @@ public abstract class FigureComponentsKt {
     }
 
     /**
-     * item.m is read before any other check, so item must not be null.
+     * item.ownerCount is read before any other check, so item must not be null.
      */
-    public static final void FigureCard(v4.q1_2 item, s5.a_2 onClick, l1.r_2 modifier, boolean showOwners, z0.r_2 composer, int changed) {
-        Integer owners = item.m;
+    public static final void FigureCard(app.collection3.CatalogItem item, s5.a_2 onClick, l1.r_2 modifier, boolean showOwners, z0.r_2 composer, int changed) {
+        Integer owners = item.ownerCount;
         t5.j_2.e(onClick, "onClick");
         composer.c0(-223700937);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180 | (composer.h(showOwners) ? 2048 : 1024);
@@ -1894,14 +1894,14 @@ public abstract class FigureComponentsKt {
                 a3.p_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             z0.b_2.A(materialized, k2.j_2.d, composer);
-            String imageUrl = item.j;
+            String imageUrl = item.coverImage;
             l1.r_2 imageSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     cardWidth);
             float radius = d5.b_2.b;
             c5.i0_2.a(imageUrl,
                     k1.k_2.j(androidx.compose.foundation.a_2.b(k1.c_2.l(imageSize, d0.g_2.b(radius)), colors.p, s1.i0_2.a),
-                    (float) 0.6, colors.x, d0.g_2.b(radius)), item.b, d0.g_2.b(radius), true, false, 0, composer, 221184, 64);
-            String name = item.b;
+                    (float) 0.6, colors.x, d0.g_2.b(radius)), item.name, d0.g_2.b(radius), true, false, 0, composer, 221184, 64);
+            String name = item.name;
             long nameColor = colors.t;
             z0.a0_2 localTypography = d5.k_2.a_3;
             v2.n0_2 nameStyle = v2.n0_2.a(((d5.l_2) composer.k(localTypography)).i, 0L, 0L, z2.k_2.h, null, 0L, 0L, null, null, 16777211);
@@ -1936,7 +1936,7 @@ public abstract class FigureComponentsKt {
      * Square-image card. The wish button appears only when onToggleWish is not null, whatever
      * `wished` holds.
      */
-    public static final void FigureDetailCard(v4.q1_2 item, s5.a_2 onClick, l1.r_2 modifier, boolean wished, s5.a_2 onToggleWish, z0.r_2 composer, int changed) {
+    public static final void FigureDetailCard(app.collection3.CatalogItem item, s5.a_2 onClick, l1.r_2 modifier, boolean wished, s5.a_2 onToggleWish, z0.r_2 composer, int changed) {
         t5.j_2.e(onClick, "onClick");
         composer.c0(109897358);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -1946,17 +1946,17 @@ public abstract class FigureComponentsKt {
         // slot 1.
         if (composer.S(dirty & 1, (0x12483 & dirty) != 74882)) {
             d5.i_2 colors = (d5.i_2) composer.k(d5.a_2.c);
-            // item.s is preferred and item.c is the fallback. "" is used when both are null, so
+            // item.brandGroup is preferred and item.brand is the fallback. "" is used when both are null, so
             // w8.W always gets a non-null string.
-            String brandSource = item.s;
+            String brandSource = item.brandGroup;
             if (brandSource == null) {
-                brandSource = item.c;
+                brandSource = item.brand;
                 if (brandSource == null) {
                     brandSource = "";
                 }
             }
             String brandName = (String) w8.W(brandSource).d;
-            String releaseDate = item.i;
+            String releaseDate = item.releaseDate;
             // Year is the first four characters, kept only if all are digits
             String year;
             // The first four characters are kept only when there are exactly four and each passes
@@ -1981,7 +1981,7 @@ public abstract class FigureComponentsKt {
                 year = null;
             }
             String meta = g5.m_2.s0(g5.l_2.e0(new String[]{!b6.g_2.o0(brandName) ? brandName : null, year}), "  |  ", null, null, null, 62);
-            String seriesSource = item.d;
+            String seriesSource = item.series;
             String series;
             // series is dropped when missing, empty after b6.g_2.A0, equal to either of the two
             // fixed words also filtered at 1941 and 2033, or when b6.n_2.a0(brandName, series)
@@ -2042,7 +2042,7 @@ public abstract class FigureComponentsKt {
                 a3.p_2.v(keyHash1, composer, keyHash1, setKeyHash);
             }
             z0.b_2.A(materialized1, setModifier, composer);
-            c5.i0_2.a(item.j, androidx.compose.foundation.layout.d_2.c, item.b, d0.g_2.b(padding), false, false, 0, composer,
+            c5.i0_2.a(item.coverImage, androidx.compose.foundation.layout.d_2.c, item.name, d0.g_2.b(padding), false, false, 0, composer,
                     221232, 64);
             // Without onToggleWish no button is drawn, so `wished` has no visible effect.
             if (onToggleWish != null) {
@@ -2105,7 +2105,7 @@ public abstract class FigureComponentsKt {
                 composer.b0(843614176);
             }
             composer.q(false);
-            String name = item.b;
+            String name = item.name;
             z0.a0_2 localTypography = d5.k_2.a_3;
             v2.n0_2 nameStyle = v2.n0_2.a(((d5.l_2) composer.k(localTypography)).g, 0L, 0L, z2.k_2.h, null, 0L, 0L, null, null, 16777211);
             w0.z3.b(name, null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960,
@@ -2121,7 +2121,7 @@ public abstract class FigureComponentsKt {
                 composer.b0(843614176);
             }
             composer.q(false);
-            Integer owners = item.m;
+            Integer owners = item.ownerCount;
             int ownerCount;
             if (owners != null) {
                 ownerCount = owners;
@@ -2156,7 +2156,7 @@ public abstract class FigureComponentsKt {
      * Row layout of the same item: image, text column, owners count and an optional wish button at
      * the top end.
      */
-    public static final void FigureListItem(v4.q1_2 item, s5.a_2 onClick, l1.r_2 modifier, boolean wished, s5.a_2 onToggleWish, z0.r_2 composer, int changed) {
+    public static final void FigureListItem(app.collection3.CatalogItem item, s5.a_2 onClick, l1.r_2 modifier, boolean wished, s5.a_2 onToggleWish, z0.r_2 composer, int changed) {
         t5.j_2.e(onClick, "onClick");
         composer.c0(1411886650);
         // 0xc00 presets the modifier slot, so only item, onClick, wished, onToggleWish and bit 0
@@ -2166,15 +2166,15 @@ public abstract class FigureComponentsKt {
         l1.r_2 resultModifier;
         if (composer.S(dirty & 1, (0x12483 & dirty) != 74882)) {
             d5.i_2 colors = (d5.i_2) composer.k(d5.a_2.c);
-            String brandSource = item.s;
+            String brandSource = item.brandGroup;
             if (brandSource == null) {
-                brandSource = item.c;
+                brandSource = item.brand;
                 if (brandSource == null) {
                     brandSource = "";
                 }
             }
             String brandName = (String) w8.W(brandSource).d;
-            String releaseDate = item.i;
+            String releaseDate = item.releaseDate;
             // Year is the first four characters, kept only if all are digits
             String year;
             // The same four-digit rule as in FigureDetailCard. Keep the two copies in step, or the
@@ -2197,7 +2197,7 @@ public abstract class FigureComponentsKt {
                 }
                 year = null;
             }
-            String variantSource = item.h;
+            String variantSource = item.scale;
             String variant;
             // variant is filtered like series, except that it is never compared with the brand
             // name.
@@ -2209,7 +2209,7 @@ public abstract class FigureComponentsKt {
             // separator as the card view.
             String meta = g5.m_2.s0(g5.l_2.e0(new String[]{!b6.g_2.o0(brandName) ? brandName : null, year, variant}), "  |  ", null, null, null,
                     62);
-            String seriesSource = item.d;
+            String seriesSource = item.series;
             String series;
             if (seriesSource == null || (series = b6.g_2.A0(seriesSource).toString()) == null || series.length() <= 0 || series.equals("\u672a\u77e5")
                     || series.equals("\u5176\u4ed6") || b6.n_2.a0(brandName, series)) {
@@ -2260,9 +2260,9 @@ public abstract class FigureComponentsKt {
                 a3.p_2.v(keyHash1, composer, keyHash1, setKeyHash);
             }
             z0.b_2.A(materialized1, setModifier, composer);
-            String imageUrl = item.j;
+            String imageUrl = item.coverImage;
             float imageSize = 92;
-            c5.i0_2.a(imageUrl, androidx.compose.foundation.layout.d_2.l(companion, imageSize), item.b, d0.g_2.b(d5.b_2.b), true, false, 0,
+            c5.i0_2.a(imageUrl, androidx.compose.foundation.layout.d_2.l(companion, imageSize), item.name, d0.g_2.b(d5.b_2.b), true, false, 0,
                     composer, 221232, 64);
             u.d_2.d(androidx.compose.foundation.layout.d_2.p(companion, 12), composer);
             double weightValue = 1.0F;
@@ -2286,14 +2286,14 @@ public abstract class FigureComponentsKt {
                 a3.p_2.v(keyHash2, composer, keyHash2, setKeyHash);
             }
             z0.b_2.A(materialized2, setModifier, composer);
-            String name = item.b;
+            String name = item.name;
             z0.a0_2 localTypography = d5.k_2.a_3;
             v2.n0_2 nameStyle = ((d5.l_2) composer.k(localTypography)).d;
             long nameColor = colors.e;
             // Leave room for the wish button when it is shown
             w0.z3.b(name, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, onToggleWish != null ? (float) 32 : 0, 0.0F, 11),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110584);
-            String sublineSource = item.r;
+            String sublineSource = item.work;
             String subline;
             // subline is also dropped when it equals series, so the same text never appears both
             // in the tag and in the line beside it.
@@ -2358,7 +2358,7 @@ public abstract class FigureComponentsKt {
             // fill is false here, so the spacer takes its share of the height without stretching.
             // The owners line goes below it.
             u.d_2.d(new LayoutWeightElement(1.0F, false), composer);
-            Integer owners = item.m;
+            Integer owners = item.ownerCount;
             int ownerCount;
             if (owners != null) {
                 ownerCount = owners;

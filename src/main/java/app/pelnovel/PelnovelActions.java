@@ -137,7 +137,7 @@ public abstract class PelnovelActions {
             Modifier emptyModifier = Modifier.companion;
             // This full-width strip in the divider colour is the first child of the top-aligned
             // column, so it sits above the button row.
-            BoxMeasure.measure(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), (float) 0.7d), acquire4, solid), composer, 0);
+            BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), (float) 0.7d), acquire4, solid), composer, 0);
             float f = 16;
             Modifier2 padding4 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), f, 0.0f, 2);
             float f2 = 10;

@@ -14,4 +14,11 @@ public final class w8 {
     public static f5.f_2 W(String value) {
         return CatalogSearchUtils.parseNamePair(value);
     }
+
+    /** The category selection sheet: the categories as a chip row; choosing one hands it to the state. */
+    public static void H(n6 state, java.util.List categories, s5.a_2 onDismiss, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        String selected = state.selected.getValue() == null ? "" : (String) state.selected.getValue();
+        w0.x1_2.a(onDismiss, modifier, null, w0.x1_2.a, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                h1.k_2.d(-1187984287, new a5.t0_2(categories, selected, null, state.onSelect, 8), composer), composer, 0, 0, 8190);
+    }
 }

@@ -5,7 +5,7 @@ package app.pelnovel;
  * kind 1 FigureComponentsKt.FigureDetailCard.
  */
 public final class x4_2 implements s5.e_2 {
-    public final v4.q1_2 item;
+    public final app.collection3.CatalogItem item;
     public final s5.a_2 onClick;
     public final l1.r_2 modifier;
     public final boolean wished;
@@ -13,7 +13,7 @@ public final class x4_2 implements s5.e_2 {
     public final int changed;
     public final int kind;
 
-    public x4_2(v4.q1_2 item, s5.a_2 onClick, l1.r_2 modifier, boolean wished, s5.a_2 onToggleWish, int changed, int kind) {
+    public x4_2(app.collection3.CatalogItem item, s5.a_2 onClick, l1.r_2 modifier, boolean wished, s5.a_2 onToggleWish, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;
