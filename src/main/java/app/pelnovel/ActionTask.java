@@ -270,7 +270,7 @@ public final class ActionTask implements Function0 {
                     // Without a target or a correction API, the two states go to showLoginHint and
                     // statusState keeps its value.
                     if (pelnovelFixTarget == null || pelnovelCorrectionApi == null) {
-                        PelnovelActions.showLoginHint(mutableState4, mutableState5, null);
+                        CardContentKt.showLoginHint((z0.w0_2) mutableState4, (z0.w0_2) mutableState5, null);
                     } else {
                         this.statusState.setValue(pelnovelFixTarget);
                     }

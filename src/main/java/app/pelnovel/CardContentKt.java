@@ -1887,11 +1887,11 @@ public abstract class CardContentKt {
                                 w0.z3.b(itemName, null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, v2.n0_2.a(((AppTypography) composer.k(itemTypography)).itemTitle, 0L, 0L, z2.k_2.g, null, 0L, 0L, null, null, 16777211), composer, 0, 24960, 110586);
                                 // When the check on subtitle() is true, no subtitle text is
                                 // emitted. Both branches open a group that 296 closes.
-                                if (b6.g_2.o0(catalogItem.subtitle())) {
+                                if (b6.g_2.o0(catalogItem.getSubtitle())) {
                                     composer.b0(-882019371);
                                 } else {
                                     composer.b0(-772210892);
-                                    w0.z3.b(catalogItem.subtitle(), null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(itemTypography)).caption, composer, 0, 24960, 110586);
+                                    w0.z3.b(catalogItem.getSubtitle(), null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(itemTypography)).caption, composer, 0, 24960, 110586);
                                 }
                                 composer.q(false);
                                 // Closes the text column. The next close, after the arrow, ends

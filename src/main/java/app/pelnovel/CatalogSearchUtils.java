@@ -12,6 +12,22 @@ public final class CatalogSearchUtils {
     private CatalogSearchUtils() {
     }
 
+    // The new-entry form's labels (PublishScreenKt). The form names its states by position, so
+    // each label here is the one of the draft field that the state fills (seriesState is the brand).
+    public static final TextSlot nameLabel = new TextSlot("\u73a9\u5177\u540d\u79f0");
+    public static final TextSlot seriesLabel = new TextSlot("\u5382\u724c");
+    public static final TextSlot brandLabel = new TextSlot("\u7cfb\u5217");
+    public static final TextSlot modelLabel = new TextSlot("\u5b98\u65b9\u7f16\u53f7");
+    public static final TextSlot scaleLabel = new TextSlot("\u4f5c\u54c1");
+    public static final TextSlot materialLabel = new TextSlot("\u89d2\u8272");
+    public static final TextSlot releaseDateLabel = new TextSlot("\u6bd4\u4f8b");
+    public static final TextSlot editionLabel = new TextSlot("\u53d1\u552e\u65f6\u95f4");
+    public static final TextSlot descriptionLabel = new TextSlot("\u8865\u5145\u8bf4\u660e");
+    public static final TextSlot remarkLabel = new TextSlot("\u6765\u6e90\u94fe\u63a5");
+    public static final TextSlot addImageContent = new TextSlot("\u6dfb\u52a0\u56fe\u7247");
+    public static final TextSlot cancelContent = new TextSlot("\u53d6\u6d88");
+    public static final TextSlot removeContent = new TextSlot("\u79fb\u9664");
+
     /** An API error shows its own message (or a catalog fallback); anything else the network text. */
     public static String describeError(Throwable error) {
         if (error instanceof ApiException) {

@@ -24,9 +24,12 @@ class DraftViewModel(
         private set
     // The draft screen's remove action writes the list back.
     var images by mutableStateOf<List<CatalogSubmissionMedia>>(emptyList())
-    var error by mutableStateOf<String?>(null)
+    // The draft screen reads these two as states (errorMessage, draftText).
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val draftText = mutableStateOf<String?>(null)
+    var error by errorMessage
         private set
-    var normalizedMessage by mutableStateOf<String?>(null)
+    var normalizedMessage by draftText
         private set
 
     suspend fun uploadImages(resolver: ContentResolver, uri: Uri) {

@@ -126,7 +126,7 @@ public final class ListItemRenderer implements s5.g_2 {
                     // checked flag or the option changes. Otherwise it would keep an old checked
                     // value.
                     if (h2 || P == composerEmpty) {
-                        P = new SelectionAction(0, catalogFacetOption, selectedState, contains);
+                        P = new SelectionAction(0, catalogFacetOption, (z0.w0_2) selectedState, contains);
                         composer.l0(P);
                     }
                     l1.r_2 toggleModifier = ComponentsKt.withToggle(h, (s5.a_2) P);
@@ -215,7 +215,7 @@ public final class ListItemRenderer implements s5.g_2 {
                         // closes whichever branch ran. A new branch needs its own key and must
                         // still reach that q(false).
                         composer.b0(1055783485);
-                        SeriesTagKt.SeriesTag(str, composer, 0);
+                        FigureComponentsKt.SeriesTag(str, composer, 0);
                         composer.q(false);
                     } else {
                         composer.b0(1055938299);

@@ -5,10 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.CollectionLambda;
 import app.actions.DispatchTask;
 import app.actions.SwitchAction;
-import app.auth.ProposalContentLambda;
 import app.auth.StyledTextContent;
 import app.ui.panel.DispatchFunction;
 import app.ui.ValueCallbackInvoker;
@@ -79,7 +77,7 @@ public abstract class PublishScreenKt {
             boolean seriesChanged = composer.g(catalogSubmissionDraft);
             Object seriesCached = composer.P();
             if (seriesChanged || seriesCached == empty) {
-                seriesCached = z0.b_2.w(catalogSubmissionDraft.series);
+                seriesCached = z0.b_2.w(catalogSubmissionDraft.brand);
                 composer.l0(seriesCached);
             }
             z0.w0_2 seriesState = (z0.w0_2) seriesCached;
@@ -93,42 +91,42 @@ public abstract class PublishScreenKt {
             boolean brandChanged = composer.g(catalogSubmissionDraft);
             Object brandCached = composer.P();
             if (brandChanged || brandCached == empty) {
-                brandCached = z0.b_2.w(catalogSubmissionDraft.brand);
+                brandCached = z0.b_2.w(catalogSubmissionDraft.series);
                 composer.l0(brandCached);
             }
             z0.w0_2 brandState = (z0.w0_2) brandCached;
             boolean scaleChanged = composer.g(catalogSubmissionDraft);
             Object scaleCached = composer.P();
             if (scaleChanged || scaleCached == empty) {
-                scaleCached = z0.b_2.w(catalogSubmissionDraft.scale);
+                scaleCached = z0.b_2.w(catalogSubmissionDraft.work);
                 composer.l0(scaleCached);
             }
             z0.w0_2 scaleState = (z0.w0_2) scaleCached;
             boolean materialChanged = composer.g(catalogSubmissionDraft);
             Object materialCached = composer.P();
             if (materialChanged || materialCached == empty) {
-                materialCached = z0.b_2.w(catalogSubmissionDraft.material);
+                materialCached = z0.b_2.w(catalogSubmissionDraft.character);
                 composer.l0(materialCached);
             }
             z0.w0_2 materialState = (z0.w0_2) materialCached;
             boolean modelChanged = composer.g(catalogSubmissionDraft);
             Object modelCached = composer.P();
             if (modelChanged || modelCached == empty) {
-                modelCached = z0.b_2.w(catalogSubmissionDraft.model);
+                modelCached = z0.b_2.w(catalogSubmissionDraft.modelNumber);
                 composer.l0(modelCached);
             }
             z0.w0_2 modelState = (z0.w0_2) modelCached;
             boolean releaseDateChanged = composer.g(catalogSubmissionDraft);
             Object releaseDateCached = composer.P();
             if (releaseDateChanged || releaseDateCached == empty) {
-                releaseDateCached = z0.b_2.w(catalogSubmissionDraft.releaseDate);
+                releaseDateCached = z0.b_2.w(catalogSubmissionDraft.scale);
                 composer.l0(releaseDateCached);
             }
             z0.w0_2 releaseDateState = (z0.w0_2) releaseDateCached;
             boolean editionChanged = composer.g(catalogSubmissionDraft);
             Object editionCached = composer.P();
             if (editionChanged || editionCached == empty) {
-                editionCached = z0.b_2.w(catalogSubmissionDraft.edition);
+                editionCached = z0.b_2.w(catalogSubmissionDraft.releaseDate);
                 composer.l0(editionCached);
             }
             z0.w0_2 editionState = (z0.w0_2) editionCached;
@@ -142,7 +140,7 @@ public abstract class PublishScreenKt {
             boolean currencyChanged = composer.g(catalogSubmissionDraft);
             Object currencyCached = composer.P();
             if (currencyChanged || currencyCached == empty) {
-                String currency = catalogSubmissionDraft.currency;
+                String currency = catalogSubmissionDraft.priceCurrency;
                 // If b6.g_2.o0(currency) is true, the currency state starts at "CNY" instead of
                 // the draft value. That value must stay one of ItemFormFactory.CURRENCY_CODES, or
                 // no currency chip will be selected.
@@ -154,15 +152,15 @@ public abstract class PublishScreenKt {
             Object descriptionCached = composer.P();
             if (descriptionChanged || descriptionCached == empty) {
                 // A blank description falls back to the default one
-                String description = catalogSubmissionDraft.description;
-                descriptionCached = z0.b_2.w(b6.g_2.o0(description) ? catalogSubmissionDraft.defaultDescription : description);
+                String description = catalogSubmissionDraft.userNote;
+                descriptionCached = z0.b_2.w(b6.g_2.o0(description) ? catalogSubmissionDraft.description : description);
                 composer.l0(descriptionCached);
             }
             z0.w0_2 descriptionState = (z0.w0_2) descriptionCached;
             boolean remarkChanged = composer.g(catalogSubmissionDraft);
             Object remarkCached = composer.P();
             if (remarkChanged || remarkCached == empty) {
-                remarkCached = z0.b_2.w(catalogSubmissionDraft.remark);
+                remarkCached = z0.b_2.w(catalogSubmissionDraft.sourceUrl);
                 composer.l0(remarkCached);
             }
             z0.w0_2 remarkState = (z0.w0_2) remarkCached;
@@ -195,20 +193,20 @@ public abstract class PublishScreenKt {
             // validationError is computed from name, category, series, model and whether any image
             // exists. The submit button is enabled only when it is null, and the same value is
             // handed to the button label below.
-            String validationError = ItemFormFactory.validationError((String) nameState.getValue(), (String) categoryState.getValue(),
+            String validationError = ItemFormFactory.validateDraft((String) nameState.getValue(), (String) categoryState.getValue(),
                     (String) seriesState.getValue(), (String) modelState.getValue(), hasImages);
             // The completeness label shown in the header counts every field except currency and
             // description, plus whether images exist.
-            ProfileCompleteness completeness = ItemFormFactory.completeness((String) nameState.getValue(), (String) seriesState.getValue(),
+            ProfileCompleteness completeness = ItemFormFactory.rateCompleteness((String) nameState.getValue(), (String) seriesState.getValue(),
                     (String) categoryState.getValue(), (String) brandState.getValue(), (String) scaleState.getValue(),
                     (String) materialState.getValue(), (String) releaseDateState.getValue(), (String) modelState.getValue(),
                     (String) editionState.getValue(), (String) priceState.getValue(), (String) remarkState.getValue(), hasImages);
-            List templates = PriceFormatter.TEMPLATES;
-            Template template = PriceFormatter.forCurrency((String) currencyState.getValue());
+            List templates = PriceFormatter.currencyCodes;
+            Template template = PriceFormatter.priceLabelFor((String) currencyState.getValue());
             // submission is rebuilt from the current state values and image list on every pass.
             // The submit action is re-keyed on it, so SwitchAction always holds the values shown
             // on screen.
-            CatalogSubmissionDraft submission = ItemFormFactory.buildDraft((String) nameState.getValue(), (String) seriesState.getValue(),
+            CatalogSubmissionDraft submission = ItemFormFactory.createItemForm((String) nameState.getValue(), (String) seriesState.getValue(),
                     (String) categoryState.getValue(), (String) brandState.getValue(), (String) modelState.getValue(),
                     (String) releaseDateState.getValue(), (String) scaleState.getValue(), (String) materialState.getValue(),
                     (String) editionState.getValue(), (String) priceState.getValue(), (String) currencyState.getValue(),
@@ -637,7 +635,7 @@ public abstract class PublishScreenKt {
                 composer.l0(onSubmit);
             }
             w0.x2_2.b((s5.a_2) onSubmit, submitModifier, submitEnabled, null, null, null, null, null,
-                    h1.k_2.d(-1737239989, new CollectionLambda(5, draftViewModel, validationError), composer), composer, 805306368, 504);
+                    h1.k_2.d(-1737239989, new PublishSubmitLabel(draftViewModel, validationError), composer), composer, 805306368, 504);
             composer.s();
             composer.s();
         } else {
@@ -647,7 +645,7 @@ public abstract class PublishScreenKt {
         if (recomposeScope != null) {
             // The re-run lambda captures the original changed value rather than dirty, so a later
             // pass recomputes the parameter checks.
-            recomposeScope.f(new ProposalContentLambda(draftViewModel, onCancel, modifier, catalogSubmissionDraft, changed, 5, false));
+            recomposeScope.d = new PublishContentRestart(draftViewModel, onCancel, modifier, catalogSubmissionDraft, changed);
         }
     }
 

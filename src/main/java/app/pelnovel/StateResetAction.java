@@ -41,14 +41,14 @@ public final class StateResetAction implements s5.Function0 {
                 break;
             case 3: {
                 MutableState messageState = this.messageState;
-                // Cases 3 and 4 differ only in the target handed to applyTarget: "officialImage"
+                // Cases 3 and 4 differ only in the target handed to showLoginHint: "officialImage"
                 // in case 3 and null in case 4.
-                PelnovelActions.applyTarget(valueState, messageState, "officialImage");
+                CardContentKt.showLoginHint((z0.w0_2) valueState, (z0.w0_2) messageState, "officialImage");
                 break;
             }
             case 4: {
                 MutableState messageState = this.messageState;
-                PelnovelActions.applyTarget(valueState, messageState, null);
+                CardContentKt.showLoginHint((z0.w0_2) valueState, (z0.w0_2) messageState, null);
                 break;
             }
             // Modes 5, 6 and 7 make identical writes: false into valueState, then true into

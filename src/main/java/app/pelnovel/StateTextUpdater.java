@@ -3,7 +3,7 @@ package app.pelnovel;
 import java.util.List;
 
 import app.collection3.CatalogItem;
-import app.collection3.FilterDimension;
+import app.collection3.AccountInfo;
 import app.collection3.PriceFormatter;
 import app.ui.panel.StringUtils;
 import kotlin.Unit;
@@ -76,19 +76,19 @@ public final class StateTextUpdater implements Function1 {
                 MutableState mutableState = this.state;
                 // A null choice clears the LINE dimension to an empty list; a non-null one
                 // replaces any earlier selection with a single-element list.
-                mutableState.setValue(((CatalogFilterSet) mutableState.getValue()).replaceDimension(FilterDimension.LINE, str6 != null ? AvatarFactory.listOf(str6) : EmptyList.INSTANCE));
+                mutableState.setValue(((CatalogFilterSet) mutableState.getValue()).replaceDimension(AccountInfo.LINE, str6 != null ? AvatarFactory.listOf(str6) : EmptyList.INSTANCE));
                 return Unit.INSTANCE;
             case 8:
                 String str7 = (String) obj;
                 MutableState mutableState2 = this.state;
                 // Same rule as LINE, applied to the IP dimension.
-                mutableState2.setValue(((CatalogFilterSet) mutableState2.getValue()).replaceDimension(FilterDimension.IP, str7 != null ? AvatarFactory.listOf(str7) : EmptyList.INSTANCE));
+                mutableState2.setValue(((CatalogFilterSet) mutableState2.getValue()).replaceDimension(AccountInfo.IP, str7 != null ? AvatarFactory.listOf(str7) : EmptyList.INSTANCE));
                 return Unit.INSTANCE;
             case 9:
                 String str8 = (String) obj;
                 MutableState mutableState3 = this.state;
                 // Same rule as LINE, applied to the BRAND dimension.
-                mutableState3.setValue(((CatalogFilterSet) mutableState3.getValue()).replaceDimension(FilterDimension.BRAND, str8 != null ? AvatarFactory.listOf(str8) : EmptyList.INSTANCE));
+                mutableState3.setValue(((CatalogFilterSet) mutableState3.getValue()).replaceDimension(AccountInfo.BRAND, str8 != null ? AvatarFactory.listOf(str8) : EmptyList.INSTANCE));
                 return Unit.INSTANCE;
             case 10:
                 // Kinds 10 to 20, 23, 25 and 27 store the text unchanged.
