@@ -1111,7 +1111,7 @@ public abstract class PelnovelActions {
                     throw ComposeGroup.noBranchMatched(composer, 1141642929, false);
                 }
                 composer.b0(1141653800);
-                NewArrivalsSection(service, category, ((ContributionLevelLoaded) results).items, selectedId,
+                app.pelnovel.CatalogPanels.NewArrivalsSection(service, category, ((ContributionLevelLoaded) results).items, selectedId,
                         onItemClick, onMore, composer, dirty & 0x1c7e | 0x6000 | dirty >> 9 & 0x70000);
                 composer.q(false);
             }

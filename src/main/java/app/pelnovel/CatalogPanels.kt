@@ -119,6 +119,27 @@ fun BrowsePanel(
     (page as (Composer, Int) -> Unit)(composer, changed or 1)
 }
 
+/**
+ * The catalog home's items of the chosen category (the collector block's results): one line per
+ * item, a tap opening it, then "查看更多" for the next ones.
+ */
+fun NewArrivalsSection(
+    service: PelnovelService, category: String, items: List<*>, selectedId: Int?, onItemClick: (CatalogItem) -> Unit,
+    onMore: () -> Unit, composer: Composer, changed: Int,
+) {
+    val section: @Composable () -> Unit = {
+        Column {
+            for (item in items.filterIsInstance<CatalogItem>()) {
+                Text(listOfNotNull(item.name, item.brand, item.series).filter { it.isNotBlank() }.joinToString(" · "),
+                    Modifier.clickable { onItemClick(item) })
+            }
+            TextButton(onClick = onMore) { Text("查看更多") }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (section as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
 @Composable
 private fun BrowsePage(
     query: BrowseQuery, repository: CatalogApi2, categories: List<*>, pendingIds: Set<*>, wishlistIds: Set<*>,

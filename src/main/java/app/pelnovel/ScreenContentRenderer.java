@@ -91,7 +91,7 @@ public final class ScreenContentRenderer implements Function2 {
             ((Integer)o1).getClass();
             // The low bit is forced on before D; for example, changed 6 becomes 7.
             int sectionChanged = z0.b_2.D(this.changed | 1);
-            CardContentKt.NewArrivalsSection(
+            CatalogPanels.NewArrivalsSection(
                (PelnovelService)this.owner,
                (String)this.primary,
                (ArrayList)this.payload,
