@@ -7,7 +7,6 @@ import android.os.Build
 import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
-import android.view.inputmethod.InputMethodManager
 
 import app.auth2.createFilteredList
 import app.pelnovel.CatalogEntityScope
@@ -24,7 +23,6 @@ import app.geometry.SizeValue
 import app.identify.AxisState
 import app.identify.IdentityHolder
 import app.identify.IdentityState
-import app.support.AutofillHelper
 import app.input.InputConnectionHost
 import app.lifecycle.HostObserver
 import app.lifecycle.LifecycleHost
@@ -59,7 +57,8 @@ import org.json.JSONObject
 
 /**
  * Each kind selects one action on target, which is cast without checks, so a target of the wrong
- * type throws ClassCastException. Any kind outside 0 to 28 falls to the JSON branch.
+ * type throws ClassCastException. Any kind outside 0 to 28 falls to the JSON branch. Kinds 7 and 19
+ * are app.update.DownloadFraction and app.support.InputMethodLookup.
  */
 class ActionDispatcher(
     val kind: Int,
@@ -109,10 +108,6 @@ class ActionDispatcher(
                 val autofillHelper = target as InputConnectionHost
                 // Passing false means this is not a full editor connection.
                 BaseInputConnection(autofillHelper.view, false)
-            }
-            19 -> {
-                val autofillHelper = target as AutofillHelper
-                autofillHelper.view.context.getSystemService("input_method") as InputMethodManager
             }
             18 -> resolveContext((target as TaskScope).context())
             17 -> {
@@ -240,10 +235,6 @@ class ActionDispatcher(
                 } else {
                     null
                 }
-            }
-            7 -> {
-                val floatVal = target as Float
-                floatVal
             }
             6 -> {
                 val source = target as PackedValueSource

@@ -7,7 +7,6 @@ import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
 import app.auth2.AuthScreenKt;
-import app.dispatch.ActionDispatcher;
 
 public final class AutofillHelper {
     /**
@@ -39,7 +38,7 @@ public final class AutofillHelper {
 
     public AutofillHelper(View view) {
         this.view = view;
-        ActionDispatcher dispatcher = new ActionDispatcher(19, this);
+        InputMethodLookup dispatcher = new InputMethodLookup(this);
         this.provider = AuthScreenKt.createLazyDelegate(f5.LazyThreadSafetyMode.NONE, dispatcher);
     }
 }

@@ -14,7 +14,6 @@ import layout.Measurable;
 import layout.ScrollableNode;
 import runtime.state.Composer;
 import scopes.SizeScope;
-import timing.DelayRequest;
 import ui.Modifier;
 import units.Constraints;
 

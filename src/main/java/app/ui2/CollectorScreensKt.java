@@ -53,7 +53,7 @@ import app.collection3.MembershipApi;
 import app.collection3.ModerationApi;
 import app.collection3.NotificationsApi;
 import app.collection3.PreferencesApi;
-import app.collection3.PreorderRecord;
+import app.collection3.CollectionRecord;
 import app.collection3.ShowcaseApi;
 import app.collection3.ShowcaseCommentApi;
 import app.collection3.ThanksApi;
@@ -299,14 +299,14 @@ public abstract class CollectorScreensKt {
             if (rememberedValue == empty) {
                 // Both "payment" and "arrival" kinds appear. The last record carries an empty JSON
                 // object with no date key.
-                rememberedValue = g5.l_2.S(new PreorderRecord[]{
-                        new PreorderRecord("p1", "\u94a2\u94c1\u4fa0 Mark 46", "\u9884\u5b9a\u4e2d", 1, 2180.0,
+                rememberedValue = g5.l_2.S(new CollectionRecord[]{
+                        new CollectionRecord("p1", "\u94a2\u94c1\u4fa0 Mark 46", "\u9884\u5b9a\u4e2d", 1, 2180.0,
                                 800.0, "payment", "{\"dueDate\":\"2026-11-15\"}"),
-                        new PreorderRecord("p2", "\u64ce\u5929\u67f1 MS-01", "\u9884\u5b9a\u4e2d", 1, 699.0, 300.0,
+                        new CollectionRecord("p2", "\u64ce\u5929\u67f1 MS-01", "\u9884\u5b9a\u4e2d", 1, 699.0, 300.0,
                                 "payment", "{\"dueDate\":\"2026-12-08\"}"),
-                        new PreorderRecord("a1", "\u8759\u8760\u4fa0 1/6", "\u9884\u5b9a\u4e2d", 1, 1280.0, 1280.0,
+                        new CollectionRecord("a1", "\u8759\u8760\u4fa0 1/6", "\u9884\u5b9a\u4e2d", 1, 1280.0, 1280.0,
                                 "arrival", "{\"arrivalDueDate\":\"2027-01-20\"}"),
-                        new PreorderRecord("u1", "\u9650\u5b9a\u573a\u666f\u5730\u53f0", "\u9884\u5b9a\u4e2d", 1,
+                        new CollectionRecord("u1", "\u9650\u5b9a\u573a\u666f\u5730\u53f0", "\u9884\u5b9a\u4e2d", 1,
                                 520.0, 100.0, "payment", "{}")});
                 composer.l0(rememberedValue);
             }
@@ -359,7 +359,7 @@ public abstract class CollectorScreensKt {
                     composer.l0(rememberedValue2);
                 }
                 CardContentKt.WishlistPanel(catalogApi2, (s5.c_2) rememberedValue2, null, null, null, null, null,
-                        false, null, null, null, null, null, composer, 48, 0, 8188);
+                        false, null, null, null, null, null, (runtime.state.Composer) composer, 48, 0, 8188);
                 composer.q(false);
             } else {
                 composer.b0(1712766466);
@@ -649,7 +649,7 @@ public abstract class CollectorScreensKt {
                         "presentLogin()V", 0, 0, 8);
                 composer.l0(rememberedValue18);
             }
-            v5.a_2.e((s5.a_2) (t5.h_2) rememberedValue18, composer, 6);
+            app.auth.LoginPromptKt.LoginPrompt(authRepository, (androidx.compose.runtime.Composer) composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -1654,7 +1654,7 @@ public abstract class CollectorScreensKt {
                     z2.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             // The spacer reuses horizontalPadding, so it is 20 tall.
             u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding), composer);
-            WishlistKt.WishlistScreen(viewModel, composer, 0);
+            WishlistKt.WishlistScreen(viewModel, (runtime.state.Composer) composer, 0);
             composer.q(true);
         } else {
             composer.V();

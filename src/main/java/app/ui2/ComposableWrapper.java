@@ -35,8 +35,16 @@ public final class ComposableWrapper implements s5.e_2 {
         this.modifier = null;
     }
 
+    /** Kind 8: the screenshot-import preview's result callback, which keeps nothing. */
+    public ComposableWrapper(int i11) {
+        this(0, i11);
+    }
+
     @Override
     public final Object g(Object object, Object object2) {
+        if (this.branch == 8) {
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         switch (this.branch) {

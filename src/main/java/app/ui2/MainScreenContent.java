@@ -23,11 +23,10 @@ import app.theme.Appearance;
 import app.tasks.ScreenContentLambda;
 import app.tasks.TrackingStartTask;
 
-import host.ContentHost;
-
 import cn.belvanix.android.MainActivity;
 
 import app.update.UpdateDialogKt;
+import app.ui.ProgressIndicator;
 
 import lambdas.ComposableLambdas;
 
@@ -45,8 +44,6 @@ import modifier.AlignmentSpec;
 import modifier.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierChain;
-
-import delay.DelayRequest;
 
 import app.pelnovel.CardContentKt;
 import app.pelnovel.PublishScreenKt;
@@ -253,7 +250,7 @@ public final class MainScreenContent implements Function2 {
                     if (o6 == empty) {
                         StripStateHolder strip = new StripStateHolder();
                         o6 = strip;
-                        strip.state = new CollectionPreferences(ArrayUtils.asList(new String[]{"兵人 / 人偶", "拼装模型", "可动玩具", "场景地台"}), AvatarFactory.ofName("场景地台"), null, 12);
+                        strip.state = new CollectionPreferences(ArrayUtils.asList(new String[]{"兵人 / 人偶", "拼装模型", "可动玩具", "场景地台"}), AvatarFactory.listOf("场景地台"), null, 12);
                         composer.updateRememberedValue(o6);
                     }
                     StripStateHolder stripState = (StripStateHolder) o6;
@@ -299,7 +296,7 @@ public final class MainScreenContent implements Function2 {
                 } else if (previewMode && activity.getIntent().getBooleanExtra("preview_catalog_submission", false)) {
                     composer.startGroup(1029649628);
                     WeakHashMap tagMap = ItemList.viewMap;
-                    PublishScreenKt.PublishPage(ColumnKt.paddingOf(RowArrangement.current(composer).insets, composer), composer, 0);
+                    PublishScreenKt.PublishPage(ColumnKt.paddingOf(u.o0_2) (RowArrangement.current(composer).insets, composer), composer, 0);
                     composer.endGroup(false);
                 } else if (previewMode && activity.getIntent().getBooleanExtra("preview_analytics_settings", false)) {
                     composer.startGroup(1029655686);
@@ -346,7 +343,7 @@ public final class MainScreenContent implements Function2 {
                             o5 = new NoOpAction();
                             composer.updateRememberedValue(o5);
                         }
-                        CalendarHelper.OrderStatusSection(collection, "预览玩家", (Function0) o5, null, null, null, null, null, null, null, composer, 432, 1016);
+                        CalendarHelper.OrderStatusSection(collection, "预览玩家", (Function0) o5, null, null, null, null, null, null, null, composer, 432, 0, 1016);
                         boolean trialActive = ((AppSkinState) settingsState.getValue()).trialActive;
                         Modifier modifier = Modifier.INSTANCE;
                         androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
@@ -365,7 +362,7 @@ public final class MainScreenContent implements Function2 {
                             delay = new DelayRequest(26);
                             composer.updateRememberedValue(delay);
                         }
-                        ContentHost.show(0, (Function1) delay, scope.a(modifier, Alignment.centerEnd), composer, 54);
+                        ProgressIndicator.show(0, (s5.c_2) delay, scope.a(modifier, Alignment.centerEnd), composer, 54);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

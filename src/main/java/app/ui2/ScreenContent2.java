@@ -18,7 +18,6 @@ import app.measure.MeasurePolicy;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.delay.DelayRequest;
 
 import app.pelnovel.CardContentKt;
 import app.pelnovel.CatalogSearchUtils;

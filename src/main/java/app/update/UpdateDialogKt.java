@@ -18,8 +18,6 @@ import app.auth.SessionStore;
 import app.common.DismissAction;
 import app.common.LocalDefaultFactory;
 
-import app.dispatch.ActionDispatcher;
-
 import app.theme.AppTypography;
 import app.theme.ColorThemeKt;
 import app.theme.SkinThemeKt;
@@ -27,7 +25,7 @@ import app.theme.WanwuColors;
 
 import app.ui.ComponentsKt;
 import app.ui.ExternalActionInvoker;
-import app.ui.UpdateSheetLambda;
+import app.ui.CollectionLambda;
 
 import i2.n0_2;
 
@@ -91,7 +89,7 @@ public abstract class UpdateDialogKt {
             // otherwise.
             ComponentsKt.WanwuBottomSheet((s5.a_2) onDismiss, mandatory ? "需要更新版本" : "发现新版本", null,
                     dismissible, mandatory ? "" : state instanceof Downloading ? "后台下载" : "暂不更新",
-                    h1.k_2.d(-498685105, new UpdateSheetLambda(wanwuColors, info, state, updateManager, context,
+                    h1.k_2.d(-498685105, new CollectionLambda(wanwuColors, info, state, updateManager, context,
                             dismissible, updatePrompt), composer), composer, 1572864, 36);
         } else {
             composer.V();
@@ -461,7 +459,7 @@ public abstract class UpdateDialogKt {
                     boolean fractionChanged = composer.g(fraction);
                     Object progressProvider = composer.P();
                     if (fractionChanged || progressProvider == empty) {
-                        progressProvider = new ActionDispatcher(7, fraction);
+                        progressProvider = new DownloadFraction(fraction);
                         composer.l0(progressProvider);
                     }
                     v2_2.b((s5.a_2) progressProvider,
