@@ -134,7 +134,6 @@ public final class StateSyncTask extends l5.i_2 implements s5.Function2 {
         }
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object value) {
         switch (this.caseIndex) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.api.ApiClient;
-import app.ui.ComposeContentLambda;
+import app.ui.AnalyticsEventSender;
 import cn.belvanix.android.MainActivity;
 import session.ScreenTracker;
 import session.SessionHolder;
@@ -71,7 +71,7 @@ public final class TrackingStartTask extends l5.i_2 implements s5.e_2 {
                 }
                 SessionHolder.overrideId = id;
             }
-            screenTracker.analytics = new ComposeContentLambda(screenTracker, apiClient, SessionHolder.overrideId);
+            screenTracker.analytics = new AnalyticsEventSender(screenTracker, apiClient, SessionHolder.overrideId);
             screenTracker.onAppShown();
         }
         return f5.n_2.a;

@@ -45,7 +45,6 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import k1.ApiCalls
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -86,7 +85,6 @@ import app.identify.CatalogLoadTask
 import app.identify.ScrollAnimationState
 import app.identify.ScrollIntoViewNode
 import app.identify.ScrollSpec
-import session.BodyReaders
 import r2.ScrollCaptureHandler
 import app.pelnovel.CatalogViewModel
 import app.pelnovel.ImageDecodeTask
@@ -142,7 +140,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * Selects which body invoke, create and invokeSuspend run. Values 0 to 28 each have their own
-	 * branch, and any other value runs as 29.
+	 * branch (10, the analytics post, is app.ui.AnalyticsEventSender now), and any other value runs as 29.
 	 */
 	@JvmField
 	val taskId: Int
@@ -643,7 +641,6 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				job
 			}
 
-			10 -> BackgroundJob(stash as ApiClient, captured as String, receiver as Map<*, *>, argument as String, continuation, 10)
 			11 -> BackgroundJob(
 				stash as ScrollCaptureHandler,
 				captured as ScrollCaptureSession,
@@ -1198,27 +1195,6 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				node.animationRunning = false
 				requests.cancelAll(null)
 				node.trackingFocusedChild = false
-				return Unit
-			}
-
-			// Body 10: sends body to path with headers; the call's result is discarded.
-			10 -> {
-				if (label != 0) {
-					if (label != 1) {
-						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					}
-					result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					val client = stash as ApiClient
-					val path = captured as String
-					val headers = receiver as Map<*, *>
-					val body = argument as String
-					label = 1
-					if (ApiCalls.send(client, path, headers, body, BodyReaders.NONE, this) === COROUTINE_SUSPENDED) {
-						return COROUTINE_SUSPENDED
-					}
-				}
 				return Unit
 			}
 

@@ -108,18 +108,6 @@ public final class ComposeContentLambda implements s5.e_2 {
         this.tertiary = tertiary;
     }
 
-    /**
-     * Always kind 5. The screen name goes in primary, the tracker in secondary and the client in
-     * tertiary, matching the casts in case 5.
-     */
-    public ComposeContentLambda(session.ScreenTracker tracker, app.api.AnalyticsClient client, String screen) {
-        super();
-        this.kind = 5;
-        this.secondary = tracker;
-        this.tertiary = client;
-        this.primary = screen;
-    }
-
     @Override
     public final Object g(Object first, Object second) {
         // Branches that return f5.n_2.a early and branches that break give the same result as the
@@ -175,19 +163,6 @@ public final class ComposeContentLambda implements s5.e_2 {
                 // shortfall into the next difference. If 10 is asked and 6 applied, consumed.d
                 // becomes 26, and a later call with value 30 sends 4.
                 consumed.d += applied;
-                break;
-            }
-            case 5: {
-                session.ScreenTracker tracker = (session.ScreenTracker) this.secondary;
-                app.api.AnalyticsClient client = (app.api.AnalyticsClient) this.tertiary;
-                String screen = (String) this.primary;
-                String event = (String) first;
-                Map properties = (Map) second;
-                t5.j_2.e(event, "event");
-                t5.j_2.e(properties, "properties");
-                // The screen name from the constructor is attached to every event sent through
-                // this instance.
-                d6.f0_2.t(tracker.scope, null, new BackgroundJob(client, event, properties, screen, null, 10), 3);
                 break;
             }
             case 6: {

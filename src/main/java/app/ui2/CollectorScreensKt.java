@@ -649,7 +649,7 @@ public abstract class CollectorScreensKt {
                         "presentLogin()V", 0, 0, 8);
                 composer.l0(rememberedValue18);
             }
-            app.auth.LoginPromptKt.LoginPrompt(authRepository, (androidx.compose.runtime.Composer) composer, 0);
+            app.auth.LoginPromptKt.LoginPrompt(authRepository, composer, 0);
             composer.q(true);
         } else {
             composer.V();

@@ -6,7 +6,7 @@ import app.auth.ScheduleDialogContent;
 
 import android.content.Context;
 
-import b.BoundFunctionReference;
+import app.refs.BoundMethodReference;
 
 import app.theme.AppColors;
 import app.theme.Appearance;
@@ -236,7 +236,7 @@ public final class ContentLambda implements s5.e_2 {
                     // or the read slot holds the empty marker. Otherwise the value read here is
                     // reused.
                     if (repositoryChanged || loginReference == emptyMarker) {
-                        BoundFunctionReference functionReference = new BoundFunctionReference(0, authRepository,
+                        BoundMethodReference functionReference = new BoundMethodReference(0, authRepository,
                                 AuthRepository.class, "presentLogin", "presentLogin()V", 0, 0, 7);
                         composer.l0(functionReference);
                         loginReference = functionReference;

@@ -11,12 +11,11 @@ import app.vector.Stroke;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
-import app.ref.LoginFunctionRef;
+import app.refs.BoundMethodReference;
 import kotlin.jvm.functions.Function0;
 import s5.Function2;
 import app.core.InfoItem;
 import kotlin.Unit;
-import app.components.ResultChecker;
 import app.icons.Icons;
 import app.icons.IconsOutlined;
 import app.icons.IconsTint;
@@ -177,13 +176,13 @@ public final class GuestPlaceholderTab implements Function2 {
                     // stored yet. This keeps the stored callback from pointing at an earlier
                     // repository.
                     if (changed || rememberedValue == value4) {
-                        LoginFunctionRef loginFunctionRef = new LoginFunctionRef(0, authRepository, AuthRepository.class, "presentLogin", "presentLogin()V", 0, 0, 5);
+                        BoundMethodReference loginFunctionRef = new BoundMethodReference(0, authRepository, AuthRepository.class, "presentLogin", "presentLogin()V", 0, 0, 5);
                         composer.updateRememberedValue(loginFunctionRef);
                         rememberedValue = loginFunctionRef;
                     }
                     // The section key, title, description, items, login callback and onClose are
                     // passed together. The trailing number is passed as is.
-                    ResultChecker.check("OVERVIEW", "我的机库", "登录后，这里是你的收藏总览：藏品总值、近期要补的款和快到货的预定，一眼看清。", listOf, (Function0) rememberedValue, this.onClose, composer, 197046);
+                    GuestPlaceholder.check("OVERVIEW", "我的机库", "登录后，这里是你的收藏总览：藏品总值、近期要补的款和快到货的预定，一眼看清。", listOf, (Function0) rememberedValue, this.onClose, composer, 197046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,11 +206,11 @@ public final class GuestPlaceholderTab implements Function2 {
                     boolean changed2 = composer2.changed(authRepository2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        LoginFunctionRef loginFunctionRef2 = new LoginFunctionRef(0, authRepository2, AuthRepository.class, "presentLogin", "presentLogin()V", 0, 0, 6);
+                        BoundMethodReference loginFunctionRef2 = new BoundMethodReference(0, authRepository2, AuthRepository.class, "presentLogin", "presentLogin()V", 0, 0, 6);
                         composer2.updateRememberedValue(loginFunctionRef2);
                         rememberedValue2 = loginFunctionRef2;
                     }
-                    ResultChecker.check("COLLECTION", "我的收藏", "收藏台账跟着账号走，换手机、在网页上都能接着记。登录后就能开始入库。", items, (Function0) rememberedValue2, this.onClose, composer2, 197046);
+                    GuestPlaceholder.check("COLLECTION", "我的收藏", "收藏台账跟着账号走，换手机、在网页上都能接着记。登录后就能开始入库。", items, (Function0) rememberedValue2, this.onClose, composer2, 197046);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -58,8 +58,8 @@ import runtime.state.Updater;
 
 import app.api.ApiClient;
 
-import collection.CollectionListScreen;
 import collection.CollectionListState;
+import app.collection2.CollectionScreenKt2;
 import app.collection2.JsonObjectParser;
 import app.collection2.StripStateHolder;
 
@@ -83,9 +83,9 @@ import privacy.PrivacyConsentScreen;
 import app.collection3.AccountApi;
 import app.collection3.ApiClientHolder;
 import app.collection3.ApiHolder;
-import data.AuthUser;
+import app.collection3.AuthUser;
 import app.collection3.ButlerApi;
-import data.CatalogBrowseApi;
+import app.collection3.CatalogApi2;
 import app.collection3.CatalogJsonParser;
 import app.collection3.CatalogSubmissionApi;
 import app.collection3.CatalogUpdatesApi;
@@ -97,7 +97,7 @@ import app.collection3.CompletionPlanApi;
 import app.collection3.ContributionsApi;
 import app.collection3.HostingApiImpl;
 import app.collection3.MembershipApi;
-import data.RecordRepository;
+import app.collection3.RecordRepository;
 import app.collection3.ShowcaseApi;
 import app.collection3.WishlistApi;
 
@@ -230,7 +230,7 @@ public final class MainScreenContent implements Function2 {
                 // requires previewMode, so without it the flow always reaches the regular content.
                 if (previewMode && activity.getIntent().getBooleanExtra("preview_catalog", false)) {
                     composer.startGroup(1029585525);
-                    CardContentKt.WishlistPanel(new CatalogBrowseApi(repository), null, new CatalogSubmissionApi(repository), null, null, null, null, false, null, null, null, null, null, composer, 0, 0, 8186);
+                    CardContentKt.WishlistPanel(new CatalogApi2(repository), null, new CatalogSubmissionApi(repository), null, null, null, null, false, null, null, null, null, null, composer, 0, 0, 8186);
                     composer.endGroup(false);
                 } else if (previewMode && activity.getIntent().getBooleanExtra("preview_discover", false)) {
                     composer.startGroup(1029592023);
@@ -261,7 +261,7 @@ public final class MainScreenContent implements Function2 {
                         o7 = new JsonResponder(repository, 0);
                         composer.updateRememberedValue(o7);
                     }
-                    CollectionListScreen.CollectionContent(records, null, stripState, (JsonObjectParser) o7, new CatalogBrowseApi(repository), null, null, null, null, null, false, null, null, null, 0, null, composer, 0, 0, 65506);
+                    CollectionScreenKt2.CollectionContent(records, null, stripState, (JsonObjectParser) o7, new CatalogApi2(repository), null, null, null, null, null, false, null, null, null, 0, null, composer, 0, 0, 65506);
                     composer.endGroup(false);
                 } else if (previewMode && activity.getIntent().getBooleanExtra("preview_catalog_flow", false)) {
                     composer.startGroup(1029615393);
@@ -296,7 +296,7 @@ public final class MainScreenContent implements Function2 {
                 } else if (previewMode && activity.getIntent().getBooleanExtra("preview_catalog_submission", false)) {
                     composer.startGroup(1029649628);
                     WeakHashMap tagMap = ItemList.viewMap;
-                    PublishScreenKt.PublishPage(ColumnKt.paddingOf(u.o0_2) (RowArrangement.current(composer).insets, composer), composer, 0);
+                    PublishScreenKt.PublishPage(ColumnKt.paddingOf(RowArrangement.current(composer).insets, composer), composer, 0);
                     composer.endGroup(false);
                 } else if (previewMode && activity.getIntent().getBooleanExtra("preview_analytics_settings", false)) {
                     composer.startGroup(1029655686);
