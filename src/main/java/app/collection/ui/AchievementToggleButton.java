@@ -40,7 +40,7 @@ public final class AchievementToggleButton implements Function3 {
                     MutableState mutableState = this.expanded;
                     // While expanded, shows the collapse label. Otherwise it shows the size of
                     // achievements.list, so 12 entries give "查看全部 12 项成就".
-                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "收起成就" : ComposeUtils.concatIntBetween(this.achievements.list.size(), "查看全部 ", " 项成就"), null, 0L, AvatarFactory.icon(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "收起成就" : ComposeUtils.concatIntBetween(this.achievements.list.size(), "查看全部 ", " 项成就"), null, 0L, AvatarFactory.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class AchievementToggleButton implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
                     MutableState mutableState2 = this.expanded;
-                    TextKt.Text(((Boolean) mutableState2.getValue()).booleanValue() ? "收起成就" : ComposeUtils.concatIntBetween(this.achievements.list.size(), "查看全部 ", " 项成就"), null, 0L, AvatarFactory.icon(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextKt.Text(((Boolean) mutableState2.getValue()).booleanValue() ? "收起成就" : ComposeUtils.concatIntBetween(this.achievements.list.size(), "查看全部 ", " 项成就"), null, 0L, AvatarFactory.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }

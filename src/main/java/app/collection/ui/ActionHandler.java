@@ -60,7 +60,7 @@ public final class ActionHandler implements s5.a_2 {
                 if (!this.disabled) {
                     z0.w0_2 mutableState = this.textState;
                     mutableState.setValue(text2);
-                    d6.f0_2.t(scope2, null, new LoadAccountLambda(viewModel2, mutableState, this.extraState, null, 0), 3);
+                    d6.f0_2.t(scope2, null, new LoadAccountLambda(viewModel2, mutableState, this.extraState), 3);
                 }
                 return f5.n_2.a;
             }

@@ -4,9 +4,9 @@ import app.collection3.CollectionAnalytics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ActionHandler carrying only the analytics object, with equality and hash defined by it alone.
+ * Analytics UI state carrying only the analytics object, with equality and hash defined by it alone.
  */
-public final class Content2 implements ActionHandler {
+public final class Content2 implements AnalyticsUiState {
     public final CollectionAnalytics analytics;
 
     public Content2(CollectionAnalytics collectionanalytics) {

@@ -11,9 +11,9 @@ class LoadAccountLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // The filter text is used twice: normalized as the stage, and compared with "mine" for the
         // flag.
-        service.supplementPlan(
+        service.submitPlan(
             nameState.value,
-            normalizeStage(filterState.value),
+            ProposalScreensKt.filterStatus(filterState.value),
             filterState.value == "mine"
         )
     }

@@ -9,9 +9,9 @@ import app.collection3.WishlistItem;
  */
 public final class SortComparator2 implements s5.e_2 {
     public final int variant;
-    public final k2.c0_2 fallback;
+    public final java.util.Comparator fallback;
 
-    public SortComparator2(k2.c0_2 fallback, int i) {
+    public SortComparator2(java.util.Comparator fallback, int i) {
         this.variant = i;
         this.fallback = fallback;
     }
@@ -20,7 +20,7 @@ public final class SortComparator2 implements s5.e_2 {
     public final Object g(Object obj, Object obj2) {
         int i = this.variant;
         int iCompareInts = 0;
-        k2.c0_2 fallbackComparator = this.fallback;
+        java.util.Comparator fallbackComparator = this.fallback;
         // The arguments are swapped into locals: wishlistItem2 is the left operand (obj) and
         // wishlistItem is the right one.
         WishlistItem wishlistItem = (WishlistItem) obj2;

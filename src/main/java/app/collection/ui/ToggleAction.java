@@ -5,7 +5,7 @@ import s5.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A callback that takes a Boolean and launches an ErrorState coroutine on the scope with that
+ * A callback that takes a Boolean and launches a HostingToggleCoroutine on the scope with that
  * value.
  */
 public final class ToggleAction implements Function1 {
@@ -26,17 +26,17 @@ public final class ToggleAction implements Function1 {
         // Modes 0 and 1 pass their own value. Every other mode passes 2.
         switch (this.mode) {
             case 0: {
-                ErrorState coroutine = new ErrorState(viewModel, sign, null, 0);
+                HostingToggleCoroutine coroutine = new HostingToggleCoroutine(viewModel, sign, null, 0);
                 d6.f0_2.t(this.scope, null, coroutine, 3);
                 break;
             }
             case 1: {
-                ErrorState coroutine = new ErrorState(viewModel, sign, null, 1);
+                HostingToggleCoroutine coroutine = new HostingToggleCoroutine(viewModel, sign, null, 1);
                 d6.f0_2.t(this.scope, null, coroutine, 3);
                 break;
             }
             default: {
-                ErrorState coroutine = new ErrorState(viewModel, sign, null, 2);
+                HostingToggleCoroutine coroutine = new HostingToggleCoroutine(viewModel, sign, null, 2);
                 d6.f0_2.t(this.scope, null, coroutine, 3);
             }
         }
