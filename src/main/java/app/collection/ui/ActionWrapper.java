@@ -26,7 +26,7 @@ public final class ActionWrapper implements Function2 {
             case 0:
                 {
                     int flags = z0.b_2.D(1);
-                    CollectionScreenKt.wishlistInsightPanel(this.insight, composer, flags);
+                    CollectionScreenKt.OrderSummarySection(this.insight, composer, flags);
                     break;
                 }
             default:

@@ -791,7 +791,7 @@ public abstract class CollectionScreenKt {
             TextBlock.show(str, new LayoutWeightElement(1.0f, true), j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
             // AMOUNT mode shows the formatted amount, while count mode shows the count with a unit
             // suffix.
-            TextBlock.show(mode == AmountMode.AMOUNT ? formatValue(group.amount) : ComposeUtils.concatIntString(i3, " 件"), null, ((ThemeColors) composer.consume(localColors)).primary, AvatarFactory.sp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextBlock.show(mode == AmountMode.AMOUNT ? EmptyStateView.formatCurrency(group.amount) : ComposeUtils.concatIntString(i3, " 件"), null, ((ThemeColors) composer.consume(localColors)).primary, AvatarFactory.sp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the row node started above.
             composer.endGroup(true);
             // The progress provider is remembered and keyed on the fraction. The same lambda
@@ -914,7 +914,7 @@ public abstract class CollectionScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2001791770);
-                String str2 = "其余 " + collectionSpendOthers2.groupCount + " 个" + str + " · " + (totalMode == AmountMode.AMOUNT ? formatValue(collectionSpendOthers2.amount) : ComposeUtils.concatIntString(collectionSpendOthers2.count, " 件"));
+                String str2 = "其余 " + collectionSpendOthers2.groupCount + " 个" + str + " · " + (totalMode == AmountMode.AMOUNT ? EmptyStateView.formatCurrency(collectionSpendOthers2.amount) : ComposeUtils.concatIntString(collectionSpendOthers2.count, " 件"));
                 long j = ((ThemeColors) composer.consume(AppColors.shapeSystem)).secondary;
                 long jSp = AvatarFactory.sp(10);
                 TextBlock.show(str2, null, j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -927,7 +927,7 @@ public abstract class CollectionScreenKt {
             } else {
                 composer.startReplaceableGroup(-2001509856);
                 // The unlinked line shows both count and amount, whatever the mode.
-                TextBlock.show("未关联 " + collectionSpendUnlinked2.count + " 件 · 已计入合计 " + formatValue(collectionSpendUnlinked2.amount), null, ((ThemeColors) composer.consume(AppColors.shapeSystem)).secondary, AvatarFactory.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextBlock.show("未关联 " + collectionSpendUnlinked2.count + " 件 · 已计入合计 " + EmptyStateView.formatCurrency(collectionSpendUnlinked2.amount), null, ((ThemeColors) composer.consume(AppColors.shapeSystem)).secondary, AvatarFactory.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             // This single endGroup closes whichever of the two groups above was opened.
             composer.endGroup(false);
@@ -1102,7 +1102,7 @@ public abstract class CollectionScreenKt {
                 // Closes the box that holds the cover and its overlays.
                 composer.endGroup(true);
                 TextBlock.show(str2, null, ((ThemeColors) composer.consume(localColors2)).primary, AvatarFactory.sp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-                String strFormatValue = formatValue(collectionValueHighlight.value);
+                String strFormatValue = EmptyStateView.formatCurrency(collectionValueHighlight.value);
                 String str4 = collectionValueHighlight.status;
                 // A null status shows a default label next to the value.
                 if (str4 == null) {
@@ -1182,7 +1182,7 @@ public abstract class CollectionScreenKt {
                 composer.b0(-1074148705);
                 // The total is marked 约 because unpriced items are left out of it, as the note
                 // below states.
-                w0.z3.b(a3.p_2.z("约 ", formatPrice(insight.total)), null, ((WanwuColors) composer.k(colorsLocal)).primary, a.a_2.u(14), null, z2.k_2.i, null,
+                w0.z3.b(a3.p_2.z("约 ", EmptyStateView.formatPrice(insight.total)), null, ((WanwuColors) composer.k(colorsLocal)).primary, a.a_2.u(14), null, z2.k_2.i, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(false);
             } else {
@@ -1213,7 +1213,7 @@ public abstract class CollectionScreenKt {
             // with formatPrice, the same as the total.
             if (overlapCount > 0) {
                 composer.b0(-485118677);
-                w0.z3.b("其中 " + overlapCount + " 件与在途预订同款（" + formatPrice(insight.overlapAmount)
+                w0.z3.b("其中 " + overlapCount + " 件与在途预订同款（" + EmptyStateView.formatPrice(insight.overlapAmount)
                         + "），已在待补款中单独提示。", null,
                         ((WanwuColors) composer.k(AppColors.localColors)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, a.a_2.u(14), 0,
                         false, 0, 0, null, composer, 24576, 48, 260074);
@@ -1272,7 +1272,7 @@ public abstract class CollectionScreenKt {
                     0, null, composer, 24576, 24576, 245736);
             double price = item.price;
             // A zero or negative price shows 未定价 instead of a formatted amount.
-            w0.z3.b(price > 0.0 ? formatPrice(price) : "未定价", null, ((WanwuColors) composer.k(colorsLocal)).secondary, a.a_2.u(11), null, null, null,
+            w0.z3.b(price > 0.0 ? EmptyStateView.formatPrice(price) : "未定价", null, ((WanwuColors) composer.k(colorsLocal)).secondary, a.a_2.u(11), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
         } else {
@@ -1901,9 +1901,9 @@ public abstract class CollectionScreenKt {
                     showSectionHeader("\u85cf\u54c1", String.valueOf(totalCount), ComposeKernel, 6);
                     showSectionHeader("\u603b\u4ef7\u503c",
                             ((Boolean) masked.getValue()).booleanValue() ? "\u2022\u2022\u2022\u2022"
-                            : groups.ComposeGroup.concat("\u00a5", formatAmount(totalValue)), ComposeKernel, 6);
+                            : groups.ComposeGroup.concat("\u00a5", EmptyStateView.formatAmount(totalValue)), ComposeKernel, 6);
                     showSectionHeader("\u5f85\u8865\u6b3e",
-                            !((Boolean) masked.getValue()).booleanValue() ? groups.ComposeGroup.concat("\u00a5", formatAmount(pendingPayment)) : maskedText,
+                            !((Boolean) masked.getValue()).booleanValue() ? groups.ComposeGroup.concat("\u00a5", EmptyStateView.formatAmount(pendingPayment)) : maskedText,
                             ComposeKernel, 6);
                     ComposeKernel.endNode();
                     // Both branches open a replace group so the single endReplaceGroup after them
@@ -2018,7 +2018,7 @@ public abstract class CollectionScreenKt {
                     // or the extra export section (4). The reveal counter is passed to every
                     // anchor.
                     sectionAnchor(0, revealTick, ComposeKernel, 54);
-                    HeaderText("\u6211\u7684\u5c55\u67dc", "MY SHOWCASE", ComposeKernel, 54);
+                    EmptyStateView.HeaderText("\u6211\u7684\u5c55\u67dc", "MY SHOWCASE", ComposeKernel, 54);
                     // The unlocked stats row mirrors the locked one but hides amounts through
                     // shouldMask.
                     UiModifier statsModifier = androidx.compose.foundation.layout.d_2.f(modifier);
@@ -2040,9 +2040,9 @@ public abstract class CollectionScreenKt {
                     // The item count is never masked. Only the two money values switch to the
                     // bullet text.
                     showSectionHeader("\u85cf\u54c1", String.valueOf(totalCount), ComposeKernel, 6);
-                    showSectionHeader("\u603b\u4ef7\u503c", shouldMask != 0 ? "\u2022\u2022\u2022\u2022" : groups.ComposeGroup.concat("\u00a5", formatAmount(totalValue)),
+                    showSectionHeader("\u603b\u4ef7\u503c", shouldMask != 0 ? "\u2022\u2022\u2022\u2022" : groups.ComposeGroup.concat("\u00a5", EmptyStateView.formatAmount(totalValue)),
                             ComposeKernel, 6);
-                    showSectionHeader("\u5f85\u8865\u6b3e", shouldMask == 0 ? groups.ComposeGroup.concat("\u00a5", formatAmount(pendingPayment)) : maskedText,
+                    showSectionHeader("\u5f85\u8865\u6b3e", shouldMask == 0 ? groups.ComposeGroup.concat("\u00a5", EmptyStateView.formatAmount(pendingPayment)) : maskedText,
                             ComposeKernel, 6);
                     ComposeKernel.endNode();
                     if (summary.getPendingArrival() > 0) {
@@ -2134,7 +2134,7 @@ public abstract class CollectionScreenKt {
                     }
                     ComposeKernel.endReplaceGroup();
                     sectionAnchor(1, revealTick, ComposeKernel, 54);
-                    HeaderText("\u6536\u85cf\u7ed3\u6784", "COLLECTION STRUCTURE", ComposeKernel, 54);
+                    EmptyStateView.HeaderText("\u6536\u85cf\u7ed3\u6784", "COLLECTION STRUCTURE", ComposeKernel, 54);
                     CollectionSpend spend = content.getAnalytics().spend;
                     if (spend == null) {
                         ComposeKernel.startReplaceGroup(158731650);
@@ -2213,7 +2213,7 @@ public abstract class CollectionScreenKt {
                         ComposeKernel.endReplaceGroup();
                     }
                     sectionAnchor(2, revealTick, ComposeKernel, 54);
-                    HeaderText("\u6536\u85cf\u5e74\u8868", "COLLECTION RHYTHM", ComposeKernel, 54);
+                    EmptyStateView.HeaderText("\u6536\u85cf\u5e74\u8868", "COLLECTION RHYTHM", ComposeKernel, 54);
                     // The yearly report is skipped for an empty list, but its header above is
                     // always shown.
                     if (!content.getAnalytics().list.isEmpty()) {
@@ -2224,7 +2224,7 @@ public abstract class CollectionScreenKt {
                     }
                     ComposeKernel.endReplaceGroup();
                     sectionAnchor(3, revealTick, ComposeKernel, 54);
-                    HeaderText("\u63a5\u4e0b\u6765", "COMING UP", ComposeKernel, 54);
+                    EmptyStateView.HeaderText("\u63a5\u4e0b\u6765", "COMING UP", ComposeKernel, 54);
                     // Called even when the upcoming list is empty, so renderSchedule must handle
                     // empty input.
                     renderSchedule(content.getAnalytics().upcoming, ComposeKernel, 0);
@@ -2239,7 +2239,7 @@ public abstract class CollectionScreenKt {
                     // Anchor 4 has no matching tab, so it can be reached only by scrolling, not by
                     // tab selection.
                     sectionAnchor(4, revealTick, ComposeKernel, 54);
-                    HeaderText("\u5e26\u8d70\u6211\u7684\u6536\u85cf", "TAKE IT WITH YOU", ComposeKernel, 54);
+                    EmptyStateView.HeaderText("\u5e26\u8d70\u6211\u7684\u6536\u85cf", "TAKE IT WITH YOU", ComposeKernel, 54);
                     UiModifier exportWidth = androidx.compose.foundation.layout.d_2.f(modifier);
                     float cardRadius = Dimens.CARD_RADIUS;
                     UiModifier exportClip = ClipRoundedModifier.clip(exportWidth, RoundedCornerShapes.rounded(cardRadius));
@@ -2785,7 +2785,7 @@ public abstract class CollectionScreenKt {
                     onSaveNote = new LaunchBlock(scope, viewModel, mainCrown, collectionMuseumCrown2, selectedCrownIdState, 12);
                     composer.l0(onSaveNote);
                 }
-                BadgeKt.editCrownNote(collectionMuseumCrown2, z3, str5, dismissNote, (s5.c_2) onSaveNote, composer, 3072);
+                BadgeKt.showNoteDialog(collectionMuseumCrown2, z3, str5, dismissNote, (s5.c_2) onSaveNote, composer, 3072);
             } else {
                 composer.b0(314453233);
             }
@@ -3355,7 +3355,7 @@ public abstract class CollectionScreenKt {
                 if (preview != null) {
                     composer.b0(2071921023);
                     w0.z3.b(ComposeUtils.appendIntAndString(app.outline.ComposeGroup.formatCountSummary(preview.hostedCount, preview.thisMonth.count, "可托管 ", " 笔 · 本月 ", " 笔 · 逾期 "), preview.overdueCount, " 笔"), null, s1.t_2.c(0.6F, textColor), a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    w0.z3.b("待补 ".concat(formatPrice(preview.pendingTotal)), null, s1.t_2.c(0.6F, textColor), a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    w0.z3.b("待补 ".concat(EmptyStateView.formatPrice(preview.pendingTotal)), null, s1.t_2.c(0.6F, textColor), a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.q(false);
                 } else {
                     composer.b0(2072277089);
@@ -3471,9 +3471,9 @@ public abstract class CollectionScreenKt {
                 z0.b_2.A(maybeMod3, setModifier, composer);
                 // The overdue count comes from the list size, while the pending count comes from
                 // summary.hostedCount.
-                renderInfoRow("本月", ComposeUtils.concatIntString(month.count, " 笔"), formatPrice(month.amount), composer, 6);
-                renderInfoRow("逾期", ComposeUtils.concatIntString(overdue.size(), " 笔"), formatPrice(summary.overdueAmount), composer, 6);
-                renderInfoRow("待补", ComposeUtils.concatIntString(summary.hostedCount, " 笔"), formatPrice(summary.pendingTotal), composer, 6);
+                renderInfoRow("本月", ComposeUtils.concatIntString(month.count, " 笔"), EmptyStateView.formatPrice(month.amount), composer, 6);
+                renderInfoRow("逾期", ComposeUtils.concatIntString(overdue.size(), " 笔"), EmptyStateView.formatPrice(summary.overdueAmount), composer, 6);
+                renderInfoRow("待补", ComposeUtils.concatIntString(summary.hostedCount, " 笔"), EmptyStateView.formatPrice(summary.pendingTotal), composer, 6);
                 composer.q(true);
                 composer.b0(1175265577);
                 // Overdue items get LaunchDetailAction tag 2 and upcoming items get tag 3. Keep
@@ -3628,7 +3628,7 @@ public abstract class CollectionScreenKt {
                 app.outline.ComposeGroup.updateCompositeKey(materializedModifier3, composer, materializedModifier3, applierFactory2);
             }
             z0.b_2.A(maybeMod3, setModifier, composer);
-            w0.z3.b(formatPrice(item.amount), null, textColor, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            w0.z3.b(EmptyStateView.formatPrice(item.amount), null, textColor, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             if (isRequester) {
                 composer.b0(-412396891);
                 // ($dirty >> 12) & 14 moves onPay's slot into the lowest slot of the button call.
@@ -4230,8 +4230,8 @@ public abstract class CollectionScreenKt {
             // · ", then the date. An achieved row with only a non-blank sub shows formatted sub.
             // Otherwise the item text is shown if not blank, and failing that a fixed fallback
             // text.
-            TextBlock.show(z && !StringUtils.isBlank(str2) ? group.ComposeGroup.join(formatCode(str3), " · ", str2)
-                    : z && !StringUtils.isBlank(str3) ? formatCode(str3)
+            TextBlock.show(z && !StringUtils.isBlank(str2) ? group.ComposeGroup.join(EmptyStateView.formatCode(str3), " · ", str2)
+                    : z && !StringUtils.isBlank(str3) ? EmptyStateView.formatCode(str3)
                     : !StringUtils.isBlank(str) ? str : "继续记录，慢慢达成", null, accent,
                     util.AvatarFactory.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
                     24576, 245738);
@@ -4844,7 +4844,7 @@ public abstract class CollectionScreenKt {
             z0.b_2.A(headerMaterialized, setModifier, composer);
             w0.z3.b("过去 · 现在 · 未来", null, AppStyle.colors(composer).primary, a.a_2.u(13), null,
                     z2.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            w0.z3.b(a3.p_2.z("全部拿下 ", formatAmount(total)), null, AppStyle.colors(composer).secondary, a.a_2.u(10), null, null, null,
+            w0.z3.b(a3.p_2.z("全部拿下 ", EmptyStateView.formatAmount(total)), null, AppStyle.colors(composer).secondary, a.a_2.u(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             u.i1_2 rowScope = u.i1_2.a;
@@ -4929,19 +4929,19 @@ public abstract class CollectionScreenKt {
                 a3.p_2.v(legendKey, composer, legendKey, setCompoundKey);
             }
             z0.b_2.A(legendMaterialized, setModifier, composer);
-            showAmountRow("已花", formatAmount(spent), AppStyle.colors(composer).primary, rowScope.a(1.0F, true), composer, 6);
-            showAmountRow("待补款", formatAmount(pending), AppStyle.colors(composer).accent, rowScope.a(1.0F, true), composer, 6);
+            showAmountRow("已花", EmptyStateView.formatAmount(spent), AppStyle.colors(composer).primary, rowScope.a(1.0F, true), composer, 6);
+            showAmountRow("待补款", EmptyStateView.formatAmount(pending), AppStyle.colors(composer).accent, rowScope.a(1.0F, true), composer, 6);
             // This is the only row passed 0 for changed, because its label is built from
             // wishlistCount and can differ between calls. The other two labels are constants and
             // pass 6.
-            showAmountRow(ComposeUtils.concatIntBetween(plan.wishlistCount, "愿望单 ", " 件"), formatAmount(wishlist), AppStyle.colors(composer).secondary, rowScope.a(1.0F, true), composer, 0);
+            showAmountRow(ComposeUtils.concatIntBetween(plan.wishlistCount, "愿望单 ", " 件"), EmptyStateView.formatAmount(wishlist), AppStyle.colors(composer).secondary, rowScope.a(1.0F, true), composer, 0);
             composer.q(true);
             // The overlap note appears only when overlapCount is at least 1. Its amount comes from
             // plan.overlapAmount, not from the three buckets above.
             if (overlapCount > 0) {
                 composer.b0(759205607);
                 w0.z3.b("愿望单里 " + overlapCount + " 件与在途预订同款（"
-                        + formatAmount(plan.overlapAmount)
+                        + EmptyStateView.formatAmount(plan.overlapAmount)
                         + "），已并入待补款，不重复计算。",
                         null, AppStyle.colors(composer).secondary, a.a_2.u(10), null, null, null, 0L, null, null, a.a_2.u(14), 0, false, 0,
                         0, null, composer, 24576, 48, 260074);
@@ -5126,7 +5126,7 @@ public abstract class CollectionScreenKt {
                     0, null, composer, 1597440, 0, 262058);
             w0.z3.b("你带回了 ".concat(name), null, ((ThemeColors) composer.k(localColors)).primary, a.a_2.u(13), null, z2.k_2.h,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-            String dateText = formatDate(item.date);
+            String dateText = app.collection2.CollectionHelper.formatDate(item.date);
             int totalCount = day.totalCount;
             // The count suffix is added only when totalCount is 2 or more. For 0 or 1 the date
             // stands alone.
@@ -5356,8 +5356,8 @@ public abstract class CollectionScreenKt {
             String newCountText = r4.d_2.e(currentYearData.newCount, " 件");
             u.i1_2 rowScope = u.i1_2.a;
             renderLabeledValue("新增藏品", newCountText, rowScope.a(1.0F, true), $composer, 6);
-            renderLabeledValue("已付金额", formatAmount(paidTotal), rowScope.a(1.0F, true), $composer, 6);
-            renderLabeledValue("月均支出", formatAmount(currentYearData.monthlyAverage), rowScope.a(1.0F, true), $composer, 6);
+            renderLabeledValue("已付金额", EmptyStateView.formatAmount(paidTotal), rowScope.a(1.0F, true), $composer, 6);
+            renderLabeledValue("月均支出", EmptyStateView.formatAmount(currentYearData.monthlyAverage), rowScope.a(1.0F, true), $composer, 6);
             $composer.q(true);
             String arrowDown = "↓";
             // The percentage wins over the absolute change, and the absolute change wins over the
@@ -5368,7 +5368,7 @@ public abstract class CollectionScreenKt {
                         + Math.abs(paidChangePercent.intValue()) + "%";
             } else if (paidChange != null) {
                 comparison = r4.d_2.h("已付比去年同期 ", paidChange.doubleValue() >= 0.0 ? "↑" : arrowDown,
-                        formatAmount(Math.abs(paidChange.doubleValue())));
+                        EmptyStateView.formatAmount(Math.abs(paidChange.doubleValue())));
             } else if (currentYearData.previousYear != null && paidTotal > 0.0) {
                 comparison = "去年同期暂无足够记录，暂不对比";
             }
@@ -5583,7 +5583,7 @@ public abstract class CollectionScreenKt {
             // A month with no positive value shows a dash instead of "0件" or a zero amount.
             if (monthValue > 0.0) {
                 if (useAmount) {
-                    valueText = formatAmount(item.amount);
+                    valueText = EmptyStateView.formatAmount(item.amount);
                 } else {
                     int paidCount = item.paidCount;
                     int addedCount = item.addedCount;

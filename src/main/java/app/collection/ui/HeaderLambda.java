@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 /**
- * Deferred call to CatalogCard.sectionCard with the captured arguments. The flags come from count
+ * Deferred call to BadgeKt.sectionCard with the captured arguments. The flags come from count
  * with the lowest bit set, not from the caller's changed value.
  */
 public final class HeaderLambda implements s5.e_2 {
@@ -26,7 +26,7 @@ public final class HeaderLambda implements s5.e_2 {
         z0.r_2 currentComposer = (z0.r_2) composer;
         ((Integer) changed).intValue();
         int flags = z0.b_2.D(this.count | 1);
-        CatalogCard.sectionCard(this.config, this.flag, this.source, this.handler, currentComposer, flags, this.offset);
+        BadgeKt.sectionCard(this.config, this.flag, this.source, this.handler, currentComposer, flags, this.offset);
         return f5.n_2.a;
     }
 }

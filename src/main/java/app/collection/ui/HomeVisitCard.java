@@ -8,7 +8,7 @@ import support.ComposeGroup;
 
 /**
  * Card content for the next item due to arrive, chosen by kind. Kinds 0 and 2 lay out the card
- * here. Kind 1 delegates to CollectionScreens.NextArrivalCard, and every other kind delegates to
+ * here. Kind 1 delegates to CollectionScreenKt.showProgressBar, and every other kind delegates to
  * ProfileScreens.NextArrivalSection.
  */
 public final class HomeVisitCard implements s5.e_2 {
@@ -189,7 +189,7 @@ public final class HomeVisitCard implements s5.e_2 {
                     z0.r_2 composer = (z0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = z0.b_2.D(1);
-                    CollectionScreens.NextArrivalCard(this.item, composer, flags);
+                    CollectionScreenKt.showProgressBar(this.item, composer, flags);
                     return f5.n_2.a;
                 }
             // Same layout as kind 0. The only difference is that the balance goes through

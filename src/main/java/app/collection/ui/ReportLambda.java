@@ -137,7 +137,7 @@ public final class ReportLambda implements s5.e_2 {
                             cached = new EntityRef(scope, viewModel, 2);
                             composer.l0(cached);
                         }
-                        CollectionScreens.ActionHeader(recordId, (s5.a_2) cached, composer, 0);
+                        CollectionScreenKt.showHeaderWithAction(recordId, (s5.a_2) cached, composer, 0);
                         composer.q(false);
                     } else {
                         if (!(actionState instanceof Content2)) {
@@ -245,7 +245,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1062743845);
                         } else {
                             composer.b0(-1062743844);
-                            CollectionScreens.showCollectionStats(spend, composer, 0);
+                            CollectionScreenKt.renderCollectionStats(spend, composer, 0);
                         }
                         composer.q(false);
                         CollectionIncomplete incomplete = analytics.incomplete;
@@ -259,7 +259,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.q(false);
                         } else {
                             composer.b0(-1062637049);
-                            CollectionScreens.MissingInfoSection(incomplete, onNavigate, composer, 0);
+                            CollectionScreenKt.showIncompleteInfo(incomplete, onNavigate, composer, 0);
                             composer.q(false);
                         }
                         // The Pro branch nests a second b0 for the ledger, hence two q(false)
@@ -281,7 +281,7 @@ public final class ReportLambda implements s5.e_2 {
                         }
                         if (!pendingSchedule.isEmpty()) {
                             composer.b0(-1062235692);
-                            CollectionScreens.ScheduleList(pendingSchedule, composer, 0);
+                            CollectionScreenKt.renderSchedule(pendingSchedule, composer, 0);
                         } else {
                             composer.b0(-1094985797);
                         }
@@ -291,7 +291,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1062085963);
                         } else {
                             composer.b0(-1062085962);
-                            CollectionScreens.CardFrame(nextArrival, composer, 0);
+                            CollectionScreenKt.showProgressBar(nextArrival, composer, 0);
                         }
                         composer.q(false);
                         if (isPro) {
@@ -304,7 +304,7 @@ public final class ReportLambda implements s5.e_2 {
                                 composer.b0(-1061926127);
                             } else {
                                 composer.b0(-1061926126);
-                                CollectionScreens.renderItems(crown, composer, 0);
+                                CollectionScreenKt.TopItemsList(crown, (runtime.state.Composer) composer, 0);
                             }
                             composer.q(false);
                             composer.q(false);
@@ -324,7 +324,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061613833);
                         } else {
                             composer.b0(-1061613832);
-                            CollectionScreens.SpendingBreakdown(moneyPlan, composer, 0);
+                            CollectionScreenKt.showSpendingSummary(moneyPlan, composer, 0);
                         }
                         composer.q(false);
                         CollectionWishlistInsight wishlistInsight = analytics.wishlistInsight;
@@ -332,14 +332,14 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061525359);
                         } else {
                             composer.b0(-1061525358);
-                            CollectionScreens.renderWishSummary(wishlistInsight, composer, 0);
+                            CollectionScreenKt.OrderSummarySection(wishlistInsight, composer, 0);
                         }
                         composer.q(false);
                         // rhythmUndatedQty is shown only alongside a non-empty rhythm. With an
                         // empty rhythm it is not passed anywhere.
                         if (!rhythm.isEmpty()) {
                             composer.b0(1628328565);
-                            CollectionScreens.MemorySummary(rhythm, analytics.rhythmUndatedQty, composer, 0);
+                            CollectionScreenKt.renderYearlyReport(rhythm, analytics.rhythmUndatedQty, composer, 0);
                         } else {
                             composer.b0(-1094985797);
                         }
@@ -353,7 +353,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061262572);
                         } else {
                             composer.b0(-1061262571);
-                            CollectionScreens.CollectedShelf(achievements, composer, 0);
+                            CollectionScreenKt.showUnlockProgress(achievements, composer, 0);
                         }
                         composer.q(false);
                         CollectionDna dna = analytics.dna;
@@ -361,7 +361,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061182499);
                         } else {
                             composer.b0(-1061182498);
-                            CollectionScreens.CollectionSummary(dna, analytics.daysSinceFirst, composer, 0);
+                            CollectionScreenKt.showCollectionSummary(dna, analytics.daysSinceFirst, composer, 0);
                         }
                         composer.q(false);
                         CollectionOnThisDay onThisDay = analytics.onThisDay;
@@ -373,7 +373,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061041449);
                         } else {
                             composer.b0(-1061041448);
-                            CollectionScreens.HistoryItemCard(onThisDay, composer, 0);
+                            CollectionScreenKt.showMemoryCard(onThisDay, composer, 0);
                         }
                         composer.q(false);
                         if (isPro) {

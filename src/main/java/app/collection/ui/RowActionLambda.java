@@ -3,8 +3,7 @@ package app.collection.ui;
 import app.collection3.CollectionDna;
 
 /**
- * caseIndex 0 renders through CollectionScreenKt. Any other value renders through
- * CollectionScreens. Both receive the same summary and count.
+ * Every caseIndex renders CollectionScreenKt.showCollectionSummary with the summary and count.
  */
 public final class RowActionLambda implements s5.e_2 {
     public final int caseIndex;
@@ -24,12 +23,12 @@ public final class RowActionLambda implements s5.e_2 {
         switch (i) {
             case 0: {
                 int changed = z0.b_2.D(1);
-                CollectionScreenKt.DnaSection(this.summary, this.count, composer, changed);
+                CollectionScreenKt.showCollectionSummary(this.summary, this.count, composer, changed);
                 break;
             }
             default: {
                 int changed = z0.b_2.D(1);
-                CollectionScreens.DnaSection(this.summary, this.count, composer, changed);
+                CollectionScreenKt.showCollectionSummary(this.summary, this.count, composer, changed);
                 break;
             }
         }

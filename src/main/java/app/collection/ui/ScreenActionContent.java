@@ -34,7 +34,7 @@ public final class ScreenActionContent implements Function2 {
                 break;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CollectionScreens.CollectedShelf(this.achievements, composer, changed2);
+                CollectionScreenKt.showUnlockProgress(this.achievements, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

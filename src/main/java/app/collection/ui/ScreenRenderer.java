@@ -16,8 +16,7 @@ public final class ScreenRenderer implements s5.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        // Kind 0 calls CollectionScreenKt.showBrandStat, and any other value calls
-        // CollectionScreens.StatRow.
+        // Every kind calls CollectionScreenKt.showBrandStat.
         int kind = this.kind;
         z0.r_2 composer = (z0.r_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -26,7 +25,7 @@ public final class ScreenRenderer implements s5.e_2 {
                 CollectionScreenKt.showBrandStat(this.$this_BrandStatsCard, composer, z0.b_2.D(1));
                 return f5.n_2.a;
             default:
-                CollectionScreens.StatRow(this.$this_BrandStatsCard, composer, z0.b_2.D(1));
+                CollectionScreenKt.showBrandStat(this.$this_BrandStatsCard, composer, z0.b_2.D(1));
                 return f5.n_2.a;
         }
     }

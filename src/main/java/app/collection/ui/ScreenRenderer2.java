@@ -95,7 +95,7 @@ public final class ScreenRenderer2 implements Function2 {
                 Modifier2 modifier = (Modifier2) this.third;
                 Composer $composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CollectionScreenKt.ItemCard(selected, onBack, modifier, $composer3, Updater.updateChangedFlags(1));
+                EmptyStateView.ItemCard(selected, onBack, modifier, $composer3, Updater.updateChangedFlags(1));
                 break;
             case 3:
                 CollectionSpendDimension date = (CollectionSpendDimension) this.first;
@@ -111,7 +111,7 @@ public final class ScreenRenderer2 implements Function2 {
                 String label = (String) this.third;
                 Composer $composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CollectionScreens.showBreakdown(date2, node, label, $composer5, Updater.updateChangedFlags(1));
+                CollectionScreenKt.SummarySection(date2, node, label, $composer5, Updater.updateChangedFlags(1));
                 break;
             case 5:
                 CollectionSection section = (CollectionSection) this.first;

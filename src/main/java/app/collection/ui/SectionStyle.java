@@ -1537,7 +1537,7 @@ public abstract class SectionStyle {
                     a3.p_2.v(contentKeyHash, composer, contentKeyHash, contentHashSetter);
                 }
                 z0.b_2.A(contentMaterialized, k2.j_2.b(), composer);
-                divider(260, palette, composer, 6);
+                BadgeKt.divider(260, palette, composer, 6);
                 divider(92, palette, composer, 6);
                 divider(200, palette, composer, 6);
                 long hintColor = palette.secondaryText();
@@ -1740,11 +1740,11 @@ public abstract class SectionStyle {
                             noOpSlot = new NoOpCallback(7);
                             composer.l0(noOpSlot);
                         }
-                        showCollectionItem(dna, dnaRank, false, palette, onShowNote, (s5.c_2) noOpSlot, onOpenPro,
+                        BadgeKt.showCollectionItem(dna, dnaRank, false, palette, onShowNote, (s5.c_2) noOpSlot, onOpenPro,
                                 onGoCollection, composer, 0x1b6180 | dirty << 9 & 0x1c00000);
                         composer.t();
                     }
-                    CollectionAnalysisSection(analytics, palette, onOpenPro, composer, 384);
+                    BadgeKt.CollectionAnalysisSection(analytics, palette, onOpenPro, composer, 384);
                     composer.s();
                     composer.t();
                 } else {
@@ -1831,7 +1831,7 @@ public abstract class SectionStyle {
                         saveSlot = new SaveTreasureAction(scope, viewModel, treasureTarget, 0);
                         composer.l0(saveSlot);
                     }
-                    showTreasurePicker(target, list, museum, saving, saveError, onDismiss, (s5.e_2) saveSlot,
+                    BadgeKt.showTreasurePicker(target, list, museum, saving, saveError, onDismiss, (s5.e_2) saveSlot,
                             composer, 0x30000 | dirty & 0x70);
                     composer.t();
                 }
@@ -1853,7 +1853,7 @@ public abstract class SectionStyle {
                         saveSlot = new SaveBudgetAction(scope, viewModel, showBudgetDialog, 0);
                         composer.l0(saveSlot);
                     }
-                    monthlyBudgetDialog(budget, saving, saveError, onDismiss, (s5.c_2) saveSlot, composer, 3072);
+                    BadgeKt.monthlyBudgetDialog(budget, saving, saveError, onDismiss, (s5.c_2) saveSlot, composer, 3072);
                 } else {
                     composer.b0(1667870457);
                 }
@@ -1883,7 +1883,7 @@ public abstract class SectionStyle {
                         composer.l0(saveAction);
                         saveSlot = saveAction;
                     }
-                    showNoteDialog(crown, saving, saveError, onDismiss, (s5.c_2) saveSlot, composer, 3072);
+                    BadgeKt.showNoteDialog(crown, saving, saveError, onDismiss, (s5.c_2) saveSlot, composer, 3072);
                     composer.t();
                 }
                 AnalyticsNote note = (AnalyticsNote) activeNote.getValue();
@@ -1936,7 +1936,7 @@ public abstract class SectionStyle {
                         dismissSlot = new ClearStateAction(spendDetail, 5);
                         composer.l0(dismissSlot);
                     }
-                    spendingSummaryDialog(label, spend, formatter, palette, lookup, (s5.a_2) dismissSlot, composer,
+                    BadgeKt.spendingSummaryDialog(label, spend, formatter, palette, lookup, (s5.a_2) dismissSlot, composer,
                             196608);
                 }
                 composer.t();

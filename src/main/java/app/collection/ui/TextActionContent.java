@@ -34,7 +34,7 @@ public final class TextActionContent implements Function2 {
             case 0:
                 // A fixed changed mask of 7 is used whatever the caller passed.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                CollectionScreens.renderStatRow(this.label, this.value, this.detail, composer, changed);
+                CollectionScreenKt.renderInfoRow(this.label, this.value, this.detail, composer, changed);
                 break;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(7);

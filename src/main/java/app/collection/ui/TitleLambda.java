@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 /**
- * Deferred call to CatalogCard.titleRow with the captured arguments. The flags it passes come from
+ * Deferred call to SectionStyle.drawLabel with the captured arguments. The flags it passes come from
  * count with the lowest bit set, not from the caller's changed value.
  */
 public final class TitleLambda implements s5.e_2 {
@@ -28,7 +28,7 @@ public final class TitleLambda implements s5.e_2 {
         z0.r_2 currentComposer = (z0.r_2) composer;
         ((Integer) changed).intValue();
         int flags = z0.b_2.D(this.count | 1);
-        CatalogCard.titleRow(this.title, this.enabled, this.config, this.scale, this.action, currentComposer, flags, this.spacing);
+        SectionStyle.drawLabel(this.title, this.enabled, this.config, this.scale, this.action, currentComposer, flags, this.spacing);
         return f5.n_2.a;
     }
 }
