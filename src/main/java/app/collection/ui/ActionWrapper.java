@@ -21,7 +21,7 @@ public final class ActionWrapper implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         z0.r_2 composer = (z0.r_2) o;
-        // Variant 0 draws the insight panel; any other value draws the insight card.
+        // Every variant draws the insight panel (CollectionScreenKt.OrderSummarySection).
         switch (variant) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class ActionWrapper implements Function2 {
             default:
                 {
                     int flags = z0.b_2.D(1);
-                    CollectionPanels.wishlistInsightCard(this.insight, composer, flags);
+                    CollectionScreenKt.OrderSummarySection(this.insight, composer, flags);
                     break;
                 }
         }

@@ -1003,7 +1003,7 @@ public abstract class BadgeKt {
             // defaults 6 sets bits 2 and 4, so sectionCard replaces the false and null passed here
             // with true and a padding of 14. dirtyAll >> 9 & 0xe moves the palette slot from bits
             // 10-12 down to bits 1-3, and 0xc00 fills the content slot.
-            sectionCard((ResultSorter) palette, false, null, h1.k_2.d(-21426100, new BudgetCard(expanded, hasBudget, palette, barShape, onSecondaryClick, onPrimaryClick, overBudget, percent, formatter, budget), composer), composer,
+            sectionCard((ResultSorter) palette, false, null, h1.k_2.d(-21426100, new BudgetCard(expanded, hasBudget, (ResultSorter) palette, barShape, onSecondaryClick, onPrimaryClick, overBudget, percent, formatter, budget), composer), composer,
                     dirtyAll >> 9 & 0xe | 0xc00, 6);
         } else {
             composer.V();

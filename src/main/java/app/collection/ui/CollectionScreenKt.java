@@ -1783,7 +1783,7 @@ public abstract class CollectionScreenKt {
                 boolean invalid = ComposeKernel.changedInt(index) | ComposeKernel.changedInstance(scope) | ComposeKernel.changed(pagerState);
                 Object onTabClick = ComposeKernel.rememberedValue();
                 if (invalid || onTabClick == empty) {
-                    onTabClick = new IndexSelectAction(index, scope, selectedTab, pagerState, revealTick);
+                    onTabClick = new IndexSelectAction(index, d6.c0_2.of(scope), selectedTab, pagerState, revealTick);
                     ComposeKernel.updateRememberedValue(onTabClick);
                 }
                 TextBlock.render(label, androidx.compose.foundation.layout.a_2.p(ComponentsKt.clickable(tabModifier, (Action) onTabClick), sectionSpacing, 7),
@@ -1829,18 +1829,18 @@ public abstract class CollectionScreenKt {
             // Closes the tab row node opened above. Every createNode/useNode must be paired with
             // exactly one endNode.
             ComposeKernel.endNode();
-            ActionHandler uiState = viewModel.getUiState();
-            // The UI state has three shapes: loading (the RecordContext singleton), ErrorState and
-            // ContentState. Anything else reaches the throw below after opening and closing an
+            AnalyticsUiState uiState = viewModel.getState();
+            // The UI state has three shapes: loading (the AnalyticsLoading singleton), AnalyticsError and
+            // AnalyticsLoaded. Anything else reaches the throw below after opening and closing an
             // empty group so the group stack stays balanced.
-            if (intrinsics.ObjectUtils.areEqual(uiState, RecordContext.INSTANCE)) {
+            if (intrinsics.ObjectUtils.areEqual(uiState, AnalyticsLoading.INSTANCE)) {
                 ComposeKernel.startReplaceGroup(-826305973);
                 LoadingIndicator.show(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0, 0.0F,
                         ComposeKernel, 390, 58);
                 ComposeKernel.endReplaceGroup();
-            } else if (uiState instanceof ErrorState) {
+            } else if (uiState instanceof AnalyticsError) {
                 ComposeKernel.startReplaceGroup(-826302235);
-                String message = ((ErrorState) uiState).message;
+                String message = ((AnalyticsError) uiState).message;
                 // (dirty & 0xe) == 4 is viewModel's "changed" code, so the retry action is rebuilt
                 // when either the scope or the view model differs from the last composition.
                 boolean retryChanged = ComposeKernel.changedInstance(scope) | (dirty & 0xe) == 4;
@@ -1852,22 +1852,22 @@ public abstract class CollectionScreenKt {
                 showHeaderWithAction(message, (Action) onRetry, ComposeKernel, 0);
                 ComposeKernel.endReplaceGroup();
             } else {
-                if (!(uiState instanceof ContentState)) {
+                if (!(uiState instanceof AnalyticsLoaded)) {
                     ComposeKernel.startReplaceGroup(-826300953);
                     ComposeKernel.endReplaceGroup();
                     throw new UnreachableException();
                 }
                 ComposeKernel.startReplaceGroup(154777601);
-                ContentState content = (ContentState) uiState;
+                AnalyticsLoaded content = (AnalyticsLoaded) uiState;
                 // All figures come from the same analytics snapshot, so one ContentState produces
                 // consistent totals.
-                CollectionAnalyticsSummary summary = content.getAnalytics().analytics;
+                CollectionAnalyticsSummary summary = content.getData().summary;
                 double pendingPayment = summary.pendingPayment;
                 double totalValue = summary.totalValue;
                 int totalCount = summary.totalCount;
                 // This flag, read from the analytics' loading field, chooses between the short
                 // locked card and the full sectioned layout.
-                boolean unlocked = content.getAnalytics().loading;
+                boolean unlocked = content.getData().isPro;
                 // Amounts are hidden only when the mask toggle is on for an unlocked collection.
                 int shouldMask;
                 // The boxed Boolean from the state is unboxed here. The state is always created
@@ -2295,7 +2295,7 @@ public abstract class CollectionScreenKt {
         if (restartScope != null) {
             // The restart re-runs this function with the same arguments and the caller's original
             // changed bits, not the computed dirty word.
-            restartScope.updateScope(new ReportLambda(viewModel, items, scope, onCollection, onExport, ComposeUiNode, 0));
+            restartScope.updateScope(new ReportLambda(viewModel, items, d6.c0_2.of(scope), onCollection, onExport, ComposeUiNode, 0));
         }
     }
 
@@ -2312,24 +2312,24 @@ public abstract class CollectionScreenKt {
         // parameters gave their lower value (2, 16 and 128) and bit 0 is clear. Any other mix runs
         // the body; that one case goes to the else branch at the end.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            UiState uiState = viewModel.getUiState();
+            AnalyticsUiState uiState = viewModel.getState();
             // mainCrown and budget below are null whenever the UI state is not Content or carries
             // no analytics. Every later use of them is guarded against that null.
-            Content content = uiState instanceof Content ? (Content) uiState : null;
+            AnalyticsLoaded content = uiState instanceof AnalyticsLoaded ? (AnalyticsLoaded) uiState : null;
             // Any other list state gives items of null, and snapshot then falls back to g5.t_2.d.
             ScreenContent screenContent = collectionState instanceof ScreenContent ? (ScreenContent) collectionState : null;
             List items = screenContent != null ? screenContent.snapshot.items : null;
             List snapshot = items == null ? g5.t_2.d : items;
             CollectionAnalytics analytics;
             CollectionMuseum mainCrown;
-            if (content != null && (analytics = content.analytics) != null) {
+            if (content != null && (analytics = content.data) != null) {
                 mainCrown = analytics.museum;
             } else {
                 mainCrown = null;
             }
             CollectionAnalytics budgetAnalytics;
             CollectionBudget budget;
-            if (content != null && (budgetAnalytics = content.analytics) != null) {
+            if (content != null && (budgetAnalytics = content.data) != null) {
                 budget = budgetAnalytics.budget;
             } else {
                 budget = null;
@@ -2785,7 +2785,7 @@ public abstract class CollectionScreenKt {
                     onSaveNote = new LaunchBlock(scope, viewModel, mainCrown, collectionMuseumCrown2, selectedCrownIdState, 12);
                     composer.l0(onSaveNote);
                 }
-                BadgeKt.showNoteDialog(collectionMuseumCrown2, z3, str5, dismissNote, (s5.c_2) onSaveNote, composer, 3072);
+                BadgeKt.showNoteDialog(collectionMuseumCrown2, z3, str5, dismissNote, (s5.c_2) onSaveNote, (Composer) composer, 3072);
             } else {
                 composer.b0(314453233);
             }
@@ -4672,7 +4672,7 @@ public abstract class CollectionScreenKt {
             w0.z3.b(ComposeUtils.concatIntBetween(collectionAchievements.recordedCount, "已记录 ", " 件，继续把喜欢的东西带回家。"), null, ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.b0(1591497541);
             for (CollectionAchievement collectionAchievement : (Iterable<CollectionAchievement>) visible) {
-                ItemRow(collectionAchievement, composer, 0);
+                ItemRow(collectionAchievement, (Composer) composer, 0);
             }
             composer.q(false);
             // The limit 4 matches the count passed to D0 when visible is chosen. Lists of four or

@@ -6,13 +6,13 @@ package app.collection.ui;
  */
 public final class HeaderLambda implements s5.e_2 {
     public final int count;
-    public final ResultSorter config;
+    public final AnalyticsPalette config;
     public final u.z0_2 source;
     public final boolean flag;
     public final int offset;
     public final h1.e_2 handler;
 
-    public HeaderLambda(ResultSorter config, boolean flag, u.z0_2 source, h1.e_2 handler, int count, int offset) {
+    public HeaderLambda(AnalyticsPalette config, boolean flag, u.z0_2 source, h1.e_2 handler, int count, int offset) {
         this.config = config;
         this.flag = flag;
         this.source = source;

@@ -73,7 +73,7 @@ public final class ReportLambda implements s5.e_2 {
                 // The caller's changed value is discarded and a fixed 1 is passed through z0.b_2.D
                 // instead. The default case does the same with 27649.
                 int changed = z0.b_2.D(1);
-                CollectionScreenKt.CollectionContent(this.state, tags, onAction, this.onBack, onNavigate, composer, changed);
+                CollectionScreenKt.CollectionContent((DashboardViewModel) this.state, tags, onAction, this.onBack, onNavigate, composer, changed);
                 return f5.n_2.a;
             }
             case 1: {
@@ -116,17 +116,17 @@ public final class ReportLambda implements s5.e_2 {
                     k2.h_2 setModifier = k2.j_2.d;
                     z0.b_2.A(composedModifier, setModifier, composer);
                     CollectionViewModel viewModel = state;
-                    // Only three UI states are handled: RecordContext (matched by equality, not
-                    // type), RecordIdentity and Content2. Any other state reaches the throw below,
+                    // Only three UI states are handled: AnalyticsLoading (matched by equality, not
+                    // type), AnalyticsError and AnalyticsLoaded. Any other state reaches the throw below,
                     // so a new state type needs its own branch here.
-                    ActionHandler actionState = viewModel.getUiState();
-                    if (t5.j_2.a(actionState, RecordContext.INSTANCE)) {
+                    AnalyticsUiState actionState = viewModel.getState();
+                    if (t5.j_2.a(actionState, AnalyticsLoading.INSTANCE)) {
                         composer.b0(1628236042);
                         w0.v2_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                         composer.q(false);
-                    } else if (actionState instanceof RecordIdentity) {
+                    } else if (actionState instanceof AnalyticsError) {
                         composer.b0(1628239913);
-                        String recordId = ((RecordIdentity) actionState).message;
+                        String recordId = ((AnalyticsError) actionState).message;
                         d6.c0_2 scope = onAction;
                         // EntityRef captures scope and viewModel. It is rebuilt when either check
                         // reports true or the slot still holds the z0.n_2.a sentinel; otherwise
@@ -140,14 +140,14 @@ public final class ReportLambda implements s5.e_2 {
                         CollectionScreenKt.showHeaderWithAction(recordId, (s5.a_2) cached, composer, 0);
                         composer.q(false);
                     } else {
-                        if (!(actionState instanceof Content2)) {
+                        if (!(actionState instanceof AnalyticsLoaded)) {
                             throw a3.p_2.i(composer, 1628236961, false);
                         }
                         composer.b0(-1063942180);
                         // analytics, summary, rhythm, crown, pendingSchedule and brands are
                         // dereferenced without null checks and must be non-null. The other
                         // sections below treat null as absent.
-                        CollectionAnalytics analytics = ((Content2) actionState).analytics;
+                        CollectionAnalytics analytics = ((AnalyticsLoaded) actionState).data;
                         CollectionAnalyticsSummary summary = analytics.summary;
                         List rhythm = analytics.rhythm;
                         List crown = analytics.crown;
@@ -397,7 +397,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1094985797);
                         }
                         composer.q(false);
-                        // This q(false) matches b0(-1063942180) at the start of the Content2
+                        // This q(false) matches b0(-1063942180) at the start of the AnalyticsLoaded
                         // branch. The q(true) after it matches the column's e0.
                         composer.q(false);
                     }

@@ -95,7 +95,7 @@ public final class ScreenRenderer2 implements Function2 {
                 Modifier2 modifier = (Modifier2) this.third;
                 Composer $composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EmptyStateView.ItemCard(selected, onBack, modifier, $composer3, Updater.updateChangedFlags(1));
+                EmptyStateView.ItemCard(selected, (s5.a_2) onBack, modifier, $composer3, Updater.updateChangedFlags(1));
                 break;
             case 3:
                 CollectionSpendDimension date = (CollectionSpendDimension) this.first;
@@ -107,7 +107,7 @@ public final class ScreenRenderer2 implements Function2 {
                 break;
             case 4:
                 CollectionSpendDimension date2 = (CollectionSpendDimension) this.first;
-                QuantityMode node = (QuantityMode) this.second;
+                AmountMode node = (AmountMode) this.second;
                 String label = (String) this.third;
                 Composer $composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -1715,7 +1715,7 @@ public abstract class SectionStyle {
                         openProSlot = new InvokeAction(6, onOpenPro);
                         composer.l0(openProSlot);
                     }
-                    drawShowcase(analytics, palette, lookup, (s5.a_2) openProSlot, onOpenPro, onGoCollection,
+                    drawShowcase(analytics, (ResultSorter) palette, lookup, (s5.a_2) openProSlot, onOpenPro, onGoCollection,
                             composer, 0x6000 | dirty << 3 & 0x70000);
                     CollectionDna dna = analytics.getDna();
                     // DNA is shown only when it is present, enabled and has at least one trait;
@@ -1740,7 +1740,7 @@ public abstract class SectionStyle {
                             noOpSlot = new NoOpCallback(7);
                             composer.l0(noOpSlot);
                         }
-                        BadgeKt.showCollectionItem(dna, dnaRank, false, palette, onShowNote, (s5.c_2) noOpSlot, onOpenPro,
+                        BadgeKt.showCollectionItem(dna, dnaRank, false, (ResultSorter) palette, onShowNote, (s5.c_2) noOpSlot, onOpenPro,
                                 onGoCollection, composer, 0x1b6180 | dirty << 9 & 0x1c00000);
                         composer.t();
                     }
@@ -1832,7 +1832,7 @@ public abstract class SectionStyle {
                         composer.l0(saveSlot);
                     }
                     BadgeKt.showTreasurePicker(target, list, museum, saving, saveError, onDismiss, (s5.e_2) saveSlot,
-                            composer, 0x30000 | dirty & 0x70);
+                            (Composer) composer, 0x30000 | dirty & 0x70);
                     composer.t();
                 }
                 // Both branches open a group here and share the single t call after the if/else.
@@ -1883,7 +1883,7 @@ public abstract class SectionStyle {
                         composer.l0(saveAction);
                         saveSlot = saveAction;
                     }
-                    BadgeKt.showNoteDialog(crown, saving, saveError, onDismiss, (s5.c_2) saveSlot, composer, 3072);
+                    BadgeKt.showNoteDialog(crown, saving, saveError, onDismiss, (s5.c_2) saveSlot, (Composer) composer, 3072);
                     composer.t();
                 }
                 AnalyticsNote note = (AnalyticsNote) activeNote.getValue();

@@ -30,14 +30,14 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Variant 0 renders the hosting item row; any other value renders the installment item
+        // Every variant renders the hosted installment row (CollectionScreenKt.renderInstallment)
         // with the same arguments.
         switch (variant) {
             case 0:
                 {
                     z0.r_2 composer = (z0.r_2) o;
                     int flags = z0.b_2.D(49);
-                    CollectionPanels.hostingItemRow(this.item, this.selected, this.expanded, this.enabled, this.onClick,
+                    CollectionScreenKt.renderInstallment(this.item, this.selected, this.expanded, this.enabled, (s5.a_2) this.onClick,
                             composer, flags);
                     break;
                 }
@@ -45,8 +45,8 @@ public final class ToggleLambda implements Function2 {
                 {
                     z0.r_2 composer = (z0.r_2) o;
                     int flags = z0.b_2.D(49);
-                    CollectionScreenKt.renderInstallmentItem(this.item, this.selected, this.expanded, this.enabled,
-                            this.onClick, composer, flags);
+                    CollectionScreenKt.renderInstallment(this.item, this.selected, this.expanded, this.enabled,
+                            (s5.a_2) this.onClick, composer, flags);
                     break;
                 }
         }

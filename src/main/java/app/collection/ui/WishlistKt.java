@@ -64,7 +64,6 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeKeys;
 import node.ComposeUiNode;
-import node.ItemComparator;
 import node.NodeFactory;
 import node.NodeSetter;
 import results.ResultChecker;
