@@ -1738,4 +1738,9 @@ public abstract class BadgeKt {
             scope.d = new e0.l2_2(analytics, palette, onOpenPro, i, 21);
         }
     }
+
+    /** A treemap tile's weight for ordering: its item count when counting, else its amount. */
+    public static final double weightOf(boolean byCount, TreemapTile tile) {
+        return byCount ? tile.count : tile.amount;
+    }
 }

@@ -170,7 +170,7 @@ import diagnostics.Instrumentation;
 import graphics.Brushes;
 import graphics.Colors;
 import icons.GeometryFactory;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.SpacedArrangement;
 import node.ApplierFactory;
 import node.ComposeUiNode;
@@ -1491,7 +1491,7 @@ public abstract class CollectionScreenKt {
         z0.p1_2 recomposeScope;
         SectionContent restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            UpdateManager updateManager = (UpdateManager) composer.k(UpdateDialogKt.localUpdateManager);
+            UpdateManager updateManager = (UpdateManager) composer.k(app.update.UpdateDialogKt.localUpdateManager);
             // Without an update manager the section shows nothing.
             if (updateManager == null) {
                 recomposeScope = composer.u();
@@ -1919,14 +1919,14 @@ public abstract class CollectionScreenKt {
                         ComposeKernel.startReplaceGroup(130960890);
                     }
                     ComposeKernel.endReplaceGroup();
-                    CollectionDna dna = content.getAnalytics().dna();
+                    CollectionDna dna = content.getData().dna;
                     // The two group keys differ by one so the composer can tell "dna present" from
                     // "dna absent" and drop the old summary when it disappears.
                     if (dna == null) {
                         ComposeKernel.startReplaceGroup(155485764);
                     } else {
                         ComposeKernel.startReplaceGroup(155485765);
-                        showCollectionSummary(dna, content.getAnalytics().count, ComposeKernel, 0);
+                        showCollectionSummary(dna, content.getData().daysSinceFirst, ComposeKernel, 0);
                     }
                     ComposeKernel.endReplaceGroup();
                     UiModifier cardWidth = androidx.compose.foundation.layout.d_2.f(modifier);
@@ -1987,7 +1987,7 @@ public abstract class CollectionScreenKt {
                     TextBlock.render("\u6536\u85cf\u7ed3\u6784\u3001\u6309\u6708\u56de\u770b\u3001\u5c3e\u6b3e\u6392\u671f\u4e0e\u6708\u9884\u7b97\u3001\u4ef7\u503c\u4e4b\u6700\u4e0e\u6536\u85cf\u6210\u5c31\u2014\u2014\u5168\u90e8\u89e3\u9501\u3002",
                             null, graphics.ColorUtils.copyAlpha(0.65F, BrushPalette.white()), util.AvatarFactory.sp(12), null, null, null, 0L,
                             null, null, util.AvatarFactory.sp(17), 0, false, 0, 0, null, ComposeKernel, 24966, 48, 260074);
-                    CollectionSpend spend = content.getAnalytics().spend;
+                    CollectionSpend spend = content.getData().spend;
                     CollectionSpendDimension brandDimension;
                     // Either a null spend or a null brand dimension hides the brand-count line.
                     // Only a present dimension reads groups.size().
@@ -2056,7 +2056,7 @@ public abstract class CollectionScreenKt {
                     ComposeKernel.endReplaceGroup();
                     // An empty list is turned into null so one null check hides the section both
                     // when the list is absent and when it has no items.
-                    List topItems = content.getAnalytics().topItems;
+                    List topItems = content.getData().crown;
                     if (topItems.isEmpty()) {
                         topItems = null;
                     }
@@ -2067,7 +2067,7 @@ public abstract class CollectionScreenKt {
                         TopItemsList(topItems, ComposeKernel, 0);
                     }
                     ComposeKernel.endReplaceGroup();
-                    CollectionMoneyPlan plan = content.getAnalytics().plan;
+                    CollectionMoneyPlan plan = content.getData().moneyPlan;
                     if (plan == null) {
                         ComposeKernel.startReplaceGroup(157914366);
                     } else {
@@ -2075,7 +2075,7 @@ public abstract class CollectionScreenKt {
                         showSpendingSummary(plan, ComposeKernel, 0);
                     }
                     ComposeKernel.endReplaceGroup();
-                    CollectionAchievements achievements = content.getAnalytics().achievements;
+                    CollectionAchievements achievements = content.getData().achievements;
                     // Achievements are shown only when present and non-empty.
                     if (achievements == null || achievements.list.isEmpty()) {
                         achievements = null;
@@ -2087,15 +2087,15 @@ public abstract class CollectionScreenKt {
                         showUnlockProgress(achievements, ComposeKernel, 0);
                     }
                     ComposeKernel.endReplaceGroup();
-                    CollectionDna dna = content.getAnalytics().dna();
+                    CollectionDna dna = content.getData().dna;
                     if (dna == null) {
                         ComposeKernel.startReplaceGroup(158096708);
                     } else {
                         ComposeKernel.startReplaceGroup(158096709);
-                        showCollectionSummary(dna, content.getAnalytics().count, ComposeKernel, 0);
+                        showCollectionSummary(dna, content.getData().daysSinceFirst, ComposeKernel, 0);
                     }
                     ComposeKernel.endReplaceGroup();
-                    CollectionOnThisDay memory = content.getAnalytics().memory;
+                    CollectionOnThisDay memory = content.getData().onThisDay;
                     // The memory card needs at least one item. An empty list hides it the same way
                     // null does.
                     if (memory == null || memory.items.isEmpty()) {
@@ -2108,7 +2108,7 @@ public abstract class CollectionScreenKt {
                         showMemoryCard(memory, ComposeKernel, 0);
                     }
                     ComposeKernel.endReplaceGroup();
-                    CollectionIncomplete incomplete = content.getAnalytics().incomplete;
+                    CollectionIncomplete incomplete = content.getData().incomplete;
                     // A non-positive total hides the incomplete section, so zero never reaches
                     // showIncompleteInfo.
                     if (incomplete == null || incomplete.total <= 0) {
@@ -2125,7 +2125,7 @@ public abstract class CollectionScreenKt {
                         showIncompleteInfo(incomplete, onCollection, ComposeKernel, dirty >> 6 & 0x70);
                         ComposeKernel.endReplaceGroup();
                     }
-                    CollectionWishlistInsight wishlist = content.getAnalytics().wishlist;
+                    CollectionWishlistInsight wishlist = content.getData().wishlistInsight;
                     if (wishlist == null) {
                         ComposeKernel.startReplaceGroup(158490904);
                     } else {
@@ -2135,7 +2135,7 @@ public abstract class CollectionScreenKt {
                     ComposeKernel.endReplaceGroup();
                     sectionAnchor(1, revealTick, ComposeKernel, 54);
                     EmptyStateView.HeaderText("\u6536\u85cf\u7ed3\u6784", "COLLECTION STRUCTURE", ComposeKernel, 54);
-                    CollectionSpend spend = content.getAnalytics().spend;
+                    CollectionSpend spend = content.getData().spend;
                     if (spend == null) {
                         ComposeKernel.startReplaceGroup(158731650);
                     } else {
@@ -2145,7 +2145,7 @@ public abstract class CollectionScreenKt {
                     ComposeKernel.endReplaceGroup();
                     // The brand card appears only with at least one brand. With none, an empty
                     // group stands in so later group positions stay aligned.
-                    if (!content.getAnalytics().brands.isEmpty()) {
+                    if (!content.getData().brands.isEmpty()) {
                         ComposeKernel.startReplaceGroup(158848118);
                         UiModifier brandWidth = androidx.compose.foundation.layout.d_2.f(modifier);
                         float cardRadius = Dimens.CARD_RADIUS;
@@ -2172,7 +2172,7 @@ public abstract class CollectionScreenKt {
                                 null, ComposeKernel, 1597446, 0, 262058);
                         ComposeKernel.startReplaceGroup(1587495608);
                         // At most the first 6 brands are listed. Shorter lists show all of them.
-                        for (CollectionAnalyticsBrand brand : (List<CollectionAnalyticsBrand>) collections.ListUtils.take(content.getAnalytics().brands, 6)) {
+                        for (CollectionAnalyticsBrand brand : (List<CollectionAnalyticsBrand>) collections.ListUtils.take(content.getData().brands, 6)) {
                             UiModifier brandRowModifier = androidx.compose.foundation.layout.d_2.f(modifier);
                             RowPolicy brandRowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spaceBetween(), centerVertically, ComposeKernel, 54);
                             int brandRowKeyHash = Long.hashCode(RuntimeHelpers.currentCompositeKeyHash(ComposeKernel));
@@ -2216,9 +2216,9 @@ public abstract class CollectionScreenKt {
                     EmptyStateView.HeaderText("\u6536\u85cf\u5e74\u8868", "COLLECTION RHYTHM", ComposeKernel, 54);
                     // The yearly report is skipped for an empty list, but its header above is
                     // always shown.
-                    if (!content.getAnalytics().list.isEmpty()) {
+                    if (!content.getData().rhythm.isEmpty()) {
                         ComposeKernel.startReplaceGroup(-826119730);
-                        renderYearlyReport(content.getAnalytics().list, content.getAnalytics().total, ComposeKernel, 0);
+                        renderYearlyReport(content.getData().rhythm, content.getData().rhythmUndatedQty, ComposeKernel, 0);
                     } else {
                         ComposeKernel.startReplaceGroup(130960890);
                     }
@@ -2227,8 +2227,8 @@ public abstract class CollectionScreenKt {
                     EmptyStateView.HeaderText("\u63a5\u4e0b\u6765", "COMING UP", ComposeKernel, 54);
                     // Called even when the upcoming list is empty, so renderSchedule must handle
                     // empty input.
-                    renderSchedule(content.getAnalytics().upcoming, ComposeKernel, 0);
-                    CollectionNextArrival next = content.getAnalytics().next;
+                    renderSchedule(content.getData().pendingSchedule, ComposeKernel, 0);
+                    CollectionNextArrival next = content.getData().nextArrival;
                     if (next == null) {
                         ComposeKernel.startReplaceGroup(160429148);
                     } else {
@@ -3162,18 +3162,18 @@ public abstract class CollectionScreenKt {
             }
             node.NodeSetter setModifier = node.ComposeNodeKeys.setModifier;
             Updater.set(modifierC, setModifier, composer);
-            // Equality with ImageList.instance selects the spinner.
-            Marker marker = (Marker) controller.uiState.getValue();
-            if (intrinsics.ObjectUtils.areEqual(marker, ImageList.instance)) {
+            // Equality with AsyncState.Loading selects the spinner.
+            AsyncState marker = controller.getUiState();
+            if (intrinsics.ObjectUtils.areEqual(marker, AsyncState.Loading.INSTANCE)) {
                 composer.startReplaceableGroup(-439469005);
                 LoadingIndicator.spinner(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceableGroup(false);
             } else {
-                boolean isError = marker instanceof ErrorMessageState;
+                boolean isError = marker instanceof AsyncState.Error;
                 EmptyMarker empty = ComposerEmpty.marker;
                 if (isError) {
                     composer.startReplaceableGroup(-439465587);
-                    String message = ((ErrorMessageState) marker).message;
+                    String message = ((AsyncState.Error) marker).message;
                     // The retry lambda is rebuilt when the controller is reported changed or the
                     // scope instance changed; otherwise the remembered one is reused.
                     boolean changed = (dirty & 0xe) == 4 | composer.changedInstance(scope);
@@ -3187,11 +3187,11 @@ public abstract class CollectionScreenKt {
                 } else {
                     // Loading, error and overview content are the only states handled. Anything
                     // else throws from inside the open group.
-                    if (!(marker instanceof OverviewContentState)) {
+                    if (!(marker instanceof AsyncState.Content)) {
                         throw helpers.ComposeGroup.invalidGroup(composer, -439469553, false);
                     }
                     composer.startReplaceableGroup(-738379717);
-                    CrowdfundOverview crowdfundOverview = ((OverviewContentState) marker).overview;
+                    CrowdfundOverview crowdfundOverview = (CrowdfundOverview) ((AsyncState.Content) marker).data;
                     ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     layout.MeasurePolicy measurePolicy = layout.RowMeasure.measurePolicy(layout.Arrangement.top, ui.Alignment.startHorizontally, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -3215,7 +3215,7 @@ public abstract class CollectionScreenKt {
                     int founderSeats = crowdfundOverview.founderSeats;
                     // The percent goes through clampPercent with bounds 0 and 100 before "%" is
                     // appended. The bar below takes its value from the overview itself.
-                    TextBlock.text(ComposeUtils.concatIntString(ContributionStatsHelper.clampPercent(progressPercent, 0, 100), "%"), null, ((ThemeColors) composer.consume(localColors)).primary, units.AvatarFactory.sp(14), null, font.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextBlock.text(ComposeUtils.concatIntString(kotlin.ranges.RangesKt.coerceIn(progressPercent, 0, 100), "%"), null, ((ThemeColors) composer.consume(localColors)).primary, units.AvatarFactory.sp(14), null, font.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.endReplaceableGroup(true);
                     // This is rebuilt only when a different overview instance arrives. The
                     // comparison is by identity, so an equal but new instance also triggers a
@@ -4196,7 +4196,7 @@ public abstract class CollectionScreenKt {
                             new AchievementBadgeContent(collectionAchievement, accent, 0), composer),
                     composer, 12582918, 120);
             if (!(1.0F > 0.0)) {
-                Instrumentation.checkParameter("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set to true makes the text column take all the width left after
             // the badge and the 9 spacing.

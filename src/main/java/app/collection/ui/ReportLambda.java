@@ -73,7 +73,7 @@ public final class ReportLambda implements s5.e_2 {
                 // The caller's changed value is discarded and a fixed 1 is passed through z0.b_2.D
                 // instead. The default case does the same with 27649.
                 int changed = z0.b_2.D(1);
-                CollectionScreenKt.CollectionContent((DashboardViewModel) this.state, tags, onAction, this.onBack, onNavigate, composer, changed);
+                CollectionScreenKt.CollectionContent((DashboardViewModel) this.state, tags, onAction, (functions.Action) this.onBack, (functions.Action) onNavigate, (runtime.state.GroupComposer) composer, changed);
                 return f5.n_2.a;
             }
             case 1: {
@@ -128,13 +128,13 @@ public final class ReportLambda implements s5.e_2 {
                         composer.b0(1628239913);
                         String recordId = ((AnalyticsError) actionState).message;
                         d6.c0_2 scope = onAction;
-                        // EntityRef captures scope and viewModel. It is rebuilt when either check
+                        // The retry (ReviewLauncher) captures scope and viewModel. It is rebuilt when either check
                         // reports true or the slot still holds the z0.n_2.a sentinel; otherwise
                         // the instance from P is reused.
                         boolean changedArgs = composer.i(scope) | composer.i(viewModel);
                         Object cached = composer.P();
                         if (changedArgs || cached == z0.n_2.a) {
-                            cached = new EntityRef(scope, viewModel, 2);
+                            cached = new ReviewLauncher(scope, viewModel, 1);
                             composer.l0(cached);
                         }
                         CollectionScreenKt.showHeaderWithAction(recordId, (s5.a_2) cached, composer, 0);
