@@ -73,7 +73,7 @@ public final class ReportLambda implements s5.e_2 {
                 // The caller's changed value is discarded and a fixed 1 is passed through z0.b_2.D
                 // instead. The default case does the same with 27649.
                 int changed = z0.b_2.D(1);
-                CollectionScreenKt.CollectionContent(this.state, tags, onAction, this.onBack, onNavigate, composer, changed);
+                CollectionScreenKt.CollectionContent((DashboardViewModel) this.state, tags, onAction, (functions.Action) this.onBack, (functions.Action) onNavigate, (runtime.state.GroupComposer) composer, changed);
                 return f5.n_2.a;
             }
             case 1: {
@@ -116,38 +116,38 @@ public final class ReportLambda implements s5.e_2 {
                     k2.h_2 setModifier = k2.j_2.d;
                     z0.b_2.A(composedModifier, setModifier, composer);
                     CollectionViewModel viewModel = state;
-                    // Only three UI states are handled: RecordContext (matched by equality, not
-                    // type), RecordIdentity and Content2. Any other state reaches the throw below,
+                    // Only three UI states are handled: AnalyticsLoading (matched by equality, not
+                    // type), AnalyticsError and AnalyticsLoaded. Any other state reaches the throw below,
                     // so a new state type needs its own branch here.
-                    ActionHandler actionState = viewModel.getUiState();
-                    if (t5.j_2.a(actionState, RecordContext.INSTANCE)) {
+                    AnalyticsUiState actionState = viewModel.getState();
+                    if (t5.j_2.a(actionState, AnalyticsLoading.INSTANCE)) {
                         composer.b0(1628236042);
                         w0.v2_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                         composer.q(false);
-                    } else if (actionState instanceof RecordIdentity) {
+                    } else if (actionState instanceof AnalyticsError) {
                         composer.b0(1628239913);
-                        String recordId = ((RecordIdentity) actionState).message;
+                        String recordId = ((AnalyticsError) actionState).message;
                         d6.c0_2 scope = onAction;
-                        // EntityRef captures scope and viewModel. It is rebuilt when either check
+                        // The retry (ReviewLauncher) captures scope and viewModel. It is rebuilt when either check
                         // reports true or the slot still holds the z0.n_2.a sentinel; otherwise
                         // the instance from P is reused.
                         boolean changedArgs = composer.i(scope) | composer.i(viewModel);
                         Object cached = composer.P();
                         if (changedArgs || cached == z0.n_2.a) {
-                            cached = new EntityRef(scope, viewModel, 2);
+                            cached = new ReviewLauncher(scope, viewModel, 1);
                             composer.l0(cached);
                         }
-                        CollectionScreens.ActionHeader(recordId, (s5.a_2) cached, composer, 0);
+                        CollectionScreenKt.showHeaderWithAction(recordId, (s5.a_2) cached, composer, 0);
                         composer.q(false);
                     } else {
-                        if (!(actionState instanceof Content2)) {
+                        if (!(actionState instanceof AnalyticsLoaded)) {
                             throw a3.p_2.i(composer, 1628236961, false);
                         }
                         composer.b0(-1063942180);
                         // analytics, summary, rhythm, crown, pendingSchedule and brands are
                         // dereferenced without null checks and must be non-null. The other
                         // sections below treat null as absent.
-                        CollectionAnalytics analytics = ((Content2) actionState).analytics;
+                        CollectionAnalytics analytics = ((AnalyticsLoaded) actionState).data;
                         CollectionAnalyticsSummary summary = analytics.summary;
                         List rhythm = analytics.rhythm;
                         List crown = analytics.crown;
@@ -245,7 +245,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1062743845);
                         } else {
                             composer.b0(-1062743844);
-                            CollectionScreens.showCollectionStats(spend, composer, 0);
+                            CollectionScreenKt.renderCollectionStats(spend, composer, 0);
                         }
                         composer.q(false);
                         CollectionIncomplete incomplete = analytics.incomplete;
@@ -259,7 +259,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.q(false);
                         } else {
                             composer.b0(-1062637049);
-                            CollectionScreens.MissingInfoSection(incomplete, onNavigate, composer, 0);
+                            CollectionScreenKt.showIncompleteInfo(incomplete, onNavigate, composer, 0);
                             composer.q(false);
                         }
                         // The Pro branch nests a second b0 for the ledger, hence two q(false)
@@ -281,7 +281,7 @@ public final class ReportLambda implements s5.e_2 {
                         }
                         if (!pendingSchedule.isEmpty()) {
                             composer.b0(-1062235692);
-                            CollectionScreens.ScheduleList(pendingSchedule, composer, 0);
+                            CollectionScreenKt.renderSchedule(pendingSchedule, composer, 0);
                         } else {
                             composer.b0(-1094985797);
                         }
@@ -291,7 +291,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1062085963);
                         } else {
                             composer.b0(-1062085962);
-                            CollectionScreens.CardFrame(nextArrival, composer, 0);
+                            CollectionScreenKt.showProgressBar(nextArrival, composer, 0);
                         }
                         composer.q(false);
                         if (isPro) {
@@ -304,7 +304,7 @@ public final class ReportLambda implements s5.e_2 {
                                 composer.b0(-1061926127);
                             } else {
                                 composer.b0(-1061926126);
-                                CollectionScreens.renderItems(crown, composer, 0);
+                                CollectionScreenKt.TopItemsList(crown, (runtime.state.Composer) composer, 0);
                             }
                             composer.q(false);
                             composer.q(false);
@@ -324,7 +324,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061613833);
                         } else {
                             composer.b0(-1061613832);
-                            CollectionScreens.SpendingBreakdown(moneyPlan, composer, 0);
+                            CollectionScreenKt.showSpendingSummary(moneyPlan, composer, 0);
                         }
                         composer.q(false);
                         CollectionWishlistInsight wishlistInsight = analytics.wishlistInsight;
@@ -332,14 +332,14 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061525359);
                         } else {
                             composer.b0(-1061525358);
-                            CollectionScreens.renderWishSummary(wishlistInsight, composer, 0);
+                            CollectionScreenKt.OrderSummarySection(wishlistInsight, composer, 0);
                         }
                         composer.q(false);
                         // rhythmUndatedQty is shown only alongside a non-empty rhythm. With an
                         // empty rhythm it is not passed anywhere.
                         if (!rhythm.isEmpty()) {
                             composer.b0(1628328565);
-                            CollectionScreens.MemorySummary(rhythm, analytics.rhythmUndatedQty, composer, 0);
+                            CollectionScreenKt.renderYearlyReport(rhythm, analytics.rhythmUndatedQty, composer, 0);
                         } else {
                             composer.b0(-1094985797);
                         }
@@ -353,7 +353,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061262572);
                         } else {
                             composer.b0(-1061262571);
-                            CollectionScreens.CollectedShelf(achievements, composer, 0);
+                            CollectionScreenKt.showUnlockProgress(achievements, composer, 0);
                         }
                         composer.q(false);
                         CollectionDna dna = analytics.dna;
@@ -361,7 +361,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061182499);
                         } else {
                             composer.b0(-1061182498);
-                            CollectionScreens.CollectionSummary(dna, analytics.daysSinceFirst, composer, 0);
+                            CollectionScreenKt.showCollectionSummary(dna, analytics.daysSinceFirst, composer, 0);
                         }
                         composer.q(false);
                         CollectionOnThisDay onThisDay = analytics.onThisDay;
@@ -373,7 +373,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1061041449);
                         } else {
                             composer.b0(-1061041448);
-                            CollectionScreens.HistoryItemCard(onThisDay, composer, 0);
+                            CollectionScreenKt.showMemoryCard(onThisDay, composer, 0);
                         }
                         composer.q(false);
                         if (isPro) {
@@ -397,7 +397,7 @@ public final class ReportLambda implements s5.e_2 {
                             composer.b0(-1094985797);
                         }
                         composer.q(false);
-                        // This q(false) matches b0(-1063942180) at the start of the Content2
+                        // This q(false) matches b0(-1063942180) at the start of the AnalyticsLoaded
                         // branch. The q(true) after it matches the column's e0.
                         composer.q(false);
                     }
