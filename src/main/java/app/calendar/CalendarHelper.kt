@@ -206,6 +206,16 @@ object CalendarHelper {
         }
     }
 
+    /**
+     * A tap or drag at [x] on the month chart picks the month under it: [slotWidth] holds the width
+     * in px of one month's slot (0 before the chart is measured, when nothing is picked).
+     */
+    @JvmStatic
+    fun updateMonthSelection(onMonthTap: (Int) -> Unit, slotWidth: MutableState<Float>, x: Float) {
+        val width = slotWidth.value
+        if (width > 0f) onMonthTap((x / width).toInt().coerceAtLeast(0))
+    }
+
     private fun parseDate(text: String?): LocalDate? =
         try {
             if (text == null || !Regex("\\d{4}-\\d{2}-\\d{2}").matches(text.trim())) null else LocalDate.parse(text.trim())

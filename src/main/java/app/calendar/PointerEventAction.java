@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.compose.runtime.MutableState;
+import runtime.state.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 

@@ -19,11 +19,7 @@ import theme.ColorLocals;
 import theme.Skin;
 import theme.ThemeLocals;
 import app.pelnovel.ComposeUtils;
-import app.pelnovel.DropdownOptionsContent;
 import app.pelnovel.LoadDataCoroutine;
-import ui.ModeClickAction;
-import ui.ToastContent;
-import ui.WallGridContent;
 import app.collection3.CollectionRecord;
 
 /**
@@ -162,14 +158,14 @@ public abstract class CollectionScreenKt {
                 // Hidden records never contribute a year. A list with only hidden records yields
                 // no years at all.
                 for (Object record : records) {
-                    if (!((CollectionRecord) record).isHidden()) {
+                    if (!((CollectionRecord) record).isSold()) {
                         visibleRecords.add(record);
                     }
                 }
                 ArrayList years = new ArrayList();
                 Iterator it = visibleRecords.iterator();
                 while (it.hasNext()) {
-                    String year = RecordUtils.getYear((CollectionRecord) it.next());
+                    String year = RecordUtils.INSTANCE.getRecordYear((CollectionRecord) it.next());
                     // A record with no year is skipped rather than added as a null option.
                     if (year != null) {
                         years.add(year);
@@ -188,7 +184,7 @@ public abstract class CollectionScreenKt {
                 LinkedHashMap categories = new LinkedHashMap();
                 ArrayList visibleRecords = new ArrayList();
                 for (Object record : records) {
-                    if (!((CollectionRecord) record).isHidden()) {
+                    if (!((CollectionRecord) record).isSold()) {
                         visibleRecords.add(record);
                     }
                 }
@@ -257,7 +253,7 @@ public abstract class CollectionScreenKt {
             boolean statsInputsChanged = composer.g(records) | composer.g(selectedYear) | composer.g(selectedCategory);
             Object statsSlot = composer.P();
             if (statsInputsChanged || statsSlot == empty) {
-                statsSlot = RecordUtils.buildStats(getSelectedYear(yearState), (String) categoryState.getValue(), records);
+                statsSlot = RecordUtils.INSTANCE.buildSummary(getSelectedYear(yearState), (String) categoryState.getValue(), records);
                 composer.l0(statsSlot);
             }
             WallStats stats = (WallStats) statsSlot;
@@ -717,7 +713,7 @@ public abstract class CollectionScreenKt {
             if (saveChanged || saveSlot == empty) {
                 // The last argument 0 builds the save action. The share button below uses 1 with
                 // the same captures.
-                saveSlot = new PosterAction(posterReady, coroutineScope, posterState, context, messageState, 0);
+                saveSlot = new BitmapSaver(posterReady, coroutineScope, posterState, context, messageState, 0);
                 composer.l0(saveSlot);
             }
             l1.r_2 saveModifier = c5.l_2.u(saveBackground, (s5.a_2) saveSlot);
@@ -757,7 +753,7 @@ public abstract class CollectionScreenKt {
             if (shareChanged || shareSlot == empty) {
                 // Shares the poster slot and the message slot with the save action, so both report
                 // through the same overlay.
-                shareSlot = new PosterAction(posterReady, coroutineScope, posterState, context, messageState, 1);
+                shareSlot = new BitmapSaver(posterReady, coroutineScope, posterState, context, messageState, 1);
                 composer.l0(shareSlot);
             }
             l1.r_2 shareModifier = c5.l_2.u(shareBorder, (s5.a_2) shareSlot);

@@ -5,12 +5,14 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.collection3.ApiException
 import app.collection3.CatalogApi2
@@ -312,6 +314,45 @@ object CollectionScreenKt2 {
         val left = ((rect.left + rect.right) / 2f - width / 2f).coerceIn(bounds.left, bounds.right - width)
         val top = ((rect.top + rect.bottom) / 2f - height / 2f).coerceIn(bounds.top, bounds.bottom - height)
         return CropRect(left, top, left + width, top + height)
+    }
+
+    /**
+     * The wall's poster area: a spinner while the poster is drawn, then what it shows (the scope,
+     * pieces and amount of the filtered records, the poster at full width when zoomed), or a note
+     * when no record matches the filters.
+     */
+    @Composable
+    @JvmStatic
+    fun WallGrid(loading: Boolean, stats: WallStats, poster: Bitmap?, zoomed: Boolean) {
+        Column(Modifier.padding(16.dp)) {
+            when {
+                loading -> CircularProgressIndicator()
+                poster == null -> Text("没有符合条件的收藏")
+                else -> {
+                    Text(stats.scopeLabel.ifEmpty { "全部收藏" } + " · " + stats.totalItems + " 件 · ¥" + formatAmount(stats.totalValue))
+                    Text("海报 " + poster.width + "×" + poster.height + if (zoomed) "（放大）" else "")
+                }
+            }
+        }
+    }
+
+    /** The wall's passing message (saved, or why saving or sharing failed). */
+    @Composable
+    @JvmStatic
+    fun WallToast(message: String?) {
+        if (message != null) Text(message, Modifier.padding(12.dp))
+    }
+
+    /** A filter menu's options: picking one selects it and closes the menu. */
+    @Composable
+    @JvmStatic
+    fun FilterOptions(options: List<*>, selected: MutableState<Any?>, menuOpen: MutableState<Boolean>) {
+        for (option in options) {
+            TextButton(onClick = {
+                selected.value = option
+                menuOpen.value = false
+            }) { Text((if (option == selected.value) "✓ " else "") + option) }
+        }
     }
 }
 
