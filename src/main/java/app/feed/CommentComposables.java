@@ -371,7 +371,7 @@ public abstract class CommentComposables {
             }
             z0.w0_2 menuExpanded = (z0.w0_2) menuState;
             String authorName = comment.getDisplayName();
-            boolean mine = comment.mine;
+            boolean mine = comment.isMine;
             ShowcaseAuthor author = comment.author;
             l1.o_2 companion = l1.o_2.a;
             l1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(

@@ -11,14 +11,14 @@ class CommentsViewModel(
     val api: ShowcaseCommentApi,
     val postId: String,
 ) {
-    val comments = z0.b_2.w<List<ShowcaseComment>>(emptyList())
-    val pageIndex = z0.b1_2(0)
-    val hasMore = z0.b_2.w(false)
+    @JvmField val comments = z0.b_2.w<List<ShowcaseComment>>(emptyList())
+    @JvmField val pageIndex = z0.b1_2(0)
+    @JvmField val hasMore = z0.b_2.w(false)
     var nextOffset = 0
     val loading = z0.b_2.w(false)
-    val initialized = z0.b_2.w(false)
-    val posting = z0.b_2.w(false)
-    val errorMessage = z0.b_2.w<String?>(null)
+    @JvmField val initialized = z0.b_2.w(false)
+    @JvmField val sending = z0.b_2.w(false)
+    @JvmField val errorMessage = z0.b_2.w<String?>(null)
 
     fun getComments(): List<ShowcaseComment> = comments.value
 
@@ -77,8 +77,8 @@ class CommentsViewModel(
         val normalized = text.trim()
         // Text is trimmed first and must be 1 to 300 characters; blank, overlong or concurrent
         // posts return false without an error message.
-        if (normalized.isEmpty() || normalized.length > 300 || posting.value) return false
-        posting.value = true
+        if (normalized.isEmpty() || normalized.length > 300 || sending.value) return false
+        sending.value = true
         return try {
             val created = api.postComment(postId, normalized, replyToComment?.id) as ShowcaseComment
             comments.value = comments.value + created
@@ -91,7 +91,7 @@ class CommentsViewModel(
             setErrorMessage(error.message?.takeIf { it.isNotBlank() } ?: "发表评论失败")
             false
         } finally {
-            posting.value = false
+            sending.value = false
         }
     }
 

@@ -92,7 +92,8 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     @JvmField val messageState = mutableStateOf<String?>(null)
     var wishlistMessage: String? by messageState
     var publishing: Boolean by mutableStateOf(false)
-    var publishError: String? by mutableStateOf(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    var publishError: String? by errorMessage
 
     var newsQuery = NewsQuery(15, 0, "", "")
     var searchKeyword = ""

@@ -1,8 +1,5 @@
 package app.feed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The discover tab's sub-tabs, in the order the tab row shows them: news, the sales calendar and
  * the player showcase. The other names of the tab (CommunityTab, NewsSalesTab, FeedTab,
@@ -13,7 +10,7 @@ public enum ContentBlockRenderer implements CommunityTab, NewsSalesTab, CancelLa
     SALES("\u53d1\u552e\u65e5\u5386"),
     SHOWCASE("\u6652\u5c55\u67dc");
 
-    public static final EnumEntries tabs = EnumEntriesKt.enumEntries(values());
+    public static final g5.e_2 tabs = new m5.b_2<>(values());
 
     public final String label;
 

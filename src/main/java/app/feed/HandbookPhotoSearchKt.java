@@ -671,12 +671,12 @@ public abstract class HandbookPhotoSearchKt {
                     | composer.i(newsIds) | (dirty & 0x1c00000) == 8388608;
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                RelatedNewsListContent listContent = new RelatedNewsListContent(newsList, discoverRelatedTopic, state,
+                DiscoverListBuilder listContent = new DiscoverListBuilder(newsList, discoverRelatedTopic, (NewsState) state,
                         onOpenTopic, onOpenNewsCard, productTitle, onOpenItem, onRetry, newsIds, onClose);
                 composer.l0(listContent);
                 content = listContent;
             }
-            ApiHelpers.PagerSection(listModifier, listState, contentPadding, null, null, null, false, null,
+            ApiHelpers.PagerSection((l1.Modifier) listModifier, listState, contentPadding, null, null, null, false, null,
                     (s5.c_2) content, composer, 384, 504);
         } else {
             composer.V();
@@ -1850,11 +1850,11 @@ public abstract class HandbookPhotoSearchKt {
                 Object listContent = composer.P();
                 if (contentChanged || listContent == empty) {
                     listContent = new ShowcaseLazyListContent(loadedPost, deleteError, reportError, published, commentsVm,
-                            colors, canDelete, moderationApi, scope, onReport, refresh, showDeleteDialog, bannerMsg,
+                            (ThemeColors) colors, canDelete, moderationApi, scope, onReport, refresh, showDeleteDialog, bannerMsg,
                             commentCount, loadMore, likeToggle, replyTo);
                     composer.l0(listContent);
                 }
-                ApiHelpers.PagerSection(listModifier, null, listPadding, listSpacing, null, null, false, null,
+                ApiHelpers.PagerSection((l1.Modifier) listModifier, null, listPadding, listSpacing, null, null, false, null,
                         (s5.c_2) listContent, composer, 24960, 490);
                 // The comment input bar is shown only for a published post with a comments view
                 // model. Otherwise an empty group with its own key takes its place, so the slots
@@ -2929,7 +2929,7 @@ public abstract class HandbookPhotoSearchKt {
             // not allow them and reappear on return if the toggle is still on.
             boolean filtersVisible = (Boolean) showFilters.getValue() && filtersAvailable;
             h1.e_2 filterContent = h1.k_2.d(-1270485867,
-                    new FilterPanelContent(viewModel, coroutineScope, selectedTab, newsTag, selectedSources, showSelectionSheet, salesKeyword),
+                    new BottomSheetContent(viewModel, coroutineScope, selectedTab, newsTag, selectedSources, showSelectionSheet, salesKeyword),
                     composer);
             androidx.compose.animation.b_2.b(u.s_2.a, filtersVisible, null, null, null, null, filterContent, composer, 1572870);
             int tabOrdinal = readSelection(selectedTab).ordinal();

@@ -29,8 +29,6 @@ import app.auth.ContinuationStateMachine;
 import app.auth.CoroutineTask;
 import app.pelnovel.ComposeUtils;
 import app.pelnovel.ProductSheetContent;
-import app.pelnovel.ShowcaseContentLambda;
-import app.feed.WrapperFunction;
 import app.calendar.DateStripItems;
 import app.catalog.SaleRowRecompose;
 import app.catalog.SaleSheetRecompose;
@@ -132,7 +130,7 @@ public abstract class NewsSalesScreens {
                     ((AppTypography) composer.k(SkinThemeKt.terminalLocals)).dateStyle, composer, 0, 0, 131066);
             z3.b(String.valueOf(date.getDayOfMonth()), null,
                     selected ? colors.onCarbon : s1.t_2.c(count == 0 ? 0.55F : fullAlpha, colors.textPrimary), 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.smallStyle, composer, 0, 12582912, 131066);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(SkinThemeKt.terminalLocals)).smallStyle, composer, 0, 12582912, 131066);
             // The dot row keeps a fixed height of 4 even with no dots, so cells with and without
             // events line up.
             float dotSize = 4;
@@ -520,7 +518,7 @@ public abstract class NewsSalesScreens {
             z3.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     v2.n0_2.a(((AppTypography) composer.k(localTypography)).titleStyle, 0L, 0L, z2.k_2.h, null, 0L, 0L,
                     null, null, 16777211), composer, 0, 24960, 110586);
-            String source = entry.source;
+            String source = entry.sourceName;
             // An empty source string is treated like no source, so no blank line is drawn.
             if (source == null || source.length() <= 0) {
                 source = null;
@@ -743,7 +741,7 @@ public abstract class NewsSalesScreens {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b6.p_2(entries, changed, 3);
+            scope.d = new WeekSummaryRestart(entries, changed);
         }
     }
 
@@ -884,7 +882,7 @@ public abstract class NewsSalesScreens {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowcaseContentLambda(newsState, salesState, date, onSelectDay, onOpenNews, onSelectSale,
+            scope.d = new CalendarScreenRestart(newsState, salesState, date, onSelectDay, onOpenNews, onSelectSale,
                     onOpenStore, storeId, changed);
         }
     }
@@ -1042,7 +1040,7 @@ public abstract class NewsSalesScreens {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WrapperFunction(label, onClick, changed, 2);
+            scope.d = new ActionCardRestart(label, onClick, changed);
         }
     }
 
@@ -1071,8 +1069,8 @@ public abstract class NewsSalesScreens {
                 t5.j_2.d(time, "toLocalDateTime(...)");
                 String title = item.title;
                 String summary = item.summary;
-                String imageUrl = item.imageUrl();
-                String rawSource = item.source;
+                String imageUrl = item.firstImageUrl();
+                String rawSource = item.sourceName;
                 String source;
                 if (rawSource != null) {
                     source = b6.g_2.A0(rawSource).toString();
@@ -1149,7 +1147,7 @@ public abstract class NewsSalesScreens {
                     zoneResult = zone;
                 }
                 ZoneId saleZone = (ZoneId) zoneResult;
-                String content = b6.g_2.A0(sale.content).toString();
+                String content = b6.g_2.A0(sale.sourceText).toString();
                 ArrayList detailLines = new ArrayList<>();
                 // Without the marker, the whole content is the source for the headline and no tag
                 // line is built.
@@ -1295,7 +1293,7 @@ public abstract class NewsSalesScreens {
                     title = b6.g_2.y0(60, title).concat("\u2026");
                 }
                 t5.j_2.e(title, "title");
-                String rawChannel = sale.channel;
+                String rawChannel = sale.channelName;
                 String channel;
                 if (rawChannel != null) {
                     channel = b6.g_2.A0(rawChannel).toString();

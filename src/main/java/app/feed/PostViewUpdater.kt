@@ -9,6 +9,8 @@ import app.collection3.ShowcaseViewResult
 import app.collection3.ShowcaseCommentApi as ShowcaseComment
 import app.collection3.encodePathSegment
 import app.collection.ui.ProposalViewModel
+import app.pelnovel.LaunchedTask
+import kotlin.coroutines.Continuation
 
 internal class PostViewUpdater(
     private val viewer: CommunityUser?,
@@ -16,11 +18,23 @@ internal class PostViewUpdater(
     private val ui: ShowcaseComment?,
     private val ops: CommunityViewModel2?,
     private val model: MutableState<Int>,
-    private val owner: ProposalViewModel,
+    private val owner: ProposalViewModel?,
     private val scope: String,
     private val client: (String) -> Unit,
     private val optionLabel: String,
-) {
+) : LaunchedTask() {
+    /** The post detail's view counter, as the detail screen's effect builds it (completion last). */
+    constructor(
+        viewer: CommunityUser?,
+        enabled: Boolean,
+        ui: ShowcaseComment?,
+        ops: CommunityViewModel2?,
+        model: MutableState<Int>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewer, enabled, ui, ops, model, null, "", {}, "")
+
+    override suspend fun run() = fetchSheet()
+
     // Reports a view of someone else's post and keeps the larger of the local and server view counts.
     suspend fun fetchSheet() {
         val currentPost = viewer
@@ -48,7 +62,7 @@ internal class PostViewUpdater(
 
     suspend fun bindChip(id: String) {
         // When enabled, the vote is cancelled instead of being cast for scope.
-        val success = owner.vote(id, if (enabled) "cancel" else scope)
+        val success = owner!!.vote(id, if (enabled) "cancel" else scope)
         if (success) {
             client(if (enabled) "已取消共鸣票" else "已投「${optionLabel}」")
         }

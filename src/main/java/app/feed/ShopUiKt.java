@@ -197,7 +197,7 @@ public abstract class ShopUiKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v2.z_2(changed, 23);
+            scope.d = new SkeletonRestart(changed, 23);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class ShopUiKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v2.z_2(changed, 24);
+            scope.d = new SkeletonRestart(changed, 24);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class ShopUiKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v2.z_2(changed, 25);
+            scope.d = new SkeletonRestart(changed, 25);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class ShopUiKt {
             }
             k2.h_2 setModifier = k2.j_2.d;
             z0.b_2.A(materialized, setModifier, composer);
-            l1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(k1.k_2.D(base, scrollState, false),
+            l1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(k1.k_2.D(base, (androidx.compose.foundation.ScrollState) scrollState, false),
                     AppDimens.spacingMedium, 0.0F, 2);
             u.g1_2 rowPolicy = u.e1_2.a(u.j_2.i(22), l1.c_2.m, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1151,7 +1151,7 @@ public abstract class ShopUiKt {
                 if (!offsetChanged && offsetCallback != empty) {
                     width = underlineWidth;
                 } else {
-                    offsetCallback = new e0.d_2(scrollState, width = underlineWidth, animatedOffset, 5);
+                    offsetCallback = new UnderlineOffset(scrollState, width = underlineWidth, animatedOffset, 5);
                     composer.l0(offsetCallback);
                 }
                 u.n_2.a(androidx.compose.foundation.a_2.b(k1.c_2.l(androidx.compose.foundation.layout.d_2.g(
@@ -1180,7 +1180,7 @@ public abstract class ShopUiKt {
      */
     public static final String extractName(NewsItem item) {
         t5.j_2.e(item, "item");
-        NewsProductSpecs specs = item.productSpecs;
+        NewsProductSpecs specs = item.specs;
         if (specs != null) {
             String catalogId = specs.catalogId;
             if (catalogId != null) {
@@ -1267,7 +1267,7 @@ public abstract class ShopUiKt {
             t5.j_2.e(item, "item");
             // Items whose publishTime does not parse get a null date below and so can never be
             // equal to today.
-            Instant instant = NewsSalesScreens.parseInstant(item.publishTime);
+            Instant instant = NewsSalesScreens.parseInstant(item.publishedAt);
             ZonedDateTime dateTime;
             LocalDate itemDate;
             if (instant != null && (dateTime = instant.atZone(zoneId)) != null) {

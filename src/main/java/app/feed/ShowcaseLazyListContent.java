@@ -59,7 +59,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
    public final Object h(Object receiver) {
       w.g_2 scope = (w.g_2)receiver;
       t5.j_2.e(scope, "$this$LazyColumn");
-      CacheHeaderPost headContent = new CacheHeaderPost(this.screen, this.user, this.liked, this.likes, this.likeAction, this.loadMore, this.refresh, this.header, this.footer, this.count, this.emptyState);
+      CacheItemContent headContent = new CacheItemContent(this.screen, (app.theme.WanwuColors) this.user, this.liked, this.likes, this.likeAction, this.loadMore, this.refresh, this.header, this.footer, this.count, this.emptyState);
       // Item keys such as "showcase-head" must stay unique within this list, because duplicate
       // keys in a lazy list fail at runtime.
       w.g_2.o(scope, "showcase-head", new h1.e_2(headContent, true, -461680497), 2);

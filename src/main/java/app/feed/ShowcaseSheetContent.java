@@ -541,7 +541,7 @@ public final class ShowcaseSheetContent implements s5.f_2 {
             // thumbnail, its name, a "点击更换" caption, and a clear icon.
             if (linked != null) {
                 composer.b0(-930760378);
-                String imageUrl = linked.getImageUrl();
+                String imageUrl = linked.coverImage;
                 l1.r_2 thumbnailClip = k1.c_2.l(androidx.compose.foundation.layout.d_2.l(companion, 40), d0.g_2.b(smallGap));
                 ImageLoader.RemoteImage(imageUrl, androidx.compose.foundation.a_2.c(colors.getImageBackground(), thumbnailClip), linked.getName(), null, false, false, 0, composer, 0,
                         120);
