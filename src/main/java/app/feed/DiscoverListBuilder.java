@@ -102,7 +102,7 @@ public final class DiscoverListBuilder implements Function1 {
                     Intrinsics.e(newsItem, "item");
                     // Items whose timestamp does not parse get a null date and all share one
                     // null-keyed group.
-                    Instant instant = TimeFormats.parseInstant(newsItem.timestamp);
+                    Instant instant = TimeFormats.parseInstant(newsItem.publishedAt);
                     ZonedDateTime time;
                     LocalDate date;
                     // Day boundaries follow DiscoverScreenKt.zone, so the same instant can land on
@@ -148,7 +148,7 @@ public final class DiscoverListBuilder implements Function1 {
                 }
                 // The load-more row shows while a load is running or another offset exists, and is
                 // absent only when both are off.
-                if (offsetContentState.loadingMore || offsetContentState.nextOffset != null) {
+                if (offsetContentState.loadingMore || offsetContentState.hasMore) {
                     w.g_2.o(lazyListScope, "discover-news-more", new h1.e_2(new ActionItemContent(state, this.onLoadMore, 1), true, 505468491), 2);
                 }
             }

@@ -6,10 +6,11 @@ import app.pelnovel.ComposeUtils;
  * Equality and hash use only message. message must not be null, because hashCode calls it directly
  * and would throw NullPointerException.
  */
-public final class ErrorResult implements SheetState {
+public final class ErrorResult extends InventoryItem implements SheetState {
     public final String message;
 
     public ErrorResult(String str) {
+        super(str);
         this.message = str;
     }
 

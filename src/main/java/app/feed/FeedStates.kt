@@ -6,8 +6,8 @@ import app.collection3.SaleEvent
 // other names than the view model writes it; those names are supertypes (or, for a loading value,
 // the same object), so one value satisfies every reader.
 
-/** The news list as the screens name it. */
-interface NewsState
+/** The news list as the screens name it; its error and page are the list's header rows. */
+interface NewsState : ListEntry
 
 /** The news list as the tab screen names it. */
 interface ScreenState

@@ -69,7 +69,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
       int size = ((List)images).size();
       ItemKey itemKey = new ItemKey(16, itemsIndexed, images);
       ItemContentType itemContentType = new ItemContentType(3, images);
-      ShowcaseImageItems imageItems = new ShowcaseImageItems((List)images, this.screen, 0);
+      ItemLambda imageItems = new ItemLambda((List)images, this.screen, 0);
       scope.p(size, itemKey, itemContentType, new h1.e_2(imageItems, true, 802480018));
       // With zero images, the indexed block adds nothing, so this placeholder row stands in for
       // the image section.

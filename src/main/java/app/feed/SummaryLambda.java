@@ -2,7 +2,6 @@ package app.feed;
 
 import java.util.List;
 
-import app.collection.ui.ContributionScreens;
 import app.ui3.z3;
 
 /**
@@ -50,7 +49,7 @@ public final class SummaryLambda implements s5.f_2 {
 		t5.j_2.e(item, "$this$item");
 		if (composer.S(flags & 1, (flags & 0x11) != 16)) {
 			// The count shown is the size of items, e.g. 3 items gives "3 条".
-			ContributionScreens.infoRow("进行中", items.size() + " 条", composer, 6);
+			NewsSalesScreens.infoRow("进行中", items.size() + " 条", composer, 6);
 		} else {
 			composer.V();
 		}
