@@ -42,10 +42,13 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         mutableStateOf(BannerHidden)
     }
 
-    var newsDetailState: NewsDetailState by mutableStateOf(ReadyState)
-    @JvmField val sourceState = mutableStateOf<SettingsStore>(ChannelsLoading)
-    @JvmField val settingsState = sourceState
-    var channelsState: SettingsStore by sourceState
+    /** The opened news item, as the detail screen reads it. */
+    @JvmField val sourceState = mutableStateOf<NewsDetailState>(ReadyState)
+    var newsDetailState: NewsDetailState by sourceState
+    /** The news sources (channels), as the source picker and the filter panel read them. */
+    @JvmField val settingsState = mutableStateOf<SettingsStore>(ChannelsLoading)
+    @JvmField val channelsState = settingsState
+    var channels: SettingsStore by settingsState
 
     init {
         mutableStateOf(TrendsIdle)
@@ -250,7 +253,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     /** 新闻频道与订阅状态 */
     suspend fun loadChannels() {
         val ticket = ++channelRequestId
-        channelsState = ChannelsLoading
+        channels = ChannelsLoading
         val next = try {
             val response = ApiClient.request(
                 client = repository.client,
@@ -271,7 +274,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         } catch (error: Exception) {
             ErrorContent(errorMessageOf(error))
         }
-        if (ticket == channelRequestId) channelsState = next
+        if (ticket == channelRequestId) channels = next
     }
 
     /** 在售列表 */
@@ -405,13 +408,13 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     /** 批量更新频道订阅，成功后以返回的订阅列表回显 */
     suspend fun updateNewsSubscriptions(ids: Set<String>): Boolean {
         // Updating needs loaded channels. In any other state it returns false without a request.
-        val content = channelsState as? ContentState ?: return false
-        channelsState = content.copy(loading = true, error = null)
+        val content = channels as? ContentState ?: return false
+        channels = content.copy(loading = true, error = null)
         try {
             val selected = repository.updateNewsSubscriptions(ids.toList()) as List<*>
             // Subscription flags come from the list the server returns, not from ids. A channel
             // the server rejected therefore shows as unsubscribed.
-            channelsState = content.copy(
+            channels = content.copy(
                 chs = content.chs.map { channel -> NewsChannel(channel.count, channel.id, channel.name, channel.group, selected.contains(channel.id)) },
                 hasSubscriptions = selected.isNotEmpty(),
                 loading = false
@@ -420,10 +423,10 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         } catch (error: CancellationException) {
             // Cancellation restores the snapshot taken before loading was set, so the channels do
             // not stay stuck in loading.
-            channelsState = content
+            channels = content
             throw error
         } catch (error: Exception) {
-            channelsState = content.copy(loading = false, error = errorMessageOf(error))
+            channels = content.copy(loading = false, error = errorMessageOf(error))
             return false
         }
     }
@@ -506,7 +509,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
 
     /** The source selection sheet offers the loaded channels. */
     @JvmField val selectionState = derivedStateOf {
-        (channelsState as? ContentState)?.let { SelectionReady(it.channels) as SelectionState } ?: SelectionLoading
+        (channels as? ContentState)?.let { SelectionReady(it.channels) as SelectionState } ?: SelectionLoading
     }
 
     /** Reloads the showcase feed or search that is shown. */

@@ -59,3 +59,29 @@ class SearchItemLambda(
         (suspend { viewModel.reportPost(p1 as String, p2 as String) })
             .startCoroutineUninterceptedOrReturn(p3 as Continuation<Boolean>)
 }
+
+/**
+ * Refresh of the discover tab shown: the news list with the screen's query, the sales, or the
+ * showcase feed with its search flag and keyword. Without a tab state it refreshes the news.
+ */
+class ImageBinder(
+    private val scope: CoroutineScope,
+    private val viewModel: CommunityViewModel,
+    private val query: app.collection3.NewsQuery,
+    private val tab: State<*>?,
+    private val searchFlag: State<*>?,
+    private val keyword: State<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : s5.a_2 {
+    override fun a(): Any {
+        val selected = tab?.value
+        scope.launch {
+            when (selected) {
+                null, ContentBlockRenderer.NEWS -> viewModel.loadSheetPage(query)
+                ContentBlockRenderer.SALES -> viewModel.loadCategoryItems("all", "")
+                else -> viewModel.loadFeed(keyword?.value as String? ?: "", searchFlag?.value as Boolean? ?: false)
+            }
+        }
+        return Unit
+    }
+}

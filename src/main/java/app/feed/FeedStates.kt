@@ -21,7 +21,7 @@ object NewsLoading : SheetState
 val SheetLoading: SheetState get() = NewsLoading
 
 /** The news item opened from the list: loaded (ItemContent) or failed (ErrorState2). */
-interface NewsDetailState
+interface NewsDetailState : SourceState
 
 /** Detail states of a news item as the Java classes name them. */
 interface LoginFlow : NewsDetailState

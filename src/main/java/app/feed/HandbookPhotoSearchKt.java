@@ -362,6 +362,18 @@ public abstract class HandbookPhotoSearchKt {
     }
 
     /** The discover tab's header under the name the tab calls it by. */
+    /** The opened news item in place of the feed (DiscoverNewsParts.NewsDetail). */
+    static void showSourceSection(SourceState state, s5.a_2 onBack, s5.a_2 onRetry, s5.c_2 onOpenLink,
+            s5.c_2 onWishlist, z0.r_2 composer, int changed) {
+        DiscoverNewsParts.NewsDetail(state, onBack, onRetry, onOpenLink, onWishlist, composer, changed);
+    }
+
+    /** The news-source picker (DiscoverNewsParts.SourceSelectionSheet). */
+    static void SourceSelectionSheet(SelectionReady ready, Set chosen, s5.c_2 onChosenChange, s5.a_2 onDismiss,
+            s5.a_2 onConfirm, z0.r_2 composer, int changed) {
+        DiscoverNewsParts.SourceSelectionSheet(ready, chosen, onChosenChange, onDismiss, onConfirm, composer, changed);
+    }
+
     static void feedHeader(String subtitle, boolean showFilter, s5.a_2 onFilterClick, s5.a_2 onRefreshClick,
             z0.r_2 composer, int changed) {
         showToolbar(subtitle, showFilter, onFilterClick, onRefreshClick, composer, changed);
@@ -677,7 +689,7 @@ public abstract class HandbookPhotoSearchKt {
                 content = listContent;
             }
             ApiHelpers.PagerSection((l1.Modifier) listModifier, listState, contentPadding, null, null, null, false, null,
-                    (s5.c_2) content, composer, 384, 504);
+                    (s5.c_2) content, (runtime.state.Composer) composer, 384, 504);
         } else {
             composer.V();
         }
@@ -1855,7 +1867,7 @@ public abstract class HandbookPhotoSearchKt {
                     composer.l0(listContent);
                 }
                 ApiHelpers.PagerSection((l1.Modifier) listModifier, null, listPadding, listSpacing, null, null, false, null,
-                        (s5.c_2) listContent, composer, 24960, 490);
+                        (s5.c_2) listContent, (runtime.state.Composer) composer, 24960, 490);
                 // The comment input bar is shown only for a published post with a comments view
                 // model. Otherwise an empty group with its own key takes its place, so the slots
                 // of the two branches stay apart.

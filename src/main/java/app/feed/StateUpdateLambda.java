@@ -15,15 +15,30 @@ import app.collection3.ShowcasePost;
  * One callback class shared by many call sites. kind picks the branch, and each branch casts p1 to
  * its own type, so pairing a kind with the wrong argument throws ClassCastException.
  */
-public final class StateUpdateLambda implements s5.c_2 {
+public final class StateUpdateLambda implements s5.c_2, s5.a_2 {
 
     public final z0.w0_2 state;
 
     public final int kind;
 
+    /** The news list's refresh (kind 25, a Function0); an ImageBinder on the news list does the work. */
+    public final s5.a_2 refresh;
+
     public StateUpdateLambda(z0.w0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.refresh = null;
+    }
+
+    public StateUpdateLambda(d6.c0_2 scope, CommunityViewModel viewModel, app.collection3.NewsQuery query, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.refresh = new ImageBinder(scope, viewModel, query, null, null, null, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return refresh.a();
     }
 
     @Override

@@ -103,9 +103,9 @@ class DiscoverJobsTest {
         val vm = signedUp("amy")
         assertFalse(vm.updateNewsSubscriptions(setOf("src-gsc")))
         vm.loadChannels()
-        assertTrue((vm.channelsState as ContentState).channels.none { it.subscribed })
+        assertTrue((vm.channels as ContentState).channels.none { it.subscribed })
         assertTrue(vm.updateNewsSubscriptions(setOf("src-gsc")))
-        val channels = (vm.channelsState as ContentState).channels
+        val channels = (vm.channels as ContentState).channels
         assertEquals(listOf("src-gsc"), channels.filter { it.subscribed }.map { it.id })
     }
 

@@ -1,0 +1,89 @@
+package app.feed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.collection3.NewsChannel
+import app.collection3.NewsItem
+
+/** The discover tab's news detail and news-source picker, which HandbookPhotoSearchKt shows. */
+object DiscoverNewsParts {
+    /**
+     * The opened news item in place of the feed: back, then the item (title, source and time,
+     * summary and body, the original link and the wishlist action) or its loading or error state.
+     */
+    @Composable
+    @JvmStatic
+    fun NewsDetail(
+        state: SourceState?,
+        onBack: () -> Unit,
+        onRetry: () -> Unit,
+        onOpenLink: (String) -> Unit,
+        onWishlist: ((NewsItem) -> Unit)?,
+    ) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            TextButton(onClick = onBack) { Text("返回") }
+            when (state) {
+                is ItemContent -> {
+                    val item = state.item
+                    Text(item.title)
+                    Text(listOfNotNull(item.sourceName, item.publishedAt).joinToString(" · "))
+                    item.summary?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    item.body?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    val link = item.sourceUrl
+                    if (!link.isNullOrBlank()) {
+                        TextButton(onClick = { onOpenLink(link) }) { Text("查看原文") }
+                    }
+                    if (onWishlist != null) {
+                        Button(onClick = { onWishlist(item) }) { Text("加入心愿单") }
+                    }
+                }
+                is ErrorState2 -> {
+                    Text(state.message)
+                    Button(onClick = onRetry) { Text("重试") }
+                }
+                else -> Text("加载中…")
+            }
+        }
+    }
+
+    /**
+     * The news sources to follow: each channel a row that toggles its id in [chosen]; confirm
+     * saves the choice, cancel closes the picker.
+     */
+    @Composable
+    @JvmStatic
+    fun SourceSelectionSheet(
+        ready: SelectionReady,
+        chosen: Set<String>,
+        onChosenChange: (Set<String>) -> Unit,
+        onDismiss: () -> Unit,
+        onConfirm: () -> Unit,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("选择资讯来源")
+            for (channel in ready.items) {
+                channel as NewsChannel
+                val on = channel.id in chosen
+                Row(Modifier.fillMaxWidth().clickable { onChosenChange(if (on) chosen - channel.id else chosen + channel.id) }) {
+                    Text((if (on) "☑ " else "☐ ") + channel.name)
+                }
+            }
+            Row {
+                TextButton(onClick = onDismiss) { Text("取消") }
+                Button(onClick = onConfirm) { Text("确定") }
+            }
+        }
+    }
+}
