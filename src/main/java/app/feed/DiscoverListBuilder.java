@@ -72,16 +72,16 @@ public final class DiscoverListBuilder implements Function1 {
         // NewsLoading, ErrorResult and OffsetContentState are the only accepted states. Any other
         // value, null included, reaches the final throw.
         if (Intrinsics.a(state, NewsLoading.INSTANCE)) {
-            w.g_2.o(lazyListScope, "discover-news-skeleton", CommentComposables.replyPreviewLambda15, 2);
+            w.g_2.o(lazyListScope, "discover-news-skeleton", CommentComposables.singleton15, 2);
         } else if (state instanceof ErrorResult) {
             w.g_2.o(lazyListScope, "discover-news-error", new h1.e_2(new ActionItemContent(state, this.onRetry, 0), true, 75991533), 2);
         } else if (state instanceof OffsetContentState) {
             OffsetContentState offsetContentState = (OffsetContentState) state;
             List list = offsetContentState.items;
             if (offsetContentState.disabled) {
-                w.g_2.o(lazyListScope, "discover-news-disabled", CommentComposables.commentHeaderLambda16, 2);
+                w.g_2.o(lazyListScope, "discover-news-disabled", CommentComposables.singleton16, 2);
             } else if (list.isEmpty()) {
-                w.g_2.o(lazyListScope, "discover-news-empty", CommentComposables.commentBodyLambda17, 2);
+                w.g_2.o(lazyListScope, "discover-news-empty", CommentComposables.singleton17, 2);
             } else {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {

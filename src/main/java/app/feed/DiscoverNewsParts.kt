@@ -1,6 +1,7 @@
 package app.feed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -54,6 +55,31 @@ object DiscoverNewsParts {
                     Button(onClick = onRetry) { Text("重试") }
                 }
                 else -> Text("加载中…")
+            }
+        }
+    }
+
+    /** One news item of the list: title, summary, source and time; a tap opens it by id. */
+    @Composable
+    @JvmStatic
+    fun NewsRow(item: NewsItem, onOpen: (String) -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onOpen(item.id) }) {
+            Text(item.title)
+            item.summary?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 2) }
+            Text(listOfNotNull(item.sourceName, item.publishedAt).joinToString(" · "))
+        }
+    }
+
+    /** The news with pictures above the list, in a row; a tap opens one by id. */
+    @Composable
+    @JvmStatic
+    fun HeroRow(items: List<*>, onOpen: (String) -> Unit) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            for (entry in items) {
+                val item = entry as NewsItem
+                Column(Modifier.padding(end = 12.dp).clickable { onOpen(item.id) }) {
+                    Text(item.title, maxLines = 2)
+                }
             }
         }
     }

@@ -1,0 +1,39 @@
+package app.actions;
+
+import java.util.List;
+
+import app.feed.DiscoverNewsParts;
+import app.feed.DiscoverRelatedTopic;
+import app.feed.HandbookPhotoSearchKt;
+
+/**
+ * Item content of the discover news list, picked by kind: 7 the news with pictures above the list,
+ * 8 the related-topic card. payload is the news list or the topic, onOpen opens the tapped one.
+ */
+public final class CollectionLambda implements s5.f_2 {
+    public final int kind;
+    public final Object payload;
+    public final s5.c_2 onOpen;
+
+    public CollectionLambda(int kind, Object payload, kotlin.jvm.functions.Function1 onOpen) {
+        this.kind = kind;
+        this.payload = payload;
+        this.onOpen = s5.c_2.of(onOpen);
+    }
+
+    @Override
+    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+        z0.r_2 composer = (z0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            if (kind == 7) {
+                DiscoverNewsParts.HeroRow((List) payload, onOpen, composer, 0);
+            } else {
+                HandbookPhotoSearchKt.showShelfSection((DiscoverRelatedTopic) payload, onOpen, composer, 0);
+            }
+        } else {
+            composer.V();
+        }
+        return f5.n_2.a;
+    }
+}
