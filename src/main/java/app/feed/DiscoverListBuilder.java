@@ -72,16 +72,16 @@ public final class DiscoverListBuilder implements Function1 {
         // NewsLoading, ErrorResult and OffsetContentState are the only accepted states. Any other
         // value, null included, reaches the final throw.
         if (Intrinsics.a(state, NewsLoading.INSTANCE)) {
-            w.g_2.o(lazyListScope, "discover-news-skeleton", CommentComposables.replyPreviewLambda15, 2);
+            w.g_2.o(lazyListScope, "discover-news-skeleton", CommentComposables.singleton15, 2);
         } else if (state instanceof ErrorResult) {
             w.g_2.o(lazyListScope, "discover-news-error", new h1.e_2(new ActionItemContent(state, this.onRetry, 0), true, 75991533), 2);
         } else if (state instanceof OffsetContentState) {
             OffsetContentState offsetContentState = (OffsetContentState) state;
             List list = offsetContentState.items;
             if (offsetContentState.disabled) {
-                w.g_2.o(lazyListScope, "discover-news-disabled", CommentComposables.commentHeaderLambda16, 2);
+                w.g_2.o(lazyListScope, "discover-news-disabled", CommentComposables.singleton16, 2);
             } else if (list.isEmpty()) {
-                w.g_2.o(lazyListScope, "discover-news-empty", CommentComposables.commentBodyLambda17, 2);
+                w.g_2.o(lazyListScope, "discover-news-empty", CommentComposables.singleton17, 2);
             } else {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
@@ -102,7 +102,7 @@ public final class DiscoverListBuilder implements Function1 {
                     Intrinsics.e(newsItem, "item");
                     // Items whose timestamp does not parse get a null date and all share one
                     // null-keyed group.
-                    Instant instant = TimeFormats.parseInstant(newsItem.timestamp);
+                    Instant instant = TimeFormats.parseInstant(newsItem.publishedAt);
                     ZonedDateTime time;
                     LocalDate date;
                     // Day boundaries follow DiscoverScreenKt.zone, so the same instant can land on
@@ -148,7 +148,7 @@ public final class DiscoverListBuilder implements Function1 {
                 }
                 // The load-more row shows while a load is running or another offset exists, and is
                 // absent only when both are off.
-                if (offsetContentState.loadingMore || offsetContentState.nextOffset != null) {
+                if (offsetContentState.loadingMore || offsetContentState.hasMore) {
                     w.g_2.o(lazyListScope, "discover-news-more", new h1.e_2(new ActionItemContent(state, this.onLoadMore, 1), true, 505468491), 2);
                 }
             }
