@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class under c2: here androidx.activity.compose.BackHandler (a) and
-// material3 MaterialTheme.typography (R) and Kotlin's Char.isWhitespace (T); the members merged from other libraries belong to their
+// material3 MaterialTheme.typography (R) Kotlin's Char.isWhitespace (T), foundation's Velocity (x) and the fields' KeyboardActions (a0); the members merged from other libraries belong to their
 // layers.
 package c2;
 
@@ -19,5 +19,18 @@ public final class c_2 {
 
     public static boolean T(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Velocity(x, y) packed: x in the high 32 bits, y in the low 32. */
+    public static long x(float x, float y) {
+        return r1.b_2.pack(x, y);
+    }
+
+    /** KeyboardActions whose done key runs onDone (bit 0 of defaults leaves it out). */
+    public static e0.c1_2 a0(kotlin.jvm.functions.Function0<?> onDone, androidx.compose.runtime.Composer composer, int defaults) {
+        if ((defaults & 1) != 0 || onDone == null) {
+            return e0.c1_2.f;
+        }
+        return new e0.c1_2(scope -> onDone.invoke(), null, null, null, null, 0x1e);
     }
 }

@@ -24,6 +24,11 @@ public interface AvatarFactory {
         return a0 instanceof Object[] arr ? kotlin.collections.CollectionsKt.listOf(arr) : kotlin.collections.CollectionsKt.listOf(a0);
     }
 
+    /** sp of an int (a font size). */
+    public static long icon(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
+    }
+
     public static long sp(double a0) {
         return androidx.compose.ui.unit.TextUnitKt.sp(a0);
     }

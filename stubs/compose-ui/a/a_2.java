@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class: androidx.compose.ui.unit.TextUnitKt (sp) with kotlin
 // CollectionsKt helpers (listOf, lastIndex, indices, build lists, overflow errors), ExceptionsKt
-// (addSuppressed), TuplesKt (to), the status-bar inset, and the app's avatar, which R8 put beside them;
+// (addSuppressed), TuplesKt (to), the status-bar inset, rememberLauncherForActivityResult (N), and the app's avatar, which R8 put beside them;
 // and androidx.activity.result.contract.ActivityResultContract, the base of the contracts (f.a_2, f.b_2).
 package a;
 
@@ -20,6 +20,12 @@ public abstract class a_2<I, O> extends androidx.activity.result.contract.Activi
     }
 
     /** TextUnit(value, type). */
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static c.l_2 N(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                          Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
     public static long F(float value, long type) {
         return TextUnitKt.pack(type, value);
     }

@@ -6,6 +6,11 @@ public interface AvatarFactory {
         return a0 instanceof Object[] arr ? kotlin.collections.CollectionsKt.listOf(arr) : kotlin.collections.CollectionsKt.listOf(a0);
     }
 
+    /** listOf(name): a list of the one name. */
+    public static java.util.List ofName(String name) {
+        return kotlin.collections.CollectionsKt.listOf(name);
+    }
+
     public static java.util.List y(Object a0) {
         return kotlin.collections.CollectionsKt.listOf(a0);
     }

@@ -1,13 +1,10 @@
 // Stands in for androidx.compose.ui.unit.Constraints boxed, under the made-up name h3.Constraints
-// (h3.a_2 is the class; value is its packed maxima) with copy on a packed value.
+// (h3.a_2 is the class; value, from units.Constraints, is its packed maxima) with copy on a packed value.
 package h3;
 
-public final class Constraints extends a_2 {
-    public final long value;
-
+public final class Constraints extends units.Constraints {
     public Constraints(long value) {
         super(value);
-        this.value = value;
     }
 
     /** copy(minWidth, maxWidth, minHeight, maxHeight); bit i of defaults keeps the i-th bound. Minima are not kept. */

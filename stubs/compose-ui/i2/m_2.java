@@ -1,4 +1,4 @@
-// GENERATED stand-in for a Compose UI type under the name i2.m_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.layout.HorizontalAlignmentLine under its R8 name (i2.d_2 holds FirstBaseline).
 package i2;
 
 public interface m_2 {

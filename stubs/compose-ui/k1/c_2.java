@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.draw.ClipKt (clip) under its R8 name, merged with foundation's
 // Image and Canvas, painterResource and a few helpers R8 put in the same class
-// (ContextCompat.checkSelfPermission, closeFinally, icons). An image shows by its content
+// (ContextCompat.checkSelfPermission, closeFinally, icons, collectIsFocusedAsState, rememberSnapFlingBehavior). An image shows by its content
 // description; a canvas draws nothing.
 package k1;
 
@@ -40,6 +40,34 @@ public final class c_2 {
     /** painterResource(id). */
     public static x1.b_2 H(int id, Composer composer, int changed) {
         return new x1.b_2("drawable " + id, id);
+    }
+
+    /** collectIsFocusedAsState(): true once the source has seen a FocusInteraction.Focus. */
+    @SuppressWarnings("unchecked")
+    public static runtime.state.l2_2<Boolean> o(Object interactionSource, Composer composer, int changed) {
+        Object slot = composer.P();
+        if (slot == Composer.Empty) {
+            slot = androidx.compose.runtime.ComposablesKt.mutableStateOf(Boolean.FALSE);
+            composer.l0(slot);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> focused = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) slot;
+        boolean seen = false;
+        for (Object interaction : ((s.InteractionSource) interactionSource).interactions) {
+            seen |= interaction instanceof s.d_2;
+        }
+        focused.setValue(seen);
+        return focused;
+    }
+
+    /** rememberSnapFlingBehavior(lazyListState): flings snap to items; nothing is flung here, so it is one kept object. */
+    public static r.h_2 K(Object lazyListState, Composer composer) {
+        Object slot = composer.P();
+        if (slot == Composer.Empty) {
+            slot = new r.h_2() {
+            };
+            composer.l0(slot);
+        }
+        return (r.h_2) slot;
     }
 
     public static int k(Context context, String permission) {

@@ -22,17 +22,17 @@ public final class k_2 {
     }
 
     /** horizontalScroll(state, enabled). */
-    public static ModifierImpl D(Object modifier, ScrollState state, boolean enabled) {
+    public static ModifierImpl D(Object modifier, o.l1_2 state, boolean enabled) {
         return ModifierImpl.with(modifier, "horizontalScroll", state);
     }
 
     /** verticalScroll(state). */
-    public static ModifierImpl I(Object modifier, ScrollState state) {
+    public static ModifierImpl I(Object modifier, o.l1_2 state) {
         return ModifierImpl.with(modifier, "verticalScroll", state);
     }
 
     /** verticalScroll(state) (the other outline). */
-    public static ModifierImpl x(Object modifier, ScrollState state) {
+    public static ModifierImpl x(Object modifier, o.l1_2 state) {
         return ModifierImpl.with(modifier, "verticalScroll", state);
     }
 

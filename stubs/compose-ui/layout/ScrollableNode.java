@@ -1,5 +1,6 @@
-// GENERATED stand-in for a Compose UI type under the name layout.ScrollableNode; the code uses it only as a type.
+// Stands in for androidx.compose.ui.layout.MeasureScope under the made-up name layout.ScrollableNode
+// (see i2.ScrollableNode).
 package layout;
 
-public interface ScrollableNode {
+public interface ScrollableNode extends i2.ScrollableNode {
 }

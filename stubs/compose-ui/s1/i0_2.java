@@ -41,4 +41,9 @@ public final class i0_2 {
     public static float t(long color) {
         return t_2.luminance(color);
     }
+
+    /** RectF.toComposeRect(). */
+    public static r1.c_2 F(android.graphics.RectF rect) {
+        return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

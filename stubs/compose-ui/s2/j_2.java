@@ -5,7 +5,7 @@ package s2;
 
 import java.util.ArrayList;
 
-public final class j_2 {
+public class j_2 {
     public final ArrayList<String> b_3 = new ArrayList<>();
     public final int kind;
     public final Object value;

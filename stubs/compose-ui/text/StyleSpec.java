@@ -1,4 +1,4 @@
-// GENERATED stand-in for a Compose UI type under the name text.StyleSpec; the code uses it only as a type.
+// Stands in for androidx.compose.ui.text.TextStyle under the name text.StyleSpec (v2.n0_2 answers to it).
 package text;
 
 public interface StyleSpec {

@@ -3,7 +3,7 @@
 // Kept with the layout; nothing is placed.
 package u;
 
-public class h_2 implements androidx.compose.foundation.layout.Arrangement /*NAMES*/, layout.Arrangement, u.e_2, layout.Arrangements, app.layout.Arrangement, layout.RowArrangement, app.compose.layout.Arrangement, u.Arrangement, foundation.Arrangement, layout.Arrangement2, app.compose.layout.Arrangement2, layout.SpacedArrangement, layout.VerticalArrangement, arrange.Arrangement, stack.Arrangements, u.ArrangementSpacing, u.VerticalArrangement, ui.layout.Arrangement, layout.HorizontalArrangement, u.Arrangement2, app.compose.layout.Arrangement4, arrange.HorizontalArrangement, layout.ArrangementSpacing, stack.HorizontalArrangement, u.ArrangementDefaults, u.HorizontalArrangement, u.RowArrangement, ui.layout.ArrangementSpacing, u.f_2, u.i0_2, u.g_2 {
+public class h_2 implements androidx.compose.foundation.layout.Arrangement /*NAMES*/, layout.Arrangement, u.e_2, layout.Arrangements, app.layout.Arrangement, layout.RowArrangement, app.compose.layout.Arrangement, u.Arrangement, foundation.Arrangement, layout.Arrangement2, app.compose.layout.Arrangement2, layout.SpacedArrangement, layout.VerticalArrangement, arrange.Arrangement, stack.Arrangements, u.ArrangementSpacing, u.VerticalArrangement, ui.layout.Arrangement, layout.HorizontalArrangement, u.Arrangement2, app.compose.layout.Arrangement4, arrange.HorizontalArrangement, layout.ArrangementSpacing, stack.HorizontalArrangement, u.ArrangementDefaults, u.HorizontalArrangement, u.RowArrangement, ui.layout.ArrangementSpacing, u.f_2, u.i0_2, u.g_2, layout.Spacing {
     public static final h_2 Start = new h_2("Start", 0);
     public static final h_2 End = new h_2("End", 0);
     public static final h_2 Top = new h_2("Top", 0);

@@ -2,6 +2,11 @@
 package util;
 
 public interface AvatarFactory {
+    /** value to color (TuplesKt.to): a gradient's colour stop. */
+    public static f5.f_2 pairOf(float value, Object color) {
+        return new f5.f_2(value, color);
+    }
+
     public static long createSeed(double a0) {
         return androidx.compose.ui.unit.TextUnitKt.sp(a0);
     }
@@ -12,6 +17,11 @@ public interface AvatarFactory {
 
     public static int lastIndex(Object a0) {
         return kotlin.collections.CollectionsKt.getLastIndex((java.util.List<?>) a0);
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static java.util.List listOf(Object a0) {

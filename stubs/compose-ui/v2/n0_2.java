@@ -3,7 +3,7 @@
 // "unspecified"); nothing is laid out.
 package v2;
 
-public class n0_2 /*NAMES*/ implements app.parser.TextStyle2, text.TextStyle, app.parser.n0_2, text.TextStyleSpec {
+public class n0_2 /*NAMES*/ implements app.parser.TextStyle2, text.TextStyle, app.parser.n0_2, text.TextStyleSpec, text.StyleSpec {
     public static final n0_2 d = new n0_2(0L, 0L, null, 0L, 0, 0L, -1);
 
     public final long color;

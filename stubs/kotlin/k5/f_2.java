@@ -1,9 +1,23 @@
 // Stands in for the R8-merged class k5.f_2: kotlin.io.ByteStreamsKt.readBytes (N), Compose UI's
 // androidx.compose.ui.window.Dialog (b), shown over the screen like material3's dialogs, and
-// foundation's BorderStroke(width, color) (a).
+// foundation's BorderStroke(width, color) (a), and the icon caches and getters of material-icons that
+// R8 put here (d, k; z, A).
 package k5;
 
 public final class f_2 {
+    /** Cached icons: AutoMirrored.Rounded.ArrowForward (d) and Outlined.CheckBoxOutlineBlank (k), built on first use. */
+    public static y1.e_2 d, k;
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static y1.e_2 z() {
+        return y1.e_2.named("ArrowForward");
+    }
+
+    /** Icons.Filled.Group. */
+    public static y1.e_2 A() {
+        return y1.e_2.named("Group");
+    }
+
     public static byte[] N(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }

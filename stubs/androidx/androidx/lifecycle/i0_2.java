@@ -32,6 +32,17 @@ public final class i0_2 {
         return new s1.b0_2(colors, null, s1.i0_2.h(0F, 0F), s1.i0_2.h(0F, endY));
     }
 
+    /** Brush.verticalGradient(vararg colorStops): each stop pairs a fraction with its colour, from top to bottom. */
+    public static s1.b0_2 y(f5.Pair... colorStops) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        java.util.List<Object> stops = new java.util.ArrayList<>();
+        for (f5.Pair stop : colorStops) {
+            stops.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new s1.b0_2(colors, stops, s1.i0_2.h(0F, 0F), s1.i0_2.h(0F, Float.POSITIVE_INFINITY));
+    }
+
     /** Brush.radialGradient(colors, center, radius): bit 2 of mask leaves the centre unspecified, bit 4 the radius infinite. */
     public static s1.p_2 v(java.util.List<?> colors, long center, float radius, int mask) {
         if ((mask & 2) != 0) {

@@ -92,6 +92,8 @@ public class ComposeUtils {
     public static String concat(Object a, Object b, Object c) { return Outlines.cat(a, b, c); }
     public static String concatThree(Object a, Object b, Object c) { return Outlines.cat(a, b, c); }
     public static ui.ModifierImpl applyModifier(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return (ui.ModifierImpl) modifier; }
+    public static long applyModifierAndTitleColor(Composer c, Object materialized, app.theme.AppColorScheme colors) { Outlines.setModifier(c, materialized); return colors.titleText; }
+    public static long setModifierThenPrimaryColor(Composer c, Object materialized, app.theme.AppColorScheme colors) { Outlines.setModifier(c, materialized); return colors.primaryText; }
     public static ui.ModifierImpl updateModifierAndGet(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return (ui.ModifierImpl) modifier; }
     public static ui.ModifierImpl setModifierThenFillWidth(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return androidx.compose.foundation.layout.d_2.e(modifier, 1.0f); }
     public static Object applyModifierAndRead(Composer c, Object materialized, Object state) { Outlines.setModifier(c, materialized); return ((androidx.compose.runtime.State) state).getValue(); }

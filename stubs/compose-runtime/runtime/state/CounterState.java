@@ -5,4 +5,9 @@ public class CounterState extends runtime.IntStateBox {
     public CounterState(int value) {
         super(value);
     }
+
+    /** The value, read as the selected tab's index. */
+    public int getTab() {
+        return getIntValue();
+    }
 }

@@ -6,4 +6,9 @@ public class RuntimeHelpers extends androidx.compose.runtime.ComposablesKt {
     public static void applySet(Object value, Object setter, androidx.compose.runtime.Composer composer) {
         set(value, setter, composer);
     }
+
+    /** Updater.set (the other outline). */
+    public static void update(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        set(value, setter, composer);
+    }
 }

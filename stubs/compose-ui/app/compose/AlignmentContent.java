@@ -1,5 +1,6 @@
-// GENERATED stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.compose.AlignmentContent.
+// Stands in for androidx.compose.ui.Alignment.Vertical under the name app.compose.AlignmentContent (the
+// code holds Alignment.CenterVertically under it; ui.AlignmentImpl answers to it).
 package app.compose;
 
-public interface AlignmentContent extends androidx.compose.ui.layout.MeasurePolicy {
+public interface AlignmentContent {
 }

@@ -2,7 +2,7 @@
 package app.icons;
 
 public final class Icons extends icons.Icons {
-    public static y1.e_2 eventAvailableCache;
+    public static app.vector.ImageVector eventAvailableCache;
 
     private Icons() {
     }

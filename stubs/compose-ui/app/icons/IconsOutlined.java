@@ -2,7 +2,7 @@
 package app.icons;
 
 public final class IconsOutlined extends icons.Icons {
-    public static y1.e_2 syncCache;
+    public static app.vector.ImageVector syncCache;
 
     private IconsOutlined() {
     }

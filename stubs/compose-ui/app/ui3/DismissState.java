@@ -15,4 +15,9 @@ public final class DismissState {
     public void setValue(Boolean value) {
         Emit.set(dismissed, value);
     }
+
+    /** dismiss(): settles the box dismissed. */
+    public void dismiss() {
+        setValue(Boolean.TRUE);
+    }
 }

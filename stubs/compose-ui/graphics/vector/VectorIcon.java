@@ -1,4 +1,4 @@
-// GENERATED stand-in for a Compose UI type under the name graphics.vector.VectorIcon; the code uses it only as a type.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name graphics.vector.VectorIcon (y1.e_2 answers to it).
 package graphics.vector;
 
 public interface VectorIcon {

@@ -186,7 +186,7 @@ public final class DispatchTask implements s5.e_2 {
                 z0.r_2 composer19 = (z0.r_2) obj;
                 ((Number) obj2).getClass();
                 // Unlike most branches, flags comes before the two stored objects in this call.
-                BadgeKt.showQuantityLabel(this.flags, (ResultSorter) this.first, (l1.r_2) this.second, composer19, z0.b_2.D(1));
+                BadgeKt.showQuantityLabel(this.flags, (ResultSorter) this.first, (ui.Modifier2) this.second, (runtime.state.Composer) composer19, z0.b_2.D(1));
                 return f5.n_2.a;
             case 20:
                 z0.r_2 composer20 = (z0.r_2) obj;

@@ -422,11 +422,11 @@ public final class SwitchAction implements Function0 {
                     // Once alpha reaches 0.85, onReached fires exactly once, guarded by the
                     // navigated flag. Below that, and before navigation, alpha snaps back to 0.
                     // After navigation, alpha is left alone.
-                    if (iconAlpha.getFloatValue() >= 0.85f && !CatalogLinkKt.readFlag(navigated)) {
+                    if (iconAlpha.getFloatValue() >= 0.85f && !CatalogLinkKt.readFlag((z0.w0_2) navigated)) {
                         navigated.setValue(Boolean.TRUE);
                         iconAlpha.setFloatValue(1.0f);
                         onReached.invoke();
-                    } else if (!CatalogLinkKt.readFlag(navigated)) {
+                    } else if (!CatalogLinkKt.readFlag((z0.w0_2) navigated)) {
                         iconAlpha.setFloatValue(0.0f);
                     }
                     return unit;

@@ -297,7 +297,7 @@ public final class RequestInvoker implements s5.e_2 {
                 s5.f_2 p3 = (s5.f_2) this.fourth;
                 z0.r_2 p4 = (z0.r_2) left;
                 int flags = this.flags | 1;
-                BadgeKt.showValueSummary(p0, p1, p2, p3, p4, z0.b_2.D(flags));
+                BadgeKt.showValueSummary(p0, p1, p2, p3, (runtime.state.Composer) p4, z0.b_2.D(flags));
                 break;
             }
             case 14: {
@@ -307,7 +307,7 @@ public final class RequestInvoker implements s5.e_2 {
                 s5.a_2 p3 = (s5.a_2) this.third;
                 z0.r_2 p4 = (z0.r_2) left;
                 int flags = this.flags | 1;
-                BadgeKt.badgeItem(p0, p1, p2, p3, p4, z0.b_2.D(flags));
+                BadgeKt.badgeItem(p0, p1, p2, p3, (runtime.state.Composer) p4, z0.b_2.D(flags));
                 break;
             }
             // Any kind without its own case lands here and expects two strings, a

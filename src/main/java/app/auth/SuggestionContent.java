@@ -501,7 +501,7 @@ public final class SuggestionContent implements Function2 {
                         boolean changedNote = composer8.g(mutableState6);
                         Object remembered8 = composer8.P();
                         if (changedNote || remembered8 == emptyMarker) {
-                            remembered8 = new StateSetter(mutableState6, 9);
+                            remembered8 = new StateSetter((z0.w0_2) mutableState6, 9);
                             composer8.l0(remembered8);
                         }
                         Dimensions.a(noteText, (Function1) remembered8, androidx.compose.foundation.layout.d_2.e(modifier2, 1.0f), false, null, CollectionScreens.composableX, null, null, null, null, null, false, 0, 2, null, null, composer8, 1573248, 805306368, 7864248);
@@ -642,7 +642,7 @@ public final class SuggestionContent implements Function2 {
                             boolean changedDialog = composer8.g(mutableState7);
                             Object remembered10 = composer8.P();
                             if (changedDialog || remembered10 == emptyMarker) {
-                                remembered10 = new ResetStateAction(mutableState7, 16);
+                                remembered10 = new ResetStateAction((z0.w0_2) mutableState7, 16);
                                 composer8.l0(remembered10);
                             }
                             // The button is disabled while isLoading is true.

@@ -1218,7 +1218,7 @@ public abstract class CatalogLinkKt {
                 composer.startReplaceGroup(565150031);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter3(bitmapState, 23);
+                    rememberedDismiss = new StateSetter3((z0.w0_2) bitmapState, 23);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback0 onBitmapDismiss = (Callback0) rememberedDismiss;
@@ -1405,7 +1405,7 @@ public abstract class CatalogLinkKt {
                 Callback0 onConfirmExit = (Callback0) rememberedConfirm;
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateSetter3(exitDialog, 24);
+                    rememberedCancel = new StateSetter3((z0.w0_2) exitDialog, 24);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 exitConfirmDialog(onConfirmExit, (Callback0) rememberedCancel, composer, 200118);

@@ -166,7 +166,7 @@ public final class ComposeBlockLambda implements Function2 {
             Function1 onConfirm = (Function1)this.secondary;
             z0.r_2 composer = (z0.r_2)composerArgument;
             int updatedFlags = z0.b_2.D(3073);
-            BadgeKt.showNoteDialog(crown, this.enabled, label, primaryAction, onConfirm, composer, updatedFlags);
+            BadgeKt.showNoteDialog(crown, this.enabled, label, primaryAction, onConfirm, (runtime.state.Composer) composer, updatedFlags);
          }
       }
       return Unit.INSTANCE;

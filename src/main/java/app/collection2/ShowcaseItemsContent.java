@@ -173,7 +173,7 @@ public final class ShowcaseItemsContent implements Function4 {
                     boolean changed2 = composer.changed(this.selectedCategory) | z4 | composer.changed(str);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        rememberedValue2 = new ItemMover(intValue, str, this.selectedCategory);
+                        rememberedValue2 = new ItemMover(intValue, str, (z0.w0_2) this.selectedCategory);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;

@@ -676,8 +676,8 @@ public abstract class HandbookPhotoSearchKt {
                 composer.l0(listContent);
                 content = listContent;
             }
-            ApiHelpers.PagerSection(listModifier, listState, contentPadding, null, null, null, false, null,
-                    (s5.c_2) content, composer, 384, 504);
+            ApiHelpers.PagerSection((l1.Modifier) listModifier, listState, contentPadding, null, null, null, false, null,
+                    (s5.c_2) content, (runtime.state.Composer) composer, 384, 504);
         } else {
             composer.V();
         }
@@ -1854,8 +1854,8 @@ public abstract class HandbookPhotoSearchKt {
                             commentCount, loadMore, likeToggle, replyTo);
                     composer.l0(listContent);
                 }
-                ApiHelpers.PagerSection(listModifier, null, listPadding, listSpacing, null, null, false, null,
-                        (s5.c_2) listContent, composer, 24960, 490);
+                ApiHelpers.PagerSection((l1.Modifier) listModifier, null, listPadding, listSpacing, null, null, false, null,
+                        (s5.c_2) listContent, (runtime.state.Composer) composer, 24960, 490);
                 // The comment input bar is shown only for a published post with a comments view
                 // model. Otherwise an empty group with its own key takes its place, so the slots
                 // of the two branches stay apart.

@@ -319,7 +319,7 @@ public final class ActionTask2 implements Function0 {
                 MutableState state = (MutableState) target;
                 z0.a1_2 slider = (z0.a1_2) source;
                 // The slider gets 0 only when the flag read from state is false.
-                if (!CatalogLinkKt.readFlag(state)) {
+                if (!CatalogLinkKt.readFlag((z0.w0_2) state)) {
                     slider.h(0.0F);
                 }
                 return Unit.INSTANCE;

@@ -359,7 +359,7 @@ public abstract class CollectorScreensKt {
                     composer.l0(rememberedValue2);
                 }
                 CardContentKt.WishlistPanel(catalogApi2, (s5.c_2) rememberedValue2, null, null, null, null, null,
-                        false, null, null, null, null, null, composer, 48, 0, 8188);
+                        false, null, null, null, null, null, (runtime.state.Composer) composer, 48, 0, 8188);
                 composer.q(false);
             } else {
                 composer.b0(1712766466);
@@ -1654,7 +1654,7 @@ public abstract class CollectorScreensKt {
                     z2.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             // The spacer reuses horizontalPadding, so it is 20 tall.
             u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding), composer);
-            WishlistKt.WishlistScreen(viewModel, composer, 0);
+            WishlistKt.WishlistScreen(viewModel, (runtime.state.Composer) composer, 0);
             composer.q(true);
         } else {
             composer.V();

@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
                     // The menu content lambda is created under a fixed key, so it keeps its
                     // identity across recompositions. It receives the same colors, actions, item,
                     // expanded state and status as this section.
-                    DropdownMenuBlock.show(isExpanded, (s5.a_2) cachedDismiss, null, 0L, null, null, null, colors.surface, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1379388496, new StatusMenuContent(colors, s5.a_2.of(firstAction), s5.a_2.of(secondAction), s5.a_2.of(thirdAction), s5.a_2.of(fourthAction), s5.c_2.of(onStatusChange), item, expanded, status), composer), composer, 0, 1916);
+                    DropdownMenuBlock.show(isExpanded, (s5.a_2) cachedDismiss, null, 0L, null, null, null, colors.surface, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1379388496, new StatusMenuContent(colors, s5.a_2.of(firstAction), s5.a_2.of(secondAction), s5.a_2.of(thirdAction), s5.a_2.of(fourthAction), s5.c_2.of(onStatusChange), item, (z0.w0_2) expanded, status), composer), composer, 0, 1916);
                     // Closes the outer node opened by the first startReusableNode.
                     composer.end(true);
                 } else {

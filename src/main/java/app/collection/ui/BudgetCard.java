@@ -177,7 +177,7 @@ public final class BudgetCard implements Function3 {
             CardShape shape = this.shape;
             // The card shape is applied both as the clip and as the 1-wide textPrimary border, so
             // the outline follows the clipped corners. Tapping runs onClick.
-            Modifier clickableChip = ComponentsKt.clickableModifier(BorderModifier.border(ClipRoundedModifier.clip(companion, shape), 1, textPrimary, shape), s5.a_2.of(onClick));
+            Modifier clickableChip = (Modifier) ComponentsKt.clickableModifier(BorderModifier.border(ClipRoundedModifier.clip(companion, shape), 1, textPrimary, shape), s5.a_2.of(onClick));
             // chipHorizontalPadding (10) is also the top padding of the spending column at 193.
             float chipHorizontalPadding = 10;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.p(clickableChip, chipHorizontalPadding, smallGap);

@@ -4672,7 +4672,7 @@ public abstract class CollectionScreenKt {
             w0.z3.b(ComposeUtils.concatIntBetween(collectionAchievements.recordedCount, "已记录 ", " 件，继续把喜欢的东西带回家。"), null, ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.b0(1591497541);
             for (CollectionAchievement collectionAchievement : (Iterable<CollectionAchievement>) visible) {
-                ItemRow(collectionAchievement, composer, 0);
+                ItemRow(collectionAchievement, (Composer) composer, 0);
             }
             composer.q(false);
             // The limit 4 matches the count passed to D0 when visible is chosen. Lists of four or

@@ -362,7 +362,7 @@ public final class ProposalContentLambda implements functions.Callback2 {
             }
             // Any selector outside 0 to 15 lands here, so payload must then be an OfferViewModel.
             default:
-                WishlistKt.WishlistScreen((OfferViewModel) payload, (runtime.SlotComposer) obj1, runtime.ComposeOps.changedFlags(1));
+                WishlistKt.WishlistScreen((OfferViewModel) payload, (runtime.state.Composer) obj1, runtime.ComposeOps.changedFlags(1));
                 return core.VoidResult.instance;
         }
     }

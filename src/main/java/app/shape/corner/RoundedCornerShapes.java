@@ -29,4 +29,24 @@ public abstract class RoundedCornerShapes {
     public static final Density getDefaultShape() {
         return defaultShape;
     }
+
+    /** RoundedCornerShape(radius): all four corners of radius dp. */
+    public static Density rounded(float radius) {
+        return ofAll(radius);
+    }
+
+    /** RoundedCornerShape(size): the callers pass dp sizes (3, 999 for a pill), not percents. */
+    public static Density percent(int size) {
+        return ofAll(size);
+    }
+
+    /** CircleShape: every corner 50 percent. */
+    public static Density full() {
+        return defaultShape;
+    }
+
+    /** CircleShape, as full(). */
+    public static Density circle() {
+        return defaultShape;
+    }
 }

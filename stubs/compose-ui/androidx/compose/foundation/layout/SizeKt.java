@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface SizeKt {
-    public static final ui.ModifierImpl FillWholeMaxSize = androidx.compose.foundation.layout.d_2.f(l1.o_2.a);
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement("fillMaxSize", 1.0f);
     public static final androidx.compose.foundation.layout.FillElement c = androidx.compose.foundation.layout.d_2.c;
 
     public static ui.ModifierImpl fillMaxWidth(Object a0, float a1) {

@@ -15,4 +15,5 @@ public final class WindowInsetsHolder extends u.s1_2 {
     public final WindowInsets insets = WindowInsets.NONE;
     public final WindowInsets navigationBars = e;
     public final WindowInsets statusBars = f;
+    public final WindowInsets systemBars = insets;
 }

@@ -28,7 +28,7 @@ public final class ComposeUiNode {
     }
 
     /** Sets one property of a LayoutNode. */
-    public static final class Setter implements k2.h_2 /*NAMES-Setter*/, node.NodeSetter, ui.node.NodeSetter, k2.NodeSetter, app.compose.node.NodeSetter, node.ApplierFactory, runtime.node.ApplierFactory, ui.node.ApplierFactory, app.compose.node.ApplierFactory, k2.ApplierFactory, app.applier.ApplierFactory, app.node.ApplierFactory {
+    public static final class Setter implements k2.h_2 /*NAMES-Setter*/, node.NodeUpdater, node.NodeSetter, ui.node.NodeSetter, k2.NodeSetter, app.compose.node.NodeSetter, node.ApplierFactory, runtime.node.ApplierFactory, ui.node.ApplierFactory, app.compose.node.ApplierFactory, k2.ApplierFactory, app.applier.ApplierFactory, app.node.ApplierFactory {
         public final int kind;
 
         Setter(int kind) {

@@ -1,8 +1,8 @@
-// GENERATED stand-in for a Compose UI value class under the name androidx.compose.ui.input.pointer.SuspendPointerInputElement: the code only makes it
-// and passes it on, so it keeps what it was made with.
+// Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the pointerInput modifier
+// element, keeping what it was made with. No pointer events arrive in this stand-in, so its block never runs.
 package androidx.compose.ui.input.pointer;
 
-public class SuspendPointerInputElement {
+public class SuspendPointerInputElement extends ui.ModifierImpl.Named {
     public Object a;
     public Object b;
     public Object c;
@@ -10,6 +10,7 @@ public class SuspendPointerInputElement {
     public int e;
 
     public SuspendPointerInputElement(Object a, Object b, Object c, Object d, int e) {
+        super("pointerInput");
         this.a = a;
         this.b = b;
         this.c = c;
