@@ -34,4 +34,19 @@ public final class AlignmentImpl implements androidx.compose.ui.Alignment /*NAME
     public String toString() {
         return name;
     }
+
+    /** Alignment.Vertical.align(size, space): the offset of a child along its bias. */
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
+    /** Alignment.align(size, space, layoutDirection) on packed sizes (width high, height low); the bias flips for Rtl. */
+    @Override
+    public long a(long size, long space, h3.m_2 layoutDirection) {
+        float horizontal = layoutDirection == h3.m_2.Rtl ? -horizontalBias : horizontalBias;
+        int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2f * (1 + horizontal));
+        int y = a((int) size, (int) space);
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }
