@@ -1,7 +1,7 @@
 // Stands in for kotlin.Triple under its R8 name f5.l_2 (kotlin.Triple is final): d, e, f are first, second, third.
 package f5;
 
-public final class l_2 implements java.io.Serializable {
+public class l_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
     public final Object f;

@@ -8,12 +8,19 @@ public class b_2 extends kotlin.ranges.IntProgression {
     public final int first;
     public final int last;
     public final int step;
+    /** first, last and step under their R8 names. */
+    public final int d;
+    public final int e;
+    public final int f;
 
     public b_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         this.first = getFirst();
         this.last = getLast();
         this.step = getStep();
+        this.d = first;
+        this.e = last;
+        this.f = step;
     }
 
     @Override

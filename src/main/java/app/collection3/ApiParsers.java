@@ -2892,4 +2892,64 @@ public abstract class ApiParsers {
         return new ShowcasePost(id, title, status, likeCount, reportCount, myLiked, isMine, author, imageList, coverImage,
                 createdAt, publishedAtOrNull, adminNote, catalog, commentCount, viewCount);
     }
+
+    /** kotlin.ranges coerceAtLeast: value, or minimum when value is below it. */
+    public static int coerceAtLeast(int value, int minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /** kotlin.ranges coerceIn on doubles, under the name the cards use. */
+    public static double clamp(double value, double minimum, double maximum) {
+        return coerceInDouble(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges coerceIn on floats, under the name the crop frame uses. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
+    // The font weights of FontWeight's companion, under the names the screens read them by.
+    public static z2.k_2 regular() {
+        return z2.k_2.NORMAL;
+    }
+
+    public static z2.k_2 medium() {
+        return z2.k_2.MEDIUM;
+    }
+
+    public static z2.k_2 semiBold() {
+        return z2.k_2.SEMI_BOLD;
+    }
+
+    public static z2.k_2 bold() {
+        return z2.k_2.BOLD;
+    }
+
+    public static z2.k_2 labelWeight() {
+        return z2.k_2.MEDIUM;
+    }
+
+    public static z2.k_2 labelFont() {
+        return z2.k_2.MEDIUM;
+    }
+
+    public static z2.k_2 symbolWeight() {
+        return z2.k_2.MEDIUM;
+    }
+
+    public static z2.k_2 titleWeight() {
+        return z2.k_2.SEMI_BOLD;
+    }
+
+    public static z2.k_2 headerWeight() {
+        return z2.k_2.SEMI_BOLD;
+    }
+
+    public static z2.k_2 titleFont() {
+        return z2.k_2.BOLD;
+    }
+
+    public static z2.k_2 headlineWeight() {
+        return z2.k_2.BOLD;
+    }
 }

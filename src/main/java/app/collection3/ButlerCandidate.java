@@ -16,6 +16,11 @@ public final class ButlerCandidate {
     public final int score;
     public final boolean strong;
 
+    // The same values under the names other readers use.
+    public final String imageUrl;
+    public final String info;
+    public final String time;
+
     /**
      * No null checks are done. coverImage is the only field hashed null-safely here, while id is
      * dereferenced directly.
@@ -28,6 +33,9 @@ public final class ButlerCandidate {
         this.coverImage = coverImage;
         this.score = score;
         this.strong = strong;
+        this.imageUrl = this.coverImage;
+        this.info = this.modelNumber;
+        this.time = this.releaseDate;
     }
 
     public final boolean equals(Object o) {

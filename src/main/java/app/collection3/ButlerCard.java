@@ -26,6 +26,16 @@ public final class ButlerCard {
     public final List catalogs;
     public final ButlerRelation relation;
 
+    // The same values under the names other readers use.
+    public final String id;
+    public final String name;
+    public final String displayTitle;
+    public final String workTitle;
+    public final String subtitle;
+    public final String status;
+    public final String statusTitle;
+    public final String publishedAt;
+
     public ButlerCard(String key, String brand, String title, String product, String work, String spec, String image, String latestLabel, String latestType, String latestAt, List events, List catalogs, ButlerRelation relation) {
         this.key = key;
         this.brand = brand;
@@ -40,6 +50,14 @@ public final class ButlerCard {
         this.events = events;
         this.catalogs = catalogs;
         this.relation = relation;
+        this.id = this.key;
+        this.name = this.product;
+        this.displayTitle = this.title;
+        this.workTitle = this.work;
+        this.subtitle = this.spec;
+        this.status = this.latestType;
+        this.statusTitle = this.latestLabel;
+        this.publishedAt = this.latestAt;
     }
 
     /**

@@ -15,12 +15,18 @@ public final class ButlerEvent {
 
     public final String type;
 
+    // The same values under the names other readers use.
+    public final String step;
+    public final String message;
+
     public ButlerEvent(String type, String label, String firstAt, String edition, boolean unread) {
         this.type = type;
         this.label = label;
         this.firstAt = firstAt;
         this.edition = edition;
         this.unread = unread;
+        this.step = this.type;
+        this.message = this.label;
     }
 
     /**

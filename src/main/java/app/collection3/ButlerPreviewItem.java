@@ -11,10 +11,18 @@ public final class ButlerPreviewItem {
     public final String product;
     public final String latest;
 
+    // The same values under the names other readers use.
+    public final String imageUrl;
+    public final String title;
+    public final String subtitle;
+
     public ButlerPreviewItem(String str, String str2, String str3) {
         this.image = str;
         this.product = str2;
         this.latest = str3;
+        this.imageUrl = this.image;
+        this.title = this.product;
+        this.subtitle = this.latest;
     }
 
     public boolean equals(Object obj) {

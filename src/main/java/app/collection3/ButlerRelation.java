@@ -12,11 +12,15 @@ public final class ButlerRelation {
     public final String recordId;
     public final String wishlistId;
 
+    // The same values under the names other readers use.
+    public final String type;
+
     public ButlerRelation(String str, String str2, String str3, String str4) {
         this.state = str;
         this.label = str2;
         this.recordId = str3;
         this.wishlistId = str4;
+        this.type = this.state;
     }
 
     public boolean equals(Object obj) {

@@ -44,6 +44,12 @@ public final class CatalogItem {
     public final CatalogPelnovelInfo pelnovel;
     public final CatalogParentSeries parentSeries;
 
+    // The same values under the names other readers use.
+    public final String imageUrl;
+    public final String image;
+    public final String displaySeries;
+    public final String categoryName;
+
     public CatalogItem(
             String id,
             String name,
@@ -113,6 +119,10 @@ public final class CatalogItem {
         this.variants = variants;
         this.pelnovel = pelnovel;
         this.parentSeries = parentSeries;
+        this.imageUrl = this.coverImage;
+        this.image = this.coverImage;
+        this.displaySeries = this.series;
+        this.categoryName = this.displayCategory;
     }
 
     public final String getCoverImage() {
@@ -355,5 +365,13 @@ public final class CatalogItem {
             return false;
         }
         return j_2.a(parentSeries, catalogItem.parentSeries);
+    }
+
+    public final String getImageUrl() {
+        return this.coverImage;
+    }
+
+    public final String subtitle() {
+        return getSubtitle();
     }
 }

@@ -12,6 +12,9 @@ public final class CatalogSearchEntity {
 
     public final Integer itemCount;
 
+    // The same values under the names other readers use.
+    public final String name;
+
     /**
      * Only label is null-checked. The argument order is count, type, label, unlike the field
      * order.
@@ -21,6 +24,7 @@ public final class CatalogSearchEntity {
         this.type = str;
         this.label = str2;
         this.itemCount = num;
+        this.name = this.label;
     }
 
     public final String toString() {

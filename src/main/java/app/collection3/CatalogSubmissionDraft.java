@@ -41,6 +41,12 @@ public final class CatalogSubmissionDraft {
      */
     public final List media;
 
+    // The same values under the names other readers use.
+    public final String model;
+    public final String currency;
+    public final String defaultDescription;
+    public final String remark;
+
     public CatalogSubmissionDraft(
         String name,
         String brand,
@@ -93,6 +99,10 @@ public final class CatalogSubmissionDraft {
         this.userNote = userNote;
         this.sourceUrl = sourceUrl;
         this.media = media;
+        this.model = this.modelNumber;
+        this.currency = this.priceCurrency;
+        this.defaultDescription = this.description;
+        this.remark = this.userNote;
     }
 
     public final JSONObject toJson() {

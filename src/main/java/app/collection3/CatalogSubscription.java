@@ -12,10 +12,16 @@ public final class CatalogSubscription {
    public final String scopeValue;
    public final String itemName;
 
+   // The same values under the names other readers use.
+   public final String type;
+   public final String key;
+
    public CatalogSubscription(String scopeType, String scopeValue, String itemName) {
       this.scopeType = scopeType;
       this.scopeValue = scopeValue;
       this.itemName = itemName;
+       this.type = this.scopeType;
+       this.key = this.scopeValue;
    }
 
    @Override

@@ -19,6 +19,9 @@ public final class CatalogUpdatesResponse {
     public final String lastSeenAt;
     public final boolean hasMore;
 
+    // The same values under the names other readers use.
+    public final int totalCount;
+
     public CatalogUpdatesResponse(List items, int total, int unreadCount, String latestUpdatedAt, String readThrough, List readThroughIds, String lastSeenAt, boolean hasMore) {
         this.items = items;
         this.total = total;
@@ -28,6 +31,7 @@ public final class CatalogUpdatesResponse {
         this.readThroughIds = readThroughIds;
         this.lastSeenAt = lastSeenAt;
         this.hasMore = hasMore;
+        this.totalCount = this.total;
     }
 
     /**

@@ -15,6 +15,9 @@ public final class CollectionAchievement {
     public final String item;
     public final String sub;
 
+    // The same values under the names other readers use.
+    public final boolean unlocked;
+
     /**
      * Constructor order differs from field order: threshold comes first and achieved comes last.
      * Positional callers must follow this signature.
@@ -28,6 +31,7 @@ public final class CollectionAchievement {
         this.date = date;
         this.item = item;
         this.sub = sub;
+        this.unlocked = this.achieved;
     }
 
     @Override

@@ -10,9 +10,15 @@ public final class CollectionAchievements {
     public final int totalQuantity;
     public final List list;
 
+    // The same values under the names other readers use.
+    public final List achievements;
+    public final int recordedCount;
+
     public CollectionAchievements(int totalQuantity, List list) {
         this.totalQuantity = totalQuantity;
         this.list = list;
+        this.achievements = this.list;
+        this.recordedCount = this.totalQuantity;
     }
 
     public boolean equals(Object obj) {

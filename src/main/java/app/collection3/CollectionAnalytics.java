@@ -40,6 +40,10 @@ public final class CollectionAnalytics {
     public final Integer heroInStockCount;
     public final Integer heroPreorderCount;
 
+    // The same values under the names other readers use.
+    public final boolean pro;
+    public final List items;
+
     /**
      * Stores every argument as given, with no null checks and no copying of the lists. A caller
      * that later changes a list also changes equals, hashCode and toString of this object.
@@ -100,6 +104,8 @@ public final class CollectionAnalytics {
         this.heroTotalCount = heroTotalCount;
         this.heroInStockCount = heroInStockCount;
         this.heroPreorderCount = heroPreorderCount;
+        this.pro = this.isPro;
+        this.items = this.showcase;
     }
 
     /**

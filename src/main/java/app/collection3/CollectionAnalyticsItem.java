@@ -41,6 +41,12 @@ public final class CollectionAnalyticsItem {
 
     public final String dueDate;
 
+    // The same values under the names other readers use.
+    public final String imagePath;
+    public final String imageVariant;
+    public final String itemId;
+    public final String series;
+
     /**
      * Stores every argument as given, with no defaults, clamping or null checks.
      */
@@ -60,6 +66,10 @@ public final class CollectionAnalyticsItem {
         this.copies = copies;
         this.pendingAmount = pendingAmount;
         this.dueDate = dueDate;
+        this.imagePath = this.imageUrl;
+        this.imageVariant = this.catalogCoverImage;
+        this.itemId = this.id;
+        this.series = this.catalogCoverImage;
     }
 
     // The larger of copies and quantity, never less than one.
@@ -187,5 +197,17 @@ public final class CollectionAnalyticsItem {
         sb.append(this.dueDate);
         sb.append(")");
         return sb.toString();
+    }
+
+    public final String coverUrl() {
+        return this.catalogCoverImage;
+    }
+
+    public final String imageUrl() {
+        return this.imageUrl;
+    }
+
+    public final int count() {
+        return effectiveCopies();
     }
 }

@@ -13,6 +13,11 @@ public final class CollectionAnalyticsProfile {
     public final ArrayList tags;
     public final Integer preorderCount;
 
+    // The same values under the names other readers use.
+    public final String nickname;
+    public final String motto;
+    public final ArrayList highlights;
+
     /**
      * Arguments map in order to rankCode, rankTitle, codename, tags, totalCount, inStockCount and
      * preorderCount.
@@ -25,6 +30,9 @@ public final class CollectionAnalyticsProfile {
         this.totalCount = num;
         this.inStockCount = num2;
         this.preorderCount = num3;
+        this.nickname = this.codename;
+        this.motto = this.rankTitle;
+        this.highlights = this.tags;
     }
 
     public final boolean equals(Object other) {

@@ -11,11 +11,17 @@ public final class CollectionAnalyticsSummary {
     public final double pendingPayment;
     public final int pendingArrival;
 
+    // The same values under the names other readers use.
+    public final int total;
+    public final int preorderCount;
+
     public CollectionAnalyticsSummary(int i, double d, double d2, int i2) {
         this.totalCount = i;
         this.totalValue = d;
         this.pendingPayment = d2;
         this.pendingArrival = i2;
+        this.total = this.totalCount;
+        this.preorderCount = this.pendingArrival;
     }
 
     public int getPendingArrival() {

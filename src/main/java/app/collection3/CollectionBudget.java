@@ -12,8 +12,34 @@ public final class CollectionBudget {
     public final Integer thisMonthPercent; public final double pendingDated; public final double pendingUndated; public final double wishlistTotal;
     public final int monthsToClear; public final String clearLabel; public final String assumption; public final String basedOn;
 
+    // The same values under the names other readers use.
+    public final String kind;
+    public final double amount;
+    public final Integer percent;
+    public final double spent;
+    public final int monthsToSettle;
+    public final int clearMonths;
+    public final double confirmedPending;
+    public final double spentThisMonth;
+    public final double undatedPending;
+    public final double wishlistEstimate;
+    public final double averageMonthlySpend;
+    public final String settleMonthLabel;
+
     public CollectionBudget(boolean locked, double monthlyBudget, double recentMonthlyAvg, double thisMonthSpent, Integer thisMonthPercent, double pendingDated, double pendingUndated, double wishlistTotal, int monthsToClear, String clearLabel, String assumption, String basedOn) {
         this.locked = locked; this.monthlyBudget = monthlyBudget; this.recentMonthlyAvg = recentMonthlyAvg; this.thisMonthSpent = thisMonthSpent; this.thisMonthPercent = thisMonthPercent; this.pendingDated = pendingDated; this.pendingUndated = pendingUndated; this.wishlistTotal = wishlistTotal; this.monthsToClear = monthsToClear; this.clearLabel = clearLabel; this.assumption = assumption; this.basedOn = basedOn;
+        this.kind = this.basedOn;
+        this.amount = this.monthlyBudget;
+        this.percent = this.thisMonthPercent;
+        this.spent = this.thisMonthSpent;
+        this.monthsToSettle = this.monthsToClear;
+        this.clearMonths = this.monthsToClear;
+        this.confirmedPending = this.pendingDated;
+        this.spentThisMonth = this.thisMonthSpent;
+        this.undatedPending = this.pendingUndated;
+        this.wishlistEstimate = this.wishlistTotal;
+        this.averageMonthlySpend = this.recentMonthlyAvg;
+        this.settleMonthLabel = this.clearLabel;
     }
 
     public final int getMonthsToClear() { return this.monthsToClear; }

@@ -14,6 +14,15 @@ public final class CollectionDna {
     public final List labels;
     public final List rows;
 
+    // The same values under the names other readers use.
+    public final int includedCount;
+    public final String status;
+    public final boolean enabled;
+    public final List keywords;
+    public final List traits;
+    public final boolean generated;
+    public final int linkPercent;
+
     /**
      * Nothing is null-checked here. hashCode calls rows.hashCode() directly, so rows must be
      * non-null, while equals accepts nulls in every field.
@@ -25,6 +34,13 @@ public final class CollectionDna {
         this.linkedPercent = linkedPercent;
         this.labels = labels;
         this.rows = rows;
+        this.includedCount = this.totalQuantity;
+        this.status = this.reason;
+        this.enabled = this.ready;
+        this.keywords = this.labels;
+        this.traits = this.labels;
+        this.generated = this.ready;
+        this.linkPercent = this.linkedPercent;
     }
 
     public final boolean equals(Object other) {

@@ -9,6 +9,9 @@ public final class CollectionDnaLabel {
     public final String text;
     public final String basis;
 
+    // The same values under the names other readers use.
+    public final String title;
+
     /**
      * No argument is checked, but hashCode dereferences key and basis, so both must be non-null.
      */
@@ -16,6 +19,7 @@ public final class CollectionDnaLabel {
         this.key = key;
         this.text = text;
         this.basis = basis;
+        this.title = this.text;
     }
 
     public final boolean equals(Object other) {

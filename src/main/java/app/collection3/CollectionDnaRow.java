@@ -17,6 +17,13 @@ public final class CollectionDnaRow {
     public final int percent;
     public final String dim;
 
+    // The same values under the names other readers use.
+    public final String label;
+    public final String name;
+    public final String categoryKey;
+    public final String kind;
+    public final int share;
+
     public CollectionDnaRow(String key, String title, String value, int count, int percent, String dim) {
         this.key = key;
         this.title = title;
@@ -24,6 +31,11 @@ public final class CollectionDnaRow {
         this.count = count;
         this.percent = percent;
         this.dim = dim;
+        this.label = this.title;
+        this.name = this.value;
+        this.categoryKey = this.key;
+        this.kind = this.dim;
+        this.share = this.percent;
     }
 
     @Override

@@ -11,11 +11,15 @@ public final class CollectionIncomplete {
     public final int missingCategory;
     public final int missingCatalogLink;
 
+    // The same values under the names other readers use.
+    public final int missingLink;
+
     public CollectionIncomplete(int total, int missingBrand, int missingCategory, int missingCatalogLink) {
         this.total = total;
         this.missingBrand = missingBrand;
         this.missingCategory = missingCategory;
         this.missingCatalogLink = missingCatalogLink;
+        this.missingLink = this.missingCatalogLink;
     }
 
     @Override

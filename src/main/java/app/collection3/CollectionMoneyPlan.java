@@ -17,6 +17,11 @@ public final class CollectionMoneyPlan {
    public final double wishlistOverlapAmount;
    public final int paidMissingCount;
 
+   // The same values under the names other readers use.
+   public final int unpricedCount;
+   public final int overlapCount;
+   public final double overlapAmount;
+
    public CollectionMoneyPlan(double spent, double pending, double wishlist, int wishlistCount, int wishlistOverlapCount, double wishlistOverlapAmount, int paidMissingCount) {
       this.spent = spent;
       this.pending = pending;
@@ -25,6 +30,9 @@ public final class CollectionMoneyPlan {
       this.wishlistOverlapCount = wishlistOverlapCount;
       this.wishlistOverlapAmount = wishlistOverlapAmount;
       this.paidMissingCount = paidMissingCount;
+       this.unpricedCount = this.paidMissingCount;
+       this.overlapCount = this.wishlistOverlapCount;
+       this.overlapAmount = this.wishlistOverlapAmount;
    }
 
    @Override

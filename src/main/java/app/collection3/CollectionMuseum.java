@@ -93,6 +93,12 @@ public final class CollectionMuseum {
         return ComposeUtils.finishString(builder, this.mainExhibitImageUrl, ", mainExhibitCatalogCoverImage=", this.mainExhibitCatalogCoverImage, ")");
     }
 
+    // The same values under the names other readers use.
+    public final String coverUrl;
+    public final String imageUrl;
+    public final String itemId;
+    public final String itemName;
+
     public CollectionMuseum(String mainExhibitId, String mainExhibitName, List crown, boolean canEdit, String mainExhibitImageUrl, String mainExhibitCatalogCoverImage) {
         this.mainExhibitId = mainExhibitId;
         this.mainExhibitName = mainExhibitName;
@@ -102,5 +108,9 @@ public final class CollectionMuseum {
         this.canEdit = canEdit;
         this.mainExhibitImageUrl = mainExhibitImageUrl;
         this.mainExhibitCatalogCoverImage = mainExhibitCatalogCoverImage;
+        this.coverUrl = this.mainExhibitCatalogCoverImage;
+        this.imageUrl = this.mainExhibitImageUrl;
+        this.itemId = this.mainExhibitId;
+        this.itemName = this.mainExhibitName;
     }
 }

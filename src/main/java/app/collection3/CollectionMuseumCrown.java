@@ -15,6 +15,11 @@ public final class CollectionMuseumCrown {
     public final String imageUrl;
     public final String catalogCoverImage;
 
+    // The same values under the names other readers use.
+    public final String photoUrl;
+    public final String coverUrl;
+    public final String bookName;
+
     public CollectionMuseumCrown(String id, String name, String note, String imageUrl, String catalogCoverImage) {
         ObjectUtils.checkNotNull(id, "id");
         ObjectUtils.checkNotNull(name, "name");
@@ -23,6 +28,9 @@ public final class CollectionMuseumCrown {
         this.note = note;
         this.imageUrl = imageUrl;
         this.catalogCoverImage = catalogCoverImage;
+        this.photoUrl = this.imageUrl;
+        this.coverUrl = this.catalogCoverImage;
+        this.bookName = this.name;
     }
 
     /**

@@ -27,6 +27,12 @@ public final class CollectionNextArrival {
 
     public final int daysLeft;
 
+    // The same values under the names other readers use.
+    public final String imagePath;
+    public final String expectedDate;
+    public final String releaseDate;
+    public final double balanceDue;
+
     /**
      * The argument order differs from the field order: daysLeft comes right after dueDate, which
      * is the order equals, hashCode and toString use. Callers must pass the int before imageUrl.
@@ -42,6 +48,10 @@ public final class CollectionNextArrival {
         this.daysLeft = i;
         this.imageUrl = str6;
         this.catalogCoverImage = str7;
+        this.imagePath = this.catalogCoverImage;
+        this.expectedDate = this.dueDate;
+        this.releaseDate = this.date;
+        this.balanceDue = this.pendingAmount;
     }
 
     @Override

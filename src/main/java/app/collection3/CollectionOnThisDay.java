@@ -17,12 +17,18 @@ public final class CollectionOnThisDay {
 
     public final List items;
 
+    // The same values under the names other readers use.
+    public final boolean exactDay;
+    public final int totalCount;
+
     public CollectionOnThisDay(int i, Integer num, boolean z, int i2, List list) {
         this.yearsAgo = i;
         this.year = num;
         this.exact = z;
         this.count = i2;
         this.items = list;
+        this.exactDay = this.exact;
+        this.totalCount = this.count;
     }
 
     @Override

@@ -15,6 +15,12 @@ public final class CollectionOnThisDayItem {
     public final String imageUrl;
     public final String catalogCoverImage;
 
+    // The same values under the names other readers use.
+    public final String imagePath;
+    public final String acquiredDate;
+    public final String photoUrl;
+    public final String coverUrl;
+
     /**
      * Takes quantity first, unlike the field order, and does no null checks. id must still be
      * non-null for hashCode.
@@ -27,6 +33,10 @@ public final class CollectionOnThisDayItem {
         this.quantity = quantity;
         this.imageUrl = imageUrl;
         this.catalogCoverImage = catalogCoverImage;
+        this.imagePath = this.catalogCoverImage;
+        this.acquiredDate = this.date;
+        this.photoUrl = this.imageUrl;
+        this.coverUrl = this.catalogCoverImage;
     }
 
     public final boolean equals(Object o) {

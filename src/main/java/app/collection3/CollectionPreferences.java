@@ -19,6 +19,9 @@ public final class CollectionPreferences {
     public final String updatedAt;
 
     // Mask bit 4 defaults assembledCategories to an empty list; bit 16 selects an empty updatedAt.
+    // The same values under the names other readers use.
+    public final List buildableCategories;
+
     public CollectionPreferences(List categoryOrder, List hiddenCategories, List assembledCategories, int mask) {
         // Always starts with an empty recordOrder. This constructor tests only bits 4 and 16, so
         // categoryOrder and hiddenCategories are taken as given. When bit 16 is clear, updatedAt
@@ -32,6 +35,7 @@ public final class CollectionPreferences {
         this.assembledCategories = assembledCategories;
         this.recordOrder = recordOrder;
         this.updatedAt = updatedAt;
+        this.buildableCategories = this.assembledCategories;
     }
 
     // Mask bits 1, 2 and 4 keep the current lists; bit 16 keeps the current updatedAt.

@@ -228,4 +228,13 @@ public final class CollectionRecord {
         }
         return null;
     }
+
+    /** The record JSON's value under key, or null when missing or blank. */
+    public final String getString(String key) {
+        return optStringOrNull(key);
+    }
+
+    public final String getDisplayName() {
+        return getName();
+    }
 }

@@ -13,11 +13,23 @@ public final class CollectionRhythmMonth {
     public final int count; public final int inStockCount; public final double amount;
     public final CollectionAnalyticsItem cover; public final List items;
 
+    // The same values under the names other readers use.
+    public final double value;
+    public final boolean inactive;
+    public final CollectionAnalyticsItem topItem;
+    public final int recordCount;
+    public final String label;
+
     public CollectionRhythmMonth(String month, String monthLabel, boolean future, int count, int inStockCount, double amount, CollectionAnalyticsItem cover, List items) {
         // A null month, monthLabel or items throws here. That lets hashCode call hashCode() on
         // month and items without a guard.
         t5.ObjectUtils.checkNotNullParameter(month, "month"); t5.ObjectUtils.checkNotNullParameter(monthLabel, "monthLabel"); t5.ObjectUtils.checkNotNullParameter(items, "items");
         this.month = month; this.monthLabel = monthLabel; this.future = future; this.count = count; this.inStockCount = inStockCount; this.amount = amount; this.cover = cover; this.items = items;
+        this.value = this.amount;
+        this.inactive = this.future;
+        this.topItem = this.cover;
+        this.recordCount = this.count;
+        this.label = this.monthLabel;
     }
 
     @Override

@@ -13,8 +13,22 @@ public final class CollectionRhythmYear {
     public final int year; public final double amount; public final int count; public final int inStockCount; public final double monthlyAvg;
     public final Double lastYearSamePeriod; public final Integer lastYearSamePeriodCount; public final Integer yoyPercent; public final Double yoyDelta; public final ArrayList months;
 
+    // The same values under the names other readers use.
+    public final int totalCount;
+    public final double totalValue;
+    public final Integer sampleMonths;
+    public final Double valueChange;
+    public final Integer changePercent;
+    public final Double previousAmount;
+
     public CollectionRhythmYear(int year, double amount, int count, int inStockCount, double monthlyAvg, Double lastYearSamePeriod, Integer lastYearSamePeriodCount, Integer yoyPercent, Double yoyDelta, ArrayList months) {
         this.year = year; this.amount = amount; this.count = count; this.inStockCount = inStockCount; this.monthlyAvg = monthlyAvg; this.lastYearSamePeriod = lastYearSamePeriod; this.lastYearSamePeriodCount = lastYearSamePeriodCount; this.yoyPercent = yoyPercent; this.yoyDelta = yoyDelta; this.months = months;
+        this.totalCount = this.count;
+        this.totalValue = this.amount;
+        this.sampleMonths = this.lastYearSamePeriodCount;
+        this.valueChange = this.yoyDelta;
+        this.changePercent = this.yoyPercent;
+        this.previousAmount = this.lastYearSamePeriod;
     }
 
     @Override

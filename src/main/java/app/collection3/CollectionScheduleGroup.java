@@ -17,6 +17,11 @@ public final class CollectionScheduleGroup {
 
     public final List items;
 
+    // The same values under the names other readers use.
+    public final String key;
+    public final String label;
+    public final double requiredAmount;
+
     /**
      * No argument is null-checked. totalAmount and itemCount are stored as given, not derived from
      * items, so they can disagree with the list.
@@ -27,6 +32,9 @@ public final class CollectionScheduleGroup {
         this.totalAmount = d;
         this.itemCount = i;
         this.items = list;
+        this.key = this.month;
+        this.label = this.monthLabel;
+        this.requiredAmount = this.totalAmount;
     }
 
     public final int hashCode() {

@@ -19,6 +19,12 @@ public final class CollectionScheduleItem {
     public final String imageUrl;
     public final String catalogCoverImage;
 
+    // The same values under the names other readers use.
+    public final double totalPrice;
+    public final double paidAmount;
+    public final double unpaidAmount;
+    public final String expectedDate;
+
     public CollectionScheduleItem(String id, String name, double price, double paid, double pendingAmount, String dueDate, String status, String imageUrl, String catalogCoverImage) {
         this.id = id;
         this.name = name;
@@ -29,6 +35,10 @@ public final class CollectionScheduleItem {
         this.status = status;
         this.imageUrl = imageUrl;
         this.catalogCoverImage = catalogCoverImage;
+        this.totalPrice = this.price;
+        this.paidAmount = this.paid;
+        this.unpaidAmount = this.pendingAmount;
+        this.expectedDate = this.dueDate;
     }
 
     /**

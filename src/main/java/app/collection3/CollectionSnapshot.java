@@ -9,6 +9,9 @@ public final class CollectionSnapshot {
     public final int version;
     public final List wishlistConverted;
 
+    // The same values under the names other readers use.
+    public final List items;
+
     /**
      * Only records is checked. wishlistConverted may be null, and hashCode counts a null list as
      * 0.
@@ -18,6 +21,7 @@ public final class CollectionSnapshot {
         this.records = records;
         this.version = version;
         this.wishlistConverted = wishlistConverted;
+        this.items = this.records;
     }
 
     public final List<CollectionRecord> getRecords() {

@@ -20,12 +20,16 @@ public final class CollectionSpendDimension {
     public final CollectionSpendUnlinked unlinked;
     public final int topShare;
 
+    // The same values under the names other readers use.
+    public final int topSharePercent;
+
     public CollectionSpendDimension(List groups, CollectionSpendOthers others, CollectionSpendUnlinked unlinked, int topShare, Map details) {
         this.groups = groups;
         this.others = others;
         this.unlinked = unlinked;
         this.topShare = topShare;
         this.details = details;
+        this.topSharePercent = this.topShare;
     }
 
     public boolean equals(Object other) {

@@ -17,6 +17,10 @@ public final class CollectionSpendGroup {
     public final List<CollectionAnalyticsItem> thumbs;
     public final CollectionSpendDetail detail;
 
+    // The same values under the names other readers use.
+    public final String name;
+    public final int share;
+
     public CollectionSpendGroup(String label, int count, double amount, int percent, CollectionAnalyticsItem cover, List<CollectionAnalyticsItem> thumbs, CollectionSpendDetail detail) {
         this.label = label;
         this.count = count;
@@ -25,6 +29,8 @@ public final class CollectionSpendGroup {
         this.cover = cover;
         this.thumbs = thumbs;
         this.detail = detail;
+        this.name = this.label;
+        this.share = this.percent;
     }
 
     @Override

@@ -15,6 +15,14 @@ public final class CollectionValueHighlight {
     public final String imageUrl;
     public final String catalogCoverImage;
 
+    // The same values under the names other readers use.
+    public final String fallbackImageUrl;
+    public final double value;
+    public final String coverUrl;
+    public final String thumbnailUrl;
+    public final double estimatedValue;
+    public final String statusLabel;
+
     /**
      * Values are stored unchecked. Zero or negative counts are handled only by getEffectiveCopies.
      */
@@ -27,6 +35,12 @@ public final class CollectionValueHighlight {
         this.copies = copies;
         this.imageUrl = imageUrl;
         this.catalogCoverImage = catalogCoverImage;
+        this.fallbackImageUrl = this.catalogCoverImage;
+        this.value = this.price;
+        this.coverUrl = this.catalogCoverImage;
+        this.thumbnailUrl = this.imageUrl;
+        this.estimatedValue = this.price;
+        this.statusLabel = this.status;
     }
 
     // The larger of copies and quantity, but at least 1.
@@ -105,5 +119,9 @@ public final class CollectionValueHighlight {
         builder.append(this.copies);
         ComposeUtils.appendFields(builder, ", imageUrl=", this.imageUrl, ", catalogCoverImage=", this.catalogCoverImage);
         return builder.append(")").toString();
+    }
+
+    public final int quantity() {
+        return this.quantity;
     }
 }

@@ -16,6 +16,9 @@ public final class CollectionWishlistInsightItem {
     public final String imageUrl;
     public final String catalogCoverImage;
 
+    // The same values under the names other readers use.
+    public final String title;
+
     public CollectionWishlistInsightItem(String id, String name, double price, String catalogId, String imageUrl, String catalogCoverImage) {
         this.id = id;
         this.name = name;
@@ -23,6 +26,7 @@ public final class CollectionWishlistInsightItem {
         this.catalogId = catalogId;
         this.imageUrl = imageUrl;
         this.catalogCoverImage = catalogCoverImage;
+        this.title = this.name;
     }
 
     public final int hashCode() {

@@ -30,6 +30,10 @@ public final class CompletionProposal {
     public final List timeline;
     public final boolean isMine;
 
+    // The same values under the names other readers use.
+    public final String summary;
+    public final int feedbackCount;
+
     public CompletionProposal(String id, String category, String title, String description, String status, int progress, String proposerUsername, CompletionVotes votes, String myVote, String createdAt, String updatedAt, String completedAt, String adminNote, int commentCount, List updates, List timeline, boolean isMine) {
         this.id = id;
         this.category = category;
@@ -48,6 +52,8 @@ public final class CompletionProposal {
         this.updates = updates;
         this.timeline = timeline;
         this.isMine = isMine;
+        this.summary = this.description;
+        this.feedbackCount = this.commentCount;
     }
 
     /**
@@ -230,5 +236,9 @@ public final class CompletionProposal {
         // updates and timeline are passed by reference, so the copy shares those lists with the
         // original. Nullable fields and primitives are carried over without checks.
         return new CompletionProposal(proposal.id, category, title, description, status, proposal.progress, proposal.proposerUsername, proposal.votes, myVote, proposal.createdAt, proposal.updatedAt, proposal.completedAt, adminNote, commentCount, updates, timeline, proposal.isMine);
+    }
+
+    public final String statusLabel() {
+        return getStatusLabel();
     }
 }

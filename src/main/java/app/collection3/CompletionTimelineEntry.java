@@ -25,6 +25,9 @@ public final class CompletionTimelineEntry {
 
     public final String status;
 
+    // The same values under the names other readers use.
+    public final String content;
+
     /**
      * progress comes first in the parameter list but later in the field and toString order. Check
      * positional calls.
@@ -38,6 +41,7 @@ public final class CompletionTimelineEntry {
         this.progress = progress;
         this.isMine = isMine;
         this.createdAt = createdAt;
+        this.content = this.note;
     }
 
     public boolean equals(Object other) {

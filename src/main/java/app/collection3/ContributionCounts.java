@@ -10,6 +10,10 @@ public final class ContributionCounts {
     public final int resolved;
     public final int total;
 
+    // The same values under the names other readers use.
+    public final int accepted;
+    public final int pending;
+
     /**
      * Arguments run total, approved, inProgress, replied, resolved. Nothing here ties total to the
      * sum of the other four counts.
@@ -20,6 +24,8 @@ public final class ContributionCounts {
         this.inProgress = inProgress;
         this.replied = replied;
         this.resolved = resolved;
+        this.accepted = this.approved;
+        this.pending = this.inProgress;
     }
 
     public final boolean equals(Object other) {

@@ -23,6 +23,9 @@ public final class ContributionNotification {
    public final boolean isRead;
    public final String createdAt;
 
+   // The same values under the names other readers use.
+   public final String detail;
+
    public ContributionNotification(String id, String type, String title, String content, boolean isRead, String createdAt) {
       this.id = id;
       this.type = type;
@@ -30,6 +33,7 @@ public final class ContributionNotification {
       this.content = content;
       this.isRead = isRead;
       this.createdAt = createdAt;
+       this.detail = this.content;
    }
 
    /**

@@ -42,6 +42,10 @@ public final class ContributionRecord {
       pendingStatuses = CollectionFactory.setOf(new String[]{"pending", "ai_reviewed", "reviewing", "needs_more"});
    }
 
+   // The same values under the names other readers use.
+   public final String title;
+   public final int points;
+
    public ContributionRecord(String contributionId, String targetId, String targetName, String typeLabel, String status, String statusLabel, String userNote, String adminNote, String createdAt, int contributionScore, String contributionTypeLabel, ArrayList items, String type, String sourceText, Integer opCount, String targetCover, String targetBrand, String statusGroup, String updatedAt, String reviewedAt) {
       this.contributionId = contributionId;
       this.targetId = targetId;
@@ -63,6 +67,8 @@ public final class ContributionRecord {
       this.statusGroup = statusGroup;
       this.updatedAt = updatedAt;
       this.reviewedAt = reviewedAt;
+       this.title = this.targetName;
+       this.points = this.contributionScore;
    }
 
    // Joins the distinct non-blank item labels; falls back to the type label when none remain.
@@ -231,5 +237,9 @@ public final class ContributionRecord {
       builder.append(", targetBrand=");
       ComposeUtils.appendFourStringsVoid(builder, targetBrand, ", statusGroup=", statusGroup, ", updatedAt=");
       return ComposeUtils.appendFourStrings(builder, updatedAt, ", reviewedAt=", reviewedAt, ")");
+   }
+
+   public final String summary() {
+      return itemSummary();
    }
 }

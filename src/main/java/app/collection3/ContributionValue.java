@@ -78,6 +78,11 @@ public final class ContributionValue {
         return builder.toString();
     }
 
+    // The same values under the names other readers use.
+    public final int acceptanceRate;
+    public final int rankTotal;
+    public final int monthlyPoints;
+
     /**
      * There are no range checks, so rank, totalRanked and approvalRate are stored exactly as
      * given.
@@ -92,5 +97,8 @@ public final class ContributionValue {
         this.rank = rank;
         this.totalRanked = totalRanked;
         this.level = level;
+        this.acceptanceRate = this.approvalRate;
+        this.rankTotal = this.totalRanked;
+        this.monthlyPoints = this.monthlyScore;
     }
 }

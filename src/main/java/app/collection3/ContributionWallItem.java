@@ -26,6 +26,10 @@ public final class ContributionWallItem {
     public final String month;
     public final int collectors;
 
+    // The same values under the names other readers use.
+    public final String id;
+    public final String itemId;
+
     public ContributionWallItem(String catalogId, String name, String brand, String work, String series, String coverImage, int count, List types, String lastAppliedAt, String month, int collectors) {
         this.catalogId = catalogId;
         this.name = name;
@@ -38,6 +42,8 @@ public final class ContributionWallItem {
         this.lastAppliedAt = lastAppliedAt;
         this.month = month;
         this.collectors = collectors;
+        this.id = this.catalogId;
+        this.itemId = this.catalogId;
     }
 
     /**

@@ -9,11 +9,17 @@ public final class CrowdfundFounderIdentity {
   public final String sequenceLabel;
   public final String displayName;
 
+  // The same values under the names other readers use.
+  public final int total;
+  public final String code;
+
   public CrowdfundFounderIdentity(int rank, int limit, String sequenceLabel, String displayName) {
     this.rank = rank;
     this.limit = limit;
     this.sequenceLabel = sequenceLabel;
     this.displayName = displayName;
+      this.total = this.limit;
+      this.code = this.sequenceLabel;
   }
 
   public String toString() {

@@ -37,6 +37,11 @@ public final class CrowdfundOverview {
 
     public final Object supporters;
 
+    // The same values under the names other readers use.
+    public final int founderSeats;
+    public final int buildCount;
+    public final boolean goalReached;
+
     /**
      * userStatus is the last parameter but the first field declared. Argument order follows the
      * parameter list.
@@ -54,6 +59,9 @@ public final class CrowdfundOverview {
         this.founders = founders;
         this.supporters = supporters;
         this.userStatus = userStatus;
+        this.founderSeats = this.founderLimit;
+        this.buildCount = this.totalDonationCount;
+        this.goalReached = this.isGoalReached;
     }
 
     public boolean equals(Object other) {

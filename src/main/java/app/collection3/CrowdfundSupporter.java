@@ -21,6 +21,10 @@ public final class CrowdfundSupporter {
 
     public final boolean founder;
 
+    // The same values under the names other readers use.
+    public final String code;
+    public final String name;
+
     public CrowdfundSupporter(Integer sequence, String sequenceLabel, String displayName, String avatarUrl, String tierName, boolean founder) {
         this.sequence = sequence;
         this.sequenceLabel = sequenceLabel;
@@ -28,6 +32,8 @@ public final class CrowdfundSupporter {
         this.avatarUrl = avatarUrl;
         this.tierName = tierName;
         this.founder = founder;
+        this.code = this.sequenceLabel;
+        this.name = this.displayName;
     }
 
     @Override

@@ -17,8 +17,12 @@ public final class CrowdfundUserStatus {
     public final Object sequences; public final String firstSequenceLabel; public final String topTierName;
     public final boolean isFounder; public final boolean hasTestflight; public final String testflightUrl;
 
+    // The same values under the names other readers use.
+    public final Object codes;
+
     public CrowdfundUserStatus(boolean hasSupported, String totalDonatedYuan, int supportCount, List sequences, String firstSequenceLabel, String topTierName, boolean isFounder, boolean hasTestflight, String testflightUrl) {
         this.hasSupported = hasSupported; this.totalDonatedYuan = totalDonatedYuan; this.supportCount = supportCount; this.sequences = sequences; this.firstSequenceLabel = firstSequenceLabel; this.topTierName = topTierName; this.isFounder = isFounder; this.hasTestflight = hasTestflight; this.testflightUrl = testflightUrl;
+        this.codes = this.sequences;
     }
 
     @Override

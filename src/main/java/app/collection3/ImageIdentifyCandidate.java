@@ -18,6 +18,10 @@ public final class ImageIdentifyCandidate {
     public final double score;
     public final String coverImage;
 
+    // The same values under the names other readers use.
+    public final String id;
+    public final String imageUrl;
+
     public ImageIdentifyCandidate(String str, String str2, String str3, String str4, String str5,
             double d, String str6) {
         this.catalogId = str;
@@ -27,6 +31,8 @@ public final class ImageIdentifyCandidate {
         this.category = str5;
         this.score = d;
         this.coverImage = str6;
+        this.id = this.catalogId;
+        this.imageUrl = this.coverImage;
     }
 
     /** 品牌与系列中去空白后非空的部分，以 " · " 连接。 */
@@ -93,5 +99,9 @@ public final class ImageIdentifyCandidate {
         sbS.append(this.coverImage);
         sbS.append(")");
         return sbS.toString();
+    }
+
+    public final String subtitle() {
+        return brandSeries();
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import app.pelnovel.ComposeUtils;
 import t5.ObjectUtils;
 
-public final class MembershipCatalogResponse {
+public final class MembershipCatalogResponse extends model.MembershipCatalog {
     public final List freeBenefits;
     public final List goods;
     public final MembershipPayment payment;
@@ -19,6 +19,10 @@ public final class MembershipCatalogResponse {
         this.payment = payment;
         this.freeBenefits = freeBenefits;
         this.planComparison = planComparison;
+    }
+
+    public final List getPlans() {
+        return this.goods;
     }
 
     public final List getGoods() {

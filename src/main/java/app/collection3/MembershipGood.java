@@ -8,7 +8,7 @@ import t5.ObjectUtils;
  * The constructor stores all nine fields unchecked, and durationDays and creditAmount are plain
  * ints with no range enforced here.
  */
-public final class MembershipGood {
+public final class MembershipGood extends model.MembershipPlan {
     public final int creditAmount;
     public final int durationDays;
 
@@ -24,13 +24,11 @@ public final class MembershipGood {
 
     public final String type;
 
-    public final String description;
-
     public MembershipGood(String id, String type, String name, String description, String priceYuan, int durationDays, int creditAmount, String originalPriceYuan, String promoLabel) {
+        super(description);
         this.id = id;
         this.type = type;
         this.name = name;
-        this.description = description;
         this.priceYuan = priceYuan;
         this.durationDays = durationDays;
         this.creditAmount = creditAmount;
@@ -47,6 +45,14 @@ public final class MembershipGood {
     }
 
     public final String getPriceYuan() {
+        return this.priceYuan;
+    }
+
+    public final String getBadge() {
+        return this.promoLabel;
+    }
+
+    public final String getPrice() {
         return this.priceYuan;
     }
 

@@ -7,7 +7,7 @@ import t5.ObjectUtils;
  * plan, proUntil, memberSequenceLabel, aiCredits and freeAiRemaining may each be null. equals
  * compares them null-safely, and hashCode counts each null as 0.
  */
-public final class MembershipStatus {
+public final class MembershipStatus extends model.Membership {
    public final boolean isPro;
    public final String plan;
    public final String proUntil;
@@ -19,6 +19,7 @@ public final class MembershipStatus {
    public final Integer freeAiRemaining;
 
    public MembershipStatus(boolean isPro, String plan, String proUntil, boolean proLifetime, String memberSequenceLabel, boolean foundingMember, boolean crowdfundFounder, Integer aiCredits, Integer freeAiRemaining) {
+      super(isPro, proUntil, proLifetime);
       this.isPro = isPro;
       this.plan = plan;
       this.proUntil = proUntil;
@@ -28,6 +29,22 @@ public final class MembershipStatus {
       this.crowdfundFounder = crowdfundFounder;
       this.aiCredits = aiCredits;
       this.freeAiRemaining = freeAiRemaining;
+   }
+
+   public final Integer getProScanQuota() {
+      return this.aiCredits;
+   }
+
+   public final Integer getFreeScanQuota() {
+      return this.freeAiRemaining;
+   }
+
+   public final boolean isCoBuilder() {
+      return this.crowdfundFounder;
+   }
+
+   public final boolean isFounder() {
+      return this.foundingMember;
    }
 
    public final Integer getAiCredits() {

@@ -25,6 +25,11 @@ public final class NewsItem {
     public final String publishedAt;
     public final NewsProductSpecs specs;
 
+    // The same values under the names other readers use.
+    public final String source;
+    public final NewsProductSpecs productSpecs;
+    public final String publishTime;
+
     public NewsItem(String id, String title, String summary, String body, String sourceName, String sourceUrl, List imageUrls, String category, String publishedAt, NewsProductSpecs specs) {
         this.id = id;
         this.title = title;
@@ -36,6 +41,9 @@ public final class NewsItem {
         this.category = category;
         this.publishedAt = publishedAt;
         this.specs = specs;
+        this.source = this.sourceName;
+        this.productSpecs = this.specs;
+        this.publishTime = this.publishedAt;
     }
 
     /**
@@ -147,5 +155,9 @@ public final class NewsItem {
         sb.append(this.specs);
         sb.append(")");
         return sb.toString();
+    }
+
+    public final String imageUrl() {
+        return firstImageUrl();
     }
 }

@@ -15,4 +15,9 @@ public abstract class ReportReasons {
     public static List getReportReasons() {
         return reportReasons;
     }
+
+    /** The reasons offered for reporting a post. */
+    public static List all() {
+        return reportReasons;
+    }
 }

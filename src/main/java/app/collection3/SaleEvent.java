@@ -36,6 +36,10 @@ public final class SaleEvent {
     public final String sourceText;
     public final String sourceUrl;
 
+    // The same values under the names other readers use.
+    public final String content;
+    public final String channel;
+
     /**
      * No argument is checked here, and both lists are stored by reference.
      */
@@ -57,6 +61,8 @@ public final class SaleEvent {
         this.reminderLeadMinutes = reminderLeadMinutes;
         this.sourceText = sourceText;
         this.sourceUrl = sourceUrl;
+        this.content = this.sourceText;
+        this.channel = this.channelName;
     }
 
     /**

@@ -35,6 +35,16 @@ public final class ScreenshotParsed {
     public final Double confidence;
     public final List<String> uncertainFields;
 
+    // The same values under the names other readers use.
+    public final String name;
+    public final String productTitle;
+    public final Double unitPrice;
+    public final Double paidPrice;
+    public final String orderStatus;
+    public final String statusNote;
+    public final String specification;
+    public final Integer itemCount;
+
     /**
      * Every argument is stored as given; nothing is trimmed, range-checked or cross-checked. So
      * deposit plus finalPayment need not match paidAmount, and confidence has no enforced bounds.
@@ -68,6 +78,14 @@ public final class ScreenshotParsed {
         // The list is kept by reference, so a caller that later changes it also changes what
         // equals, hashCode and toString see for this object.
         this.uncertainFields = uncertainFields;
+        this.name = this.productName;
+        this.productTitle = this.productTitleRaw;
+        this.unitPrice = this.listedPrice;
+        this.paidPrice = this.paidAmount;
+        this.orderStatus = this.orderState;
+        this.statusNote = this.orderStatusRaw;
+        this.specification = this.productSpecRaw;
+        this.itemCount = this.orderItemCount;
     }
 
     @Override

@@ -14,6 +14,9 @@ public final class ShowcaseAuthor {
    public final Integer id;
    public final boolean crowdfundFounder;
 
+   // The same values under the names other readers use.
+   public final Integer userId;
+
    public ShowcaseAuthor(String name, String avatarUrl, boolean isPro, String memberSeq, Integer id, boolean crowdfundFounder) {
       this.name = name;
       this.avatarUrl = avatarUrl;
@@ -21,6 +24,7 @@ public final class ShowcaseAuthor {
       this.memberSeq = memberSeq;
       this.id = id;
       this.crowdfundFounder = crowdfundFounder;
+       this.userId = this.id;
    }
 
    @Override

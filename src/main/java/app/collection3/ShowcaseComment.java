@@ -19,6 +19,9 @@ public final class ShowcaseComment {
     public final ShowcaseCommentReplyTo replyTo;
     public final ShowcaseAuthor author;
 
+    // The same values under the names other readers use.
+    public final boolean mine;
+
     public ShowcaseComment(String id, String postId, String content, String createdAt, boolean isMine, boolean canDelete, ShowcaseCommentReplyTo replyTo, ShowcaseAuthor author) {
         this.id = id;
         this.postId = postId;
@@ -28,6 +31,7 @@ public final class ShowcaseComment {
         this.canDelete = canDelete;
         this.replyTo = replyTo;
         this.author = author;
+        this.mine = this.isMine;
     }
 
     /**

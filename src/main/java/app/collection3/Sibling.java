@@ -13,6 +13,11 @@ public final class Sibling {
     public final String siblingName;
     public final int seriesNo;
 
+    // The same values under the names other readers use.
+    public final String id;
+    public final String label;
+    public final int waveNumber;
+
     /**
      * id and name must be non-null; seriesNo is stored as given, negatives included.
      */
@@ -22,6 +27,9 @@ public final class Sibling {
         this.siblingId = id;
         this.siblingName = name;
         this.seriesNo = seriesNo;
+        this.id = this.siblingId;
+        this.label = this.siblingName;
+        this.waveNumber = this.seriesNo;
     }
 
     public boolean equals(Object other) {

@@ -86,7 +86,7 @@ import privacy.PrivacyConsentScreen;
 import app.collection3.AccountApi;
 import app.collection3.ApiClientHolder;
 import app.collection3.ApiHolder;
-import data.AuthUser;
+import app.collection3.AuthUser;
 import app.collection3.ButlerApi;
 import data.CatalogBrowseApi;
 import app.collection3.CatalogJsonParser;
@@ -100,7 +100,7 @@ import app.collection3.CompletionPlanApi;
 import app.collection3.ContributionsApi;
 import app.collection3.HostingApiImpl;
 import app.collection3.MembershipApi;
-import data.RecordRepository;
+import app.collection3.RecordRepository;
 import app.collection3.ShowcaseApi;
 import app.collection3.WishlistApi;
 
