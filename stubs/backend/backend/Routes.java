@@ -718,9 +718,24 @@ final class Routes {
         return o("summary", o("totalValue", total, "totalCount", count, "pendingPayment", pendingPayment, "pendingArrival", pendingArrival,
                 "arrivalCount", arrived, "paidTotal", paid), "brandDistribution", arr(distribution), "isMember", false, "isPro", false,
                 "hasSoldRecords", false, "ledger", o("invested", paid, "recovered", 0, "net", -paid, "soldDelta", 0, "soldCount", 0, "rows", new JSONArray()),
-                "pendingSchedule", arr(schedule), "insights", o("budget", o("monthlyBudget", budget, "spent", thisMonth,
-                        "remaining", Math.max(0, budget - thisMonth)), "museum", new JSONObject(data.optJSONObject("museum").toString()).put("canEdit", true)),
+                "pendingSchedule", arr(schedule), "insights", o("budget", budget(budget, thisMonth, schedule), "museum", new JSONObject(data.optJSONObject("museum").toString()).put("canEdit", true)),
                 "profile", Store.publicUser(r.user));
+    }
+
+    // The budget insight under the keys the app's parser reads. The budget is Pro-only and every
+    // account here is unpaid, so it is always locked; the figures still follow the records.
+    private static JSONObject budget(int budget, double thisMonth, List<JSONObject> schedule) {
+        double dated = 0, undated = 0;
+        for (JSONObject item : schedule) {
+            if (item.optString("dueDate").isEmpty()) undated += item.optDouble("amount", 0);
+            else dated += item.optDouble("amount", 0);
+        }
+        int months = budget > 0 ? (int) Math.ceil((dated + undated) / budget) : 0;
+        return o("locked", true, "monthlyBudget", budget, "recentMonthlyAvg", thisMonth, "thisMonthSpent", thisMonth,
+                "thisMonthPercent", budget > 0 ? (Object) (int) Math.round(thisMonth * 100 / budget) : JSONObject.NULL,
+                "pendingDated", dated, "pendingUndated", undated, "wishlistTotal", 0, "monthsToClear", months,
+                "clearLabel", java.time.YearMonth.now().plusMonths(months).toString(), "assumption", "",
+                "basedOn", budget > 0 ? "budget" : "average");
     }
 
     private JSONObject hosting(Req r) {

@@ -2,10 +2,10 @@
 // of this type; the real one is not public): an empty, read-only map equal to every empty map.
 package collections;
 
-public final class EmptyItemMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public class EmptyItemMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
     public static final EmptyItemMap INSTANCE = new EmptyItemMap();
 
-    private EmptyItemMap() {
+    protected EmptyItemMap() {
     }
 
     @Override

@@ -631,6 +631,16 @@ public abstract class ApiHelpers {
             endRestartGroup.updateBlock = new RecomposeBlock(modifier2, queue, padding, keyForeground, alignment, fling, pickNode, overscroll, function1, changed, defaults, 1);
         }
     }
+    /** LazyColumn under the name the analytics sheets call it by: the list of {@link #PagerSection}. */
+    public static final void lazyColumn(l1.r_2 modifier, ActionQueue state, PaddingValues contentPadding, VerticalArrangement arrangement, VerticalAlignmentBase alignment, FlingHandler fling, boolean userScrollEnabled, Overscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        PagerSection((Modifier) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyRow under the name the item rows call it by: the row of {@link #ListSection}. */
+    public static final void lazyRow(Modifier modifier, ActionQueue state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment2 alignment, FlingHandler fling, boolean userScrollEnabled, Overscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        ListSection(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
 
     /**
      * Constructs a lazy list.

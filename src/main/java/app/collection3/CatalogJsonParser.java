@@ -1523,4 +1523,17 @@ public abstract class CatalogJsonParser implements x2.d_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The average main-axis size of the visible items of a lazy list (0 when none is visible). */
+    public static int computeAverage(lazy.LazyItemSnapshot info) {
+        java.util.List<w.n_2> items = info.items;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int sum = 0;
+        for (w.n_2 item : items) {
+            sum += item.m;
+        }
+        return sum / items.size();
+    }
 }

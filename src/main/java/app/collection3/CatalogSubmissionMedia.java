@@ -2,9 +2,7 @@ package app.collection3;
 
 import t5.j_2;
 
-public final class CatalogSubmissionMedia {
-
-    public final String assetPath;
+public final class CatalogSubmissionMedia extends SubmissionMedia {
     public final String checksum;
     public final String kind;
     public final String imageUrl;
@@ -18,7 +16,7 @@ public final class CatalogSubmissionMedia {
     }
 
     public CatalogSubmissionMedia(String assetPath, String checksum, String kind, String imageUrl) {
-        this.assetPath = assetPath;
+        super(assetPath);
         this.checksum = checksum;
         this.kind = kind;
         this.imageUrl = imageUrl;

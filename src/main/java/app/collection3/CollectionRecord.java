@@ -237,4 +237,9 @@ public final class CollectionRecord {
     public final String getDisplayName() {
         return getName();
     }
+
+    /** The record's hidden flag from its JSON (false when absent). */
+    public final boolean isHidden() {
+        return getJson().optBoolean("hidden");
+    }
 }

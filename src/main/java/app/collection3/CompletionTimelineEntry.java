@@ -27,6 +27,7 @@ public final class CompletionTimelineEntry {
 
     // The same values under the names other readers use.
     public final String content;
+    public final String caption;
 
     /**
      * progress comes first in the parameter list but later in the field and toString order. Check
@@ -42,6 +43,7 @@ public final class CompletionTimelineEntry {
         this.isMine = isMine;
         this.createdAt = createdAt;
         this.content = this.note;
+        this.caption = this.authorLabel;
     }
 
     public boolean equals(Object other) {

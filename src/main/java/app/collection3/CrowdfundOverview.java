@@ -41,6 +41,7 @@ public final class CrowdfundOverview {
     public final int founderSeats;
     public final int buildCount;
     public final boolean goalReached;
+    public final Integer foundersJoined;
 
     /**
      * userStatus is the last parameter but the first field declared. Argument order follows the
@@ -62,6 +63,7 @@ public final class CrowdfundOverview {
         this.founderSeats = this.founderLimit;
         this.buildCount = this.totalDonationCount;
         this.goalReached = this.isGoalReached;
+        this.foundersJoined = this.founderRemaining != null ? Integer.valueOf(this.founderLimit - this.founderRemaining) : null;
     }
 
     public boolean equals(Object other) {

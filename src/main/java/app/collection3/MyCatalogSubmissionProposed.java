@@ -10,14 +10,13 @@ import java.util.Set;
  * parsing into numbers or lists happens outside this class. Every parameter except priceCurrency
  * is passed to j_2.e.
  */
-public final class MyCatalogSubmissionProposed {
+public final class MyCatalogSubmissionProposed extends ProposedItem {
     /**
      * Holds the four ISO 4217 codes CNY, JPY, USD and HKD. The set is static, so it is shared by
      * all instances.
      */
     public static final Set supportedCurrencies = g5.a0_2.i0(new String[]{"CNY", "JPY", "USD", "HKD"});
     public final String name;
-    public final String brand;
     public final String modelNumber;
     public final String series;
     public final String category;
@@ -36,6 +35,7 @@ public final class MyCatalogSubmissionProposed {
      * parameter is a String, so a misordered call still compiles.
      */
     public MyCatalogSubmissionProposed(String name, String brand, String modelNumber, String series, String category, String character, String work, String scale, String releaseDate, String price, String priceCurrency, String description, String userNote, String aliases) {
+        super(brand);
         j_2.e(name, "name");
         j_2.e(brand, "brand");
         j_2.e(modelNumber, "modelNumber");
@@ -50,7 +50,6 @@ public final class MyCatalogSubmissionProposed {
         j_2.e(userNote, "userNote");
         j_2.e(aliases, "aliases");
         this.name = name;
-        this.brand = brand;
         this.modelNumber = modelNumber;
         this.series = series;
         this.category = category;

@@ -8,12 +8,18 @@ public final class Template {
     public final String prefix;
     public final String suffix;
 
+    // The same values under the names other readers use.
+    public final String name;
+    public final String note;
+
     /**
      * Both values are stored as given. hashCode requires them to be non-null.
      */
     public Template(String prefix, String suffix) {
         this.prefix = prefix;
         this.suffix = suffix;
+        this.name = this.prefix;
+        this.note = this.suffix;
     }
 
     @Override
