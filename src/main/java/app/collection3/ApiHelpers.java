@@ -632,8 +632,8 @@ public abstract class ApiHelpers {
         }
     }
     /** LazyColumn under the name the analytics sheets call it by: the list of {@link #PagerSection}. */
-    public static final void lazyColumn(l1.r_2 modifier, ActionQueue state, PaddingValues contentPadding, VerticalArrangement arrangement, VerticalAlignmentBase alignment, FlingHandler fling, boolean userScrollEnabled, Overscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
-        PagerSection((Modifier) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    public static final void lazyColumn(l1.r_2 modifier, ActionQueue state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement arrangement, VerticalAlignmentBase alignment, FlingHandler fling, boolean userScrollEnabled, Overscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        PagerSection((Modifier) modifier, state, contentPadding, (VerticalArrangement) arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
     /** LazyRow under the name the item rows call it by: the row of {@link #ListSection}. */

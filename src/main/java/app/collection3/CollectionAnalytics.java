@@ -43,6 +43,10 @@ public final class CollectionAnalytics {
     // The same values under the names other readers use.
     public final boolean pro;
     public final List items;
+    public final model.Breakdown breakdown;
+    public final List years;
+    public final model.UpcomingPlan upcoming;
+    public final Integer pendingCount;
 
     /**
      * Stores every argument as given, with no null checks and no copying of the lists. A caller
@@ -106,6 +110,10 @@ public final class CollectionAnalytics {
         this.heroPreorderCount = heroPreorderCount;
         this.pro = this.isPro;
         this.items = this.showcase;
+        this.breakdown = this.spend;
+        this.years = this.rhythm;
+        this.upcoming = this.profile;
+        this.pendingCount = this.heroPreorderCount;
     }
 
     /**

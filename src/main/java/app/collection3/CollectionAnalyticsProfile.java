@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import a3.ComposeGroup;
 
-public final class CollectionAnalyticsProfile {
+public final class CollectionAnalyticsProfile extends model.UpcomingPlan {
     public final String codename;
     public final Integer inStockCount;
     public final String rankCode;
@@ -23,6 +23,7 @@ public final class CollectionAnalyticsProfile {
      * preorderCount.
      */
     public CollectionAnalyticsProfile(String str, String str2, String str3, ArrayList tags, Integer num, Integer num2, Integer num3) {
+        super(num3);
         this.rankCode = str;
         this.rankTitle = str2;
         this.codename = str3;

@@ -5,7 +5,7 @@ import app.pelnovel.ComposeUtils;
 /**
  * Analytics totals. The values are primitives, so no field can be null.
  */
-public final class CollectionAnalyticsSummary {
+public final class CollectionAnalyticsSummary extends model.CollectionSummary {
     public final int totalCount;
     public final double totalValue;
     public final double pendingPayment;
@@ -16,6 +16,7 @@ public final class CollectionAnalyticsSummary {
     public final int preorderCount;
 
     public CollectionAnalyticsSummary(int i, double d, double d2, int i2) {
+        super(i, i2);
         this.totalCount = i;
         this.totalValue = d;
         this.pendingPayment = d2;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An item row with typed core columns plus the raw JSON it came from. Other attributes are read on
  * demand from that JSON.
  */
-public final class CollectionRecord {
+public class CollectionRecord {
     public final String id;
 
     public final String name;

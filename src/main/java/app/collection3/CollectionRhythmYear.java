@@ -9,7 +9,7 @@ import app.pelnovel.ComposeUtils;
  * null. equals treats null as a value, and hashCode folds null in as 0. months must be non-null,
  * because equals and hashCode call it directly.
  */
-public final class CollectionRhythmYear {
+public final class CollectionRhythmYear extends model.YearSummary {
     public final int year; public final double amount; public final int count; public final int inStockCount; public final double monthlyAvg;
     public final Double lastYearSamePeriod; public final Integer lastYearSamePeriodCount; public final Integer yoyPercent; public final Double yoyDelta; public final ArrayList months;
 
@@ -22,6 +22,7 @@ public final class CollectionRhythmYear {
     public final Double previousAmount;
 
     public CollectionRhythmYear(int year, double amount, int count, int inStockCount, double monthlyAvg, Double lastYearSamePeriod, Integer lastYearSamePeriodCount, Integer yoyPercent, Double yoyDelta, ArrayList months) {
+        super(year, count);
         this.year = year; this.amount = amount; this.count = count; this.inStockCount = inStockCount; this.monthlyAvg = monthlyAvg; this.lastYearSamePeriod = lastYearSamePeriod; this.lastYearSamePeriodCount = lastYearSamePeriodCount; this.yoyPercent = yoyPercent; this.yoyDelta = yoyDelta; this.months = months;
         this.totalCount = this.count;
         this.totalValue = this.amount;

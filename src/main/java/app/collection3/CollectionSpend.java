@@ -3,13 +3,14 @@ package app.collection3;
 import t5.ObjectUtils;
 
 /** 收藏投入展示，按品牌、IP、品类与档位分项。 */
-public final class CollectionSpend {
+public final class CollectionSpend extends model.Breakdown {
     public final CollectionSpendDimension brand;
     public final CollectionSpendDimension franchise;
     public final CollectionSpendDimension category;
     public final CollectionSpendDimension tier;
 
     public CollectionSpend(CollectionSpendDimension brand, CollectionSpendDimension franchise, CollectionSpendDimension category, CollectionSpendDimension tier) {
+        super(brand);
         this.brand = brand;
         this.franchise = franchise;
         this.category = category;

@@ -9,7 +9,7 @@ import t5.ObjectUtils;
  * The constructor stores all five fields unchecked, and topShare is a plain int with no range
  * enforced here.
  */
-public final class CollectionSpendDimension {
+public final class CollectionSpendDimension extends model.BrandBreakdown {
 
     public final Map details;
 
@@ -24,6 +24,7 @@ public final class CollectionSpendDimension {
     public final int topSharePercent;
 
     public CollectionSpendDimension(List groups, CollectionSpendOthers others, CollectionSpendUnlinked unlinked, int topShare, Map details) {
+        super(groups, others);
         this.groups = groups;
         this.others = others;
         this.unlinked = unlinked;

@@ -7,7 +7,7 @@ import t5.ObjectUtils;
 /**
  * Summary of the grouped remainder: group count, item count, total amount and thumbnails.
  */
-public final class CollectionSpendOthers {
+public final class CollectionSpendOthers extends model.OtherBrands {
    public final int groupCount;
    public final int count;
    public final double amount;
@@ -17,6 +17,7 @@ public final class CollectionSpendOthers {
     * thumbs must be non-null.
     */
    public CollectionSpendOthers(int groupCount, int count, double amount, List thumbs) {
+      super(groupCount);
       ObjectUtils.checkNotNullParameter(thumbs, "thumbs");
       this.groupCount = groupCount;
       this.count = count;
