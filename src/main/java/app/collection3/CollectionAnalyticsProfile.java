@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import a3.ComposeGroup;
 
-public final class CollectionAnalyticsProfile {
+public final class CollectionAnalyticsProfile extends model.UpcomingPlan {
     public final String codename;
     public final Integer inStockCount;
     public final String rankCode;
@@ -13,11 +13,17 @@ public final class CollectionAnalyticsProfile {
     public final ArrayList tags;
     public final Integer preorderCount;
 
+    // The same values under the names other readers use.
+    public final String nickname;
+    public final String motto;
+    public final ArrayList highlights;
+
     /**
      * Arguments map in order to rankCode, rankTitle, codename, tags, totalCount, inStockCount and
      * preorderCount.
      */
     public CollectionAnalyticsProfile(String str, String str2, String str3, ArrayList tags, Integer num, Integer num2, Integer num3) {
+        super(num3);
         this.rankCode = str;
         this.rankTitle = str2;
         this.codename = str3;
@@ -25,6 +31,9 @@ public final class CollectionAnalyticsProfile {
         this.totalCount = num;
         this.inStockCount = num2;
         this.preorderCount = num3;
+        this.nickname = this.codename;
+        this.motto = this.rankTitle;
+        this.highlights = this.tags;
     }
 
     public final boolean equals(Object other) {
