@@ -362,6 +362,18 @@ public abstract class HandbookPhotoSearchKt {
     }
 
     /** The discover tab's header under the name the tab calls it by. */
+    /** The opened news item in place of the feed (DiscoverNewsParts.NewsDetail). */
+    static void showSourceSection(SourceState state, s5.a_2 onBack, s5.a_2 onRetry, s5.c_2 onOpenLink,
+            s5.c_2 onWishlist, z0.r_2 composer, int changed) {
+        DiscoverNewsParts.NewsDetail(state, onBack, onRetry, onOpenLink, onWishlist, composer, changed);
+    }
+
+    /** The news-source picker (DiscoverNewsParts.SourceSelectionSheet). */
+    static void SourceSelectionSheet(SelectionReady ready, Set chosen, s5.c_2 onChosenChange, s5.a_2 onDismiss,
+            s5.a_2 onConfirm, z0.r_2 composer, int changed) {
+        DiscoverNewsParts.SourceSelectionSheet(ready, chosen, onChosenChange, onDismiss, onConfirm, composer, changed);
+    }
+
     static void feedHeader(String subtitle, boolean showFilter, s5.a_2 onFilterClick, s5.a_2 onRefreshClick,
             z0.r_2 composer, int changed) {
         showToolbar(subtitle, showFilter, onFilterClick, onRefreshClick, composer, changed);
@@ -671,13 +683,13 @@ public abstract class HandbookPhotoSearchKt {
                     | composer.i(newsIds) | (dirty & 0x1c00000) == 8388608;
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                RelatedNewsListContent listContent = new RelatedNewsListContent(newsList, discoverRelatedTopic, state,
+                DiscoverListBuilder listContent = new DiscoverListBuilder(newsList, discoverRelatedTopic, (NewsState) state,
                         onOpenTopic, onOpenNewsCard, productTitle, onOpenItem, onRetry, newsIds, onClose);
                 composer.l0(listContent);
                 content = listContent;
             }
-            ApiHelpers.PagerSection(listModifier, listState, contentPadding, null, null, null, false, null,
-                    (s5.c_2) content, composer, 384, 504);
+            ApiHelpers.PagerSection((l1.Modifier) listModifier, listState, contentPadding, null, null, null, false, null,
+                    (s5.c_2) content, (runtime.state.Composer) composer, 384, 504);
         } else {
             composer.V();
         }
@@ -1850,12 +1862,12 @@ public abstract class HandbookPhotoSearchKt {
                 Object listContent = composer.P();
                 if (contentChanged || listContent == empty) {
                     listContent = new ShowcaseLazyListContent(loadedPost, deleteError, reportError, published, commentsVm,
-                            colors, canDelete, moderationApi, scope, onReport, refresh, showDeleteDialog, bannerMsg,
+                            (ThemeColors) colors, canDelete, moderationApi, scope, onReport, refresh, showDeleteDialog, bannerMsg,
                             commentCount, loadMore, likeToggle, replyTo);
                     composer.l0(listContent);
                 }
-                ApiHelpers.PagerSection(listModifier, null, listPadding, listSpacing, null, null, false, null,
-                        (s5.c_2) listContent, composer, 24960, 490);
+                ApiHelpers.PagerSection((l1.Modifier) listModifier, null, listPadding, listSpacing, null, null, false, null,
+                        (s5.c_2) listContent, (runtime.state.Composer) composer, 24960, 490);
                 // The comment input bar is shown only for a published post with a comments view
                 // model. Otherwise an empty group with its own key takes its place, so the slots
                 // of the two branches stay apart.
@@ -2929,7 +2941,7 @@ public abstract class HandbookPhotoSearchKt {
             // not allow them and reappear on return if the toggle is still on.
             boolean filtersVisible = (Boolean) showFilters.getValue() && filtersAvailable;
             h1.e_2 filterContent = h1.k_2.d(-1270485867,
-                    new FilterPanelContent(viewModel, coroutineScope, selectedTab, newsTag, selectedSources, showSelectionSheet, salesKeyword),
+                    new BottomSheetContent(viewModel, coroutineScope, selectedTab, newsTag, selectedSources, showSelectionSheet, salesKeyword),
                     composer);
             androidx.compose.animation.b_2.b(u.s_2.a, filtersVisible, null, null, null, null, filterContent, composer, 1572870);
             int tabOrdinal = readSelection(selectedTab).ordinal();

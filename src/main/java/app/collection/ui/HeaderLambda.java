@@ -1,18 +1,18 @@
 package app.collection.ui;
 
 /**
- * Deferred call to CatalogCard.sectionCard with the captured arguments. The flags come from count
+ * Deferred call to BadgeKt.sectionCard with the captured arguments. The flags come from count
  * with the lowest bit set, not from the caller's changed value.
  */
 public final class HeaderLambda implements s5.e_2 {
     public final int count;
-    public final ResultSorter config;
+    public final AnalyticsPalette config;
     public final u.z0_2 source;
     public final boolean flag;
     public final int offset;
     public final h1.e_2 handler;
 
-    public HeaderLambda(ResultSorter config, boolean flag, u.z0_2 source, h1.e_2 handler, int count, int offset) {
+    public HeaderLambda(AnalyticsPalette config, boolean flag, u.z0_2 source, h1.e_2 handler, int count, int offset) {
         this.config = config;
         this.flag = flag;
         this.source = source;
@@ -26,7 +26,7 @@ public final class HeaderLambda implements s5.e_2 {
         z0.r_2 currentComposer = (z0.r_2) composer;
         ((Integer) changed).intValue();
         int flags = z0.b_2.D(this.count | 1);
-        CatalogCard.sectionCard(this.config, this.flag, this.source, this.handler, currentComposer, flags, this.offset);
+        BadgeKt.sectionCard(this.config, this.flag, this.source, this.handler, currentComposer, flags, this.offset);
         return f5.n_2.a;
     }
 }
