@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,11 +16,6 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.SkinThemeKt;
-import app.update.AppUpdateInfo;
-import app.update.InstallState;
-import app.update.UpdateDialogKt;
-import app.update.UpdateManager;
-import app.update.UpdatePrompt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,8 +42,8 @@ import runtime.state.w0_2;
 public final class CollectionLambda implements Function3 {
 
     /**
-     * Which constructor ran; invoke switches on it. 0, 1 and 2 have their own cases, and 3 (or any
-     * other value) falls to the default case.
+     * Which constructor ran; invoke switches on it. 0 and 2 have their own cases, and 3 (or any
+     * other value) falls to the default case. Kind 1, the update sheet, is UpdateSheetLambda.
      */
     public final int kind;
     public final AppColors theme;
@@ -63,20 +57,6 @@ public final class CollectionLambda implements Function3 {
     public final Object fourth;
     public final boolean enabled;
     public final Object fifth;
-
-    /**
-     * Kind 1 passes every argument straight through to UpdateDialogKt.UpdateSheet, in this order.
-     */
-    public CollectionLambda(AppColors theme, AppUpdateInfo appUpdateInfo, InstallState installState, UpdateManager updateManager, Context context, boolean enabled, UpdatePrompt updatePrompt) {
-        this.kind = 1;
-        this.theme = theme;
-        this.first = appUpdateInfo;
-        this.second = installState;
-        this.third = updateManager;
-        this.fourth = context;
-        this.enabled = enabled;
-        this.fifth = updatePrompt;
-    }
 
     /**
      * Kind 2. The constructor names do not match how the case uses these: title is the state that
@@ -291,20 +271,6 @@ public final class CollectionLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return unit;
-            }
-            case 1: {
-                AppUpdateInfo appUpdateInfo = (AppUpdateInfo) first;
-                InstallState installState = (InstallState) second;
-                UpdateManager updateManager = (UpdateManager) third;
-                Context context = (Context) fourth;
-                UpdatePrompt updatePrompt = (UpdatePrompt) fifth;
-                u.s_2 $this$UpdateSheet = (u.s_2) receiver;
-                z0.r_2 composer = (z0.r_2) composerArg;
-                int flags = ((Integer) changedArg).intValue();
-                // Kind 1 has no layout of its own. flags is handed on unchanged, so UpdateSheet
-                // decides whether to skip.
-                UpdateDialogKt.UpdateSheet((app.theme.WanwuColors) theme, appUpdateInfo, installState, updateManager, context, this.enabled, updatePrompt, $this$UpdateSheet, composer, flags);
                 return unit;
             }
             case 2: {

@@ -25,7 +25,7 @@ import app.theme.WanwuColors;
 
 import app.ui.ComponentsKt;
 import app.ui.ExternalActionInvoker;
-import app.ui.CollectionLambda;
+import app.ui.UpdateSheetLambda;
 
 import i2.n0_2;
 
@@ -87,9 +87,9 @@ public abstract class UpdateDialogKt {
             // Mandatory prompts get the "需要更新版本" title, are not dismissible and have an empty
             // second label. Optional prompts show "后台下载" while a download is running and "暂不更新"
             // otherwise.
-            ComponentsKt.WanwuBottomSheet((s5.a_2) onDismiss, mandatory ? "需要更新版本" : "发现新版本", null,
+            ComponentsKt.ConfirmDialog((s5.a_2) onDismiss, mandatory ? "需要更新版本" : "发现新版本", null,
                     dismissible, mandatory ? "" : state instanceof Downloading ? "后台下载" : "暂不更新",
-                    h1.k_2.d(-498685105, new CollectionLambda(wanwuColors, info, state, updateManager, context,
+                    h1.k_2.d(-498685105, new UpdateSheetLambda(wanwuColors, info, state, updateManager, context,
                             dismissible, updatePrompt), composer), composer, 1572864, 36);
         } else {
             composer.V();
