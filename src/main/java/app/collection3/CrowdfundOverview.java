@@ -37,6 +37,12 @@ public final class CrowdfundOverview {
 
     public final Object supporters;
 
+    // The same values under the names other readers use.
+    public final int founderSeats;
+    public final int buildCount;
+    public final boolean goalReached;
+    public final Integer foundersJoined;
+
     /**
      * userStatus is the last parameter but the first field declared. Argument order follows the
      * parameter list.
@@ -54,6 +60,10 @@ public final class CrowdfundOverview {
         this.founders = founders;
         this.supporters = supporters;
         this.userStatus = userStatus;
+        this.founderSeats = this.founderLimit;
+        this.buildCount = this.totalDonationCount;
+        this.goalReached = this.isGoalReached;
+        this.foundersJoined = this.founderRemaining != null ? Integer.valueOf(this.founderLimit - this.founderRemaining) : null;
     }
 
     public boolean equals(Object other) {
