@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.calendar.CalendarHelper;
-import app.collection.ui.BadgeKt;
-import app.collection.ui.ResultSorter;
 import f5.Unit;
 import l1.Modifier2;
 import runtime.state.Composer;
@@ -59,7 +57,7 @@ public final class TaggedActionLambda implements Function2 {
                 break;
             case 1:
                 // Kind 1 expects payload to be the message String. Kinds above 1 expect an amount
-                // String with a ResultSorter in content.
+                // String with the section's palette in content (SectionStyle.AmountRow's restart).
                 String message = (String) payload;
                 Modifier2 modifier2 = (Modifier2) content;
                 Composer composer2 = (Composer) composerArg;
@@ -68,10 +66,10 @@ public final class TaggedActionLambda implements Function2 {
                 break;
             default:
                 String amount = (String) payload;
-                ResultSorter resultSorter = (ResultSorter) content;
+                collection.AnalyticsPalette palette = (collection.AnalyticsPalette) content;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                BadgeKt.AmountRow(tag, amount, timeout, resultSorter, composer3, Updater.updateChangedFlags(7));
+                collection.SectionStyle.AmountRow(tag, amount, timeout, palette, composer3, Updater.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

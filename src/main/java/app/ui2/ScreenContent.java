@@ -192,7 +192,7 @@ public final class ScreenContent implements Function2 {
                         cachedSelection = new FlagAndListUpdater(selection, 6);
                         composer.updateRememberedValue(cachedSelection);
                     }
-                    CalendarHelper.OrderStatusSection(repository, displayName, firstAction, valueHandler, setter, secondAction, (Function1) cachedSelection, notifications, comments, moderation, composer, 1797504, 0);
+                    CalendarHelper.OrderStatusSection(repository, displayName, firstAction, valueHandler, setter, secondAction, (Function1) cachedSelection, notifications, comments, moderation, composer, 1797504, 0, 0);
                 } else {
                     // When skipping, the content this group emitted last time stays in place.
                     composer.skipToGroupEnd();
