@@ -17,7 +17,7 @@ import app.collection3.UserNotice
 import app.compose.ComposeGroup
 import app.draw.DrawCommand
 import app.feed.DiscoverCalendarEntry
-import app.feed.shanghaiZone
+import app.feed.SalesDates
 import app.lazy.LazyListNode
 import app.lazy.LazyListSpecs
 
@@ -57,7 +57,7 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
         4 -> (p as java.time.LocalDate).toEpochDay()
         5 -> {
             p as Boolean
-            val zone = shanghaiZone
+            val zone = SalesDates.ZONE
             Unit
         }
         6 -> (p as ShowcaseMedia).id
@@ -98,7 +98,7 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
         21 -> { p as Boolean; Unit }
         22 -> { p as s1.j0_2; p.i(6f); p.a(0.84f); Unit }
         // True only for reserved records in PAYMENT or ARRIVAL status.
-        23 -> (p as CollectionRecord).let { it.isReserved && (it.status == CollectionItemState.PAYMENT || it.status == CollectionItemState.ARRIVAL) }
+        23 -> (p as CollectionRecord).let { it.isReserved && (it.getStatus() == CollectionItemState.PAYMENT || it.getStatus() == CollectionItemState.ARRIVAL) }
         // This includes 7 and any zero or negative day count.
         24 -> (p as HeroEvent).days <= 7
         25 -> (p as HeroEvent).days
