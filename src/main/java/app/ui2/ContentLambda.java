@@ -785,7 +785,7 @@ public final class ContentLambda implements s5.e_2 {
                     Object onClick = composer.P();
                     if (clickChanged || onClick == emptyMarker) {
                         AuthActions authActions =
-                                new AuthActions(14, scope, dashboardViewModel, onSaved, dialogState, resultState);
+                                new AuthActions(14, scope, dashboardViewModel, onSaved, (z0.w0_2) dialogState, (z0.w0_2) resultState);
                         composer.l0(authActions);
                         onClick = authActions;
                     }
