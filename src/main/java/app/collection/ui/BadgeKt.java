@@ -442,7 +442,7 @@ public abstract class BadgeKt {
             String name = next.name;
             // The photo is resolved from url, path and id together and may come back null or
             // blank.
-            String photo = (String) assetUrl.invoke(imageUrl, next.imagePath, next.id);
+            String photo = (String) assetUrl.invoke(imageUrl, next.catalogCoverImage, next.id);
             Modifier2 base = Modifier2.INSTANCE;
             ui.core.Modifier cardModifier = ClipRoundedModifier.clip(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F)), RoundedCornerShapes.ofAll(16));
@@ -577,21 +577,21 @@ public abstract class BadgeKt {
             long nameSize = AvatarFactory.sp(13);
             TextBlock.Text(name, androidx.compose.foundation.layout.a_2.s(base, 0.0F, 4, 0.0F, 0.0F, 13), nameColor, nameSize,
                     null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597872, 24960, 241576);
-            // The date falls back from the expected date to the release date, then to an empty
+            // The date falls back from the due date to the date, then to an empty
             // string.
-            String date = next.expectedDate;
+            String date = next.dueDate;
             String noBalance = "";
             if (date == null) {
-                date = next.releaseDate;
+                date = next.date;
                 if (date == null) {
                     date = "";
                 }
             }
-            double balance = next.balanceDue;
+            double balance = next.pendingAmount;
             // The balance suffix is added only for a positive balance due. Zero or negative leaves
             // just the prefix and date.
             String summary = StringJoins.concat("\u9884\u8ba1 ", date,
-                    balance > 0.0 ? support.ComposeGroup.concat(" \u00b7 \u5c3e\u6b3e ", price.format(balance)) : noBalance);
+                    balance > 0.0 ? support.ComposeGroup.concat(" \u00b7 \u5c3e\u6b3e ", price.formatYen(balance)) : noBalance);
             long accentColor = colors.accent;
             long summarySize = AvatarFactory.spDecimal(10.5);
             TextBlock.Text(summary, androidx.compose.foundation.layout.a_2.s(base, 0.0F, gap, 0.0F, 0.0F, 13), accentColor,
@@ -631,9 +631,9 @@ public abstract class BadgeKt {
                 }
                 return;
             }
-            String photo = (String) assetUrl.invoke(item.imageUrl, item.imagePath, item.id);
+            String photo = (String) assetUrl.invoke(item.imageUrl, item.catalogCoverImage, item.id);
             // Each '-' in the acquired date becomes '.', e.g. "a-b-c" becomes "a.b.c".
-            String date = StringReplaceKt.replace(item.acquiredDate, "-", ".");
+            String date = StringReplaceKt.replace(item.date, "-", ".");
             float inset = 10;
             // 0xd80 marks the padding (third) and content (fourth) parameters of Section as
             // static.
@@ -816,7 +816,7 @@ public abstract class BadgeKt {
             long borderBase;
             float borderAlpha;
             // Dark palettes draw a stronger border, with alpha 0.07 against 0.05 in light mode.
-            if (palette.dark) {
+            if (palette.darkMode) {
                 borderBase = s1.t_2.c;
                 borderAlpha = 0.07F;
             } else {
@@ -828,7 +828,7 @@ public abstract class BadgeKt {
             // Highlighted cards get a soft shadow in light mode only.
             l1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.n(k1.k_2.j(androidx.compose.foundation.a_2.b(k1.c_2.l(androidx.compose.foundation.layout.d_2.e(base,
                     1.0F)
-                    .f(highlighted && !palette.dark ? k1.k_2.E(base, 4, d0.g_2.b(radius), s1.i0_2.c(305997844), s1.i0_2.c(305997844), 4) : base),
+                    .f(highlighted && !palette.darkMode ? k1.k_2.E(base, 4, d0.g_2.b(radius), s1.i0_2.c(305997844), s1.i0_2.c(305997844), 4) : base),
                     d0.g_2.b(radius)), palette.cardBackground, s1.i0_2.a), (float) 0.6, borderColor, d0.g_2.b(radius)), contentPadding);
             int contentBits = dirty & 0x1c00;
             u.r_2 columnPolicy = u.q_2.a(u.j_2.c, l1.c_2.p, composer, 0);
@@ -959,7 +959,7 @@ public abstract class BadgeKt {
             // formatted.
             ComponentsKt.AppDialog(onDismiss, title,
                     paid > 0.0
-                    ? count + " 件 · 已付 " + formatter.format(paid) + " · 单件约 " + formatter.format(detail.avgPaid)
+                    ? count + " 件 · 已付 " + formatter.formatYen(paid) + " · 单件约 " + formatter.formatYen(detail.avgPaid)
                     : ComposeUtils.concat(count, " 件 · 暂无已付金额记录"), false,
                     "关闭", h1.k_2.d(-736448453, new ScreenSectionLambda(detail, itemContent, palette, 16), composer), composer,
                     0x186006 | dirty << 3 & 0x70, 40);

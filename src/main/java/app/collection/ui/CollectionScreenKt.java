@@ -287,10 +287,10 @@ public abstract class CollectionScreenKt {
             // A group whose key is exactly "undated" gets a fixed fallback title instead of its
             // label. The same fallback text is used below for items whose expectedDate is null, so
             // both places stay in step if the wording changes.
-            String displayTitle = !group.key.equals("undated") ? group.label : "\u51fa\u8d27\u671f\u5f85\u5b9a";
+            String displayTitle = !group.month.equals("undated") ? group.monthLabel : "\u51fa\u8d27\u671f\u5f85\u5b9a";
             z0.m2 groupPalette = AppColors.LOCAL_PALETTE;
             w0.z3.b(displayTitle, null, ((AppPalette)composer.k(groupPalette)).textPrimary, a.a_2.u(12), null, z2.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            w0.z3.b(group.itemCount + " \u4ef6 \u00b7 \u9700\u5907\u6b3e " + CollectionScreenKt.formatMoney(group.requiredAmount), null, ((AppPalette)composer.k(groupPalette)).textSecondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            w0.z3.b(group.itemCount + " \u4ef6 \u00b7 \u9700\u5907\u6b3e " + EmptyStateView.formatCurrency(group.totalAmount), null, ((AppPalette)composer.k(groupPalette)).textSecondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             composer.b0(579572402);
             // Only the first three entries of group.items are rendered. Any remainder beyond those
@@ -357,8 +357,8 @@ public abstract class CollectionScreenKt {
 
       float installmentProgress;
       if(composer.S(changedInstance & 1, (changedInstance & 3) != 2)) {
-         double totalAmount = item.totalPrice;
-         double targetAmount = item.paidAmount + item.unpaidAmount;
+         double totalAmount = item.price;
+         double targetAmount = item.paid + item.pendingAmount;
          // The total is never below paid plus unpaid, nor below zero
          if(totalAmount < targetAmount) {
             totalAmount = targetAmount;
@@ -373,7 +373,7 @@ public abstract class CollectionScreenKt {
          // total to 320, so progress is 120 / 320 = 0.375. An overpaid entry is capped at 1.0 by
          // the clamp.
          if(totalAmount > 0.0) {
-            installmentProgress = (float)ApiParsers.clamp(item.paidAmount / totalAmount, 0.0, 1.0);
+            installmentProgress = (float)ApiParsers.clamp(item.paid / totalAmount, 0.0, 1.0);
          }
          else {
             installmentProgress = 0.0f;
@@ -435,7 +435,7 @@ public abstract class CollectionScreenKt {
          }
 
          w0.z3.b(displayTitle, new LayoutWeightElement(rowMaxWidth, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
-         w0.z3.b(CollectionScreenKt.formatMoney(item.unpaidAmount), null, ((AppPalette)composer.k(localPalette)).highlight, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         w0.z3.b(EmptyStateView.formatCurrency(item.pendingAmount), null, ((AppPalette)composer.k(localPalette)).highlight, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.q(true);
          float progressValue = installmentProgress;
          boolean progressChanged = composer.d(progressValue);
@@ -449,7 +449,7 @@ public abstract class CollectionScreenKt {
          }
 
          w0.v2_2.b(((s5.a_2)progressLambda), androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(baseModifier, 1), spacing), ((AppPalette)composer.k(localPalette)).textPrimary, ((AppPalette)composer.k(localPalette)).progressTrack, 0, 0.0f, null, composer, 48, 112);
-         String dueDate = item.expectedDate;
+         String dueDate = item.dueDate;
          String dueDateLabel = null;
          // The due label is the fixed prefix joined with expectedDate when present. A null date
          // falls through to the shared fallback text.
@@ -461,7 +461,7 @@ public abstract class CollectionScreenKt {
             dueDateLabel = "\u51fa\u8d27\u671f\u5f85\u5b9a";
          }
 
-         w0.z3.b(dueDateLabel + "\u0020\u00b7\u0020\u5df2\u4ed8\u0020" + CollectionScreenKt.formatMoney(item.paidAmount), null, ((AppPalette)composer.k(localPalette)).textSecondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         w0.z3.b(dueDateLabel + "\u0020\u00b7\u0020\u5df2\u4ed8\u0020" + EmptyStateView.formatCurrency(item.paid), null, ((AppPalette)composer.k(localPalette)).textSecondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.q(true);
       }
       else {
@@ -778,7 +778,7 @@ public abstract class CollectionScreenKt {
                 ComposeGroup.updateCompositeKeyHash(CurrentCompositeKeyHash2, composer, CurrentCompositeKeyHash2, ComposeNodeKeys.setKeyHash);
             }
             Updater.set(modifier2Materialize2, ComposeNodeKeys.setModifier, composer);
-            String str = group.name;
+            String str = group.label;
             int i3 = group.count;
             LocalColors localColors = AppColors.shapeSystem;
             long j = ((ThemeColors) composer.consume(localColors)).primary;
@@ -809,7 +809,7 @@ public abstract class CollectionScreenKt {
             if (mode == AmountMode.AMOUNT) {
                 composer.startReplaceableGroup(-431611420);
                 // The share is printed as the group supplies it, with no rounding here.
-                TextBlock.show(i3 + " 件 · " + group.share + "%", null, ((ThemeColors) composer.consume(localColors)).secondary, AvatarFactory.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextBlock.show(i3 + " 件 · " + group.percent + "%", null, ((ThemeColors) composer.consume(localColors)).secondary, AvatarFactory.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-545478528);
             }
@@ -867,7 +867,7 @@ public abstract class CollectionScreenKt {
             // In AMOUNT mode the share comes precomputed on the dimension. In count mode it is
             // derived here from the shown groups.
             if (totalMode == AmountMode.AMOUNT) {
-                n = collectionSpendDimension.topSharePercent;
+                n = collectionSpendDimension.topShare;
             } else {
                 Iterator it2 = listTake.iterator();
                 int iIntValue = 0;
@@ -1073,7 +1073,7 @@ public abstract class CollectionScreenKt {
                 String str = collectionValueHighlight.imageUrl;
                 String str2 = collectionValueHighlight.name;
                 // Blank image URLs fall back to the second image, a blank fallback means no image
-                String str3 = (str == null || StringUtils.isBlank(str)) ? collectionValueHighlight.fallbackImageUrl : str;
+                String str3 = (str == null || StringUtils.isBlank(str)) ? collectionValueHighlight.catalogCoverImage : str;
                 // A blank fallback is turned into null so that showCover never receives a blank
                 // string.
                 if (str3 != null && StringUtils.isBlank(str3)) {
@@ -1087,9 +1087,9 @@ public abstract class CollectionScreenKt {
                 // The rank label receives the zero-based index of the card.
                 Surface.draw(modifierO, RoundedCornerShapes.ofAll(spacing), jC, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-787730999, new RankLabelLambda(i3, 4), composer), composer, 12582918, 120);
                 // The quantity marker appears only when there is more than one of the item.
-                if (collectionValueHighlight.quantity() > 1) {
+                if (collectionValueHighlight.quantity > 1) {
                     composer.startReplaceableGroup(2086983739);
-                    String strConcatStringInt = ComposeUtils.concatStringInt("×", collectionValueHighlight.quantity());
+                    String strConcatStringInt = ComposeUtils.concatStringInt("×", collectionValueHighlight.quantity);
                     long j = ColorUtils.transparent;
                     long jSp = AvatarFactory.sp(10);
                     BoxAlignment topEnd = Alignment.TopEnd;
@@ -1102,7 +1102,7 @@ public abstract class CollectionScreenKt {
                 // Closes the box that holds the cover and its overlays.
                 composer.endGroup(true);
                 TextBlock.show(str2, null, ((ThemeColors) composer.consume(localColors2)).primary, AvatarFactory.sp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-                String strFormatValue = EmptyStateView.formatCurrency(collectionValueHighlight.value);
+                String strFormatValue = EmptyStateView.formatCurrency(collectionValueHighlight.price);
                 String str4 = collectionValueHighlight.status;
                 // A null status shows a default label next to the value.
                 if (str4 == null) {
@@ -1257,7 +1257,7 @@ public abstract class CollectionScreenKt {
                 a3.p_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.b_2.A(rowModifier, k2.j_2.d, composer);
-            String itemTitle = item.title;
+            String itemTitle = item.name;
             z0.m2 colorsLocal = AppColors.localColors;
             long titleColor = ((WanwuColors) composer.k(colorsLocal)).primary;
             long fontSize = a.a_2.u(11);
@@ -2633,7 +2633,7 @@ public abstract class CollectionScreenKt {
                     onPick = new StateSetter(showPickerState, 6);
                     composer.l0(onPick);
                 }
-                w0.x2_2.e((s5.a_2) onPick, null, !snapshot.isEmpty() && !viewModel.isBusy(), null, null, null, null,
+                w0.x2_2.e((s5.a_2) onPick, null, !snapshot.isEmpty() && !viewModel.getLoading(), null, null, null, null,
                         BackgroundSingletons.pickButtonContent, composer, 805306374, 506);
                 composer.q(false);
             } else {
@@ -2698,7 +2698,7 @@ public abstract class CollectionScreenKt {
                 s5.a_2 editBudget = (s5.a_2) onEditBudget;
                 // Editing the budget is blocked while the view model is busy, matching the pick
                 // button.
-                boolean enabled = !viewModel.isBusy();
+                boolean enabled = !viewModel.getLoading();
                 h1.e_2 buttonContent = h1.k_2.d(-1333754123, new BudgetButtonContent(budget, 0), composer);
                 w0.x2_2.e(editBudget, null, enabled, null, null, null, null, buttonContent, composer, 805306374, 506);
                 composer.t();
@@ -2711,7 +2711,7 @@ public abstract class CollectionScreenKt {
             }
             // The error text is shown only when getError returns non-null. The same value is also
             // passed into each open dialog below.
-            String str4 = viewModel.getError();
+            String str4 = viewModel.getErrorMessage();
             if (str4 == null) {
                 composer.b0(-672184234);
             } else {
@@ -2725,8 +2725,8 @@ public abstract class CollectionScreenKt {
             // and mainCrown as the main view, with ListTab.MAIN as its tab.
             if ((Boolean) showPickerState.getValue()) {
                 composer.b0(384162313);
-                boolean zB = viewModel.isBusy();
-                String strA = viewModel.getError();
+                boolean zB = viewModel.getLoading();
+                String strA = viewModel.getErrorMessage();
                 Object onDismissPicker = composer.P();
                 if (onDismissPicker == empty) {
                     onDismissPicker = new StateSetter(showPickerState, 8);
@@ -2768,8 +2768,8 @@ public abstract class CollectionScreenKt {
             }
             if (collectionMuseumCrown2 != null) {
                 composer.b0(384819265);
-                boolean z3 = viewModel.isBusy();
-                String str5 = viewModel.getError();
+                boolean z3 = viewModel.getLoading();
+                String str5 = viewModel.getErrorMessage();
                 Object onDismissNote = composer.P();
                 if (onDismissNote == empty) {
                     onDismissNote = new StateSetter(selectedCrownIdState, 9);
@@ -2794,8 +2794,8 @@ public abstract class CollectionScreenKt {
             // value read at the top of the method.
             if ((Boolean) showBudgetDialogState.getValue()) {
                 composer.b0(385521818);
-                boolean zB2 = viewModel.isBusy();
-                String strA2 = viewModel.getError();
+                boolean zB2 = viewModel.getLoading();
+                String strA2 = viewModel.getErrorMessage();
                 Object onDismissBudget = composer.P();
                 if (onDismissBudget == empty) {
                     onDismissBudget = new StateSetter(showBudgetDialogState, 5);
@@ -3753,7 +3753,7 @@ public abstract class CollectionScreenKt {
             }
             ApplierFactory setModifier = node.ComposeNodeKeys.SetModifier;
             Updater.set(materialized, setModifier, composer);
-            ControllerState controllerState = (ControllerState) controller.state.getValue();
+            ControllerState controllerState = (ControllerState) controller.getState().getValue();
             // Each branch opens a replace group with its own key. Switching between idle, error
             // and success then replaces the subtree instead of reusing slots of a different shape.
             if (lang.ObjectUtils.equal(controllerState, IdleState2.INSTANCE)) {
@@ -3784,7 +3784,7 @@ public abstract class CollectionScreenKt {
                 // of the starts above.
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (controllerState instanceof ErrorState2) {
+            } else if (controllerState instanceof ErrorInfo) {
                 composer.startReplaceGroup(-1499554071);
                 layout.ColumnMeasurePolicy columnPolicy2 = layout.ColumnLayout.columnLayout(layout.Arrangement.spacedBy(4), horizontalStart, composer, 6);
                 int compoundHashKey3 = Long.hashCode(composer.compositeKeyHash);
@@ -3802,7 +3802,7 @@ public abstract class CollectionScreenKt {
                     group.ComposeGroup.setCompositeKeyHash(compoundHashKey3, composer, compoundHashKey3, setHash);
                 }
                 Updater.set(materialized3, setModifier, composer);
-                TextBlock.show(((ErrorState2) controllerState).message, null, Colors.copyAlpha(0.72F, Colors.transparent),
+                TextBlock.show(((ErrorInfo) controllerState).message, null, Colors.copyAlpha(0.72F, Colors.transparent),
                         util.AvatarFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 // The retry action is rebuilt only when the scope instance changes or the
@@ -3832,7 +3832,7 @@ public abstract class CollectionScreenKt {
                 composer.endGroup(false);
             }
             // Optional status line below the current state
-            String str = (String) controller.statusMessage.getValue();
+            String str = (String) controller.getMessage().getValue();
             // Both branches open a group, with keys differing by one, so showing or hiding the
             // status line keeps a stable group at this position.
             if (str == null) {
@@ -4302,13 +4302,13 @@ public abstract class CollectionScreenKt {
             }
             z0.b_2.A(modifier2, k2.j_2.d, composer);
             z0.m2 shapeSystem = AppColors.shapeSystem;
-            w0.z3.b(row.label, androidx.compose.foundation.layout.d_2.p(companion, 56), ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            w0.z3.b(row.title, androidx.compose.foundation.layout.d_2.p(companion, 56), ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // With a weight of 1.0 this check never fires. It only matters if the literal weight
             // is changed to zero or below.
             if (!(1.0f > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            w0.z3.b(row.name, new LayoutWeightElement(1.0f, true), ((ThemeColors) composer.k(shapeSystem)).primary, a.a_2.u(11), null, z2.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
+            w0.z3.b(row.value, new LayoutWeightElement(1.0f, true), ((ThemeColors) composer.k(shapeSystem)).primary, a.a_2.u(11), null, z2.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
             // Example: count 12 and percent 30 give "12 件 · 30%".
             w0.z3.b(row.count + " 件 · " + row.percent + "%", null, ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
@@ -4397,14 +4397,14 @@ public abstract class CollectionScreenKt {
             composer.q(false);
             composer.q(true);
             boolean ready = collectionDna.ready;
-            int includedCount = collectionDna.includedCount;
+            int includedCount = collectionDna.totalQuantity;
             Collection collection = collectionDna.rows;
             List list = collectionDna.labels;
             // The message replaces the chips both when ready is false and when ready is true but
             // labels is empty.
             if (!ready || list.isEmpty()) {
                 composer.b0(702814404);
-                String str = collectionDna.status;
+                String str = collectionDna.reason;
                 // status must be non-null on this path because equals is called on it. Any value
                 // other than "few" or "unlinked" falls through to the generic text.
                 w0.z3.b(str.equals("few") ? "再记录几件藏品，就能生成更准确的收藏画像。" : str.equals("unlinked") ? "补充图鉴关联后，收藏画像会更准确。" : "收藏记录还不足以生成画像。", null, ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, a.a_2.u(14), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -4572,7 +4572,7 @@ public abstract class CollectionScreenKt {
             z0.b_2.A(modifier4, k2.j_2.d, composer);
             showCountCard(collectionIncomplete.missingBrand, 6, "缺品牌", rowScope.a(1.0f, true), composer);
             showCountCard(collectionIncomplete.missingCategory, 6, "缺品类", rowScope.a(1.0f, true), composer);
-            showCountCard(collectionIncomplete.missingLink, 6, "缺图鉴", rowScope.a(1.0f, true), composer);
+            showCountCard(collectionIncomplete.missingCatalogLink, 6, "缺图鉴", rowScope.a(1.0f, true), composer);
             composer.q(true);
             composer.q(true);
         } else {
@@ -4603,7 +4603,7 @@ public abstract class CollectionScreenKt {
                 composer.l0(remembered);
             }
             var stateCollectionAchievementToggleButton = (z0.w0_2) remembered;
-            List achievements = collectionAchievements.achievements;
+            List achievements = collectionAchievements.list;
             // Number of unlocked achievements
             int unlockedCount;
             // An empty list gives 0 without building an iterator.
@@ -4669,7 +4669,7 @@ public abstract class CollectionScreenKt {
             // achievements.size().
             w0.z3.b(ComposeGroup.joinInts(unlockedCount, achievements.size(), "已解锁 ", "/"), null, ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
-            w0.z3.b(ComposeUtils.concatIntBetween(collectionAchievements.recordedCount, "已记录 ", " 件，继续把喜欢的东西带回家。"), null, ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            w0.z3.b(ComposeUtils.concatIntBetween(collectionAchievements.totalQuantity, "已记录 ", " 件，继续把喜欢的东西带回家。"), null, ((ThemeColors) composer.k(shapeSystem)).secondary, a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.b0(1591497541);
             for (CollectionAchievement collectionAchievement : (Iterable<CollectionAchievement>) visible) {
                 ItemRow(collectionAchievement, (Composer) composer, 0);
@@ -4792,8 +4792,8 @@ public abstract class CollectionScreenKt {
         int dirty = changed | (composer.g(plan) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             double spent = plan.spent;
-            int unpricedCount = plan.unpricedCount;
-            int overlapCount = plan.overlapCount;
+            int unpricedCount = plan.paidMissingCount;
+            int overlapCount = plan.wishlistOverlapCount;
             double wishlist = plan.wishlist;
             double pending = plan.pending;
             // Sum of the three buckets, clamped so the header never shows a negative figure.
@@ -4941,7 +4941,7 @@ public abstract class CollectionScreenKt {
             if (overlapCount > 0) {
                 composer.b0(759205607);
                 w0.z3.b("愿望单里 " + overlapCount + " 件与在途预订同款（"
-                        + EmptyStateView.formatAmount(plan.overlapAmount)
+                        + EmptyStateView.formatAmount(plan.wishlistOverlapAmount)
                         + "），已并入待补款，不重复计算。",
                         null, AppStyle.colors(composer).secondary, a.a_2.u(10), null, null, null, 0L, null, null, a.a_2.u(14), 0, false, 0,
                         0, null, composer, 24576, 48, 260074);
@@ -5075,7 +5075,7 @@ public abstract class CollectionScreenKt {
             k2.h_2 setModifier = k2.j_2.d;
             z0.b_2.A(rowMaterialized, setModifier, composer);
             // prefer the photo, fall back to the cover when it is missing or blank
-            String candidate = item.photoUrl;
+            String candidate = item.imageUrl;
             String imageUrl = null;
             // Both URLs go through the same o0 check. Example: with photoUrl non-null and passing,
             // coverUrl is never read. If both fail, imageUrl stays null and RemoteImage is still
@@ -5090,7 +5090,7 @@ public abstract class CollectionScreenKt {
                         break pickImage;
                     }
                 }
-                candidate = item.coverUrl;
+                candidate = item.catalogCoverImage;
                 if (candidate != null && !b6.g_2.o0(candidate)) {
                     imageUrl = candidate;
                 }
@@ -5120,14 +5120,14 @@ public abstract class CollectionScreenKt {
             z0.b_2.A(columnMaterialized, setModifier, composer);
             // Example: yearsAgo 3 with exactDay true gives "3 年前的今天". With exactDay false it ends
             // in "这几天".
-            String title = day.yearsAgo + " 年前的" + (day.exactDay ? "今天" : "这几天");
+            String title = day.yearsAgo + " 年前的" + (day.exact ? "今天" : "这几天");
             z0.m2 localColors = AppColors.local;
             w0.z3.b(title, null, ((ThemeColors) composer.k(localColors)).accent, a.a_2.u(10), null, z2.k_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
             w0.z3.b("你带回了 ".concat(name), null, ((ThemeColors) composer.k(localColors)).primary, a.a_2.u(13), null, z2.k_2.h,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             String dateText = app.collection2.CollectionHelper.formatDate(item.date);
-            int totalCount = day.totalCount;
+            int totalCount = day.count;
             // The count suffix is added only when totalCount is 2 or more. For 0 or 1 the date
             // stands alone.
             w0.z3.b(a3.p_2.l(dateText, totalCount > 1 ? ComposeUtils.concatIntBetween(totalCount, " · 那几天共 ", " 件") : ""), null,

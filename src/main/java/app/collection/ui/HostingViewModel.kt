@@ -16,7 +16,7 @@ class HostingViewModel(
     private val gateway: RemoteDataSource,
     source: RecordRepository?,
 ) {
-    private val source: SyncService? = source
+    @JvmField val service: SyncService? = source
 
     val state = b_2.w<ControllerState>(ControllerState.IdleState)
 
@@ -77,7 +77,7 @@ class HostingViewModel(
     }
 
     suspend fun payItem(id: String) {
-        val collection = source ?: return
+        val collection = service ?: return
         // Paying needs a source that is also a Requester; otherwise the call returns before the
         // busy flag is set.
         val requester = collection as? Requester ?: return

@@ -114,11 +114,11 @@ public abstract class SectionStyle {
      */
     public static final void drawShowcase(final CollectionAnalytics showcase, final ResultSorter palette, final Function3 primaryImage, final Function0 onEdit, final Function0 onOpenDetail, final Function0 onAddRecord, Composer composer, final int i) {
         String memberSeqLabel = showcase.memberSeqLabel;
-        boolean pro = showcase.pro;
+        boolean pro = showcase.isPro;
         CollectionAnalyticsProfile profile = showcase.profile;
         CollectionAnalyticsSummary summary = showcase.summary;
         CollectionMuseum museum = showcase.museum;
-        List items = showcase.items;
+        List items = showcase.showcase;
         boolean darkMode = palette.darkMode;
         long textColor = palette.textColor;
         long imageColor = palette.imageColor;
@@ -160,12 +160,12 @@ public abstract class SectionStyle {
             // shape uses 3 versus 999.
             float cornerRadius = category == terminal ? (float) 4 : 18;
             RoundedCornerShape badgeShape = RoundedCornerShapes.ofAll((ItemCategory) composer.consume(localCategory) == terminal ? (float) 3 : 999);
-            String coverUrl = museum != null ? museum.coverUrl : null;
-            String imageUrl = museum != null ? museum.imageUrl : null;
+            String coverUrl = museum != null ? museum.mainExhibitCatalogCoverImage : null;
+            String imageUrl = museum != null ? museum.mainExhibitImageUrl : null;
             String museumItemId;
             // A blank museum item id is passed as null, so primaryImage only receives a usable id
             // or none.
-            if (museum == null || StringUtils.isBlank(museumItemId = museum.itemId)) {
+            if (museum == null || StringUtils.isBlank(museumItemId = museum.mainExhibitId)) {
                 museumItemId = null;
             }
             String heroImage = (String) primaryImage.invoke(coverUrl, imageUrl, museumItemId);
@@ -174,7 +174,7 @@ public abstract class SectionStyle {
             if (heroImage == null) {
                 CollectionAnalyticsItem firstItem = (CollectionAnalyticsItem) CollectionUtils.firstOrNull(items);
                 if (firstItem != null) {
-                    heroImage = (String) primaryImage.invoke(firstItem.coverUrl(), firstItem.imageUrl(), firstItem.id);
+                    heroImage = (String) primaryImage.invoke(firstItem.imageUrl, firstItem.catalogCoverImage, firstItem.id);
                 } else {
                     heroImage = null;
                 }
@@ -184,7 +184,7 @@ public abstract class SectionStyle {
             // is excluded from the thumbnails.
             String featuredId;
             if (museum != null) {
-                featuredId = museum.itemId;
+                featuredId = museum.mainExhibitId;
             } else {
                 featuredId = null;
             }
@@ -205,7 +205,7 @@ public abstract class SectionStyle {
             // featuredName follows the same fallback chain as featuredId and also never ends null.
             String featuredName;
             if (museum != null) {
-                featuredName = museum.itemName;
+                featuredName = museum.mainExhibitName;
             } else {
                 featuredName = null;
             }
@@ -250,7 +250,7 @@ public abstract class SectionStyle {
             // The nickname falls back to the same fixed text when the profile is missing or its
             // nickname is null or blank.
             if (profile != null) {
-                nickname = profile.nickname;
+                nickname = profile.codename;
                 if (StringUtils.isBlank(nickname)) {
                     nickname = null;
                 }
@@ -271,11 +271,11 @@ public abstract class SectionStyle {
             }
             CollectionDna dna = showcase.dna;
             String subtitle;
-            // DNA keywords win over the motto only when DNA exists, is enabled and has keywords.
-            // At most the first two keywords are joined with " · ".
-            if (dna != null && dna.enabled && !showcase.getDna().keywords.isEmpty()) {
+            // DNA labels win over the motto only when DNA exists, is ready and has labels.
+            // At most the first two labels are joined with " · ".
+            if (dna != null && dna.ready && !showcase.dna.labels.isEmpty()) {
                 composer.startReplaceGroup(-1903575879);
-                List keywords = CollectionUtils.take(showcase.getDna().keywords, 2);
+                List keywords = CollectionUtils.take(showcase.dna.labels, 2);
                 // The join transform is remembered with no keys, so it is created once per
                 // composition slot and reused.
                 Object transform = composer.rememberedValue();
@@ -304,7 +304,7 @@ public abstract class SectionStyle {
                 CollectionAnalyticsProfile currentProfile = showcase.getProfile();
                 Iterable highlights;
                 if (currentProfile != null) {
-                    highlights = currentProfile.highlights;
+                    highlights = currentProfile.tags;
                 } else {
                     highlights = null;
                 }
@@ -359,7 +359,7 @@ public abstract class SectionStyle {
                     heroTotalCount = null;
                 }
                 if (heroTotalCount == null) {
-                    totalCount = summary.total;
+                    totalCount = summary.totalCount;
                 } else {
                     totalCount = heroTotalCount;
                 }
@@ -710,7 +710,7 @@ public abstract class SectionStyle {
                     CollectionAnalyticsItem thumb = (CollectionAnalyticsItem) CollectionUtils.getOrNull(index, otherItems);
                     if (thumb != null) {
                         composer.startReplaceGroup(-1174812115);
-                        String thumbImage = (String) primaryImage.invoke(thumb.imageUrl(), thumb.coverUrl(), thumb.id);
+                        String thumbImage = (String) primaryImage.invoke(thumb.imageUrl, thumb.catalogCoverImage, thumb.id);
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -798,19 +798,19 @@ public abstract class SectionStyle {
         // changed. 0x93 masks those slots plus bit 0, so the test is false only when all three
         // report unchanged. For example, 2|16|128 = 146.
         if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Integer scoreNum = item.score;
-            String tierName = item.tier;
+            Integer scoreNum = item.threshold;
+            String tierName = item.sub;
             boolean achieved = item.achieved;
             // A score takes priority over the symbol table. Without one, the item type picks a
             // symbol, and an unknown type falls back to "◆".
             String badge = scoreNum != null ? String.valueOf(scoreNum.intValue()) : null;
             if (badge == null) {
-                badge = (String) ((Map) badgeSymbols).get(item.type);
+                badge = (String) ((Map) badgeSymbols).get(item.key);
                 if (badge == null) {
                     badge = "◆";
                 }
             }
-            String progress = b6.n_2.Z(b6.g_2.y0(7, item.progress), "-", ".");
+            String progress = b6.n_2.Z(b6.g_2.y0(7, item.date), "-", ".");
             l1.o_2 modifier = l1.o_2.a;
             l1.r_2 modifierClickableModifier = ComponentsKt.clickableModifier(androidx.compose.foundation.layout.d_2.p(modifier, 64), onClick);
             l1.h_2 center = l1.c_2.q;
@@ -890,7 +890,7 @@ public abstract class SectionStyle {
                     (scoreNum != null ? scoreNum.intValue() : 0) >= 1000 ? a.a_2.u(9) : a.a_2.u(11), null, z2.k_2.j, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, comp, 1572864, 0, 262058);
             comp.q(true);
-            w0.z3.b(item.mintedAt, null,
+            w0.z3.b(item.label, null,
                     achieved ? palette.background : palette.text,
                     a.a_2.t(9.5), null, achieved ? z2.k_2.i : z2.k_2.f,
                     null, 0L, null, null, 0L, 2, false, 1,
@@ -1720,7 +1720,7 @@ public abstract class SectionStyle {
                     CollectionDna dna = analytics.getDna();
                     // DNA is shown only when it is present, enabled and has at least one trait;
                     // otherwise dna is treated as null.
-                    if (dna == null || !dna.enabled || dna.traits.isEmpty()) {
+                    if (dna == null || !dna.ready || dna.labels.isEmpty()) {
                         dna = null;
                     }
                     if (dna == null) {

@@ -258,7 +258,7 @@ public abstract class WishlistKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Adding is disabled while the controller reports busy.
-            ActionButton.textButton((Function0) rememberedValue5, null, !offerViewModel.isBusy(), null, null, null, null, CollectionScreens.addButtonContent, composer, 805306374, 506);
+            ActionButton.textButton((Function0) rememberedValue5, null, !offerViewModel.isLoading(), null, null, null, null, CollectionScreens.addButtonContent, composer, 805306374, 506);
             composer.end(true);
             float f = 8;
             // The chips row scrolls horizontally, so any number of stage filters fits on one line.
@@ -287,7 +287,7 @@ public abstract class WishlistKt {
                 StageFilter stageFilter = (StageFilter) entryIterator.next();
                 // Counts come from the same filter used for the body. Outside the loaded state
                 // every count is 0.
-                int size = itemsForFilter(offerViewModel.getState(), stageFilter).size();
+                int size = itemsForFilter(offerViewModel.getCurrentState(), stageFilter).size();
                 boolean z = ((StageFilter) mutableState.getValue()) == stageFilter;
                 boolean changed3 = composer.changed(stageFilter.ordinal());
                 Object rememberedValue6 = composer.rememberedValue();
@@ -302,7 +302,7 @@ public abstract class WishlistKt {
             composer.end(false);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(companion2, 9), composer);
-            UiState state = offerViewModel.getState();
+            UiState state = offerViewModel.getCurrentState();
             // Exactly one branch renders: loading, error with retry, or loaded content.
             if (ObjectUtils.areEqual(state, LoadingState.INSTANCE)) {
                 composer.startReplaceableGroup(171851555);
