@@ -1743,4 +1743,65 @@ public abstract class BadgeKt {
     public static final double weightOf(boolean byCount, TreemapTile tile) {
         return byCount ? tile.count : tile.amount;
     }
+
+    /**
+     * One figure of a summary row: the value over its label, centred; a highlighted figure takes
+     * the accent colour.
+     */
+    public static final void drawStat(String value, String label, boolean highlighted, AnalyticsPalette palette, z0.r_2 composer, int changed) {
+        composer.c0(-1907357031);
+        l1.h_2 center = l1.c_2.q;
+        u.r_2 column = u.q_2.a(u.j_2.i(2), center, composer, 54);
+        int hashCode = Long.hashCode(composer.T);
+        z0.k1_2 locals = composer.m();
+        l1.r_2 materialized = l1.a_2.c(l1.o_2.a, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(k2.j_2.b);
+        } else {
+            composer.o0();
+        }
+        z0.b_2.A(column, k2.j_2.f, composer);
+        z0.b_2.A(locals, k2.j_2.e, composer);
+        if (composer.S || !t5.j_2.a(composer.P(), hashCode)) {
+            a3.p_2.v(hashCode, composer, hashCode, k2.j_2.g);
+        }
+        z0.b_2.A(materialized, k2.j_2.d, composer);
+        w0.z3.b(value, null, highlighted ? palette.accent : palette.textPrimary, a.a_2.u(18), null, z2.k_2.i, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, composer, 0, 0, 262122);
+        w0.z3.b(label, null, palette.textSecondary, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 262122);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A titled entry of the analysis page (title over a one-line description) that opens its page. */
+    public static final void AnalysisEntry(String title, String description, Palette palette, s5.a_2 onClick, z0.r_2 composer, int changed) {
+        composer.c0(1180493321);
+        l1.h_2 start = l1.c_2.p;
+        u.r_2 column = u.q_2.a(u.j_2.i(4), start, composer, 48);
+        l1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(
+                ComponentsKt.clickableModifier(androidx.compose.foundation.layout.d_2.e(l1.o_2.a, 1.0F), onClick), 12);
+        int hashCode = Long.hashCode(composer.T);
+        z0.k1_2 locals = composer.m();
+        l1.r_2 materialized = l1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(k2.j_2.b);
+        } else {
+            composer.o0();
+        }
+        z0.b_2.A(column, k2.j_2.f, composer);
+        z0.b_2.A(locals, k2.j_2.e, composer);
+        if (composer.S || !t5.j_2.a(composer.P(), hashCode)) {
+            a3.p_2.v(hashCode, composer, hashCode, k2.j_2.g);
+        }
+        z0.b_2.A(materialized, k2.j_2.d, composer);
+        w0.z3.b(title, null, palette.textPrimary, a.a_2.u(15), null, z2.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 262122);
+        w0.z3.b(description, null, palette.textSecondary, a.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 262122);
+        composer.q(true);
+        composer.q(false);
+    }
 }

@@ -638,17 +638,17 @@ public abstract class SectionStyle {
             }
             Updater.set(statsMaterialized, ApplierHost.setModifier(), composer);
             String ownedCount = String.valueOf(inStockCount);
-            // Moves the palette slot (bits 4 to 6) up by six, into SectionTitle's fourth slot, and
+            // Moves the palette slot (bits 4 to 6) up by six, into drawStat's fourth slot, and
             // marks its second and third slots as static with 0x1b0. For example, palette
-            // unchanged gives 16 << 6 = 1024. The first slot is left at 0, so SectionTitle
+            // unchanged gives 16 << 6 = 1024. The first slot is left at 0, so drawStat
             // compares the count text itself.
             int titleFlags = flags << 6 & 0x1c00 | 0x1b0;
-            SectionTitle(ownedCount, "\u5df2\u62e5\u6709", true, palette, composer, titleFlags);
+            BadgeKt.drawStat(ownedCount, "\u5df2\u62e5\u6709", true, palette, composer, titleFlags);
             // Moves the palette slot down to SectionDivider's first slot. For example, 16 >> 3 = 2
             // means palette unchanged.
             int dividerFlags = 0xe & flags >> 3;
             SectionDivider(palette, composer, dividerFlags);
-            SectionTitle(String.valueOf(totalCount), "\u5168\u90e8\u85cf\u54c1", false, palette, composer, titleFlags);
+            BadgeKt.drawStat(String.valueOf(totalCount), "\u5168\u90e8\u85cf\u54c1", false, palette, composer, titleFlags);
             SectionDivider(palette, composer, dividerFlags);
             // Only the in-transit stat is clickable, and it calls onAddRecord.
             Modifier preorderClickable = ComponentsKt.clickable(modifier, onAddRecord);
@@ -668,7 +668,7 @@ public abstract class SectionStyle {
                 ComposeGroup.applyKeyHash(preorderHash, composer, preorderHash, preorderSetter);
             }
             Updater.set(preorderMaterialized, ApplierHost.setModifier(), composer);
-            SectionTitle(String.valueOf(preorderCount), "\u5728\u8def\u4e0a \u203a", false, palette, composer, titleFlags);
+            BadgeKt.drawStat(String.valueOf(preorderCount), "\u5728\u8def\u4e0a \u203a", false, palette, composer, titleFlags);
             composer.endNode();
             // The year stat and its leading divider appear only when firstRecordYear is non-null.
             // The two keys differ by one so each branch keeps its own group.
@@ -679,7 +679,7 @@ public abstract class SectionStyle {
                 composer.startReplaceGroup(-765486762);
                 int year = firstRecordYear.intValue();
                 SectionDivider(palette, composer, dividerFlags);
-                SectionTitle(String.valueOf(year), "\u5165\u5751\u5e74\u4efd", false, palette, composer, titleFlags);
+                BadgeKt.drawStat(String.valueOf(year), "\u5165\u5751\u5e74\u4efd", false, palette, composer, titleFlags);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1538,8 +1538,8 @@ public abstract class SectionStyle {
                 }
                 z0.b_2.A(contentMaterialized, k2.j_2.b(), composer);
                 BadgeKt.divider(260, palette, composer, 6);
-                divider(92, palette, composer, 6);
-                divider(200, palette, composer, 6);
+                BadgeKt.divider(92, palette, composer, 6);
+                BadgeKt.divider(200, palette, composer, 6);
                 long hintColor = palette.secondaryText();
                 long hintSize = a.a_2.u(12);
                 w0.z3.b("正在整理你的收藏账本…",
@@ -1953,5 +1953,13 @@ public abstract class SectionStyle {
             restartScope.f(new AnalyticsScreenRestart(viewModel, list, scope, onBack, onGoCollection, onOpenWishlist,
                     onOpenPro, onOpenMuseum, onExport, changed));
         }
+    }
+
+    /** The thin upright line between two figures of a summary row. */
+    public static final void SectionDivider(AnalyticsPalette palette, z0.r_2 composer, int changed) {
+        composer.c0(-623406427);
+        layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.c(palette.divider,
+                androidx.compose.foundation.layout.d_2.m(l1.o_2.a, 1, 28)), composer);
+        composer.q(false);
     }
 }
