@@ -373,7 +373,7 @@ public abstract class CollectionScreenKt {
          // total to 320, so progress is 120 / 320 = 0.375. An overpaid entry is capped at 1.0 by
          // the clamp.
          if(totalAmount > 0.0) {
-            installmentProgress = (float)ApiParsers.clamp(item.paid / totalAmount, 0.0, 1.0);
+            installmentProgress = (float) kotlin.ranges.RangesKt.coerceIn(item.paid / totalAmount, 0.0, 1.0);
          }
          else {
             installmentProgress = 0.0f;

@@ -378,7 +378,7 @@ public abstract class SectionStyle {
                 if (heroInStockCount == null) {
                     // Without an explicit in-stock count, it is the total minus pending arrivals,
                     // floored at zero. For example, 10 − 3 gives 7, and 2 − 5 gives 0.
-                    inStockCount = ApiParsers.coerceAtLeast(totalCount - summary.getPendingArrival(), 0);
+                    inStockCount = kotlin.ranges.RangesKt.coerceAtLeast(totalCount - summary.pendingArrival, 0);
                 } else {
                     inStockCount = heroInStockCount;
                 }
