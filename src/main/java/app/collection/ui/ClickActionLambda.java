@@ -104,7 +104,7 @@ public final class ClickActionLambda implements Function0 {
                 return Unit.INSTANCE;
             // Any kind not listed above, including 11, lands here.
             default:
-                PickerState pickerState = (PickerState) this.target;
+                StageFilter pickerState = (StageFilter) this.target;
                 ((z0.w0_2) this.payload).setValue(pickerState);
                 return Unit.INSTANCE;
         }

@@ -336,7 +336,7 @@ public final class ComposeTextLambda implements s5.e_2 {
             // Any kind outside 0 to 28, negative values included, lands here.
             default: {
                 z0.r_2 composer = (z0.r_2) composerArg;
-                OrderScreensKt.PlaceholderImage(z0.b_2.D(1), composer);
+                CollectionScreenKt.PlaceholderImage(z0.b_2.D(1), composer);
                 break;
             }
         }

@@ -193,7 +193,7 @@ public final class HomeVisitCard implements s5.e_2 {
                     return f5.n_2.a;
                 }
             // Same layout as kind 0. The only difference is that the balance goes through
-            // ProfileScreens.formatAmount, so keep both branches in step.
+            // CollectionScreens.formatAmount, so keep both branches in step.
             case 2:
                 {
                     z0.r_2 composer = (z0.r_2) composerArg;
@@ -306,7 +306,7 @@ public final class HomeVisitCard implements s5.e_2 {
                         double pending = item.pendingAmount;
                         // Differs from kind 0 only in this formatter.
                         w0.z3.b(ComposeUtils.concat("预计 ", due,
-                                pending > 0.0 ? ComposeGroup.join(" · 尾款 ", ProfileScreens.formatAmount(pending)) : ""),
+                                pending > 0.0 ? ComposeGroup.join(" · 尾款 ", CollectionScreens.formatAmount(pending)) : ""),
                                 null, s1.t_2.c(0.68F, textColor), a.a_2.u(10), null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, composer, 24960, 24576, 245738);
                         composer.q(true);

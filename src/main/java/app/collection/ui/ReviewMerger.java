@@ -137,7 +137,7 @@ public final class ReviewMerger {
             if (tone == null) {
                 continue;
             }
-            CorrectionSource source = new CorrectionSource(correction);
+            CorrectionState source = new CorrectionState(correction);
             SubmissionEntry entry = new SubmissionEntry(source);
             Instant createdAt = parseInstant(correction.createdAt);
             // Rejected entries older than 90 days are hidden.
@@ -231,7 +231,7 @@ public final class ReviewMerger {
             if (tone == null) {
                 continue;
             }
-            CatalogSubmissionSource source = new CatalogSubmissionSource(submission);
+            CatalogState source = new CatalogState(submission);
             SubmissionEntry entry = new SubmissionEntry(source);
             Instant createdAt = parseInstant(submission.createdAt);
             // Rejected entries older than 90 days are hidden.

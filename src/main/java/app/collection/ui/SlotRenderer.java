@@ -6,7 +6,7 @@ import s5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Redraws `hostingSlot` with the captured response, view model and scope. Both kind branches do
+ * Redraws CollectionScreenKt.renderEscrow with the captured response, view model and scope. Both kind branches do
  * the same thing.
  */
 public final class SlotRenderer implements Function2 {
@@ -34,13 +34,13 @@ public final class SlotRenderer implements Function2 {
                     // The incoming `changedArg` is ignored. The stored flags, with bit 1 forced
                     // on, are passed through `z0.b_2.D` instead.
                     int changed = z0.b_2.D(flags | 1);
-                    HostingSections.hostingSlot(response, viewModel, scope, composer, changed);
+                    CollectionScreenKt.renderEscrow(response, viewModel, d6.c0_2.of(scope), composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = z0.b_2.D(flags | 1);
-                    HostingSections.hostingSlot(response, viewModel, scope, composer, changed);
+                    CollectionScreenKt.renderEscrow(response, viewModel, d6.c0_2.of(scope), composer, changed);
                     break;
                 }
         }
