@@ -1804,4 +1804,20 @@ public abstract class BadgeKt {
         composer.q(true);
         composer.q(false);
     }
+
+    /**
+     * The picture of an item of the analysis page (CollectionAnalyticsScreen's resolveCover): its
+     * own image, else the cover of the record with that id, else the catalogue cover.
+     */
+    public static final String resolveLabel(java.util.Map recordsById, String imageUrl, String catalogCoverImage, String id) {
+        if (imageUrl != null && !b6.g_2.o0(imageUrl)) {
+            return imageUrl;
+        }
+        app.collection3.CollectionRecord record = id != null ? (app.collection3.CollectionRecord) recordsById.get(id) : null;
+        String cover = record != null ? record.getCoverImageUrl() : null;
+        if (cover != null && !b6.g_2.o0(cover)) {
+            return cover;
+        }
+        return catalogCoverImage;
+    }
 }

@@ -1706,7 +1706,7 @@ public abstract class SectionStyle {
                     boolean mapChanged = composer.i(recordsById);
                     Object lookupSlot = composer.P();
                     if (mapChanged || lookupSlot == empty) {
-                        lookupSlot = new RecordLookup(recordsById, 1);
+                        lookupSlot = new CoverResolver(recordsById, 1);
                         composer.l0(lookupSlot);
                     }
                     s5.f_2 lookup = (s5.f_2) lookupSlot;
@@ -1927,7 +1927,7 @@ public abstract class SectionStyle {
                     boolean mapChanged = composer.i(recordsById);
                     Object lookupSlot = composer.P();
                     if (mapChanged || lookupSlot == empty) {
-                        lookupSlot = new RecordLookup(recordsById, 0);
+                        lookupSlot = new CoverResolver(recordsById, 0);
                         composer.l0(lookupSlot);
                     }
                     s5.f_2 lookup = (s5.f_2) lookupSlot;
