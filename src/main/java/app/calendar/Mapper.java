@@ -50,7 +50,7 @@ public final class Mapper implements Function1 {
             case 3:
                 ButlerCard butlerCard = (ButlerCard) p0;
                 Intrinsics.checkNotNullParameter(butlerCard, "it");
-                return butlerCard.id;
+                return butlerCard.key;
             case 4:
                 CollectionRecord collectionRecord = (CollectionRecord) p0;
                 Intrinsics.checkNotNullParameter(collectionRecord, "it");
@@ -72,7 +72,7 @@ public final class Mapper implements Function1 {
             case 8:
                 CollectionDnaLabel collectionDnaLabel = (CollectionDnaLabel) p0;
                 Intrinsics.checkNotNullParameter(collectionDnaLabel, "it");
-                return collectionDnaLabel.title;
+                return collectionDnaLabel.text;
             case 9:
                 CollectionAnalyticsItem collectionAnalyticsItem = (CollectionAnalyticsItem) p0;
                 Intrinsics.checkNotNullParameter(collectionAnalyticsItem, "it");

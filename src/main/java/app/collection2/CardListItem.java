@@ -108,13 +108,13 @@ public final class CardListItem implements s5.g_2 {
                         boolean delisted;
                         int collectors;
                         String summary;
-                        Decoration decoration;
+                        CreatedRow decoration;
                         ArrayList previews;
                         // The summary is itemCount, a unit suffix, and the collector count only
                         // when it exceeds one. For example, itemCount 3 with collectorCount 5
                         // appends " · 5" plus a suffix, while a collectorCount of 1 or 0 adds
                         // nothing.
-                        decoration = new Decoration(card.id, title = card.title,
+                        decoration = new CreatedRow(card.id, title = card.title,
                                 previews = CollectionHelper.takeFourPreviews((List) card.previewImages), card.itemCount,
                                 delisted = card.delisted, isPublic,
                                 g5.m_2.s0(builtTags, " \u00b7 ", null, null, null, 62),

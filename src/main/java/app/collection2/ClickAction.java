@@ -39,7 +39,7 @@ public final class ClickAction implements s5.a_2 {
                 return f5.n_2.a;
             }
             case 1: {
-                ((s5.c_2)this.target).h(((ListRow)this.value).id);
+                ((s5.c_2)this.target).h(((ListRow)this.value).listId);
                 return f5.n_2.a;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class ClickAction implements s5.a_2 {
                 return f5.n_2.a;
             }
             case 3: {
-                ((SettingsStore)this.target).openRecord(((app.collection3.CollectionRecord)this.value));
+                ((WishlistViewModel)this.target).openRecord(((app.collection3.CollectionRecord)this.value));
                 return f5.n_2.a;
             }
             case 4: {
@@ -67,7 +67,7 @@ public final class ClickAction implements s5.a_2 {
                 return f5.n_2.a;
             }
             case 5: {
-                SaleEvent saleEvent = ((app.feed.DiscoverCalendarEntry)this.value).saleEvent;
+                SaleEvent saleEvent = ((app.feed.DiscoverCalendarEntry)this.value).sale;
                 // An entry without a sale event makes this action do nothing.
                 if(saleEvent != null) {
                     ((s5.c_2)this.target).h(saleEvent);
@@ -91,7 +91,7 @@ public final class ClickAction implements s5.a_2 {
                 return f5.n_2.a;
             }
             case 10: {
-                ((s5.c_2)this.target).h(((app.collection3.ContributionWallItem)this.value).itemId);
+                ((s5.c_2)this.target).h(((app.collection3.ContributionWallItem)this.value).catalogId);
                 return f5.n_2.a;
             }
             // Every kind above 10, and any negative kind, ends here and treats value as a

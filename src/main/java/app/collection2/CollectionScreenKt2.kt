@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -352,6 +353,34 @@ object CollectionScreenKt2 {
                 selected.value = option
                 menuOpen.value = false
             }) { Text((if (option == selected.value) "✓ " else "") + option) }
+        }
+    }
+
+    /**
+     * A category row of the category manager: its name, shown or hidden ([visible], toggled by
+     * [onToggle]), moved up or down ([onMove] with -1 or 1), and for a custom category a delete
+     * ([onDelete]) that waits while [busy].
+     */
+    @Composable
+    @JvmStatic
+    fun MoveControls(
+        key: String,
+        visible: Boolean,
+        custom: Boolean,
+        model: Boolean,
+        busy: Boolean,
+        onDelete: () -> Unit,
+        canMoveUp: Boolean,
+        canMoveDown: Boolean,
+        onMove: (Int) -> Unit,
+        onToggle: () -> Unit,
+    ) {
+        Row {
+            Text(key + if (model) "（模型）" else "")
+            TextButton(onClick = onToggle) { Text(if (visible) "隐藏" else "显示") }
+            if (canMoveUp) TextButton(onClick = { onMove(-1) }) { Text("上移") }
+            if (canMoveDown) TextButton(onClick = { onMove(1) }) { Text("下移") }
+            if (custom) TextButton(onClick = { if (!busy) onDelete() }) { Text(if (busy) "删除中…" else "删除") }
         }
     }
 }

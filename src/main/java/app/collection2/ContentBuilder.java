@@ -172,7 +172,7 @@ public final class ContentBuilder implements s5.Function0 {
             case 18:
                 s5.Function1 function16 = (s5.Function1) this.target;
                 app.calendar.HeroEvent it4 = (app.calendar.HeroEvent) this.arg;
-                function16.invoke(it4.action);
+                function16.invoke(it4.record);
                 return f5.Unit.INSTANCE;
             case 19:
                 app.calendar.BillType title = (app.calendar.BillType) this.target;

@@ -34,7 +34,7 @@ public final class FilterUpdater implements Function1 {
                     // Changing the category resets the value to ALL first. Reselecting the same
                     // category keeps the current value.
                     if (!ObjectUtils.areEqual((String) mutableState.getValue(), str)) {
-                        this.valueState.setValue(ComposeNodeKt.ALL);
+                        this.valueState.setValue(FilterKind.ALL);
                     }
                     mutableState.setValue(str);
                     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ParamLambda implements s5.Function2 {
                     s5.Function0 callback = (s5.Function0) this.icon;
                     runtime.state.ComposerImpl composer = (runtime.state.ComposerImpl) o;
                     int flags = runtime.state.RuntimeHelpers.updateChangedFlags(this.title | 1);
-                    ControlsKt.ToggleRow(this.isTitle, callback, composer, flags);
+                    CatalogLinkKt.SwipeDeleteBar(this.isTitle, callback, (z0.r_2) o, flags);
                     break;
                 }
             default:

@@ -144,11 +144,11 @@ public final class ShowcaseItemsContent implements Function4 {
                     String str = (String) this.items.get(intValue);
                     composer.startReplaceGroup(-1705523928);
                     boolean contains = ((Set) this.categories.getValue()).contains(str);
-                    List defaultCategories = CategoryUtilsKt.DEFAULT_CATEGORIES;
+                    List defaultCategories = CategoryUtilsKt.modelCategories;
                     // A key counts as z when it is in itemsOrKeys or parses to a custom model. The
                     // next line repeats the parse so MoveControls receives both flags.
-                    boolean z = ((List) this.itemsOrKeys).contains(str) || CategoryUtilsKt.isCustomModel(CategoryUtilsKt.parseCategory(str), EmptyList.INSTANCE);
-                    boolean isCustomModel = CategoryUtilsKt.isCustomModel(CategoryUtilsKt.parseCategory(str), EmptyList.INSTANCE);
+                    boolean z = ((List) this.itemsOrKeys).contains(str) || CategoryUtilsKt.isCustomModel(CategoryUtilsKt.canonicalCategory(str), EmptyList.INSTANCE);
+                    boolean isCustomModel = CategoryUtilsKt.isCustomModel(CategoryUtilsKt.canonicalCategory(str), EmptyList.INSTANCE);
                     boolean areEqual = ObjectUtils.areEqual((String) this.keyOrTitle, str);
                     // Rebuilt only when the compared key, navigator, callback or row key changes,
                     // and changedInstance compares by identity. Otherwise the same Function0 is
@@ -173,7 +173,7 @@ public final class ShowcaseItemsContent implements Function4 {
                     boolean changed2 = composer.changed(this.selectedCategory) | z4 | composer.changed(str);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        rememberedValue2 = new ItemMover(intValue, str, this.selectedCategory);
+                        rememberedValue2 = new ItemMover(intValue, str, (z0.w0_2) this.selectedCategory);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
@@ -183,7 +183,7 @@ public final class ShowcaseItemsContent implements Function4 {
                         rememberedValue3 = new ClickAction(2, this.categories, str);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    CollectionScreenKt2.MoveControls(str, contains, z, isCustomModel, areEqual, function0, z2, z3, function1, (Function0) rememberedValue3, composer, 0);
+                    CollectionScreenKt2.MoveControls(str, contains, z, isCustomModel, areEqual, function0, z2, z3, function1, (Function0) rememberedValue3, composer, 0, 0);
                     // This uses the same bound as z3: a divider 0.5 thick, in the divider colour
                     // at 30% alpha, follows only rows whose index is below the list size.
                     if (intValue < AvatarFactory.size((List) this.selectedCategory.getValue())) {
@@ -234,7 +234,7 @@ public final class ShowcaseItemsContent implements Function4 {
                     boolean changed4 = composer2.changed(z5) | composer2.changed(userNotice) | composer2.changedInstance(this.navigator) | composer2.changedInstance(showcaseCommentApi) | composer2.changed((Function1) this.keyOrTitle);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
-                        rememberedValue4 = new ErrorMessageEffect(z5, userNotice, this.navigator, this.categories, (ShowcaseCommentApi) this.itemsOrKeys, (Function1) this.keyOrTitle, (MutableState) this.callback);
+                        rememberedValue4 = new ErrorMessageEffect(z5, userNotice, (d6.c0_2) this.navigator, (runtime.state.w0_2) this.categories, (ShowcaseCommentApi) this.itemsOrKeys, s5.c_2.of((Function1) this.keyOrTitle), (runtime.state.w0_2) this.callback);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Modifier m = androidx.compose.foundation.layout.a_2.o(ComponentsKt.clickableModifier(then, s5.a_2.of((Function0) rememberedValue4)), 14);
@@ -386,7 +386,7 @@ public final class ShowcaseItemsContent implements Function4 {
                         composer2.startReplaceGroup(-34670357);
                     }
                     composer2.endGroup(false);
-                    DateTimeFormatter formatter = TimeAgo.FORMATTER;
+                    DateTimeFormatter formatter = TimeAgo.DATE_TIME_FORMATTER;
                     String relativeTime = TimeAgo.formatRelativeTime(14, userNotice.createdAt, null);
                     // A null result draws no timestamp. The two branches still use different group
                     // keys.
