@@ -278,9 +278,9 @@ public abstract class CatalogLinkKt {
                 a3.p_2.v(noteKeyHash, composer, noteKeyHash, setKeyHash);
             }
             z0.b_2.A(noteModifier, setModifier, composer);
-            String note = collectionDraft.note;
-            String coverUrl = collectionDraft.catalogCoverUrl;
-            String photoUri = collectionDraft.photoUri;
+            String note = collectionDraft.notes;
+            String coverUrl = collectionDraft.catalogCover;
+            String photoUri = collectionDraft.imageUrl;
             z0.a0_2 localTypography = TypographyLocals.localTypography;
             v2.n0_2 noteStyle = v2.n0_2.a(((AppTypography) composer.k(localTypography)).body, colors.onSurface, 0L,
                     null, null, 0L, 0L, null, null, 16777214);
@@ -398,7 +398,7 @@ public abstract class CatalogLinkKt {
             // The dimmed overlay with a progress indicator covers the image while the view model
             // reports image work in progress or the caller passes imagePending. Either one alone
             // is enough.
-            if (!wishlistViewModel.isImageBusy() && !imagePending) {
+            if (!wishlistViewModel.isUploading() && !imagePending) {
                 composer.b0(-1425434114);
                 composer.q(false);
             } else {
@@ -598,7 +598,7 @@ public abstract class CatalogLinkKt {
                 // Moves onDelete's slot from bits 22–24 down by 12 into bits 10–12 (0x1c00), then
                 // ORs in the fixed flags 0x36. isDeleting is read fresh from the view model on
                 // every pass.
-                SwipeDeleteBar(wishlistViewModel.isDeleting(), onDelete, composer, dirty >> 12 & 0x1c00 | 0x36);
+                SwipeDeleteBar(wishlistViewModel.isLoading(), onDelete, composer, dirty >> 12 & 0x1c00 | 0x36);
                 composer.q(true);
             } else {
                 composer.b0(758900664);
@@ -623,7 +623,7 @@ public abstract class CatalogLinkKt {
      * list. When catalogId is empty it adds a hint. function1 is only reached through the action
      * built with inventoryItem.
      */
-    public static final void LinkPanel(InventoryItem inventoryItem, CollectionSearchState collectionSearchState, s5.c_2 function1, z0.r_2 composer, int i) {
+    public static final void LinkPanel(CollectionDraft inventoryItem, CollectionSearchState collectionSearchState, s5.c_2 function1, z0.r_2 composer, int i) {
         String query = collectionSearchState.searchedQuery;
         boolean showEmpty = collectionSearchState.showEmpty;
         int resultCount = collectionSearchState.resultCount;
@@ -1074,7 +1074,7 @@ public abstract class CatalogLinkKt {
      * omitted; either one then becomes null. In changed, each parameter has a three-bit slot
      * starting at bit 1: settingsStore uses 0x0e, viewModel 0x70 and api 0x380.
      */
-    public static final void editorScreen(SettingsStore settingsStore, FavoriteCategoriesViewModel favoriteCategoriesViewModel, CatalogApi2 catalogApi, Composer composer, int changed, int defaults) {
+    public static final void editorScreen(WishlistViewModel settingsStore, FavoriteCategoriesViewModel favoriteCategoriesViewModel, CatalogApi2 catalogApi, Composer composer, int changed, int defaults) {
         FavoriteCategoriesViewModel viewModel = favoriteCategoriesViewModel;
         composer.startRestartGroup(-293943646);
         int dirty;
@@ -1116,7 +1116,7 @@ public abstract class CatalogLinkKt {
             } else {
                 api = catalogApi;
             }
-            CollectionEditorState editorState = settingsStore.editorState();
+            CollectionEditorState editorState = settingsStore.getFormState();
             // With no editor state the function still registers its restart lambda, so it runs
             // again when its scope is invalidated.
             if (editorState == null) {
@@ -1128,9 +1128,9 @@ public abstract class CatalogLinkKt {
                 }
                 return;
             }
-            InventoryItem item = editorState.item;
+            CollectionDraft item = editorState.draft;
             // A non-null existing entry means an item is being edited rather than created.
-            boolean isEditing = editorState.existing != null;
+            boolean isEditing = editorState.recordId != null;
             ThemeColors colors = (ThemeColors) composer.consume(AppColors.current);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1180,7 +1180,7 @@ public abstract class CatalogLinkKt {
             }
             // This uses equality, so an edit that is reverted to the original values counts as
             // unmodified again.
-            boolean modified = !ObjectUtils.areEqual(item, (InventoryItem) rememberedItem);
+            boolean modified = !ObjectUtils.areEqual(item, (CollectionDraft) rememberedItem);
             Object rememberedBitmap = composer.rememberedValue();
             if (rememberedBitmap == empty) {
                 rememberedBitmap = Updater.mutableState(null);
@@ -1305,7 +1305,7 @@ public abstract class CatalogLinkKt {
             boolean effectKeys = apiChanged | composer.changed(item) | composer.changed(onItemChange);
             Object rememberedEffect = composer.rememberedValue();
             if (effectKeys || rememberedEffect == empty) {
-                InventoryItem effectItem;
+                CollectionDraft effectItem;
                 rememberedEffect = new CatalogLoadEffect(api, effectItem = item, onItemChange, searchFailed, null, 14);
                 item = effectItem;
                 composer.updateRememberedValue(rememberedEffect);
@@ -1350,7 +1350,7 @@ public abstract class CatalogLinkKt {
             boolean selectKeys = composer.changed(item) | composer.changed(onItemChange);
             Object rememberedSelect = composer.rememberedValue();
             Object onSelectValue;
-            InventoryItem currentItem;
+            CollectionDraft currentItem;
             if (!selectKeys && rememberedSelect != empty) {
                 onSelectValue = rememberedSelect;
                 currentItem = item;
@@ -1386,7 +1386,7 @@ public abstract class CatalogLinkKt {
             }
             ThemeColors dialogColors;
             MutableState exitDialog;
-            InventoryItem dialogItem;
+            CollectionDraft dialogItem;
             GeometryFactory.dialog((Callback0) rememberedDismissRequest, new ScaffoldConfig(37, false, false, false),
                     ComposableLambdas.lambda(1277455609,
                     new HotTagLambda(dialogColors = colors, modified, settingsStore, isEditing, exitDialog = exitDialogVisible, counterState, dialogItem = currentItem, searchState, resolvedViewModel = viewModel, launcher, coroutineScope, toggleState, picking,
@@ -1413,7 +1413,7 @@ public abstract class CatalogLinkKt {
                 composer.startReplaceGroup(557341472);
             }
             composer.endGroup(false);
-            String message = editorState.message;
+            String message = editorState.error;
             if (message == null) {
                 composer.startReplaceGroup(573554564);
                 composer.endGroup(false);
@@ -1423,7 +1423,7 @@ public abstract class CatalogLinkKt {
                 RoundedShape shape = RoundedCornerShapes.rounded(ColorScheme.dialogCorner);
                 // A dismiss button exists only for dismissible messages. Otherwise null is passed
                 // and the alert has no dismiss action.
-                if (editorState.dismissible) {
+                if (editorState.conflict) {
                     composer.startReplaceGroup(954436127);
                     dismissButton = ComposableLambdas.lambda(734779172, new ComposeContentLambda(settingsStore, dialogItem, dialogColors, 15), composer);
                 } else {
@@ -2186,7 +2186,7 @@ public abstract class CatalogLinkKt {
     }
    // Preset categories offered for every item
 
-   public static final void RenderItemTags(InventoryItem item, boolean isEditing, FavoriteCategoriesViewModel viewModel, s5.c_2 onEvent, z0.r_2 $composer, int $changed) {
+   public static final void RenderItemTags(CollectionDraft item, boolean isEditing, FavoriteCategoriesViewModel viewModel, s5.c_2 onEvent, z0.r_2 $composer, int $changed) {
       $composer.c0(540700641);
       // Each parameter gets a three-bit slot in $changed: item 0xe, isEditing 0x70, viewModel
       // 0x380, onEvent 0x1c00. Within a slot, the higher value (4, 32, 256, 2048) marks the
@@ -2955,7 +2955,7 @@ public abstract class CatalogLinkKt {
      * item and onAction are read on every pass; changed carries the caller's change bits for both
      * parameters, and the same value is handed back in the DispatchTask at the end.
      */
-    public static final void ItemStatusSection(CollectionForm item, s5.c_2 onAction, z0.r_2 composer, int changed) {
+    public static final void ItemStatusSection(CollectionDraft item, s5.c_2 onAction, z0.r_2 composer, int changed) {
         l1.i_2 dateRowAlignment = l1.c_2.m;
         l1.i_2 checkRowAlignment = l1.c_2.n;
         composer.c0(367284913);
@@ -3239,7 +3239,7 @@ public abstract class CatalogLinkKt {
                 // Sale fields appear only when the status is exactly "已出售".
                 if (t5.j_2.a(currentStatus, "已出售")) {
                     composer.b0(-860962653);
-                    // The sold-units stepper is passed item.totalCount() as its last count
+                    // The sold-units stepper is passed item.getQuantityValue() as its last count
                     // argument and is shown only for items with more than one unit.
                     if (item.hasMultipleUnits()) {
                         composer.b0(-860969442);
@@ -3259,7 +3259,7 @@ public abstract class CatalogLinkKt {
                             app.compose.ComposeGroup.updateKeyHash(splitHash, composer, splitHash, splitSetHash);
                         }
                         z0.b_2.A(splitModifier, k2.j_2.b(), composer);
-                        int soldCount = item.soldCount();
+                        int soldCount = item.getClampedSoldQuantity();
                         boolean soldCountInvalid = (onActionBits == 32) | (itemBits == 4);
                         Object soldCountSlot = composer.P();
                         if (soldCountInvalid || soldCountSlot == empty) {
@@ -3267,13 +3267,13 @@ public abstract class CatalogLinkKt {
                             composer.l0(soldCountSlot);
                         }
                         CountStepper(soldCount, (s5.c_2) soldCountSlot,
-                                androidx.compose.foundation.layout.d_2.p(modifier, 150), "卖出件数", item.totalCount(),
+                                androidx.compose.foundation.layout.d_2.p(modifier, 150), "卖出件数", item.getQuantityValue(),
                                 composer, 3456, 0);
-                        if (item.isPartialSale()) {
+                        if (item.isPartiallySold()) {
                             composer.b0(257561965);
                             // The first count is units kept and the second is units sold. For
                             // example, 5 units with 2 sold passes 3 and 2.
-                            w0.z3.b(app.compose.ComposeGroup.joinCounts(item.totalCount() - item.soldCount(), item.soldCount(),
+                            w0.z3.b(app.compose.ComposeGroup.joinCounts(item.getQuantityValue() - item.getClampedSoldQuantity(), item.getClampedSoldQuantity(),
                                     "保存后拆成两条：留下 ",
                                     " 件照常在收藏里，卖出的 ",
                                     " 件记为已出售，购入价按件数分摊。"),
@@ -3339,8 +3339,8 @@ public abstract class CatalogLinkKt {
                     if (soldPrice != null && soldPrice > 0.0) {
                         composer.b0(-859561112);
                         // A partial sale only carries its share of the purchase price
-                        double cost = item.isPartialSale() && item.totalCount() > 0
-                                ? purchaseValue * item.soldCount() / item.totalCount() : purchaseValue;
+                        double cost = item.isPartiallySold() && item.getQuantityValue() > 0
+                                ? purchaseValue * item.getClampedSoldQuantity() / item.getQuantityValue() : purchaseValue;
                         // Example: purchase 300 for 3 units, 1 sold, so cost = 300 * 1 / 3 = 100,
                         // and a sale price of 150 gives 50. The totalCount() > 0 test keeps this
                         // division from running with zero units.
