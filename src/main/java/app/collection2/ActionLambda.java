@@ -5,7 +5,7 @@ import kotlin.Unit;
 import s5.Function2;
 
 /**
- * Both branches make the identical ReleaseSection call, so variant has no effect on output.
+ * Both branches make the identical editorScreen call, so variant has no effect on output.
  * $$changed is merged with 1, while $$default is forwarded untouched, and changedArgument is not
  * read.
  */
@@ -34,12 +34,12 @@ public final class ActionLambda implements Function2 {
 
             z0.r_2 composer = (z0.r_2)composerArgument;
             int updatedFlags = z0.b_2.D(this.$$changed | 1);
-            CatalogLinkKt.ReleaseSection(this.$viewModel, this.$navigator, this.$release, composer, updatedFlags, this.$$default);
+            CatalogLinkKt.editorScreen(this.$viewModel, this.$navigator, this.$release, composer, updatedFlags, this.$$default);
             break;
          }default:{
             z0.r_2 composer = (z0.r_2)composerArgument;
             int updatedFlags = z0.b_2.D(this.$$changed | 1);
-            CatalogLinkKt.ReleaseSection(this.$viewModel, this.$navigator, this.$release, composer, updatedFlags, this.$$default);
+            CatalogLinkKt.editorScreen(this.$viewModel, this.$navigator, this.$release, composer, updatedFlags, this.$$default);
          }
       }
       return Unit.INSTANCE;

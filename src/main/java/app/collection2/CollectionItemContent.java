@@ -20,7 +20,7 @@ public final class CollectionItemContent implements Function3 {
         int intValue = (Integer) p3;
         // Mask 0x11 checks bits 0 and 4. A flag of 16 may skip, while 17 or 0 always recompose.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            CollectionArchiveKt.ArchiveSection(this.index, composer, 0);
+            CollectionScreenKt2.ArchiveSection(this.index, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

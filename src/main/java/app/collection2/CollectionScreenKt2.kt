@@ -383,6 +383,13 @@ object CollectionScreenKt2 {
             if (custom) TextButton(onClick = { if (!busy) onDelete() }) { Text(if (busy) "删除中…" else "删除") }
         }
     }
+
+    /** The wall's archive part number [index] (0-based) under its mode's name. */
+    @Composable
+    @JvmStatic
+    fun ArchiveSection(index: Int) {
+        Text(FilterMode.ARCHIVE.label + " " + (index + 1))
+    }
 }
 
 /** The editor's amount check, as the save steps call it. */

@@ -23,20 +23,20 @@ public final class ConfirmAction implements s5.a_2 {
     public final Object a() {
         switch(this.kind) {
             case 0: {
-                d6.f0_2.t((d6.c0_2)this.subject, null, new SyncFlow((SettingsStore)this.first, (app.collection3.CollectionRecord)this.second, null, 0), 3);
+                d6.f0_2.t((d6.c0_2)this.subject, null, new SyncFlow((WishlistViewModel)this.first, (app.collection3.CollectionRecord)this.second, null, 0), 3);
                 return f5.n_2.a;
             }
             default: {
                 // Prefer the entry's link; otherwise hand over its sale event.
                 app.feed.DiscoverCalendarEntry entry = (app.feed.DiscoverCalendarEntry)this.subject;
-                String link = entry.link;
+                String link = entry.newsId;
                 // When both link and sale event are set, only the link is used. When neither is
                 // set, nothing happens.
                 if(link != null) {
                     ((s5.c_2)this.first).h(link);
                 }
                 else {
-                    SaleEvent saleEvent = entry.saleEvent;
+                    SaleEvent saleEvent = entry.sale;
                     if(saleEvent != null) {
                         ((s5.c_2)this.second).h(saleEvent);
                     }

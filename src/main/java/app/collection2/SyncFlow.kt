@@ -25,3 +25,20 @@ internal suspend fun syncRemoveItem(
 ) {
     viewModel.removeItem(record)
 }
+
+/**
+ * A record action of the list as a coroutine body for launch: kind 0 marks it arrived (or paid),
+ * 1 toggles assembled, any other kind removes it.
+ */
+class SyncFlow(
+    viewModel: WishlistViewModel,
+    record: CollectionRecord,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+) : LaunchBody({
+    when (kind) {
+        0 -> syncMarkArrived(viewModel, record)
+        1 -> syncToggleAssembled(viewModel, record)
+        else -> syncRemoveItem(viewModel, record)
+    }
+})
