@@ -17,6 +17,9 @@ public final class DiscoverCalendarEntry {
 	public final String sourceName;
 	public final String newsId;
 	public final SaleEvent sale;
+	/** newsId and sale under the names the calendar row's actions read (ClickAction, ConfirmAction). */
+	public final String link;
+	public final SaleEvent saleEvent;
 
 	/** Bits 0x80 and 0x100 of {@code mask} leave newsId and sale unset. */
 	public DiscoverCalendarEntry(
@@ -46,6 +49,8 @@ public final class DiscoverCalendarEntry {
 		this.sourceName = sourceName;
 		this.newsId = resolvedNewsId;
 		this.sale = resolvedSale;
+		this.link = resolvedNewsId;
+		this.saleEvent = resolvedSale;
 	}
 
 	/**
