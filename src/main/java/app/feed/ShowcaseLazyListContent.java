@@ -2,8 +2,6 @@ package app.feed;
 
 import java.util.List;
 
-import app.pelnovel.ScreenLambda;
-import app.pelnovel.ScreenSectionLambda;
 import app.collection2.ListItemContent;
 import app.collection3.ModerationApi;
 import app.collection3.ShowcasePost;
@@ -77,7 +75,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
          w.g_2.o(scope, "showcase-no-images", CacheItemContentKt.noImagesItem, 2);
       }
 
-      ScreenLambda likeSummary = new ScreenLambda(this.screen, this.user, this.onBack, 9);
+      ShowcaseDetailItems likeSummary = new ShowcaseDetailItems(this.screen, this.onBack);
       w.g_2.o(scope, "showcase-like-summary", new h1.e_2(likeSummary, true, -174074120), 2);
       // Each error row is added only when its message is non-null. Both rows can show at once.
       String deleteMessage = this.deleteError;
@@ -97,7 +95,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
       if(this.showComments) {
          CommentsViewModel commentsModel = this.comments;
          if(commentsModel != null) {
-            ScreenSectionLambda commentsSection = new ScreenSectionLambda(commentsModel, this.likes, this.actions, this.footer);
+            ShowcaseDetailItems commentsSection = new ShowcaseDetailItems(commentsModel, this.likes, this.actions, this.footer);
             w.g_2.o(scope, "showcase-comments", new h1.e_2(commentsSection, true, -1030361219), 2);
          }
       }
