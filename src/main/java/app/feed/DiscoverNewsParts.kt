@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.collection3.NewsChannel
 import app.collection3.NewsItem
+import app.collection3.SaleEvent
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /** The discover tab's news detail and news-source picker, which HandbookPhotoSearchKt shows. */
 object DiscoverNewsParts {
@@ -56,6 +59,34 @@ object DiscoverNewsParts {
                 }
                 else -> Text("加载中…")
             }
+        }
+    }
+
+    /**
+     * A sale: its product, brand and series, start time, kind and channel; the purchase link when
+     * it has one, the wishlist action (once in the wishlist, shown as done) and close.
+     */
+    @Composable
+    @JvmStatic
+    fun SaleSheet(
+        sale: SaleEvent,
+        startsAt: LocalDateTime?,
+        inWishlist: Boolean,
+        onOpenLink: (String) -> Unit,
+        onAddToWishlist: () -> Unit,
+        onDismiss: () -> Unit,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(sale.productName ?: "")
+            Text(listOfNotNull(sale.brand, sale.series).filter { it.isNotBlank() }.joinToString(" · "))
+            startsAt?.let { Text("开售 " + it.format(DateTimeFormatter.ofPattern("M月d日 HH:mm"))) }
+            Text(listOfNotNull(sale.saleType, sale.channelName).filter { it.isNotBlank() }.joinToString(" · "))
+            val link = sale.purchaseUrl
+            if (!link.isNullOrBlank()) {
+                TextButton(onClick = { onOpenLink(link) }) { Text("购买链接") }
+            }
+            Button(onClick = onAddToWishlist, enabled = !inWishlist) { Text(if (inWishlist) "已在心愿单" else "加入心愿单") }
+            TextButton(onClick = onDismiss) { Text("关闭") }
         }
     }
 

@@ -28,8 +28,6 @@ import app.api.ApiClient;
 import app.auth.ContinuationStateMachine;
 import app.auth.CoroutineTask;
 import app.pelnovel.ComposeUtils;
-import app.pelnovel.ProductSheetContent;
-import app.calendar.DateStripItems;
 import app.catalog.SaleRowRecompose;
 import app.catalog.SaleSheetRecompose;
 import app.collection3.NewsItem;
