@@ -25,6 +25,10 @@ public final class CompletionTimelineEntry {
 
     public final String status;
 
+    // The same values under the names other readers use.
+    public final String content;
+    public final String caption;
+
     /**
      * progress comes first in the parameter list but later in the field and toString order. Check
      * positional calls.
@@ -38,6 +42,8 @@ public final class CompletionTimelineEntry {
         this.progress = progress;
         this.isMine = isMine;
         this.createdAt = createdAt;
+        this.content = this.note;
+        this.caption = this.authorLabel;
     }
 
     public boolean equals(Object other) {
