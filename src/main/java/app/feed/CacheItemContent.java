@@ -213,7 +213,7 @@ public final class CacheItemContent implements Function3 {
                     composer.updateRememberedValue(delegate);
                 }
                 Function0 action = (Function0) delegate;
-                Modifier2 deleteModifier = ComponentsKt.clickableModifier(Modifier.Companion, s5.a_2.of(action));
+                Modifier2 deleteModifier = (Modifier2) ComponentsKt.clickableModifier(Modifier.Companion, s5.a_2.of(action));
                 Modifier2 paddedDelete = PaddingKt.padding(deleteModifier, 10, 6, 0.0f, 0.0f, 12);
                 TextBlock.Text("删除", paddedDelete, accent, textSize2, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.endGroup(false);
@@ -310,7 +310,7 @@ public final class CacheItemContent implements Function3 {
                     composer.updateRememberedValue(callback3);
                 }
                 Function0 action5 = (Function0) callback3;
-                Modifier2 clickable = ComponentsKt.clickableModifier(panelStyle, s5.a_2.of(action5));
+                Modifier2 clickable = (Modifier2) ComponentsKt.clickableModifier(panelStyle, s5.a_2.of(action5));
                 ArrangementSpacing spacing = Arrangement.spacedBy(10);
                 VerticalAlignment alignment = Alignment.CenterVertically;
                 RowMeasurePolicy panelRow = RowLayout.measure(spacing, alignment, composer, 54);

@@ -197,7 +197,7 @@ public abstract class NewsSalesScreens {
                 Iterator iterator = range.iterator();
                 while (true) {
                     y5.e_2 rangeIterator = (y5.e_2) iterator;
-                    if (!rangeIterator.f) {
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     dayList.add(today.plusDays(rangeIterator.nextLong()));
@@ -822,7 +822,7 @@ public abstract class NewsSalesScreens {
                 }
             }
             List sortedDayEntries = g5.m_2.C0(dayEntries, new FileSortComparator(1));
-            Map countsByDate = c2.c_2.H(new ApiClient(8, entries));
+            Map countsByDate = kotlin.collections.GroupingKt.eachCount(new DayGrouping(entries));
             boolean loading;
             // If either source is still loading, the whole screen counts as loading.
             if (!(newsState instanceof NewsLoading) && !(salesState instanceof SalesLoading)) {
