@@ -126,7 +126,7 @@ public final class ListItemRenderer implements s5.g_2 {
                     // checked flag or the option changes. Otherwise it would keep an old checked
                     // value.
                     if (h2 || P == composerEmpty) {
-                        P = new SelectionAction(0, catalogFacetOption, selectedState, contains);
+                        P = new SelectionAction(0, catalogFacetOption, (z0.w0_2) selectedState, contains);
                         composer.l0(P);
                     }
                     l1.r_2 toggleModifier = ComponentsKt.withToggle(h, (s5.a_2) P);

@@ -1437,7 +1437,7 @@ public abstract class BadgeKt {
             DnaCardContent content = new DnaCardContent(dna, isLatest, resultSorter,
                     onShare, onAppraise, quantity, shape, onDelete, onToggleFavorite);
             Composable displayContent = lambdas.ComposableLambdas.composableLambda(-955197264, content, composer);
-            sectionCard(resultSorter, false, null, displayContent, composer,
+            sectionCard(resultSorter, false, null, (h1.e_2) displayContent, composer,
                     0xc00 | (flags1 >> 9 & 14), 6);
         }
         else {

@@ -3847,7 +3847,7 @@ public abstract class CollectionScreenKt {
             composer.endGroup(true);
             // When the body runs, the restart block receives ui.Modifier.companion, not the incoming
             // modifier. When the body is skipped, the incoming one is kept.
-            modifier3 = companion;
+            modifier3 = (ui.Modifier2) companion;
         } else {
             composer.skipToGroupEnd();
             modifier3 = modifier;
