@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's LazyListState under its R8 name, the one class behind every
 // LazyListState name: the scroll position (e), the scrollable state (i), the layout info (h(),
-// layoutState()), scrollToItem (j) and animateScrollToItem (f). Nothing is laid out, so every item
+// layoutState()), scrollToItem (j), animateScrollToItem (f) and the layout info as a state (field f). Nothing is laid out, so every item
 // is composed whatever the position, each counting as visible, and a scroll ends at once.
 package w;
 
@@ -11,6 +11,8 @@ import kotlin.Unit;
 public final class s_2 extends pager.ActionQueue implements ListState {
     public final p_2 e;
     public final Scrolling i = new Scrolling();
+    /** The last layout info, as a state (f). */
+    public final androidx.compose.runtime.State<m_2> f = this::h;
     /** The item count of the list this state was last composed with. */
     public int itemCount;
 
