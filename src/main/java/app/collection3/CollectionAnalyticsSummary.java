@@ -5,17 +5,24 @@ import app.pelnovel.ComposeUtils;
 /**
  * Analytics totals. The values are primitives, so no field can be null.
  */
-public final class CollectionAnalyticsSummary {
+public final class CollectionAnalyticsSummary extends model.CollectionSummary {
     public final int totalCount;
     public final double totalValue;
     public final double pendingPayment;
     public final int pendingArrival;
 
+    // The same values under the names other readers use.
+    public final int total;
+    public final int preorderCount;
+
     public CollectionAnalyticsSummary(int i, double d, double d2, int i2) {
+        super(i, i2);
         this.totalCount = i;
         this.totalValue = d;
         this.pendingPayment = d2;
         this.pendingArrival = i2;
+        this.total = this.totalCount;
+        this.preorderCount = this.pendingArrival;
     }
 
     public int getPendingArrival() {

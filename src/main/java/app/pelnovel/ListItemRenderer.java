@@ -215,7 +215,7 @@ public final class ListItemRenderer implements s5.g_2 {
                         // closes whichever branch ran. A new branch needs its own key and must
                         // still reach that q(false).
                         composer.b0(1055783485);
-                        SeriesTagKt.SeriesTag(str, composer, 0);
+                        FigureComponentsKt.SeriesTag(str, composer, 0);
                         composer.q(false);
                     } else {
                         composer.b0(1055938299);

@@ -23,11 +23,10 @@ import app.theme.Appearance;
 import app.tasks.ScreenContentLambda;
 import app.tasks.TrackingStartTask;
 
-import host.ContentHost;
-
 import cn.belvanix.android.MainActivity;
 
 import app.update.UpdateDialogKt;
+import app.ui.ProgressIndicator;
 
 import lambdas.ComposableLambdas;
 
@@ -46,8 +45,6 @@ import modifier.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierChain;
 
-import delay.DelayRequest;
-
 import app.pelnovel.CardContentKt;
 import app.pelnovel.PublishScreenKt;
 
@@ -61,8 +58,8 @@ import runtime.state.Updater;
 
 import app.api.ApiClient;
 
-import collection.CollectionListScreen;
 import collection.CollectionListState;
+import app.collection2.CollectionScreenKt2;
 import app.collection2.JsonObjectParser;
 import app.collection2.StripStateHolder;
 
@@ -86,9 +83,9 @@ import privacy.PrivacyConsentScreen;
 import app.collection3.AccountApi;
 import app.collection3.ApiClientHolder;
 import app.collection3.ApiHolder;
-import data.AuthUser;
+import app.collection3.AuthUser;
 import app.collection3.ButlerApi;
-import data.CatalogBrowseApi;
+import app.collection3.CatalogApi2;
 import app.collection3.CatalogJsonParser;
 import app.collection3.CatalogSubmissionApi;
 import app.collection3.CatalogUpdatesApi;
@@ -100,7 +97,7 @@ import app.collection3.CompletionPlanApi;
 import app.collection3.ContributionsApi;
 import app.collection3.HostingApiImpl;
 import app.collection3.MembershipApi;
-import data.RecordRepository;
+import app.collection3.RecordRepository;
 import app.collection3.ShowcaseApi;
 import app.collection3.WishlistApi;
 
@@ -233,7 +230,7 @@ public final class MainScreenContent implements Function2 {
                 // requires previewMode, so without it the flow always reaches the regular content.
                 if (previewMode && activity.getIntent().getBooleanExtra("preview_catalog", false)) {
                     composer.startGroup(1029585525);
-                    CardContentKt.WishlistPanel(new CatalogBrowseApi(repository), null, new CatalogSubmissionApi(repository), null, null, null, null, false, null, null, null, null, null, composer, 0, 0, 8186);
+                    CardContentKt.WishlistPanel(new CatalogApi2(repository), null, new CatalogSubmissionApi(repository), null, null, null, null, false, null, null, null, null, null, composer, 0, 0, 8186);
                     composer.endGroup(false);
                 } else if (previewMode && activity.getIntent().getBooleanExtra("preview_discover", false)) {
                     composer.startGroup(1029592023);
@@ -253,7 +250,7 @@ public final class MainScreenContent implements Function2 {
                     if (o6 == empty) {
                         StripStateHolder strip = new StripStateHolder();
                         o6 = strip;
-                        strip.state = new CollectionPreferences(ArrayUtils.asList(new String[]{"兵人 / 人偶", "拼装模型", "可动玩具", "场景地台"}), AvatarFactory.ofName("场景地台"), null, 12);
+                        strip.state = new CollectionPreferences(ArrayUtils.asList(new String[]{"兵人 / 人偶", "拼装模型", "可动玩具", "场景地台"}), AvatarFactory.listOf("场景地台"), null, 12);
                         composer.updateRememberedValue(o6);
                     }
                     StripStateHolder stripState = (StripStateHolder) o6;
@@ -264,7 +261,7 @@ public final class MainScreenContent implements Function2 {
                         o7 = new JsonResponder(repository, 0);
                         composer.updateRememberedValue(o7);
                     }
-                    CollectionListScreen.CollectionContent(records, null, stripState, (JsonObjectParser) o7, new CatalogBrowseApi(repository), null, null, null, null, null, false, null, null, null, 0, null, composer, 0, 0, 65506);
+                    CollectionScreenKt2.CollectionContent(records, null, stripState, (JsonObjectParser) o7, new CatalogApi2(repository), null, null, null, null, null, false, null, null, null, 0, null, composer, 0, 0, 65506);
                     composer.endGroup(false);
                 } else if (previewMode && activity.getIntent().getBooleanExtra("preview_catalog_flow", false)) {
                     composer.startGroup(1029615393);
@@ -346,7 +343,7 @@ public final class MainScreenContent implements Function2 {
                             o5 = new NoOpAction();
                             composer.updateRememberedValue(o5);
                         }
-                        CalendarHelper.OrderStatusSection(collection, "预览玩家", (Function0) o5, null, null, null, null, null, null, null, composer, 432, 1016);
+                        CalendarHelper.OrderStatusSection(collection, "预览玩家", (Function0) o5, null, null, null, null, null, null, null, composer, 432, 0, 1016);
                         boolean trialActive = ((AppSkinState) settingsState.getValue()).trialActive;
                         Modifier modifier = Modifier.INSTANCE;
                         androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
@@ -365,7 +362,7 @@ public final class MainScreenContent implements Function2 {
                             delay = new DelayRequest(26);
                             composer.updateRememberedValue(delay);
                         }
-                        ContentHost.show(0, (Function1) delay, scope.a(modifier, Alignment.centerEnd), composer, 54);
+                        ProgressIndicator.show(0, (s5.c_2) delay, scope.a(modifier, Alignment.centerEnd), composer, 54);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
