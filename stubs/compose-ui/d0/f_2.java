@@ -2,7 +2,7 @@
 // behind every Shape name (RectangleShape and CircleShape are kinds of it).
 package d0;
 
-public class f_2 implements androidx.compose.ui.graphics.Shape /*NAMES*/, graphics.PlainShape, s1.h0_2, s1.m0_2, graphics.BrushType, graphics.Shape, app.graphics.BrushType, graphics.RectangleShape, app.shape.corner.RoundedShape, app.shape.corner.CornerShape, app.shape.corner.RoundedCornerShapeKt, shape.CornerShape, shape.RoundedShape, app.shape.corner.CornerShapes, app.shape.corner.RoundedCornerShape, shape.RoundedCornerShape, shape.RoundedShapes, s1.RectangleShapeKt, d0.a_2, app.graphics.BrushPalette {
+public class f_2 implements androidx.compose.ui.graphics.Shape /*NAMES*/, graphics.PlainShape, s1.h0_2, s1.m0_2, graphics.BrushType, graphics.Shape, app.graphics.BrushType, graphics.RectangleShape, app.shape.corner.RoundedShape, app.shape.corner.CornerShape, app.shape.corner.RoundedCornerShapeKt, shape.CornerShape, shape.RoundedShape, app.shape.corner.CornerShapes, app.shape.corner.RoundedCornerShape, shape.RoundedCornerShape, shape.RoundedShapes, s1.RectangleShapeKt, d0.a_2, app.graphics.BrushPalette, shape.CardShape {
     public final String name;
     /** Corner sizes: top start, top end, bottom end, bottom start. */
     public final Object[] corners;

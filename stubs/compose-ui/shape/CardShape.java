@@ -1,4 +1,4 @@
-// GENERATED stand-in for a Compose UI type under the name shape.CardShape; the code uses it only as a type.
+// Stands in for androidx.compose.ui.graphics.Shape under the name shape.CardShape (d0.f_2 answers to it).
 package shape;
 
 public interface CardShape {
