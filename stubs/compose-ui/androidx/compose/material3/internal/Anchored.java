@@ -1,13 +1,19 @@
 // Stands in for material3's AnchoredDraggableState as a sheet holds it: the current value (h) and
-// the offset (j). Nothing is dragged here, so the offset is 0 when shown.
+// the offset (j). Nothing is dragged by touch here, so the offset is 0 when shown unless a drag in its
+// scope (x0.o_2.n) moves it.
 package androidx.compose.material3.internal;
 
-public final class Anchored {
+public final class Anchored extends x0.o_2 {
     public final Value h;
     public final Offset j = new Offset();
 
     public Anchored(Object initial) {
         h = new Value(initial);
+    }
+
+    @Override
+    protected void dragTo(float newOffset) {
+        j.value = newOffset;
     }
 
     /** A value whose write recomposes the screen. */
