@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements z0.w0_2<T>, z0.e1_2<T>, runtime.state.MutableState<T>,
+public class SnapshotMutableStateImpl<T> extends j1.f0_2 implements z0.w0_2<T>, z0.e1_2<T>, runtime.state.MutableState<T>,
         runtime.state.w0_2<T>, runtime.state.e1_2<T>, runtime.state.ValueState<T>,
         runtime.state.MutableValueState<T>, runtime.state.WritableState<T>, runtime.state.ComposableState<T>,
         runtime.ValueState<T>, runtime.state.m1_2<T> {
@@ -16,6 +16,12 @@ public class SnapshotMutableStateImpl<T> implements z0.w0_2<T>, z0.e1_2<T>, runt
     public SnapshotMutableStateImpl(T value, boolean referential) {
         this.value = value;
         this.referential = referential;
+    }
+
+    /** isReadIn(readerKind): whether it has been read (any kind of reader). */
+    @Override
+    public boolean e(int readerKind) {
+        return read;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under the made-up name
+// app.handlers.v_2 (see e2.v_2); a() consumes it.
+package app.handlers;
+
+public interface v_2 extends e2.v_2 {
+}
