@@ -234,7 +234,7 @@ public final class ShowcaseItemsContent implements Function4 {
                     boolean changed4 = composer2.changed(z5) | composer2.changed(userNotice) | composer2.changedInstance(this.navigator) | composer2.changedInstance(showcaseCommentApi) | composer2.changed((Function1) this.keyOrTitle);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
-                        rememberedValue4 = new ErrorMessageEffect(z5, userNotice, this.navigator, this.categories, (ShowcaseCommentApi) this.itemsOrKeys, (Function1) this.keyOrTitle, (MutableState) this.callback);
+                        rememberedValue4 = new ErrorMessageEffect(z5, userNotice, d6.c0_2.of(this.navigator), this.categories, (ShowcaseCommentApi) this.itemsOrKeys, (Function1) this.keyOrTitle, (MutableState) this.callback);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Modifier m = androidx.compose.foundation.layout.a_2.o(ComponentsKt.clickableModifier(then, s5.a_2.of((Function0) rememberedValue4)), 14);

@@ -344,7 +344,7 @@ public final class ComposeBlock implements Function2 {
                 Function0 onBack = (Function0) third;
                 Composer composer14 = (Composer) composer;
                 ((Integer) obj).getClass();
-                HandbookPhotoSearchKt.publishPanel(vm, record2, onBack, composer14, Updater.updateChangedFlags(changed | 1));
+                HandbookPhotoSearchKt.publishPanel(vm, record2, s5.a_2.of(onBack), composer14, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
                 DismissState state = (DismissState) first;

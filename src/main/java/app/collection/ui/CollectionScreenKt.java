@@ -1783,7 +1783,7 @@ public abstract class CollectionScreenKt {
                 boolean invalid = ComposeKernel.changedInt(index) | ComposeKernel.changedInstance(scope) | ComposeKernel.changed(pagerState);
                 Object onTabClick = ComposeKernel.rememberedValue();
                 if (invalid || onTabClick == empty) {
-                    onTabClick = new IndexSelectAction(index, scope, selectedTab, pagerState, revealTick);
+                    onTabClick = new IndexSelectAction(index, d6.c0_2.of(scope), selectedTab, pagerState, revealTick);
                     ComposeKernel.updateRememberedValue(onTabClick);
                 }
                 TextBlock.render(label, androidx.compose.foundation.layout.a_2.p(ComponentsKt.clickable(tabModifier, (Action) onTabClick), sectionSpacing, 7),
@@ -2295,7 +2295,7 @@ public abstract class CollectionScreenKt {
         if (restartScope != null) {
             // The restart re-runs this function with the same arguments and the caller's original
             // changed bits, not the computed dirty word.
-            restartScope.updateScope(new ReportLambda(viewModel, items, scope, onCollection, onExport, ComposeUiNode, 0));
+            restartScope.updateScope(new ReportLambda(viewModel, items, d6.c0_2.of(scope), onCollection, onExport, ComposeUiNode, 0));
         }
     }
 
