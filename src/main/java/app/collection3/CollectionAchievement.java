@@ -17,6 +17,11 @@ public final class CollectionAchievement {
 
     // The same values under the names other readers use.
     public final boolean unlocked;
+    public final Integer score;
+    public final String tier;
+    public final String type;
+    public final String progress;
+    public final String mintedAt;
 
     /**
      * Constructor order differs from field order: threshold comes first and achieved comes last.
@@ -32,6 +37,11 @@ public final class CollectionAchievement {
         this.item = item;
         this.sub = sub;
         this.unlocked = this.achieved;
+        this.score = this.threshold;
+        this.tier = this.sub;
+        this.type = this.key;
+        this.progress = this.date;
+        this.mintedAt = this.label;
     }
 
     @Override

@@ -210,4 +210,9 @@ public final class CollectionAnalyticsItem {
     public final int count() {
         return effectiveCopies();
     }
+
+    /** The line under the item's name: its brand, or "" without one. */
+    public final String subtitle() {
+        return this.brand != null ? this.brand : "";
+    }
 }
