@@ -8,12 +8,13 @@ import t5.ObjectUtils;
 /**
  * One page of plan items, with a total count and aggregate stats.
  */
-public final class CompletionPlanResponse {
+public final class CompletionPlanResponse extends data.ProposalPage {
     public final List items;
     public final int total;
     public final CompletionStats stats;
 
     public CompletionPlanResponse(List items, int total, CompletionStats stats) {
+        super(items, stats);
         this.items = items;
         this.total = total;
         this.stats = stats;

@@ -11,17 +11,11 @@ import t5.ObjectUtils;
  * adminNote, updates and timeline are treated as required: hashCode, getStatusLabel or
  * copy$default fail on them when null.
  */
-public final class CompletionProposal {
-    public final String id;
-    public final String category;
-    public final String title;
+public final class CompletionProposal extends data.Proposal {
     public final String description;
-    public final String status;
     public final int progress;
     public final String proposerUsername;
     public final CompletionVotes votes;
-    public final String myVote;
-    public final String createdAt;
     public final String updatedAt;
     public final String completedAt;
     public final String adminNote;
@@ -31,20 +25,14 @@ public final class CompletionProposal {
     public final boolean isMine;
 
     // The same values under the names other readers use.
-    public final String summary;
     public final int feedbackCount;
 
     public CompletionProposal(String id, String category, String title, String description, String status, int progress, String proposerUsername, CompletionVotes votes, String myVote, String createdAt, String updatedAt, String completedAt, String adminNote, int commentCount, List updates, List timeline, boolean isMine) {
-        this.id = id;
-        this.category = category;
-        this.title = title;
+        super(id, category, title, status, myVote, createdAt, votes, description, isMine, timeline, commentCount, adminNote);
         this.description = description;
-        this.status = status;
         this.progress = progress;
         this.proposerUsername = proposerUsername;
         this.votes = votes;
-        this.myVote = myVote;
-        this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.completedAt = completedAt;
         this.adminNote = adminNote;
@@ -52,7 +40,6 @@ public final class CompletionProposal {
         this.updates = updates;
         this.timeline = timeline;
         this.isMine = isMine;
-        this.summary = this.description;
         this.feedbackCount = this.commentCount;
     }
 
@@ -63,6 +50,10 @@ public final class CompletionProposal {
      */
     public CompletionProposal(String id, String category, String title, String description, String status, int progress, String proposerUsername, CompletionVotes votes, String myVote, String createdAt, String updatedAt, int commentCount) {
         this(id, category, title, description, status, progress, proposerUsername, votes, myVote, createdAt, updatedAt, null, "", commentCount, t_2.d, t_2.d, false);
+    }
+
+    public final String effectiveStatus() {
+        return getStatus();
     }
 
     public final String getStatus() {

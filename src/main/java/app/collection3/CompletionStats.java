@@ -4,16 +4,13 @@ package app.collection3;
  * Four independent counts. Nothing here checks that inProgress plus completed stays within total,
  * or that any count is non-negative.
  */
-public final class CompletionStats {
-  public final int total;
+public final class CompletionStats extends data.ProposalCounts {
   public final int inProgress;
-  public final int completed;
   public final int totalVotes;
 
   public CompletionStats(int total, int inProgress, int completed, int totalVotes) {
-    this.total = total;
+    super(total, completed);
     this.inProgress = inProgress;
-    this.completed = completed;
     this.totalVotes = totalVotes;
   }
 

@@ -7,13 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One entry in a completion timeline. equals and hashCode cover all eight fields.
  */
-public final class CompletionTimelineEntry {
+public final class CompletionTimelineEntry extends data.ProposalReply {
 
     public final String authorLabel;
 
     public final String authorType;
-
-    public final String createdAt;
 
     public final String id;
 
@@ -23,10 +21,7 @@ public final class CompletionTimelineEntry {
 
     public final Integer progress;
 
-    public final String status;
-
     // The same values under the names other readers use.
-    public final String content;
     public final String caption;
 
     /**
@@ -34,15 +29,13 @@ public final class CompletionTimelineEntry {
      * positional calls.
      */
     public CompletionTimelineEntry(Integer progress, String id, String authorType, String authorLabel, String note, String status, String createdAt, boolean isMine) {
+        super(authorLabel, note, createdAt, isMine, authorType, status);
         this.id = id;
         this.authorType = authorType;
         this.authorLabel = authorLabel;
         this.note = note;
-        this.status = status;
         this.progress = progress;
         this.isMine = isMine;
-        this.createdAt = createdAt;
-        this.content = this.note;
         this.caption = this.authorLabel;
     }
 

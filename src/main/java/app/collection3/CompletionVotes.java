@@ -5,22 +5,21 @@ import support.ComposeGroup;
 /**
  * total is stored as passed. It is never computed from, or checked against, the three vote counts.
  */
-public final class CompletionVotes {
-    public final int urgent;
-    public final int worthwhile;
-    public final int later;
+public final class CompletionVotes extends data.VoteCounts {
     public final int total;
 
     public CompletionVotes(int urgent, int worthwhile, int later, int total) {
-        this.urgent = urgent;
-        this.worthwhile = worthwhile;
-        this.later = later;
+        super(urgent, worthwhile, later);
         this.total = total;
     }
 
     /**
      * Returns the stored total, not urgent + worthwhile + later.
      */
+    public final int total() {
+        return this.total;
+    }
+
     public final int getTotal() {
         return total;
     }
