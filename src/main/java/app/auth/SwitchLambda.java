@@ -25,7 +25,7 @@ import app.collection3.CatalogOfficialImage;
 import app.collection3.CatalogSource;
 import app.collection3.CatalogSubscription;
 import app.collection3.CollectionRecord;
-import model.ContributionRecord;
+import app.collection3.ContributionRecord;
 import app.collection3.ContributionWallItem;
 import modifier.UiModifier;
 import runtime.state.ChangedFlags;
