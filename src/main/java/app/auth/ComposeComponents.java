@@ -116,7 +116,7 @@ public abstract class ComposeComponents {
             AppPalette palette = (AppPalette) composer.k(AppColors.shapeSystem);
             // The fill-max-size element is appended after the caller's modifier, so it applies on
             // top of whatever size the caller set.
-            u.d_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c), null, h1.k_2.d(-1853446865, new PaletteContent(palette, 2), composer),
+            u.d_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c), null, h1.k_2.d(-1853446865, new ScheduleDialogContent(palette, 2), composer),
                     composer, 3072);
         } else {
             composer.V();
@@ -248,7 +248,7 @@ public abstract class ComposeComponents {
             // and onFocusChanged take their defaults, while keyboardType 6 and imeAction 6 are
             // used as passed. changed1 of 6 marks the trailing lambda as unchanged.
             InputField(email, onEmailChange, placeholder, t0.b_2.h(), androidx.compose.foundation.layout.d_2.e(base, 1.0F), false, 6, 6,
-                    null, null, h1.k_2.d(2144424374, new SendCodeTrailing(countdown, sending, palette, onSendCode), composer), composer,
+                    null, null, h1.k_2.d(2144424374, new SendCodeTrailing(countdown, !sending && countdown <= 0, palette, onSendCode), composer), composer,
                     dirty & 0xe | 0xd861b0, 6, 800);
             // A null errorText skips the line entirely. The other branch still opens its own b0
             // key, so both paths are closed by the single q(false) that follows.
@@ -1063,13 +1063,13 @@ public abstract class ComposeComponents {
                 clickable = false;
             }
             l1.r_2 scaled = c5.l_2.w(androidx.compose.foundation.layout.d_2.g(modifier, 52), clickable ? 0.97F : 1.0F, null, 2);
-            // PressScaleLayer captures enabled and loading, so it is rebuilt when either of their
+            // AlphaGraphicsLayer captures enabled and loading, so it is rebuilt when either of their
             // slots reads 4.
             int layerChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object layerBlock = composer.P();
             z0.s0 empty = z0.n_2.a;
             if (layerChanged != 0 || layerBlock == empty) {
-                layerBlock = new PressScaleLayer(enabled, loading);
+                layerBlock = new AlphaGraphicsLayer(enabled, loading);
                 composer.l0(layerBlock);
             }
             l1.r_2 layered = androidx.compose.ui.graphics.a_2.a(scaled, (s5.c_2) layerBlock);

@@ -355,14 +355,14 @@ public final class ScheduleDialogContent implements s5.f_2 {
                         // The capacity equals cardsPerRow, the exact number of items added below.
                         ArrayList items = new ArrayList<>(cardsPerRow);
                         for (int i = 0; i < cardsPerRow; i++) {
-                            List source = ComposeComponents.MARQUEE_ITEMS;
-                            // Each row starts 7 entries further into MARQUEE_ITEMS and wraps with
+                            List source = ComposeComponents.brandLogos;
+                            // Each row starts 7 entries further into brandLogos and wraps with
                             // %. With 10 entries, row 1 reads 7, 8, 9, 0 and onward. An empty list
                             // makes % throw ArithmeticException, and every entry must be a Number.
                             items.add(Integer.valueOf(
                                     ((Number) source.get((rowIndex * 7 + i) % source.size())).intValue()));
                         }
-                        ComposeComponents.MarqueeRow(items, durationMillis, direction, cardWidth, cardHeight, spacing,
+                        ComposeComponents.BrandLogoWall(items, durationMillis, direction, cardWidth, cardHeight, spacing,
                                 edgeOverflow, composer, 1797120);
                         rowIndex = nextIndex;
                     }

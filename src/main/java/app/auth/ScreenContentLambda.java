@@ -25,35 +25,6 @@ public final class ScreenContentLambda implements Function2 {
         String verificationText;
         long textColor;
         switch (this.kind) {
-            case 0: {
-                AppColors colors = (AppColors) this.payload;
-                Function0 onClick = (Function0) this.extra;
-                z0.r_2 composer = (z0.r_2) arg0;
-                int changedInt = ((Integer) arg1).intValue();
-                // The second argument is true unless the low two bits equal 2. For example,
-                // changedInt 2 gives false and 3 gives true.
-                if (composer.S(changedInt & 1, (changedInt & 3) != 2)) {
-                    // flags is the remaining countdown in seconds. For example, 30 gives "30s
-                    // 后重发". Zero or a negative number shows the get-code label.
-                    verificationText = this.flags > 0 ? ComposeUtils.concatIntString(this.flags, "s 后重发") : "获取验证码";
-                    textColor = this.flag ? colors.accent : colors.textTertiary;
-                    v2.n0_2 defaultStyle = AppTypography.defaultStyle;
-
-                    v2.n0_2 textStyle = v5.a_2.O(v2.n0_2.a(((AppTypography) composer.k(SkinThemeKt.terminalLocals)).label, 0L, 0L, z2.k_2.h, null, 0L, 0L, null, null, 16777211));
-                    // A new ConditionalInvoker is built only when changed is true or the stored
-                    // value equals z0.n_2.a. Otherwise the earlier instance is reused.
-                    boolean changed = composer.h(this.flag) | composer.g(onClick);
-                    Object value = composer.P();
-                    if (changed || value == z0.n_2.a) {
-                        value = new ConditionalInvoker(this.flag, s5.a_2.of(onClick), 0);
-                        composer.l0(value);
-                    }
-                    w0.z3.b(verificationText, a_2.q(ComponentsKt.clickableModifier(l1.o_2.a, s5.a_2.of((Function0) value)), 0.0F, 6, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 l1.r_2 modifier = (l1.r_2) this.payload;
                 Function0 onClick = (Function0) this.extra;
@@ -90,18 +61,6 @@ public final class ScreenContentLambda implements Function2 {
     public final Object payload, extra;
     public final boolean flag;
     public final int flags;
-    /**
-     * Kind 0: count is the countdown in seconds, enabled is the clickable flag, and the callback
-     * is wrapped in ConditionalInvoker together with that flag.
-     */
-    public ScreenContentLambda(int count, boolean enabled, AppColors colors, Function0 callback) {
-        this.kind = 0;
-        this.flags = count;
-        this.flag = enabled;
-        this.payload = colors;
-        this.extra = callback;
-    }
-
     public ScreenContentLambda(boolean touchBlocked, j_2 highlightedText, p0.q0 style, int changed) {
         this.kind = 2;
         this.flag = touchBlocked;
