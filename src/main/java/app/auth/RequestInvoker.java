@@ -156,7 +156,7 @@ public final class RequestInvoker implements s5.e_2 {
                 // Most kinds set bit 0 on the stored flags and then pass the result through
                 // z0.b_2.D.
                 int flags = this.flags | 1;
-                ComposeComponents.drawCodeInput(p0, p1, p2, p3, p4, z0.b_2.D(flags));
+                ComposeComponents.CodeInput(p0, p1, p2, p3, p4, z0.b_2.D(flags));
                 break;
             }
             case 1: {

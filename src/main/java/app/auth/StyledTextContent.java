@@ -50,7 +50,7 @@ public final class StyledTextContent implements Function2 {
                 current = (Composer) composer;
                 ((Integer) changed).intValue();
                 changedFlags = ChangedFlags.updateChangedFlags(0x1);
-                ComposeComponents.drawErrorMessage(this.text, ModifierCompanion.INSTANCE, current, changedFlags);
+                ComposeComponents.ErrorMessage(this.text, (l1.r_2) ModifierCompanion.INSTANCE, (z0.r_2) current, changedFlags);
                 break;
             case 1:
                 current = (Composer) composer;
