@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An item row with typed core columns plus the raw JSON it came from. Other attributes are read on
  * demand from that JSON.
  */
-public final class CollectionRecord {
+public class CollectionRecord {
     public final String id;
 
     public final String name;
@@ -227,5 +227,19 @@ public final class CollectionRecord {
             }
         }
         return null;
+    }
+
+    /** The record JSON's value under key, or null when missing or blank. */
+    public final String getString(String key) {
+        return optStringOrNull(key);
+    }
+
+    public final String getDisplayName() {
+        return getName();
+    }
+
+    /** The record's hidden flag from its JSON (false when absent). */
+    public final boolean isHidden() {
+        return getJson().optBoolean("hidden");
     }
 }
