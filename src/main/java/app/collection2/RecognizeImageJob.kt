@@ -6,10 +6,18 @@ import app.collection3.ApiException
 import app.collection3.ImageIdentifyApi
 import app.collection3.ImageIdentifyResponse
 import app.collection3.ImageIdentifyGroup
+import app.collection3.ImageIdentifyCandidate
 import app.auth.DebugLog
 import app.collection3.ImageIdentifyConsent
 
-suspend fun recognizeImage(bitmap: Bitmap, api: ImageIdentifyApi, messageState: androidx.compose.runtime.MutableState<String?>, loadingState: androidx.compose.runtime.MutableState<Boolean>, resultState: androidx.compose.runtime.MutableState<ImageIdentifyResponse?>, booksState: androidx.compose.runtime.MutableState<List<ImageIdentifyGroup>>, hintState: androidx.compose.runtime.MutableState<List<ImageIdentifyGroup>>, detailState: androidx.compose.runtime.MutableState<String?>, errorState: androidx.compose.runtime.MutableState<ApiException?>, quotaState: androidx.compose.runtime.MutableState<ImageIdentifyConsent?>, scope: kotlinx.coroutines.CoroutineScope) {
+/** The photo as a JPEG data URL at [quality], or null when it cannot be encoded within [maxBytes]. */
+internal fun encodeBitmap(bitmap: Bitmap, quality: Int, maxBytes: Int): String? {
+    val out = java.io.ByteArrayOutputStream()
+    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out) || out.size() > maxBytes) return null
+    return "data:image/jpeg;base64," + android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
+}
+
+suspend fun recognizeImage(bitmap: Bitmap, api: ImageIdentifyApi, messageState: androidx.compose.runtime.MutableState<String?>, loadingState: androidx.compose.runtime.MutableState<Boolean>, resultState: androidx.compose.runtime.MutableState<ImageIdentifyResponse?>, booksState: androidx.compose.runtime.MutableState<List<ImageIdentifyGroup>>, hintState: androidx.compose.runtime.MutableState<List<ImageIdentifyCandidate>>, detailState: androidx.compose.runtime.MutableState<String?>, errorState: androidx.compose.runtime.MutableState<ApiException?>, quotaState: androidx.compose.runtime.MutableState<ImageIdentifyConsent?>, scope: kotlinx.coroutines.CoroutineScope) {
     val fail = "这次没能认出来，稍后再试一次吧。"
     // Encoding runs on the Default dispatcher to keep it off the caller's thread; a null result
     // returns before any loading or result state is touched.
@@ -31,7 +39,7 @@ suspend fun recognizeImage(bitmap: Bitmap, api: ImageIdentifyApi, messageState: 
         // Detail defaults to the first group's id, or null when there are no groups. Consent is
         // fetched only while unset and debug logging is off. It runs in scope, so it does not hold
         // up the end of loading.
-        booksState.value = response.groups(); hintState.value = response.engineEntries(); detailState.value = booksState.value.firstOrNull()?.id(); resultState.value = response; if (quotaState.value == null && !DebugLog.enabled) scope.launch { quotaState.value = api.loadConsent() }
+        @Suppress("UNCHECKED_CAST") booksState.value = response.fillGroups() as List<ImageIdentifyGroup>; hintState.value = response.distinctTop(); detailState.value = booksState.value.firstOrNull()?.key; resultState.value = response; if (quotaState.value == null && !DebugLog.enabled) scope.launch { quotaState.value = api.loadConsent() }
     } catch (error: ApiException) {
         messageState.value = when (error.statusCode) {
             401 -> "登录后才能帮你找它，先登录一下吧。"
@@ -53,7 +61,7 @@ class RecognizeImageJob(
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
     resultState: androidx.compose.runtime.MutableState<ImageIdentifyResponse?>,
     booksState: androidx.compose.runtime.MutableState<List<ImageIdentifyGroup>>,
-    hintState: androidx.compose.runtime.MutableState<List<ImageIdentifyGroup>>,
+    hintState: androidx.compose.runtime.MutableState<List<ImageIdentifyCandidate>>,
     detailState: androidx.compose.runtime.MutableState<String?>,
     errorState: androidx.compose.runtime.MutableState<ApiException?>,
     quotaState: androidx.compose.runtime.MutableState<ImageIdentifyConsent?>,
