@@ -2506,7 +2506,7 @@ public abstract class CatalogLinkKt {
             $composer.b0(796669067);
          }
          $composer.q(false);
-         String brand = item.brand;
+         String brand = item.series;
          int brandChanged = (onEventBits == 2048 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
          Object brandUpdater = $composer.P();
          if (brandChanged != 0 || brandUpdater == empty) {
@@ -2514,7 +2514,7 @@ public abstract class CatalogLinkKt {
             $composer.l0(brandUpdater);
          }
          LabeledTextField("\u5382\u724c / \u7cfb\u5217", brand, (s5.c_2) brandUpdater, "\u4f8b\u5982\uff1aBANDAI / MGEX", null, true,
-                 isEditing && b6.g_2.o0(item.brand), false, 0, $composer, 199686, 400);
+                 isEditing && b6.g_2.o0(item.series), false, 0, $composer, 199686, 400);
          l1.r_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier,
                  1.0F), 0.0F, 2, 1), (float) 0.7);
          long dividerColor = c.divider;

@@ -338,6 +338,11 @@ class WishlistViewModel(
         }
     }
 
+    /** Leaves the record editor without saving. */
+    fun closeEditor() {
+        formState = null
+    }
+
     fun updateDraft(draft: InventoryItem) {
         formState = formState?.copy(draft = draft, error = null)
     }
