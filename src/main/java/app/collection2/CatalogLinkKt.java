@@ -3493,7 +3493,7 @@ public abstract class CatalogLinkKt {
                             dismissSlot = new DialogToggle(dialogState, 4);
                             composer.l0(dismissSlot);
                         }
-                        DateDialogsKt.OptionalDateDialog("预计到货日期", arrivalDate, onDateChange, onClear,
+                        DatePickers.DateInputField("预计到货日期", arrivalDate, onDateChange, onClear,
                                 (s5.a_2) dismissSlot, composer, 24582);
                         composer.t();
                         break;
@@ -3520,7 +3520,7 @@ public abstract class CatalogLinkKt {
                             dismissSlot = new DialogToggle(dialogState, 3);
                             composer.l0(dismissSlot);
                         }
-                        DateDialogsKt.OptionalDateDialog("预计补款日期", dueDate, onDateChange, onClear,
+                        DatePickers.DateInputField("预计补款日期", dueDate, onDateChange, onClear,
                                 (s5.a_2) dismissSlot, composer, 24582);
                         composer.t();
                         break;
@@ -3545,7 +3545,7 @@ public abstract class CatalogLinkKt {
                             dismissSlot = new DialogToggle(dialogState, 1);
                             composer.l0(dismissSlot);
                         }
-                        DateDialogsKt.DateDialog(dialogTitle, date, onDateChange, (s5.a_2) dismissSlot, composer, 3072);
+                        DatePickers.showDatePicker(dialogTitle, date, onDateChange, (s5.a_2) dismissSlot, composer, 3072);
                         composer.t();
                         break;
                     }
@@ -3564,7 +3564,7 @@ public abstract class CatalogLinkKt {
                             dismissSlot = new DialogToggle(dialogState, 2);
                             composer.l0(dismissSlot);
                         }
-                        DateDialogsKt.DateDialog("出售日期", soldDate, onDateChange, (s5.a_2) dismissSlot, composer,
+                        DatePickers.showDatePicker("出售日期", soldDate, onDateChange, (s5.a_2) dismissSlot, composer,
                                 3078);
                         composer.t();
                         break;

@@ -390,6 +390,13 @@ object CollectionScreenKt2 {
     fun ArchiveSection(index: Int) {
         Text(FilterMode.ARCHIVE.label + " " + (index + 1))
     }
+
+    /** A dialog's text button. */
+    @Composable
+    @JvmStatic
+    fun DialogButton(text: String, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) { Text(text) }
+    }
 }
 
 /** The editor's amount check, as the save steps call it. */

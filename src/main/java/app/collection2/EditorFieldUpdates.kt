@@ -41,3 +41,15 @@ class PlayerPositionStore(
         return viewModel.closeEditor()
     }
 }
+
+/** Spacing of the editor's rows (dp). */
+object EditorDimens {
+    @JvmField
+    val rowSpacing: Float = 6f
+}
+
+/** The custom-category dialog's fixed parts. */
+object CategoryDialogSingletons {
+    @JvmField
+    val header: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text("自定义分类") }
+}
