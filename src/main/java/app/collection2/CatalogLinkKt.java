@@ -1289,7 +1289,7 @@ public abstract class CatalogLinkKt {
                 composer.updateRememberedValue(rememberedFailed);
             }
             MutableState searchFailed = (MutableState) rememberedFailed;
-            String catalogKey = item.catalogKey;
+            String catalogKey = item.catalogId;
             // After the shift, api's slot is 0x70. The XOR turns an undecided slot into a value
             // above 32, so the instance is compared again. A result of exactly 32 in 0x30 means
             // the caller already reported api as changed.
@@ -2287,11 +2287,11 @@ public abstract class CatalogLinkKt {
                if (!hiddenSet.contains(presetName)) {
                   boolean duplicate = false;
                   // A visible preset is left out when any option already equals it after
-                  // normalizeCategory. This comparison is looser than the exact match used for
+                  // CategoryUtilsKt.canonicalCategory. This comparison is looser than the exact match used for
                   // custom names.
                   int size = optionList.size();
                   for (int index = 0; index < size; index++) {
-                     if (t5.j_2.a(normalizeCategory((String) optionList.get(index)), normalizeCategory(presetName))) {
+                     if (t5.j_2.a(CategoryUtilsKt.canonicalCategory((String) optionList.get(index)), CategoryUtilsKt.canonicalCategory(presetName))) {
                         duplicate = true;
                         break;
                      }
@@ -2309,7 +2309,7 @@ public abstract class CatalogLinkKt {
                boolean present = false;
                int size = optionList.size();
                for (int index = 0; index < size; index++) {
-                  if (t5.j_2.a(normalizeCategory((String) optionList.get(index)), normalizeCategory(currentCat))) {
+                  if (t5.j_2.a(CategoryUtilsKt.canonicalCategory((String) optionList.get(index)), CategoryUtilsKt.canonicalCategory(currentCat))) {
                      present = true;
                      break;
                   }
@@ -3023,10 +3023,10 @@ public abstract class CatalogLinkKt {
             v2.n0_2 labelStyle = AuthScreenKt.typography(composer).e();
             w0.z3.b("收藏状态", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     v2.n0_2.a(labelStyle, 0L, 0L, v4.b_2.H(), null, 0L, 0L, null, null, 16777211), composer, 6, 0, 131066);
-            // item.status and item.stage are captured once per pass, so every branch below agrees
+            // item.status and item.preorderStage are captured once per pass, so every branch below agrees
             // on the same values.
             String status = item.status;
-            String stage = item.stage;
+            String stage = item.preorderStage;
             String currentStatus = item.status;
             // indexOf gives -1 for a status that is not one of the three labels.
             int selectedStatus = v4.b_2.j(statuses.indexOf(status), 0);
@@ -3119,11 +3119,11 @@ public abstract class CatalogLinkKt {
             // Once sold, the same price field is labelled as the purchase price, because the sale
             // price gets its own field below.
             String priceLabel = t5.j_2.a(currentStatus, "已出售") ? "购入价（人民币）" : "总价（人民币）";
-            String totalPrice = item.totalPrice;
+            String totalPrice = item.price;
             // While the total is deferred, the price field is disabled and shows "总价待定" as its
             // hint instead of "0".
-            String priceHint = item.isTotalDeferred() ? "总价待定" : "0";
-            boolean priceEnabled = !item.isTotalDeferred();
+            String priceHint = item.isPricePendingPreorder() ? "总价待定" : "0";
+            boolean priceEnabled = !item.isPricePendingPreorder();
             u.i1_2 rowScope = u.i1_2.a;
             // Weight 1 lets the price field fill whatever width is left beside the 130-wide
             // stepper.
@@ -3138,8 +3138,8 @@ public abstract class CatalogLinkKt {
                     priceEnabled, 9, composer, 100663296, 96);
             composer.s();
             // The deferred-total switch is offered only while the item is awaiting its balance,
-            // and its value comes from item.totalDeferred.
-            if (item.isAwaitingBalance()) {
+            // and its value comes from item.pricePending.
+            if (item.isPreorderNotArrival()) {
                 composer.b0(-862415096);
                 l1.r_2 deferredRowModifier = androidx.compose.foundation.layout.d_2.f(modifier);
                 u.g1_2 deferredPolicy = u.e1_2.a(u.j_2.a, checkRowAlignment, composer, 48);
@@ -3183,7 +3183,7 @@ public abstract class CatalogLinkKt {
                         null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AuthScreenKt.typography(composer).h(), composer, 6, 0, 131066);
                 composer.s();
-                boolean totalDeferred = item.totalDeferred;
+                boolean totalDeferred = item.pricePending;
                 boolean deferredInvalid = (itemBits == 4) | (onActionBits == 32);
                 Object deferredSlot = composer.P();
                 if (deferredInvalid || deferredSlot == empty) {
@@ -3206,7 +3206,7 @@ public abstract class CatalogLinkKt {
                 // For a preorder that has reached "arrival", the paid amount is the full price;
                 // before that, it is the deposit.
                 String paidLabel = item.isPreorder() && t5.j_2.a(stage, "arrival") ? "已全额支付（元）" : "已支付定金（元）";
-                String paidAmount = item.paidAmount;
+                String paidAmount = item.paid;
                 boolean paidInvalid = (itemBits == 4) | (onActionBits == 32);
                 Object paidSlot = composer.P();
                 if (paidInvalid || paidSlot == empty) {
@@ -3241,7 +3241,7 @@ public abstract class CatalogLinkKt {
                     composer.b0(-860962653);
                     // The sold-units stepper is passed item.getQuantityValue() as its last count
                     // argument and is shown only for items with more than one unit.
-                    if (item.hasMultipleUnits()) {
+                    if (item.getQuantityValue() > 1) {
                         composer.b0(-860969442);
                         u.r_2 splitPolicy = u.q_2.a(u.j_2.i(smallGap), columnAlignment, composer, 6);
                         int splitHash = Long.hashCode(z0.b_2.r(composer));
@@ -3325,7 +3325,7 @@ public abstract class CatalogLinkKt {
                             24966);
                     composer.s();
                     Double soldPrice = b6.m_2.U(b6.n_2.Z(item.soldPrice, ",", ""));
-                    Double purchasePrice = b6.m_2.U(b6.n_2.Z(item.totalPrice, ",", ""));
+                    Double purchasePrice = b6.m_2.U(b6.n_2.Z(item.price, ",", ""));
                     double purchaseValue;
                     // A purchase price that does not parse counts as 0, so the difference then
                     // equals the full sale price.
@@ -3381,7 +3381,7 @@ public abstract class CatalogLinkKt {
                 }
                 composer.t();
                 composer.t();
-            } else if (!item.isAwaitingBalance()) {
+            } else if (!item.isPreorderNotArrival()) {
                 composer.b0(-166232894);
                 u.g1_2 arrivalPolicy = u.e1_2.a(u.j_2.i(largeGap), dateRowAlignment, composer, 6);
                 int arrivalHash = Long.hashCode(z0.b_2.r(composer));
@@ -3408,7 +3408,7 @@ public abstract class CatalogLinkKt {
                 }
                 ReleaseDateText("预定日期", preorderDate, "选择日期", preorderDateModifier, (s5.a_2) preorderDateSlot,
                         composer, 24966);
-                String arrivalDate = item.arrivalDate;
+                String arrivalDate = item.arrivalDueDate;
                 l1.r_2 arrivalDateModifier = u.h1_2.b(rowScope, 1.0F);
                 Object arrivalDateSlot = composer.P();
                 if (arrivalDateSlot == empty) {
@@ -3471,7 +3471,7 @@ public abstract class CatalogLinkKt {
                     // action.
                     case "arrival": {
                         composer.b0(773706976);
-                        String arrivalDate = item.arrivalDate;
+                        String arrivalDate = item.arrivalDueDate;
                         boolean changeInvalid = (onActionBits == 32) | (itemBits == 4);
                         Object changeSlot = composer.P();
                         if (changeInvalid || changeSlot == empty) {
