@@ -2364,7 +2364,7 @@ public abstract class CatalogLinkKt {
             titleUpdater = new ItemFieldUpdater(onEvent, item, 0);
             $composer.l0(titleUpdater);
          }
-         LabeledTextField("\u85cf\u54c1\u540d\u79f0", title, (s5.c_2) titleUpdater,
+         CollectionScreenKt2.LabeledTextField("\u85cf\u54c1\u540d\u79f0", title, (s5.c_2) titleUpdater,
                  "\u4f8b\u5982\uff1aMGEX \u5f3a\u88ad\u81ea\u7531\u9ad8\u8fbe", null, true, isEditing && b6.g_2.o0(item.name),
                  false, 0, $composer, 199686, 400);
          float innerSpacing = 8;
@@ -2391,7 +2391,7 @@ public abstract class CatalogLinkKt {
             categoryUpdater = new ItemFieldUpdater(onEvent, item, 1);
             $composer.l0(categoryUpdater);
          }
-         LabeledTextField("\u6536\u85cf\u5206\u7c7b", itemCategory, (s5.c_2) categoryUpdater,
+         CollectionScreenKt2.LabeledTextField("\u6536\u85cf\u5206\u7c7b", itemCategory, (s5.c_2) categoryUpdater,
                  "\u586b\u5199\u5206\u7c7b\u540d\u79f0\uff08\u53ef\u81ea\u5b9a\u4e49\uff09", null, false, false,
                  false, 0, $composer, 3078, 496);
          l1.i_2 centerVertically = l1.c_2.n;
@@ -2513,7 +2513,7 @@ public abstract class CatalogLinkKt {
             brandUpdater = new ItemFieldUpdater(onEvent, item, 3);
             $composer.l0(brandUpdater);
          }
-         LabeledTextField("\u5382\u724c / \u7cfb\u5217", brand, (s5.c_2) brandUpdater, "\u4f8b\u5982\uff1aBANDAI / MGEX", null, true,
+         CollectionScreenKt2.LabeledTextField("\u5382\u724c / \u7cfb\u5217", brand, (s5.c_2) brandUpdater, "\u4f8b\u5982\uff1aBANDAI / MGEX", null, true,
                  isEditing && b6.g_2.o0(item.series), false, 0, $composer, 199686, 400);
          l1.r_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier,
                  1.0F), 0.0F, 2, 1), (float) 0.7);
@@ -3134,7 +3134,7 @@ public abstract class CatalogLinkKt {
                 priceSlot = new ListStateUpdater(onAction, item, 11);
                 composer.l0(priceSlot);
             }
-            LinkedItemRow(priceLabel, totalPrice, (s5.c_2) priceSlot, priceHint, priceModifier, false, false,
+            CollectionScreenKt2.LabeledTextField(priceLabel, totalPrice, (s5.c_2) priceSlot, priceHint, priceModifier, false, false,
                     priceEnabled, 9, composer, 100663296, 96);
             composer.s();
             // The deferred-total switch is offered only while the item is awaiting its balance,
@@ -3213,7 +3213,7 @@ public abstract class CatalogLinkKt {
                     paidSlot = new ListStateUpdater(onAction, item, 13);
                     composer.l0(paidSlot);
                 }
-                LinkedItemRow(paidLabel, paidAmount, (s5.c_2) paidSlot, "0", null, false, false, false, 9, composer,
+                CollectionScreenKt2.LabeledTextField(paidLabel, paidAmount, (s5.c_2) paidSlot, "0", null, false, false, false, 9, composer,
                         100666368, 240);
             } else {
                 composer.b0(-903103557);
@@ -3312,7 +3312,7 @@ public abstract class CatalogLinkKt {
                         soldPriceSlot = new ListStateUpdater(onAction, item, 15);
                         composer.l0(soldPriceSlot);
                     }
-                    LinkedItemRow("出售价（到手）", soldPriceText, (s5.c_2) soldPriceSlot, "0", soldPriceModifier, false,
+                    CollectionScreenKt2.LabeledTextField("出售价（到手）", soldPriceText, (s5.c_2) soldPriceSlot, "0", soldPriceModifier, false,
                             false, false, 9, composer, 100666374, 224);
                     String soldDate = item.soldDate;
                     l1.r_2 soldDateModifier = u.h1_2.b(rowScope, 1.0F);

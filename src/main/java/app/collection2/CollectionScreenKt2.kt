@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -396,6 +397,31 @@ object CollectionScreenKt2 {
     @JvmStatic
     fun DialogButton(text: String, onClick: () -> Any?) {
         TextButton(onClick = { onClick() }) { Text(text) }
+    }
+
+    /**
+     * A labelled field of the record editor: [required] marks the label, [error] asks for the
+     * value, a field that is not [enabled] keeps its value; [keyboardType] is Compose's number
+     * (9 decimal).
+     */
+    @Composable
+    @JvmStatic
+    fun LabeledTextField(
+        label: String,
+        value: String,
+        onChange: (String) -> Any?,
+        placeholder: String,
+        modifier: Modifier? = null,
+        required: Boolean = false,
+        error: Boolean = false,
+        enabled: Boolean = true,
+        keyboardType: Int = 0,
+    ) {
+        Column(modifier ?: Modifier) {
+            Text(if (required) "$label *" else label)
+            OutlinedTextField(value = value, onValueChange = { onChange(it) }, enabled = enabled, placeholder = placeholder)
+            if (error) Text("请填写$label")
+        }
     }
 }
 
