@@ -15,6 +15,14 @@ public final class CollectionAchievement {
     public final String item;
     public final String sub;
 
+    // The same values under the names other readers use.
+    public final boolean unlocked;
+    public final Integer score;
+    public final String tier;
+    public final String type;
+    public final String progress;
+    public final String mintedAt;
+
     /**
      * Constructor order differs from field order: threshold comes first and achieved comes last.
      * Positional callers must follow this signature.
@@ -28,6 +36,12 @@ public final class CollectionAchievement {
         this.date = date;
         this.item = item;
         this.sub = sub;
+        this.unlocked = this.achieved;
+        this.score = this.threshold;
+        this.tier = this.sub;
+        this.type = this.key;
+        this.progress = this.date;
+        this.mintedAt = this.label;
     }
 
     @Override

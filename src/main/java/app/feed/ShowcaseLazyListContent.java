@@ -2,8 +2,6 @@ package app.feed;
 
 import java.util.List;
 
-import app.pelnovel.ScreenLambda;
-import app.pelnovel.ScreenSectionLambda;
 import app.collection2.ListItemContent;
 import app.collection3.ModerationApi;
 import app.collection3.ShowcasePost;
@@ -59,7 +57,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
    public final Object h(Object receiver) {
       w.g_2 scope = (w.g_2)receiver;
       t5.j_2.e(scope, "$this$LazyColumn");
-      CacheHeaderPost headContent = new CacheHeaderPost(this.screen, this.user, this.liked, this.likes, this.likeAction, this.loadMore, this.refresh, this.header, this.footer, this.count, this.emptyState);
+      CacheItemContent headContent = new CacheItemContent(this.screen, (app.theme.WanwuColors) this.user, this.liked, this.likes, this.likeAction, this.loadMore, this.refresh, this.header, this.footer, this.count, this.emptyState);
       // Item keys such as "showcase-head" must stay unique within this list, because duplicate
       // keys in a lazy list fail at runtime.
       w.g_2.o(scope, "showcase-head", new h1.e_2(headContent, true, -461680497), 2);
@@ -69,7 +67,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
       int size = ((List)images).size();
       ItemKey itemKey = new ItemKey(16, itemsIndexed, images);
       ItemContentType itemContentType = new ItemContentType(3, images);
-      ShowcaseImageItems imageItems = new ShowcaseImageItems((List)images, this.screen, 0);
+      ItemLambda imageItems = new ItemLambda((List)images, this.screen, 0);
       scope.p(size, itemKey, itemContentType, new h1.e_2(imageItems, true, 802480018));
       // With zero images, the indexed block adds nothing, so this placeholder row stands in for
       // the image section.
@@ -77,7 +75,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
          w.g_2.o(scope, "showcase-no-images", CacheItemContentKt.noImagesItem, 2);
       }
 
-      ScreenLambda likeSummary = new ScreenLambda(this.screen, this.user, this.onBack, 9);
+      ShowcaseDetailItems likeSummary = new ShowcaseDetailItems(this.screen, this.onBack);
       w.g_2.o(scope, "showcase-like-summary", new h1.e_2(likeSummary, true, -174074120), 2);
       // Each error row is added only when its message is non-null. Both rows can show at once.
       String deleteMessage = this.deleteError;
@@ -97,7 +95,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
       if(this.showComments) {
          CommentsViewModel commentsModel = this.comments;
          if(commentsModel != null) {
-            ScreenSectionLambda commentsSection = new ScreenSectionLambda(commentsModel, this.likes, this.actions, this.footer);
+            ShowcaseDetailItems commentsSection = new ShowcaseDetailItems(commentsModel, this.likes, this.actions, this.footer);
             w.g_2.o(scope, "showcase-comments", new h1.e_2(commentsSection, true, -1030361219), 2);
          }
       }

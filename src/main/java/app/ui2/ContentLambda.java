@@ -6,7 +6,7 @@ import app.auth.ScheduleDialogContent;
 
 import android.content.Context;
 
-import b.BoundFunctionReference;
+import app.refs.BoundMethodReference;
 
 import app.theme.AppColors;
 import app.theme.Appearance;
@@ -236,7 +236,7 @@ public final class ContentLambda implements s5.e_2 {
                     // or the read slot holds the empty marker. Otherwise the value read here is
                     // reused.
                     if (repositoryChanged || loginReference == emptyMarker) {
-                        BoundFunctionReference functionReference = new BoundFunctionReference(0, authRepository,
+                        BoundMethodReference functionReference = new BoundMethodReference(0, authRepository,
                                 AuthRepository.class, "presentLogin", "presentLogin()V", 0, 0, 7);
                         composer.l0(functionReference);
                         loginReference = functionReference;
@@ -785,7 +785,7 @@ public final class ContentLambda implements s5.e_2 {
                     Object onClick = composer.P();
                     if (clickChanged || onClick == emptyMarker) {
                         AuthActions authActions =
-                                new AuthActions(14, scope, dashboardViewModel, onSaved, dialogState, resultState);
+                                new AuthActions(14, scope, dashboardViewModel, onSaved, (z0.w0_2) dialogState, (z0.w0_2) resultState);
                         composer.l0(authActions);
                         onClick = authActions;
                     }

@@ -18,8 +18,6 @@ import app.auth.SessionStore;
 import app.common.DismissAction;
 import app.common.LocalDefaultFactory;
 
-import app.dispatch.ActionDispatcher;
-
 import app.theme.AppTypography;
 import app.theme.ColorThemeKt;
 import app.theme.SkinThemeKt;
@@ -89,7 +87,7 @@ public abstract class UpdateDialogKt {
             // Mandatory prompts get the "需要更新版本" title, are not dismissible and have an empty
             // second label. Optional prompts show "后台下载" while a download is running and "暂不更新"
             // otherwise.
-            ComponentsKt.WanwuBottomSheet((s5.a_2) onDismiss, mandatory ? "需要更新版本" : "发现新版本", null,
+            ComponentsKt.ConfirmDialog((s5.a_2) onDismiss, mandatory ? "需要更新版本" : "发现新版本", null,
                     dismissible, mandatory ? "" : state instanceof Downloading ? "后台下载" : "暂不更新",
                     h1.k_2.d(-498685105, new UpdateSheetLambda(wanwuColors, info, state, updateManager, context,
                             dismissible, updatePrompt), composer), composer, 1572864, 36);
@@ -461,7 +459,7 @@ public abstract class UpdateDialogKt {
                     boolean fractionChanged = composer.g(fraction);
                     Object progressProvider = composer.P();
                     if (fractionChanged || progressProvider == empty) {
-                        progressProvider = new ActionDispatcher(7, fraction);
+                        progressProvider = new DownloadFraction(fraction);
                         composer.l0(progressProvider);
                     }
                     v2_2.b((s5.a_2) progressProvider,
