@@ -1,5 +1,6 @@
 package app.calendar
 
+import androidx.compose.runtime.mutableStateOf
 import app.api.ApiClient
 import app.collection3.AccountApi
 import app.collection3.CollectionRecord
@@ -47,5 +48,14 @@ class OverviewJobsTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** Job 17: a refused calendar permission writes nothing and says so. */
+    @Test
+    fun refusedPermissionWritesNothing() = runBlocking {
+        val message = mutableStateOf<String?>(null)
+        CalendarPermissionSync(mutableStateOf(false), mutableStateOf(AddCalendarEventUiState.IDLE), message,
+            RuntimeEnvironment.getApplication(), emptyList())
+        assertEquals("日历权限未开启，未写入系统日历。", message.value)
     }
 }
