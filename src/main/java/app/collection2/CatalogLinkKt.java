@@ -1289,7 +1289,7 @@ public abstract class CatalogLinkKt {
                 composer.updateRememberedValue(rememberedFailed);
             }
             MutableState searchFailed = (MutableState) rememberedFailed;
-            String catalogKey = item.catalogKey;
+            String catalogKey = item.catalogId;
             // After the shift, api's slot is 0x70. The XOR turns an undecided slot into a value
             // above 32, so the instance is compared again. A result of exactly 32 in 0x30 means
             // the caller already reported api as changed.
@@ -2287,11 +2287,11 @@ public abstract class CatalogLinkKt {
                if (!hiddenSet.contains(presetName)) {
                   boolean duplicate = false;
                   // A visible preset is left out when any option already equals it after
-                  // normalizeCategory. This comparison is looser than the exact match used for
+                  // CategoryUtilsKt.canonicalCategory. This comparison is looser than the exact match used for
                   // custom names.
                   int size = optionList.size();
                   for (int index = 0; index < size; index++) {
-                     if (t5.j_2.a(normalizeCategory((String) optionList.get(index)), normalizeCategory(presetName))) {
+                     if (t5.j_2.a(CategoryUtilsKt.canonicalCategory((String) optionList.get(index)), CategoryUtilsKt.canonicalCategory(presetName))) {
                         duplicate = true;
                         break;
                      }
@@ -2309,7 +2309,7 @@ public abstract class CatalogLinkKt {
                boolean present = false;
                int size = optionList.size();
                for (int index = 0; index < size; index++) {
-                  if (t5.j_2.a(normalizeCategory((String) optionList.get(index)), normalizeCategory(currentCat))) {
+                  if (t5.j_2.a(CategoryUtilsKt.canonicalCategory((String) optionList.get(index)), CategoryUtilsKt.canonicalCategory(currentCat))) {
                      present = true;
                      break;
                   }
@@ -2364,7 +2364,7 @@ public abstract class CatalogLinkKt {
             titleUpdater = new ItemFieldUpdater(onEvent, item, 0);
             $composer.l0(titleUpdater);
          }
-         LabeledTextField("\u85cf\u54c1\u540d\u79f0", title, (s5.c_2) titleUpdater,
+         CollectionScreenKt2.LabeledTextField("\u85cf\u54c1\u540d\u79f0", title, (s5.c_2) titleUpdater,
                  "\u4f8b\u5982\uff1aMGEX \u5f3a\u88ad\u81ea\u7531\u9ad8\u8fbe", null, true, isEditing && b6.g_2.o0(item.name),
                  false, 0, $composer, 199686, 400);
          float innerSpacing = 8;
@@ -2391,7 +2391,7 @@ public abstract class CatalogLinkKt {
             categoryUpdater = new ItemFieldUpdater(onEvent, item, 1);
             $composer.l0(categoryUpdater);
          }
-         LabeledTextField("\u6536\u85cf\u5206\u7c7b", itemCategory, (s5.c_2) categoryUpdater,
+         CollectionScreenKt2.LabeledTextField("\u6536\u85cf\u5206\u7c7b", itemCategory, (s5.c_2) categoryUpdater,
                  "\u586b\u5199\u5206\u7c7b\u540d\u79f0\uff08\u53ef\u81ea\u5b9a\u4e49\uff09", null, false, false,
                  false, 0, $composer, 3078, 496);
          l1.i_2 centerVertically = l1.c_2.n;
@@ -2506,15 +2506,15 @@ public abstract class CatalogLinkKt {
             $composer.b0(796669067);
          }
          $composer.q(false);
-         String brand = item.brand;
+         String brand = item.series;
          int brandChanged = (onEventBits == 2048 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
          Object brandUpdater = $composer.P();
          if (brandChanged != 0 || brandUpdater == empty) {
             brandUpdater = new ItemFieldUpdater(onEvent, item, 3);
             $composer.l0(brandUpdater);
          }
-         LabeledTextField("\u5382\u724c / \u7cfb\u5217", brand, (s5.c_2) brandUpdater, "\u4f8b\u5982\uff1aBANDAI / MGEX", null, true,
-                 isEditing && b6.g_2.o0(item.brand), false, 0, $composer, 199686, 400);
+         CollectionScreenKt2.LabeledTextField("\u5382\u724c / \u7cfb\u5217", brand, (s5.c_2) brandUpdater, "\u4f8b\u5982\uff1aBANDAI / MGEX", null, true,
+                 isEditing && b6.g_2.o0(item.series), false, 0, $composer, 199686, 400);
          l1.r_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier,
                  1.0F), 0.0F, 2, 1), (float) 0.7);
          long dividerColor = c.divider;
@@ -3023,10 +3023,10 @@ public abstract class CatalogLinkKt {
             v2.n0_2 labelStyle = AuthScreenKt.typography(composer).e();
             w0.z3.b("收藏状态", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     v2.n0_2.a(labelStyle, 0L, 0L, v4.b_2.H(), null, 0L, 0L, null, null, 16777211), composer, 6, 0, 131066);
-            // item.status and item.stage are captured once per pass, so every branch below agrees
+            // item.status and item.preorderStage are captured once per pass, so every branch below agrees
             // on the same values.
             String status = item.status;
-            String stage = item.stage;
+            String stage = item.preorderStage;
             String currentStatus = item.status;
             // indexOf gives -1 for a status that is not one of the three labels.
             int selectedStatus = v4.b_2.j(statuses.indexOf(status), 0);
@@ -3119,11 +3119,11 @@ public abstract class CatalogLinkKt {
             // Once sold, the same price field is labelled as the purchase price, because the sale
             // price gets its own field below.
             String priceLabel = t5.j_2.a(currentStatus, "已出售") ? "购入价（人民币）" : "总价（人民币）";
-            String totalPrice = item.totalPrice;
+            String totalPrice = item.price;
             // While the total is deferred, the price field is disabled and shows "总价待定" as its
             // hint instead of "0".
-            String priceHint = item.isTotalDeferred() ? "总价待定" : "0";
-            boolean priceEnabled = !item.isTotalDeferred();
+            String priceHint = item.isPricePendingPreorder() ? "总价待定" : "0";
+            boolean priceEnabled = !item.isPricePendingPreorder();
             u.i1_2 rowScope = u.i1_2.a;
             // Weight 1 lets the price field fill whatever width is left beside the 130-wide
             // stepper.
@@ -3134,12 +3134,12 @@ public abstract class CatalogLinkKt {
                 priceSlot = new ListStateUpdater(onAction, item, 11);
                 composer.l0(priceSlot);
             }
-            LinkedItemRow(priceLabel, totalPrice, (s5.c_2) priceSlot, priceHint, priceModifier, false, false,
+            CollectionScreenKt2.LabeledTextField(priceLabel, totalPrice, (s5.c_2) priceSlot, priceHint, priceModifier, false, false,
                     priceEnabled, 9, composer, 100663296, 96);
             composer.s();
             // The deferred-total switch is offered only while the item is awaiting its balance,
-            // and its value comes from item.totalDeferred.
-            if (item.isAwaitingBalance()) {
+            // and its value comes from item.pricePending.
+            if (item.isPreorderNotArrival()) {
                 composer.b0(-862415096);
                 l1.r_2 deferredRowModifier = androidx.compose.foundation.layout.d_2.f(modifier);
                 u.g1_2 deferredPolicy = u.e1_2.a(u.j_2.a, checkRowAlignment, composer, 48);
@@ -3183,7 +3183,7 @@ public abstract class CatalogLinkKt {
                         null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AuthScreenKt.typography(composer).h(), composer, 6, 0, 131066);
                 composer.s();
-                boolean totalDeferred = item.totalDeferred;
+                boolean totalDeferred = item.pricePending;
                 boolean deferredInvalid = (itemBits == 4) | (onActionBits == 32);
                 Object deferredSlot = composer.P();
                 if (deferredInvalid || deferredSlot == empty) {
@@ -3206,14 +3206,14 @@ public abstract class CatalogLinkKt {
                 // For a preorder that has reached "arrival", the paid amount is the full price;
                 // before that, it is the deposit.
                 String paidLabel = item.isPreorder() && t5.j_2.a(stage, "arrival") ? "已全额支付（元）" : "已支付定金（元）";
-                String paidAmount = item.paidAmount;
+                String paidAmount = item.paid;
                 boolean paidInvalid = (itemBits == 4) | (onActionBits == 32);
                 Object paidSlot = composer.P();
                 if (paidInvalid || paidSlot == empty) {
                     paidSlot = new ListStateUpdater(onAction, item, 13);
                     composer.l0(paidSlot);
                 }
-                LinkedItemRow(paidLabel, paidAmount, (s5.c_2) paidSlot, "0", null, false, false, false, 9, composer,
+                CollectionScreenKt2.LabeledTextField(paidLabel, paidAmount, (s5.c_2) paidSlot, "0", null, false, false, false, 9, composer,
                         100666368, 240);
             } else {
                 composer.b0(-903103557);
@@ -3241,7 +3241,7 @@ public abstract class CatalogLinkKt {
                     composer.b0(-860962653);
                     // The sold-units stepper is passed item.getQuantityValue() as its last count
                     // argument and is shown only for items with more than one unit.
-                    if (item.hasMultipleUnits()) {
+                    if (item.getQuantityValue() > 1) {
                         composer.b0(-860969442);
                         u.r_2 splitPolicy = u.q_2.a(u.j_2.i(smallGap), columnAlignment, composer, 6);
                         int splitHash = Long.hashCode(z0.b_2.r(composer));
@@ -3312,7 +3312,7 @@ public abstract class CatalogLinkKt {
                         soldPriceSlot = new ListStateUpdater(onAction, item, 15);
                         composer.l0(soldPriceSlot);
                     }
-                    LinkedItemRow("出售价（到手）", soldPriceText, (s5.c_2) soldPriceSlot, "0", soldPriceModifier, false,
+                    CollectionScreenKt2.LabeledTextField("出售价（到手）", soldPriceText, (s5.c_2) soldPriceSlot, "0", soldPriceModifier, false,
                             false, false, 9, composer, 100666374, 224);
                     String soldDate = item.soldDate;
                     l1.r_2 soldDateModifier = u.h1_2.b(rowScope, 1.0F);
@@ -3325,7 +3325,7 @@ public abstract class CatalogLinkKt {
                             24966);
                     composer.s();
                     Double soldPrice = b6.m_2.U(b6.n_2.Z(item.soldPrice, ",", ""));
-                    Double purchasePrice = b6.m_2.U(b6.n_2.Z(item.totalPrice, ",", ""));
+                    Double purchasePrice = b6.m_2.U(b6.n_2.Z(item.price, ",", ""));
                     double purchaseValue;
                     // A purchase price that does not parse counts as 0, so the difference then
                     // equals the full sale price.
@@ -3381,7 +3381,7 @@ public abstract class CatalogLinkKt {
                 }
                 composer.t();
                 composer.t();
-            } else if (!item.isAwaitingBalance()) {
+            } else if (!item.isPreorderNotArrival()) {
                 composer.b0(-166232894);
                 u.g1_2 arrivalPolicy = u.e1_2.a(u.j_2.i(largeGap), dateRowAlignment, composer, 6);
                 int arrivalHash = Long.hashCode(z0.b_2.r(composer));
@@ -3408,7 +3408,7 @@ public abstract class CatalogLinkKt {
                 }
                 ReleaseDateText("预定日期", preorderDate, "选择日期", preorderDateModifier, (s5.a_2) preorderDateSlot,
                         composer, 24966);
-                String arrivalDate = item.arrivalDate;
+                String arrivalDate = item.arrivalDueDate;
                 l1.r_2 arrivalDateModifier = u.h1_2.b(rowScope, 1.0F);
                 Object arrivalDateSlot = composer.P();
                 if (arrivalDateSlot == empty) {
@@ -3471,7 +3471,7 @@ public abstract class CatalogLinkKt {
                     // action.
                     case "arrival": {
                         composer.b0(773706976);
-                        String arrivalDate = item.arrivalDate;
+                        String arrivalDate = item.arrivalDueDate;
                         boolean changeInvalid = (onActionBits == 32) | (itemBits == 4);
                         Object changeSlot = composer.P();
                         if (changeInvalid || changeSlot == empty) {
@@ -3493,7 +3493,7 @@ public abstract class CatalogLinkKt {
                             dismissSlot = new DialogToggle(dialogState, 4);
                             composer.l0(dismissSlot);
                         }
-                        DateDialogsKt.OptionalDateDialog("预计到货日期", arrivalDate, onDateChange, onClear,
+                        DatePickers.DateInputField("预计到货日期", arrivalDate, onDateChange, onClear,
                                 (s5.a_2) dismissSlot, composer, 24582);
                         composer.t();
                         break;
@@ -3520,7 +3520,7 @@ public abstract class CatalogLinkKt {
                             dismissSlot = new DialogToggle(dialogState, 3);
                             composer.l0(dismissSlot);
                         }
-                        DateDialogsKt.OptionalDateDialog("预计补款日期", dueDate, onDateChange, onClear,
+                        DatePickers.DateInputField("预计补款日期", dueDate, onDateChange, onClear,
                                 (s5.a_2) dismissSlot, composer, 24582);
                         composer.t();
                         break;
@@ -3545,7 +3545,7 @@ public abstract class CatalogLinkKt {
                             dismissSlot = new DialogToggle(dialogState, 1);
                             composer.l0(dismissSlot);
                         }
-                        DateDialogsKt.DateDialog(dialogTitle, date, onDateChange, (s5.a_2) dismissSlot, composer, 3072);
+                        DatePickers.showDatePicker(dialogTitle, date, onDateChange, (s5.a_2) dismissSlot, composer, 3072);
                         composer.t();
                         break;
                     }
@@ -3564,7 +3564,7 @@ public abstract class CatalogLinkKt {
                             dismissSlot = new DialogToggle(dialogState, 2);
                             composer.l0(dismissSlot);
                         }
-                        DateDialogsKt.DateDialog("出售日期", soldDate, onDateChange, (s5.a_2) dismissSlot, composer,
+                        DatePickers.showDatePicker("出售日期", soldDate, onDateChange, (s5.a_2) dismissSlot, composer,
                                 3078);
                         composer.t();
                         break;
