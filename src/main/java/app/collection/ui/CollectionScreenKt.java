@@ -1781,7 +1781,7 @@ public abstract class CollectionScreenKt {
                 boolean invalid = ComposeKernel.changedInt(index) | ComposeKernel.changedInstance(scope) | ComposeKernel.changed(pagerState);
                 Object onTabClick = ComposeKernel.rememberedValue();
                 if (invalid || onTabClick == empty) {
-                    onTabClick = new IndexSelectAction(index, d6.c0_2.of(scope), selectedTab, pagerState, revealTick);
+                    onTabClick = new IndexSelectAction(index, d6.c0_2.of(scope), (z0.w0_2) selectedTab, pagerState, revealTick);
                     ComposeKernel.updateRememberedValue(onTabClick);
                 }
                 TextBlock.render(label, androidx.compose.foundation.layout.a_2.p(ComponentsKt.clickable(tabModifier, (Action) onTabClick), sectionSpacing, 7),
@@ -2316,7 +2316,7 @@ public abstract class CollectionScreenKt {
             AnalyticsLoaded content = uiState instanceof AnalyticsLoaded ? (AnalyticsLoaded) uiState : null;
             // Any other list state gives items of null, and snapshot then falls back to g5.t_2.d.
             ScreenContent screenContent = collectionState instanceof ScreenContent ? (ScreenContent) collectionState : null;
-            List items = screenContent != null ? screenContent.snapshot.items : null;
+            List items = screenContent != null ? screenContent.snapshot.records : null;
             List snapshot = items == null ? g5.t_2.d : items;
             CollectionAnalytics analytics;
             CollectionMuseum mainCrown;
@@ -2902,7 +2902,7 @@ public abstract class CollectionScreenKt {
                         throw helpers.ComposeGroup.invalidGroup(composer, 1507485468, false);
                     }
                     composer.startReplaceableGroup(-512304678);
-                    ContributionsResponse contribution = ((Content) reviewResult).data;
+                    ContributionsResponse contribution = ((Content) reviewResult).response;
                     ui.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     VerticalArrangement top = layout.Arrangement.top;
                     ui.HorizontalAlignment horizontal = ui.Alignment.centerHorizontally;
@@ -4614,7 +4614,7 @@ public abstract class CollectionScreenKt {
                     // The count is checked for wrap-around past Integer.MAX_VALUE. If a.a_2.a0()
                     // returns, throw null still raises a NullPointerException, so counting never
                     // goes on with a negative total.
-                    if (((CollectionAchievement) iterator.next()).unlocked && ++unlockedCount < 0) {
+                    if (((CollectionAchievement) iterator.next()).achieved && ++unlockedCount < 0) {
                         a.a_2.a0();
                         throw null;
                     }
