@@ -1716,7 +1716,7 @@ public abstract class SectionStyle {
                         composer.l0(openProSlot);
                     }
                     drawShowcase(analytics, (ResultSorter) palette, lookup, (s5.a_2) openProSlot, onOpenPro, onGoCollection,
-                            composer, 0x6000 | dirty << 3 & 0x70000);
+                            (Composer) composer, 0x6000 | dirty << 3 & 0x70000);
                     CollectionDna dna = analytics.getDna();
                     // DNA is shown only when it is present, enabled and has at least one trait;
                     // otherwise dna is treated as null.
@@ -1741,7 +1741,7 @@ public abstract class SectionStyle {
                             composer.l0(noOpSlot);
                         }
                         BadgeKt.showCollectionItem(dna, dnaRank, false, (ResultSorter) palette, onShowNote, (s5.c_2) noOpSlot, onOpenPro,
-                                onGoCollection, composer, 0x1b6180 | dirty << 9 & 0x1c00000);
+                                onGoCollection, (Composer) composer, 0x1b6180 | dirty << 9 & 0x1c00000);
                         composer.t();
                     }
                     BadgeKt.CollectionAnalysisSection(analytics, palette, onOpenPro, composer, 384);
