@@ -417,7 +417,7 @@ public abstract class SectionStyle {
             } else {
                 outline = modifier;
             }
-            Modifier cardModifier = card.then(outline);
+            Modifier cardModifier = (Modifier) card.then(outline);
             VerticalArrangement top = Arrangement.top;
             VerticalAlignment start = Alignment.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
