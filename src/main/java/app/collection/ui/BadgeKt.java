@@ -559,7 +559,7 @@ public abstract class BadgeKt {
             // it on the bottom alignment, lifted by 5.
             String days = String.valueOf(next.daysLeft);
             long daysColor = colors.textPrimary;
-            TextStyle2 numberStyle = AppTypography.numberStyle;
+            TextStyle2 numberStyle = ((AppTypography) composer.consume(SkinThemeKt.localTypography)).numberStyle;
             TextStyle2 baseStyle = ResultChecker.resolve(((AppTypography) composer.consume(SkinThemeKt.localTypography)).baseStyle);
             long daysSize = AvatarFactory.sp(38);
             long daysLineHeight = AvatarFactory.sp(40);
