@@ -2,7 +2,7 @@
 // every Alignment name. Only kept with the layout; nothing is placed.
 package ui;
 
-public final class AlignmentImpl implements androidx.compose.ui.Alignment /*NAMES*/, l1.i_2, l1.h_2, l1.j_2, ui.Alignment, ui.Alignments, modifier.Alignment, ui.VerticalAlignment, ui.core.Alignment, l1.Alignment, app.compose.ui.Alignment, app.ui.modifier.Alignment, ui.HorizontalAlignment, l1.HorizontalAlignment, modifier.AlignmentSet, modifier.Alignments, ui.BoxAlignment, app.compose.Alignment, l1.VerticalAlignment, l1.d_2, modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.core.Alignments, ui.core.VerticalAlignment, app.modifier.Alignment, l1.AlignmentDefaults, l1.VerticalAlignment2, l1.VerticalAlignmentBase, ui.AlignmentPresets, ui.core.VerticalAlignment2, ui.modifier.Alignment, uimodifier.HorizontalAlign, uimodifier.VerticalAlign, app.compose.BoxAlignment, app.compose.ui.VerticalAlignment, app.compose.ui.VerticalAlignment2, app.ui.modifier.BoxAlignment, app.ui.modifier.VerticalAlignment, l1.AlignmentImpl, l1.BoxAlignment, l1.CrossAlignment, modifier.Alignment2, modifier.AlignmentSpec, modifier.BiasAlign, modifier.VerticalAlign, modifier.VerticalAlignment2, ui.Alignment2, ui.BiasAlignment, ui.VerticalAlignment2, ui.core.Alignment2, ui.core.HorizontalAlignment, ui.modifier.VerticalAlignment2 {
+public final class AlignmentImpl implements androidx.compose.ui.Alignment /*NAMES*/, l1.i_2, l1.h_2, l1.j_2, ui.Alignment, ui.Alignments, modifier.Alignment, ui.VerticalAlignment, ui.core.Alignment, l1.Alignment, app.compose.ui.Alignment, app.ui.modifier.Alignment, ui.HorizontalAlignment, l1.HorizontalAlignment, modifier.AlignmentSet, modifier.Alignments, ui.BoxAlignment, app.compose.Alignment, l1.VerticalAlignment, l1.d_2, modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.core.Alignments, ui.core.VerticalAlignment, app.modifier.Alignment, l1.AlignmentDefaults, l1.VerticalAlignment2, l1.VerticalAlignmentBase, ui.AlignmentPresets, ui.core.VerticalAlignment2, ui.modifier.Alignment, uimodifier.HorizontalAlign, uimodifier.VerticalAlign, app.compose.BoxAlignment, app.compose.ui.VerticalAlignment, app.compose.ui.VerticalAlignment2, app.ui.modifier.BoxAlignment, app.ui.modifier.VerticalAlignment, l1.AlignmentImpl, l1.BoxAlignment, l1.CrossAlignment, modifier.Alignment2, modifier.AlignmentSpec, modifier.BiasAlign, modifier.VerticalAlign, modifier.VerticalAlignment2, ui.Alignment2, ui.BiasAlignment, ui.VerticalAlignment2, ui.core.Alignment2, ui.core.HorizontalAlignment, ui.modifier.VerticalAlignment2, app.compose.AlignmentContent {
     public static final AlignmentImpl TopStart = new AlignmentImpl("TopStart", -1, -1);
     public static final AlignmentImpl TopCenter = new AlignmentImpl("TopCenter", 0, -1);
     public static final AlignmentImpl TopEnd = new AlignmentImpl("TopEnd", 1, -1);
@@ -33,5 +33,20 @@ public final class AlignmentImpl implements androidx.compose.ui.Alignment /*NAME
     @Override
     public String toString() {
         return name;
+    }
+
+    /** Alignment.Vertical.align(size, space): the offset of a child along its bias. */
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
+    /** Alignment.align(size, space, layoutDirection) on packed sizes (width high, height low); the bias flips for Rtl. */
+    @Override
+    public long a(long size, long space, h3.m_2 layoutDirection) {
+        float horizontal = layoutDirection == h3.m_2.Rtl ? -horizontalBias : horizontalBias;
+        int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2f * (1 + horizontal));
+        int y = a((int) size, (int) space);
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }
