@@ -4,7 +4,7 @@ import kotlin.Unit;
 import s5.Function2;
 
 /**
- * Redraws `BadgeKt.colorSpacer` with the captured color, modifier and `extra`. `changedArg` is
+ * Redraws `BadgeKt.showColorSwatch` with the captured color, modifier and `extra`. `changedArg` is
  * ignored and bit 1 is forced on the stored flags.
  */
 public final class SpacedRenderer implements Function2 {
@@ -24,7 +24,7 @@ public final class SpacedRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = z0.b_2.D(flags | 1);
-        BadgeKt.colorSpacer(color, modifier, composer, changed, extra);
+        BadgeKt.showColorSwatch(color, (ui.Modifier2) modifier, (runtime.state.Composer) composer, changed, extra);
         return Unit.INSTANCE;
     }
 }
