@@ -74,7 +74,7 @@ public final class ScreenBodyLambda implements Function2 {
                         remembered = new AuthActions(collectionRecord, d6.c0_2.of(coroutineScope), (z0.w0_2) mutableState, wishlistViewModel, s5.a_2.of(this.callback), 10);
                         composer.l0(remembered);
                     }
-                    ActionButton.render((Function0) remembered, null, false, null, null, null, h1.k_2.d(1688918156, new ConfirmTextButtonLambda(this.flag, appColors, 0), composer), composer, 805306368, 510);
+                    ActionButton.render((Function0) remembered, null, false, null, null, null, h1.k_2.d(1688918156, new ConfirmTextButtonLambda(this.flag, (app.theme.ColorProfile) appColors, 0), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
