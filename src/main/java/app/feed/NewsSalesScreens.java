@@ -1395,50 +1395,9 @@ public abstract class NewsSalesScreens {
         return null;
     }
 
-    // tries an ISO instant, then an offset date-time, then the leading date at Shanghai midnight
+    /** The backend's timestamps, parsed by TimeFormats (the discover screens' one parser). */
     public static final Instant parseInstant(String value) {
-        Object fallback = null;
-        if (value != null) {
-            // Surrounding whitespace is ignored, and null or blank input gives null.
-            String trimmed = b6.g_2.A0(value).toString();
-            if (trimmed != null) {
-                if (trimmed.length() <= 0) {
-                    trimmed = null;
-                }
-                if (trimmed != null) {
-                    Object instantResult;
-                    try {
-                        instantResult = Instant.parse(trimmed);
-                    } catch (Throwable e) {
-                        instantResult = v5.a_2.w(e);
-                    }
-                    if (f5.i_2.a(instantResult) != null) {
-                        Object offsetResult;
-                        try {
-                            offsetResult = OffsetDateTime.parse(trimmed).toInstant();
-                        } catch (Throwable e) {
-                            offsetResult = v5.a_2.w(e);
-                        }
-                        if (f5.i_2.a(offsetResult) != null) {
-                            Object dateResult;
-                            try {
-                                // Only the first 10 characters are read, so text starting with a
-                                // yyyy-MM-dd date still parses, as midnight in Shanghai.
-                                dateResult = LocalDate.parse(b6.g_2.y0(10, trimmed)).atStartOfDay(shanghaiZone).toInstant();
-                            } catch (Throwable e) {
-                                dateResult = v5.a_2.w(e);
-                            }
-                            // If all three parses fail, the result is null rather than an
-                            // exception.
-                            offsetResult = (Instant) (!(dateResult instanceof f5.h_2) ? dateResult : fallback);
-                        }
-                        instantResult = (Instant) offsetResult;
-                    }
-                    return (Instant) instantResult;
-                }
-            }
-        }
-        return null;
+        return TimeFormats.parseInstant(value);
     }
 
     // cuts the text at known markers and prefers a quoted name when it reads better

@@ -1267,7 +1267,7 @@ public abstract class ShopUiKt {
             t5.j_2.e(item, "item");
             // Items whose publishTime does not parse get a null date below and so can never be
             // equal to today.
-            Instant instant = NewsSalesScreens.parseInstant(item.publishedAt);
+            Instant instant = TimeFormats.parseInstant(item.publishedAt);
             ZonedDateTime dateTime;
             LocalDate itemDate;
             if (instant != null && (dateTime = instant.atZone(zoneId)) != null) {
