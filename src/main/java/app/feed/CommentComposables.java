@@ -615,11 +615,11 @@ public abstract class CommentComposables {
                     dismissMenu = new ResetStateAction(menuExpanded, 28);
                     composer.l0(dismissMenu);
                 }
-                // CommentMenuContent receives the callbacks, canReport and menuExpanded. Unlike
+                // DropdownContent receives the callbacks, canReport and menuExpanded. Unlike
                 // the cached open and dismiss actions, it is built anew on each pass.
                 w0.n_2.a(expanded, (s5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        h1.k_2.d(-1353044596, new CommentMenuContent(comment, onEdit, onDelete, canReport, onReport,
-                                colors, menuExpanded, authorName), composer), composer, 48, 2044);
+                        h1.k_2.d(-1353044596, new DropdownContent(comment, onEdit, onDelete, canReport, onReport,
+                                (app.theme.ThemeColors) colors, menuExpanded, authorName), composer), composer, 48, 2044);
                 // The q(true) closes the menu box; the q(false) closes the group opened with key
                 // 1615665245.
                 composer.q(true);
