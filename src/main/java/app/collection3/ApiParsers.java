@@ -2893,6 +2893,11 @@ public abstract class ApiParsers {
                 createdAt, publishedAtOrNull, adminNote, catalog, commentCount, viewCount);
     }
 
+    /** kotlin.ranges coerceIn on longs. */
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return coerceInLong(value, minimum, maximum);
+    }
+
     /** kotlin.ranges coerceAtLeast: value, or minimum when value is below it. */
     public static int coerceAtLeast(int value, int minimum) {
         return value < minimum ? minimum : value;

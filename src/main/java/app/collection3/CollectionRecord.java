@@ -242,4 +242,9 @@ public class CollectionRecord {
     public final boolean isHidden() {
         return getJson().optBoolean("hidden");
     }
+
+    /** The record JSON's value under key, or null when missing or blank (as getString). */
+    public final String attribute(String key) {
+        return optStringOrNull(key);
+    }
 }
