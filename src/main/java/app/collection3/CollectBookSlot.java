@@ -103,4 +103,9 @@ public final class CollectBookSlot {
          + this.items
          + ")";
    }
+
+   /** The slot's key, under the name the edit grid selects slots by. */
+   public final String getId() {
+      return this.key;
+   }
 }

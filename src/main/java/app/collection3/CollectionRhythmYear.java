@@ -20,6 +20,9 @@ public final class CollectionRhythmYear extends model.YearSummary {
     public final Double valueChange;
     public final Integer changePercent;
     public final Double previousAmount;
+    public final int addedCount;
+    public final double paidTotal;
+    public final double monthlyAverage;
 
     public CollectionRhythmYear(int year, double amount, int count, int inStockCount, double monthlyAvg, Double lastYearSamePeriod, Integer lastYearSamePeriodCount, Integer yoyPercent, Double yoyDelta, ArrayList months) {
         super(year, count);
@@ -30,6 +33,9 @@ public final class CollectionRhythmYear extends model.YearSummary {
         this.valueChange = this.yoyDelta;
         this.changePercent = this.yoyPercent;
         this.previousAmount = this.lastYearSamePeriod;
+        this.addedCount = this.inStockCount;
+        this.paidTotal = this.amount;
+        this.monthlyAverage = this.monthlyAvg;
     }
 
     @Override

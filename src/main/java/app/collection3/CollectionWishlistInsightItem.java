@@ -18,6 +18,7 @@ public final class CollectionWishlistInsightItem {
 
     // The same values under the names other readers use.
     public final String title;
+    public final String itemId;
 
     public CollectionWishlistInsightItem(String id, String name, double price, String catalogId, String imageUrl, String catalogCoverImage) {
         this.id = id;
@@ -27,6 +28,7 @@ public final class CollectionWishlistInsightItem {
         this.imageUrl = imageUrl;
         this.catalogCoverImage = catalogCoverImage;
         this.title = this.name;
+        this.itemId = this.id;
     }
 
     public final int hashCode() {
