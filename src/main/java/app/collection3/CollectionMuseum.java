@@ -98,6 +98,7 @@ public final class CollectionMuseum {
     public final String imageUrl;
     public final String itemId;
     public final String itemName;
+    public final boolean showcaseEnabled;
 
     public CollectionMuseum(String mainExhibitId, String mainExhibitName, List crown, boolean canEdit, String mainExhibitImageUrl, String mainExhibitCatalogCoverImage) {
         this.mainExhibitId = mainExhibitId;
@@ -112,5 +113,6 @@ public final class CollectionMuseum {
         this.imageUrl = this.mainExhibitImageUrl;
         this.itemId = this.mainExhibitId;
         this.itemName = this.mainExhibitName;
+        this.showcaseEnabled = this.canEdit;
     }
 }
