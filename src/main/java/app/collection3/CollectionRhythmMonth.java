@@ -8,7 +8,7 @@ import app.pelnovel.ComposeUtils;
  * Value type for one month's figures. The constructor checks month, monthLabel and items for null.
  * cover is left unchecked and may be null; hashCode folds a null cover in as 0.
  */
-public final class CollectionRhythmMonth {
+public final class CollectionRhythmMonth extends MonthReport {
     public final String month; public final String monthLabel; public final boolean future;
     public final int count; public final int inStockCount; public final double amount;
     public final CollectionAnalyticsItem cover; public final List items;
@@ -18,9 +18,9 @@ public final class CollectionRhythmMonth {
     public final boolean inactive;
     public final CollectionAnalyticsItem topItem;
     public final int recordCount;
-    public final String label;
 
     public CollectionRhythmMonth(String month, String monthLabel, boolean future, int count, int inStockCount, double amount, CollectionAnalyticsItem cover, List items) {
+        super(monthLabel, count, inStockCount, amount, future);
         // A null month, monthLabel or items throws here. That lets hashCode call hashCode() on
         // month and items without a guard.
         t5.ObjectUtils.checkNotNullParameter(month, "month"); t5.ObjectUtils.checkNotNullParameter(monthLabel, "monthLabel"); t5.ObjectUtils.checkNotNullParameter(items, "items");
@@ -29,7 +29,6 @@ public final class CollectionRhythmMonth {
         this.inactive = this.future;
         this.topItem = this.cover;
         this.recordCount = this.count;
-        this.label = this.monthLabel;
     }
 
     @Override

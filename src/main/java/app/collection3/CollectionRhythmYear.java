@@ -21,11 +21,9 @@ public final class CollectionRhythmYear extends model.YearSummary {
     public final Integer changePercent;
     public final Double previousAmount;
     public final int addedCount;
-    public final double paidTotal;
-    public final double monthlyAverage;
 
     public CollectionRhythmYear(int year, double amount, int count, int inStockCount, double monthlyAvg, Double lastYearSamePeriod, Integer lastYearSamePeriodCount, Integer yoyPercent, Double yoyDelta, ArrayList months) {
-        super(year, count);
+        super(year, amount, yoyDelta, yoyPercent, months, count, monthlyAvg, lastYearSamePeriod, count);
         this.year = year; this.amount = amount; this.count = count; this.inStockCount = inStockCount; this.monthlyAvg = monthlyAvg; this.lastYearSamePeriod = lastYearSamePeriod; this.lastYearSamePeriodCount = lastYearSamePeriodCount; this.yoyPercent = yoyPercent; this.yoyDelta = yoyDelta; this.months = months;
         this.totalCount = this.count;
         this.totalValue = this.amount;
@@ -34,8 +32,6 @@ public final class CollectionRhythmYear extends model.YearSummary {
         this.changePercent = this.yoyPercent;
         this.previousAmount = this.lastYearSamePeriod;
         this.addedCount = this.inStockCount;
-        this.paidTotal = this.amount;
-        this.monthlyAverage = this.monthlyAvg;
     }
 
     @Override

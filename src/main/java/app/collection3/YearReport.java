@@ -1,43 +1,33 @@
 package app.collection3;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
- * One year of the purchase report: the total paid, the change against the year before (amount and
- * percent, null without a year to compare) and its months (MonthReport).
+ * One year of the purchase report as the overview's yearly report reads it: a year of the
+ * collection rhythm ({@link CollectionRhythmYear}) is this object. paidTotal is its amount,
+ * paidChange and paidChangePercent its change against the same period of the year before (null
+ * without a year to compare), newCount its count, previousYear the amount of that period and months
+ * its months ({@link MonthReport}).
  */
-public final class YearReport {
+public abstract class YearReport {
     public final Integer year;
     public final double paidTotal;
     public final Double paidChange;
     public final Integer paidChangePercent;
     public final ArrayList months;
+    public final int newCount;
+    public final double monthlyAverage;
+    public final Double previousYear;
 
-    public YearReport(Integer year, double paidTotal, Double paidChange, Integer paidChangePercent, ArrayList months) {
+    protected YearReport(Integer year, double paidTotal, Double paidChange, Integer paidChangePercent, ArrayList months,
+            int newCount, double monthlyAverage, Double previousYear) {
         this.year = year;
         this.paidTotal = paidTotal;
         this.paidChange = paidChange;
         this.paidChangePercent = paidChangePercent;
         this.months = months;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof YearReport)) return false;
-        YearReport o = (YearReport) other;
-        return Objects.equals(this.year, o.year) && Double.compare(this.paidTotal, o.paidTotal) == 0 && Objects.equals(this.paidChange, o.paidChange)
-                && Objects.equals(this.paidChangePercent, o.paidChangePercent) && Objects.equals(this.months, o.months);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(this.year, this.paidTotal, this.paidChange, this.paidChangePercent, this.months);
-    }
-
-    @Override
-    public String toString() {
-        return "YearReport(year=" + this.year + ", paidTotal=" + this.paidTotal + ", paidChange=" + this.paidChange + ", paidChangePercent=" + this.paidChangePercent + ", months=" + this.months + ")";
+        this.newCount = newCount;
+        this.monthlyAverage = monthlyAverage;
+        this.previousYear = previousYear;
     }
 }
