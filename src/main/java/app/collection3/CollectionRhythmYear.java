@@ -20,9 +20,10 @@ public final class CollectionRhythmYear extends model.YearSummary {
     public final Double valueChange;
     public final Integer changePercent;
     public final Double previousAmount;
+    public final int addedCount;
 
     public CollectionRhythmYear(int year, double amount, int count, int inStockCount, double monthlyAvg, Double lastYearSamePeriod, Integer lastYearSamePeriodCount, Integer yoyPercent, Double yoyDelta, ArrayList months) {
-        super(year, count);
+        super(year, amount, yoyDelta, yoyPercent, months, count, monthlyAvg, lastYearSamePeriod, count);
         this.year = year; this.amount = amount; this.count = count; this.inStockCount = inStockCount; this.monthlyAvg = monthlyAvg; this.lastYearSamePeriod = lastYearSamePeriod; this.lastYearSamePeriodCount = lastYearSamePeriodCount; this.yoyPercent = yoyPercent; this.yoyDelta = yoyDelta; this.months = months;
         this.totalCount = this.count;
         this.totalValue = this.amount;
@@ -30,6 +31,7 @@ public final class CollectionRhythmYear extends model.YearSummary {
         this.valueChange = this.yoyDelta;
         this.changePercent = this.yoyPercent;
         this.previousAmount = this.lastYearSamePeriod;
+        this.addedCount = this.inStockCount;
     }
 
     @Override
