@@ -394,7 +394,7 @@ public final class ContentLambda implements s5.e_2 {
                     }
                     s5.c_2 onYearSelected = (s5.c_2) onYear;
                     i1_2 rowScope = i1_2.a;
-                    DatePickers.wheelPicker(yearLabels, selectedYear, onYearSelected, rowScope.a(1.0F, true), composer, 0);
+                    DatePickers.ItemPicker(yearLabels, selectedYear, onYearSelected, rowScope.a(1.0F, true), composer, 0);
                     y5.b_2 months = new y5.d_2(1, 12, 1);
                     ArrayList monthLabels = new ArrayList<>(g5.n_2.g0(months));
                     Iterator monthIterator = months.iterator();
@@ -414,7 +414,7 @@ public final class ContentLambda implements s5.e_2 {
                         onMonth = new RangeStepper(monthState, dayState, yearState, onDateChange, 1);
                         composer.l0(onMonth);
                     }
-                    DatePickers.wheelPicker(monthLabels, selectedMonth, (s5.c_2) onMonth, rowScope.a(1.0F, true),
+                    DatePickers.ItemPicker(monthLabels, selectedMonth, (s5.c_2) onMonth, rowScope.a(1.0F, true),
                             composer, 0);
                     y5.b_2 days = new y5.d_2(1, DatePickers.daysInMonth(yearState.g(), monthState.g()), 1);
                     ArrayList dayLabels = new ArrayList<>(g5.n_2.g0(days));
@@ -442,7 +442,7 @@ public final class ContentLambda implements s5.e_2 {
                         onDay = new RangeStepper(dayState, onDateChange, yearState, monthState, 2);
                         composer.l0(onDay);
                     }
-                    DatePickers.wheelPicker(dayLabels, selectedDay, (s5.c_2) onDay, rowScope.a(1.0F, true), composer, 0);
+                    DatePickers.ItemPicker(dayLabels, selectedDay, (s5.c_2) onDay, rowScope.a(1.0F, true), composer, 0);
                     composer.q(true);
                     return unit;
                 }
@@ -457,7 +457,7 @@ public final class ContentLambda implements s5.e_2 {
                 s5.a_2 onConfirm = (s5.a_2) fifth;
                 z0.r_2 composer = (z0.r_2) firstArg;
                 ((Integer) secondArg).getClass();
-                DatePickers.datePickerDialog(title, subtitle, onSelect, onDismiss, onConfirm, composer,
+                DatePickers.DateInputField(title, subtitle, onSelect, onDismiss, onConfirm, composer,
                         z0.b_2.D(24583));
                 return unit;
             }
