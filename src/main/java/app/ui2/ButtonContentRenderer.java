@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.collection.ui.CollectionScreenKt;
-import app.preorder.PlacementAction;
+import app.preorder.PlacementBlock;
 import app.ui3.LoadingIndicator;
 import app.ui3.TextBlock;
 import checks.ObjectUtils;
@@ -45,7 +45,7 @@ public final class ButtonContentRenderer implements s5.f_2 {
                 // child's width and height.
                 if (this.compact) {
                     DrawDelegate placeable = measurable.measure(constraints.value);
-                    return $this$layout.layout(placeable.width, placeable.height, placement, new PlacementAction(placeable, 3));
+                    return $this$layout.layout(placeable.width, placeable.height, placement, new PlacementBlock(placeable, 3));
                 }
                 return $this$layout.layout(0, 0, placement, new DelayRequest(28));
             case 1:
