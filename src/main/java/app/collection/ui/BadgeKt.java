@@ -442,7 +442,7 @@ public abstract class BadgeKt {
             String name = next.name;
             // The photo is resolved from url, path and id together and may come back null or
             // blank.
-            String photo = (String) assetUrl.invoke(imageUrl, next.imagePath, next.id);
+            String photo = (String) assetUrl.invoke(imageUrl, next.catalogCoverImage, next.id);
             Modifier2 base = Modifier2.INSTANCE;
             ui.core.Modifier cardModifier = ClipRoundedModifier.clip(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F)), RoundedCornerShapes.ofAll(16));
@@ -577,21 +577,21 @@ public abstract class BadgeKt {
             long nameSize = AvatarFactory.sp(13);
             TextBlock.Text(name, androidx.compose.foundation.layout.a_2.s(base, 0.0F, 4, 0.0F, 0.0F, 13), nameColor, nameSize,
                     null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597872, 24960, 241576);
-            // The date falls back from the expected date to the release date, then to an empty
+            // The date falls back from the due date to the date, then to an empty
             // string.
-            String date = next.expectedDate;
+            String date = next.dueDate;
             String noBalance = "";
             if (date == null) {
-                date = next.releaseDate;
+                date = next.date;
                 if (date == null) {
                     date = "";
                 }
             }
-            double balance = next.balanceDue;
+            double balance = next.pendingAmount;
             // The balance suffix is added only for a positive balance due. Zero or negative leaves
             // just the prefix and date.
             String summary = StringJoins.concat("\u9884\u8ba1 ", date,
-                    balance > 0.0 ? support.ComposeGroup.concat(" \u00b7 \u5c3e\u6b3e ", price.format(balance)) : noBalance);
+                    balance > 0.0 ? support.ComposeGroup.concat(" \u00b7 \u5c3e\u6b3e ", price.formatYen(balance)) : noBalance);
             long accentColor = colors.accent;
             long summarySize = AvatarFactory.spDecimal(10.5);
             TextBlock.Text(summary, androidx.compose.foundation.layout.a_2.s(base, 0.0F, gap, 0.0F, 0.0F, 13), accentColor,
@@ -631,9 +631,9 @@ public abstract class BadgeKt {
                 }
                 return;
             }
-            String photo = (String) assetUrl.invoke(item.imageUrl, item.imagePath, item.id);
+            String photo = (String) assetUrl.invoke(item.imageUrl, item.catalogCoverImage, item.id);
             // Each '-' in the acquired date becomes '.', e.g. "a-b-c" becomes "a.b.c".
-            String date = StringReplaceKt.replace(item.acquiredDate, "-", ".");
+            String date = StringReplaceKt.replace(item.date, "-", ".");
             float inset = 10;
             // 0xd80 marks the padding (third) and content (fourth) parameters of Section as
             // static.
@@ -816,7 +816,7 @@ public abstract class BadgeKt {
             long borderBase;
             float borderAlpha;
             // Dark palettes draw a stronger border, with alpha 0.07 against 0.05 in light mode.
-            if (palette.dark) {
+            if (palette.darkMode) {
                 borderBase = s1.t_2.c;
                 borderAlpha = 0.07F;
             } else {
@@ -828,7 +828,7 @@ public abstract class BadgeKt {
             // Highlighted cards get a soft shadow in light mode only.
             l1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.n(k1.k_2.j(androidx.compose.foundation.a_2.b(k1.c_2.l(androidx.compose.foundation.layout.d_2.e(base,
                     1.0F)
-                    .f(highlighted && !palette.dark ? k1.k_2.E(base, 4, d0.g_2.b(radius), s1.i0_2.c(305997844), s1.i0_2.c(305997844), 4) : base),
+                    .f(highlighted && !palette.darkMode ? k1.k_2.E(base, 4, d0.g_2.b(radius), s1.i0_2.c(305997844), s1.i0_2.c(305997844), 4) : base),
                     d0.g_2.b(radius)), palette.cardBackground, s1.i0_2.a), (float) 0.6, borderColor, d0.g_2.b(radius)), contentPadding);
             int contentBits = dirty & 0x1c00;
             u.r_2 columnPolicy = u.q_2.a(u.j_2.c, l1.c_2.p, composer, 0);
@@ -959,7 +959,7 @@ public abstract class BadgeKt {
             // formatted.
             ComponentsKt.AppDialog(onDismiss, title,
                     paid > 0.0
-                    ? count + " 件 · 已付 " + formatter.format(paid) + " · 单件约 " + formatter.format(detail.avgPaid)
+                    ? count + " 件 · 已付 " + formatter.formatYen(paid) + " · 单件约 " + formatter.formatYen(detail.avgPaid)
                     : ComposeUtils.concat(count, " 件 · 暂无已付金额记录"), false,
                     "关闭", h1.k_2.d(-736448453, new ScreenSectionLambda(detail, itemContent, palette, 16), composer), composer,
                     0x186006 | dirty << 3 & 0x70, 40);
@@ -1437,7 +1437,7 @@ public abstract class BadgeKt {
             DnaCardContent content = new DnaCardContent(dna, isLatest, resultSorter,
                     onShare, onAppraise, quantity, shape, onDelete, onToggleFavorite);
             Composable displayContent = lambdas.ComposableLambdas.composableLambda(-955197264, content, composer);
-            sectionCard(resultSorter, false, null, displayContent, composer,
+            sectionCard(resultSorter, false, null, (h1.e_2) displayContent, composer,
                     0xc00 | (flags1 >> 9 & 14), 6);
         }
         else {
@@ -1742,5 +1742,82 @@ public abstract class BadgeKt {
     /** A treemap tile's weight for ordering: its item count when counting, else its amount. */
     public static final double weightOf(boolean byCount, TreemapTile tile) {
         return byCount ? tile.count : tile.amount;
+    }
+
+    /**
+     * One figure of a summary row: the value over its label, centred; a highlighted figure takes
+     * the accent colour.
+     */
+    public static final void drawStat(String value, String label, boolean highlighted, AnalyticsPalette palette, z0.r_2 composer, int changed) {
+        composer.c0(-1907357031);
+        l1.h_2 center = l1.c_2.q;
+        u.r_2 column = u.q_2.a(u.j_2.i(2), center, composer, 54);
+        int hashCode = Long.hashCode(composer.T);
+        z0.k1_2 locals = composer.m();
+        l1.r_2 materialized = l1.a_2.c(l1.o_2.a, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(k2.j_2.b);
+        } else {
+            composer.o0();
+        }
+        z0.b_2.A(column, k2.j_2.f, composer);
+        z0.b_2.A(locals, k2.j_2.e, composer);
+        if (composer.S || !t5.j_2.a(composer.P(), hashCode)) {
+            a3.p_2.v(hashCode, composer, hashCode, k2.j_2.g);
+        }
+        z0.b_2.A(materialized, k2.j_2.d, composer);
+        w0.z3.b(value, null, highlighted ? palette.accent : palette.textPrimary, a.a_2.u(18), null, z2.k_2.i, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, composer, 0, 0, 262122);
+        w0.z3.b(label, null, palette.textSecondary, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 262122);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A titled entry of the analysis page (title over a one-line description) that opens its page. */
+    public static final void AnalysisEntry(String title, String description, Palette palette, s5.a_2 onClick, z0.r_2 composer, int changed) {
+        composer.c0(1180493321);
+        l1.h_2 start = l1.c_2.p;
+        u.r_2 column = u.q_2.a(u.j_2.i(4), start, composer, 48);
+        l1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(
+                ComponentsKt.clickableModifier(androidx.compose.foundation.layout.d_2.e(l1.o_2.a, 1.0F), onClick), 12);
+        int hashCode = Long.hashCode(composer.T);
+        z0.k1_2 locals = composer.m();
+        l1.r_2 materialized = l1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(k2.j_2.b);
+        } else {
+            composer.o0();
+        }
+        z0.b_2.A(column, k2.j_2.f, composer);
+        z0.b_2.A(locals, k2.j_2.e, composer);
+        if (composer.S || !t5.j_2.a(composer.P(), hashCode)) {
+            a3.p_2.v(hashCode, composer, hashCode, k2.j_2.g);
+        }
+        z0.b_2.A(materialized, k2.j_2.d, composer);
+        w0.z3.b(title, null, palette.textPrimary, a.a_2.u(15), null, z2.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 262122);
+        w0.z3.b(description, null, palette.textSecondary, a.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 262122);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The picture of an item of the analysis page (CollectionAnalyticsScreen's resolveCover): its
+     * own image, else the cover of the record with that id, else the catalogue cover.
+     */
+    public static final String resolveLabel(java.util.Map recordsById, String imageUrl, String catalogCoverImage, String id) {
+        if (imageUrl != null && !b6.g_2.o0(imageUrl)) {
+            return imageUrl;
+        }
+        app.collection3.CollectionRecord record = id != null ? (app.collection3.CollectionRecord) recordsById.get(id) : null;
+        String cover = record != null ? record.getCoverImageUrl() : null;
+        if (cover != null && !b6.g_2.o0(cover)) {
+            return cover;
+        }
+        return catalogCoverImage;
     }
 }
