@@ -13,7 +13,6 @@ import app.collection2.CatalogLinkKt;
 import app.collection2.CollectionDraft;
 import app.collection2.CollectionScreenKt2;
 import app.collection2.FavoriteCategoriesViewModel;
-import app.collection2.ListRow;
 
 import app.collection3.CatalogItem;
 
@@ -253,7 +252,7 @@ public final class SkinLambda implements s5.e_2 {
                 return unit;
             }
             case 5: {
-                ListRow row = (ListRow) state;
+                CollectionDraft row = (CollectionDraft) state;
                 FavoriteCategoriesViewModel viewModel = (FavoriteCategoriesViewModel) payload;
                 s5.c_2 tabs = (s5.c_2) callback;
                 z0.r_2 composer = (z0.r_2) p1;
