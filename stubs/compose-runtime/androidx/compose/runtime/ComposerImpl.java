@@ -59,6 +59,11 @@ public class ComposerImpl extends Composer {
 
     // Fields the code reads directly: inserting and the composite key hash, under each name.
     public boolean S, inserting;
+    /** The change-list writer (M), the slot reader (G), its group offsets (o) and provider updates (v), as movable-content insertion swaps them; this composer applies changes as it goes, so they stay as made. */
+    public a1.b_2 M = new a1.b_2();
+    public z0.y1_2 G = new z0.y1_2();
+    public int[] o;
+    public j.w_2 v;
     public long T, compoundKeyHash, compositeKeyHash, compositeKeyHashCode, keyHash, compositeKey;
 
     protected ComposerImpl(Composition composition) {
