@@ -1,5 +1,6 @@
-// GENERATED stand-in for a Compose UI type under the name l2.z0_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.platform.UriHandler under its R8 name: a (openUri) opens a link.
 package l2;
 
 public interface z0_2 {
+    void a(String uri);
 }
