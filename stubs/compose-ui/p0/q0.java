@@ -42,4 +42,8 @@ public class q0 {
     public void update(a3.a0_2 newValue) {
         value = newValue;
     }
+
+    /** hideSelectionToolbar(): no toolbar is shown in this stand-in, so there is nothing to hide. */
+    public void n() {
+    }
 }
