@@ -39,6 +39,11 @@ public class j_2 {
         add("M", x, y);
     }
 
+    /** relativeMoveTo(0, dy). */
+    public void G(float dy) {
+        add("m", 0f, dy);
+    }
+
     public void J(float x1, float y1, float x2, float y2) {
         add("S", x1, y1, x2, y2);
     }

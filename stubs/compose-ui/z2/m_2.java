@@ -1,4 +1,4 @@
-// GENERATED stand-in for a Compose UI type under the name z2.m_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.text.font.FontFamily under another R8 name (the base; z2.p_2 answers to it).
 package z2;
 
 public interface m_2 {

@@ -286,7 +286,7 @@ public final class ComposeListItemContent implements Function3 {
                         }
                         // The remembered content is passed, so an unchanged list, palette and
                         // callback reuse the same lambda.
-                        ApiHelpers.lazyRow((l1.Modifier) listModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
+                        ApiHelpers.lazyRow((l1.Modifier) listModifier, null, null, (u.HorizontalArrangement) spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }

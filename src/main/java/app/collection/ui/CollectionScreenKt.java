@@ -1781,7 +1781,7 @@ public abstract class CollectionScreenKt {
                 boolean invalid = ComposeKernel.changedInt(index) | ComposeKernel.changedInstance(scope) | ComposeKernel.changed(pagerState);
                 Object onTabClick = ComposeKernel.rememberedValue();
                 if (invalid || onTabClick == empty) {
-                    onTabClick = new IndexSelectAction(index, d6.c0_2.of(scope), (z0.w0_2) selectedTab, pagerState, revealTick);
+                    onTabClick = new IndexSelectAction(index, d6.c0_2.of(scope), (z0.w0_2) selectedTab, (w.s_2) pagerState, revealTick);
                     ComposeKernel.updateRememberedValue(onTabClick);
                 }
                 TextBlock.render(label, androidx.compose.foundation.layout.a_2.p(ComponentsKt.clickable(tabModifier, (Action) onTabClick), sectionSpacing, 7),
