@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.input.TextFieldValue under the name app.parser.TextFieldValue:
+// the text a field holds. It is the Kotlin files' TextFieldValue, so a value made under one name serves both.
+package app.parser;
+
+public class TextFieldValue extends androidx.compose.ui.text.input.TextFieldValue {
+    public TextFieldValue(String text) {
+        super(text);
+    }
+}
