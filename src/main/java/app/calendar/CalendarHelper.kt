@@ -207,6 +207,118 @@ object CalendarHelper {
     }
 
     /**
+     * The overview's collection page: the totals, the recent records (as many as [compactMode]
+     * when above 0), each opening on a tap, and a way to add the first record when there is none.
+     */
+    @Composable
+    @JvmStatic
+    fun showCollectionPage(
+        records: List<*>,
+        stats: OverviewStats,
+        viewModel: app.collection2.WishlistViewModel,
+        onPrimaryAction: () -> Any?,
+        onSecondaryAction: () -> Any?,
+        onEmptyAction: () -> Any?,
+        compactMode: Int,
+        expanded: Boolean,
+        onRetry: () -> Any?,
+        onItemClick: (Any?) -> Any?,
+        onRefresh: (Any?, Any?) -> Any?,
+        onDismiss: () -> Any?,
+    ) {
+        val shown = records.filterIsInstance<CollectionRecord>()
+        Column {
+            renderSummary(stats, shown, shown.size, expanded, onSecondaryAction, onPrimaryAction, onRetry, Modifier)
+            if (shown.isEmpty()) {
+                Text("还没有藏品记录")
+                TextButton(onClick = { onEmptyAction() }) { Text("添加藏品") }
+            }
+            for (record in if (compactMode > 0) shown.take(compactMode) else shown) {
+                Text(record.name + " · " + (getDateText(record).ifEmpty { "日期待定" }), Modifier.clickable { onItemClick(record) })
+            }
+            viewModel.message?.let { Text(it) }
+        }
+    }
+
+    /**
+     * The month chart of the schedule: [title], then per month its amount and entry count (the
+     * month at [selectedIndex] marked); a tap picks that month ([onMonthTap]).
+     */
+    @Composable
+    @JvmStatic
+    fun DrawMonthlyTrend(
+        monthGroups: List<*>,
+        stats: OverviewStats,
+        totalCount: Int,
+        onMonthTap: (Int) -> Unit,
+        summaryItems: List<*>,
+        title: String,
+        onArchive: (Any?) -> Any?,
+        selectedIndex: Int,
+        modifier: Modifier,
+    ) {
+        Column(modifier) {
+            Text(title + "（" + totalCount + " 条）")
+            monthGroups.filterIsInstance<CalendarMonthGroup>().forEachIndexed { index, group ->
+                Text(
+                    (if (index == selectedIndex) "▶ " else "") + group.month.year + "年" + group.month.monthValue + "月 ¥" +
+                        app.collection2.RecordUtils.formatAmount(group.totalAmount) + " · " + group.entries.size + " 条",
+                    Modifier.clickable { onMonthTap(index) },
+                )
+            }
+        }
+    }
+
+    /** The payment and arrival schedule of [items], each entry with its confirm button. */
+    @Composable
+    @JvmStatic
+    fun renderSchedule(
+        items: List<*>,
+        viewModel: app.collection2.WishlistViewModel,
+        expanded: Boolean,
+        onRecordTap: () -> Any?,
+        onMarkArrived: () -> Any?,
+        onRemove: () -> Any?,
+        onOpenRecord: () -> Any?,
+    ) {
+        Column {
+            ScheduleSection(items.filterIsInstance<CollectionRecord>()) { onMarkArrived() }
+            if (expanded) TextButton(onClick = { onOpenRecord() }) { Text("查看全部") }
+        }
+    }
+
+    /** One upcoming payment or arrival: the record, what is due and the days left; a tap opens it. */
+    @Composable
+    @JvmStatic
+    fun drawPaymentCard(event: HeroEvent, onClick: (Any?) -> Any?, isPortrait: () -> Any?, modifier: Modifier) {
+        val due = if (event.isPayment()) "补款" else "到货"
+        Text(event.record.name + " · " + due + (if (event.days == 0) " 今天" else " 还有 " + event.days + " 天"), modifier.clickable { onClick(event.record) })
+    }
+
+    /**
+     * The overview's totals: pieces, paid, still owed, and the count of due payments and arrivals
+     * ([count] upcoming); a tap on the upcoming line runs [onShowDialog].
+     */
+    @Composable
+    @JvmStatic
+    fun renderSummary(
+        stats: OverviewStats,
+        items: List<*>,
+        count: Int,
+        fullscreen: Boolean,
+        isPortrait: () -> Any?,
+        onShowDialog: () -> Any?,
+        loadComparison: () -> Any?,
+        modifier: Modifier,
+    ) {
+        Column(modifier) {
+            Text("共 " + stats.totalQuantity + " 件 · 已到手 " + stats.ownedQuantity + " 件")
+            Text("已支付 ¥" + app.collection2.RecordUtils.formatAmount(stats.paidAmount) + " · 待补款 ¥" + app.collection2.RecordUtils.formatAmount(stats.balanceAmount))
+            Text("待补款 " + stats.paymentCount + " 项 · 待到货 " + stats.arrivalCount + " 项 · 近期 " + count + " 项", Modifier.clickable { onShowDialog() })
+        }
+    }
+
+    /**
      * A tap or drag at [x] on the month chart picks the month under it: [slotWidth] holds the width
      * in px of one month's slot (0 before the chart is measured, when nothing is picked).
      */

@@ -44,9 +44,9 @@ public final class FeedbackListLazyRowLambda implements s5.c_2 {
       // b0 is called and the throw ends the loop.
       if (index < 0) { a.a_2.b0(); throw null; }
       HeroEvent event = (HeroEvent) obj2;
-      // Each key is built from "event-" and the entry id, so two events sharing an id produce the
+      // Each key is built from "event-" and the record id, so two events sharing an id produce the
       // same key.
-      w.g_2.o(LazyRow, a3.p_2.z("event-", event.entry.id), new h1.e_2(new FeedbackItemLambda(event, localImage, loadComparison, drawerSearchResults, index), true, -319584411), 2);
+      w.g_2.o(LazyRow, a3.p_2.z("event-", event.record.id), new h1.e_2(new FeedbackItemLambda(event, localImage, loadComparison, drawerSearchResults, index), true, -319584411), 2);
       index = i;
     }
     return f5.n_2.a;

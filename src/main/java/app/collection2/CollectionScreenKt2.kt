@@ -385,6 +385,41 @@ object CollectionScreenKt2 {
         }
     }
 
+    /** A record row of the picker list: its name, and unless [compact] its price; a tap picks it. */
+    @Composable
+    @JvmStatic
+    fun ProductRow(record: CollectionRecord, compact: Boolean, onClick: () -> Any?) {
+        Text(record.name + if (compact) "" else " · ¥" + formatAmount(record.price), Modifier.clickable { onClick() })
+    }
+
+    /** A collect-book slot: its name with the version count under [showTitle]/[showSubtitle]; a tap opens it while [enabled]. */
+    @Composable
+    @JvmStatic
+    fun VersionRow(
+        sheet: app.collection3.CollectBookSlot,
+        showTitle: Boolean,
+        showSubtitle: Boolean,
+        enabled: Boolean,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
+        modifier: Modifier,
+    ) {
+        Column(if (enabled) modifier.clickable { onClick() } else modifier) {
+            if (showTitle) Text(sheet.name)
+            if (showSubtitle) Text(sheet.versions.toString() + " 个版本")
+        }
+    }
+
+    /** A labelled row: [label] then its [content]; a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun LabeledRow(label: String, width: Float, height: Float, onClick: () -> Any?, content: @Composable () -> Unit) {
+        Row(Modifier.clickable { onClick() }) {
+            Text(label)
+            content()
+        }
+    }
+
     /** The wall's archive part number [index] (0-based) under its mode's name. */
     @Composable
     @JvmStatic
