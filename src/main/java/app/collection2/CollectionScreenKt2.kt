@@ -420,6 +420,30 @@ object CollectionScreenKt2 {
         }
     }
 
+    /**
+     * The totals of [items] (the records shown): cost and pieces, a tap running [onClick]; then
+     * the paid ([showPaid]), still owed ([showBalance]) and sold ([showSold]) lines.
+     */
+    @Composable
+    @JvmStatic
+    fun InvestmentSummary(items: List<*>, showPaid: Boolean, showBalance: Boolean, showSold: Boolean, onClick: () -> Any?) {
+        val records = items.filterIsInstance<CollectionRecord>()
+        val kept = records.filter { !it.isSold() }
+        Column(Modifier.clickable { onClick() }) {
+            Text("总投入 ¥" + formatAmount(kept.sumOf { it.price }) + " · " + kept.sumOf { it.quantity } + " 件")
+            if (showPaid) Text("已支付 ¥" + formatAmount(kept.sumOf { it.paid }))
+            if (showBalance) Text("待补款 ¥" + formatAmount(kept.sumOf { it.balanceDue }))
+            if (showSold) Text("已出售 " + records.filter { it.isSold() }.sumOf { it.quantity } + " 件")
+        }
+    }
+
+    /** A progress bar as its share done ([progress] from 0 to 1, in per cent); nothing is drawn. */
+    @Composable
+    @JvmStatic
+    fun drawProgressBar(progress: Float, color: Long = 0L, trackColor: Long = 0L, height: Float = 4f) {
+        Text("进度 " + Math.round(progress.coerceIn(0f, 1f) * 100) + "%")
+    }
+
     /** The wall's archive part number [index] (0-based) under its mode's name. */
     @Composable
     @JvmStatic

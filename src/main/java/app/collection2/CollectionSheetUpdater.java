@@ -26,7 +26,7 @@ public final class CollectionSheetUpdater implements s5.e_2 {
         // Bit value 1 is ORed into changedFlags before passing through z0.b_2.D. The remaining
         // arguments are forwarded unchanged.
         int flags = z0.b_2.D(this.changedFlags | 1);
-        CollectionComposables.InvestmentSummary(items, firstOption, secondOption, thirdOption, onClick, composer, flags);
+        CollectionScreenKt2.InvestmentSummary(items, firstOption, secondOption, thirdOption, onClick, composer, flags);
         return f5.n_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class PlaceholderRestarter implements s5.e_2 {
         int flags = z0.b_2.D(changedFlags | 1);
         // Bit value 1 is ORed into changedFlags before z0.b_2.D. defaultFlags passes through
         // unchanged.
-        CollectionComposables.drawProgressBar(progress, color, trackColor, height, composer, flags, this.defaultFlags);
+        CollectionScreenKt2.drawProgressBar(progress, color, trackColor, height, composer, flags, this.defaultFlags);
         return f5.n_2.a;
     }
 }
