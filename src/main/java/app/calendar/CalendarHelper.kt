@@ -319,6 +319,26 @@ object CalendarHelper {
     }
 
     /**
+     * One month of the [type] schedule: the month and its total, then each entry with its date and
+     * the days left from [today]; while [enabled] each has its confirm button ([onSelect]).
+     */
+    @Composable
+    @JvmStatic
+    fun MonthSection(group: CalendarMonthGroup, type: BillType, today: LocalDate, enabled: Boolean, onSelect: (Any?) -> Any?) {
+        Column {
+            Text(group.month.year.toString() + "年" + group.month.monthValue + "月 · ¥" + app.collection2.RecordUtils.formatAmount(group.totalAmount))
+            for (entry in group.entries.filterIsInstance<CalendarEntry>()) {
+                val date = entry.date
+                val left = date?.let { java.time.temporal.ChronoUnit.DAYS.between(today, it) }
+                Row {
+                    Text(entry.record.name + " · " + (date?.toString() ?: entry.fuzzyBadge ?: "待定") + (left?.let { if (it >= 0) " · 还有 $it 天" else " · 已过 ${-it} 天" } ?: ""))
+                    if (enabled) TextButton(onClick = { onSelect(entry) }) { Text(if (type == BillType.PAYMENT) "确认已补款" else "确认已到货") }
+                }
+            }
+        }
+    }
+
+    /**
      * A tap or drag at [x] on the month chart picks the month under it: [slotWidth] holds the width
      * in px of one month's slot (0 before the chart is measured, when nothing is picked).
      */

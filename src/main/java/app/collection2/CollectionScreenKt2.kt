@@ -444,6 +444,32 @@ object CollectionScreenKt2 {
         Text("进度 " + Math.round(progress.coerceIn(0f, 1f) * 100) + "%")
     }
 
+    /** A section heading: its [icon] and [title]; [color] is the tint, which the printed screen does not show. */
+    @Composable
+    @JvmStatic
+    fun CollectionHeader(title: String, icon: String, modifier: Modifier = Modifier, color: Long) {
+        Row(modifier) {
+            if (icon.isNotEmpty()) Text(icon)
+            Text(title)
+        }
+    }
+
+    /** Label and value pairs, one row each; [spacing] is the gap between rows. */
+    @Composable
+    @JvmStatic
+    fun ItemPairGrid(pairs: List<*>, spacing: Float) {
+        Column {
+            for (pair in pairs) {
+                Row {
+                    if (pair is Pair<*, *>) {
+                        Text(pair.first.toString())
+                        Text(pair.second.toString())
+                    } else Text(pair.toString())
+                }
+            }
+        }
+    }
+
     /** The wall's archive part number [index] (0-based) under its mode's name. */
     @Composable
     @JvmStatic
