@@ -158,7 +158,7 @@ public class TaskCoroutine : SuspendLambda,
                 // The counter ticks once every 1200 ms while the flag stays set, and it stops at
                 // the bound. For example, with a bound of 3 it goes 0, 1, 2, 3 over 3.6 s, and
                 // then the loop ends.
-                while (state.value && counter.intValue < a.a_2.r(loadingTips)) {
+                while (state.value && counter.intValue < a.a_2.r(PhotoSearchKt.loadingTips)) {
                     label = 1
                     if (delay(1200L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     if (state.value) counter.intValue = counter.intValue + 1
