@@ -385,6 +385,91 @@ object CollectionScreenKt2 {
         }
     }
 
+    /** A record row of the picker list: its name, and unless [compact] its price; a tap picks it. */
+    @Composable
+    @JvmStatic
+    fun ProductRow(record: CollectionRecord, compact: Boolean, onClick: () -> Any?) {
+        Text(record.name + if (compact) "" else " · ¥" + formatAmount(record.price), Modifier.clickable { onClick() })
+    }
+
+    /** A collect-book slot: its name with the version count under [showTitle]/[showSubtitle]; a tap opens it while [enabled]. */
+    @Composable
+    @JvmStatic
+    fun VersionRow(
+        sheet: app.collection3.CollectBookSlot,
+        showTitle: Boolean,
+        showSubtitle: Boolean,
+        enabled: Boolean,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
+        modifier: Modifier,
+    ) {
+        Column(if (enabled) modifier.clickable { onClick() } else modifier) {
+            if (showTitle) Text(sheet.name)
+            if (showSubtitle) Text(sheet.versions.toString() + " 个版本")
+        }
+    }
+
+    /** A labelled row: [label] then its [content]; a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun LabeledRow(label: String, width: Float, height: Float, onClick: () -> Any?, content: @Composable () -> Unit) {
+        Row(Modifier.clickable { onClick() }) {
+            Text(label)
+            content()
+        }
+    }
+
+    /**
+     * The totals of [items] (the records shown): cost and pieces, a tap running [onClick]; then
+     * the paid ([showPaid]), still owed ([showBalance]) and sold ([showSold]) lines.
+     */
+    @Composable
+    @JvmStatic
+    fun InvestmentSummary(items: List<*>, showPaid: Boolean, showBalance: Boolean, showSold: Boolean, onClick: () -> Any?) {
+        val records = items.filterIsInstance<CollectionRecord>()
+        val kept = records.filter { !it.isSold() }
+        Column(Modifier.clickable { onClick() }) {
+            Text("总投入 ¥" + formatAmount(kept.sumOf { it.price }) + " · " + kept.sumOf { it.quantity } + " 件")
+            if (showPaid) Text("已支付 ¥" + formatAmount(kept.sumOf { it.paid }))
+            if (showBalance) Text("待补款 ¥" + formatAmount(kept.sumOf { it.balanceDue }))
+            if (showSold) Text("已出售 " + records.filter { it.isSold() }.sumOf { it.quantity } + " 件")
+        }
+    }
+
+    /** A progress bar as its share done ([progress] from 0 to 1, in per cent); nothing is drawn. */
+    @Composable
+    @JvmStatic
+    fun drawProgressBar(progress: Float, color: Long = 0L, trackColor: Long = 0L, height: Float = 4f) {
+        Text("进度 " + Math.round(progress.coerceIn(0f, 1f) * 100) + "%")
+    }
+
+    /** A section heading: its [icon] and [title]; [color] is the tint, which the printed screen does not show. */
+    @Composable
+    @JvmStatic
+    fun CollectionHeader(title: String, icon: String, modifier: Modifier = Modifier, color: Long) {
+        Row(modifier) {
+            if (icon.isNotEmpty()) Text(icon)
+            Text(title)
+        }
+    }
+
+    /** Label and value pairs, one row each; [spacing] is the gap between rows. */
+    @Composable
+    @JvmStatic
+    fun ItemPairGrid(pairs: List<*>, spacing: Float) {
+        Column {
+            for (pair in pairs) {
+                Row {
+                    if (pair is Pair<*, *>) {
+                        Text(pair.first.toString())
+                        Text(pair.second.toString())
+                    } else Text(pair.toString())
+                }
+            }
+        }
+    }
+
     /** The wall's archive part number [index] (0-based) under its mode's name. */
     @Composable
     @JvmStatic
