@@ -1,22 +1,14 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the made-up name path.PathBuilder:
-// the readable names of s2.j_2's commands; nodes is its command list.
+// more readable names of s2.j_2's commands over app.vector.PathBuilder's; nodes is its command list.
 package path;
 
 import java.util.ArrayList;
 
-public class PathBuilder extends s2.j_2 {
+public class PathBuilder extends app.vector.PathBuilder {
     public final ArrayList<String> nodes = b_3;
 
     public PathBuilder(int kind) {
         super(kind);
-    }
-
-    public void moveTo(float x, float y) {
-        F(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        C(x, y);
     }
 
     public void horizontalLineToRelative(float dx) {
