@@ -1,7 +1,6 @@
 package app.api
 
 import app.collection3.ApiException
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -15,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The app's client against the backend stand-in: the session cookie, the server's error text and the 401 path. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +25,7 @@ class ApiClientTest {
     @Before
     fun start() {
         server = BackendServer.start(PrintStream(log, true))
-        val layer = Layer()
-        layer.baseUrl = server.baseUrl()
-        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-        layer.userAgent = "test"
-        client = ApiClient(2, layer)
+        client = backendClient(server)
     }
 
     @After

@@ -18,7 +18,6 @@ import app.collection3.WishlistApi
 import app.collection3.WishlistItem
 import app.collection3.WishlistResponse
 import app.feed.CommentsViewModel
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -33,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -44,11 +42,7 @@ class DataLayerTest {
     @Before
     fun start() {
         server = BackendServer.start(PrintStream(log, true))
-        val layer = Layer()
-        layer.baseUrl = server.baseUrl()
-        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-        layer.userAgent = "test"
-        client = ApiClient(2, layer)
+        client = backendClient(server)
     }
 
     @After

@@ -3,9 +3,9 @@
 // server: the JVM's HttpURLConnection under Robolectric refuses it (see the account report).
 package app.auth
 
+import app.api.backendClient
 import app.api.ApiClient
 import app.collection3.AccountApi
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -32,11 +32,7 @@ class AccountJobsTest {
     fun start() {
         device.HttpMethods.allowPatch()
         server = BackendServer.start(PrintStream(log, true))
-        val layer = Layer()
-        layer.baseUrl = server.baseUrl()
-        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-        layer.userAgent = "test"
-        client = ApiClient(2, layer)
+        client = backendClient(server)
         GuestMode.isActive = false
     }
 

@@ -1,11 +1,10 @@
 package app.calendar
 
+import app.api.registerAccount
+import app.api.backendClient
 import androidx.compose.runtime.mutableStateOf
-import app.api.ApiClient
-import app.collection3.AccountApi
 import app.collection3.CollectionRecord
 import app.collection3.RecordRepository
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -24,15 +23,8 @@ class OverviewJobsTest {
         val log = ByteArrayOutputStream()
         val server = BackendServer.start(PrintStream(log, true))
         try {
-            val layer = Layer()
-            layer.baseUrl = server.baseUrl()
-            layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-            layer.userAgent = "test"
-            val client = ApiClient(2, layer)
-            val account = AccountApi(client)
-            account.sendEmailCode("bo@example.cn", "register")
-            val code = Regex("bo@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
-            account.register("bo", "password1", "password1", "bo@example.cn", code)
+            val client = backendClient(server)
+            registerAccount(client, log, "bo")
             client.syncRecords(listOf(
                 CollectionRecord("", "雪初音", "已入库", 2, 100.0, 100.0, null,
                     """{"name":"雪初音","status":"已入库","quantity":2,"price":100,"paid":100}"""),

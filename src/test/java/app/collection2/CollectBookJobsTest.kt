@@ -1,12 +1,11 @@
 package app.collection2
 
+import app.api.registerAccount
+import app.api.backendClient
 import androidx.compose.runtime.mutableStateOf
-import app.api.ApiClient
-import app.collection3.AccountApi
 import app.collection3.ApiException
 import app.collection3.CollectBookDetail
 import app.collection3.CollectBooksApi
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -17,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CollectBookJobsTest {
@@ -30,15 +28,8 @@ class CollectBookJobsTest {
     /** Job 28: a created collect book opens by its id; an unknown id leaves the error. */
     @Test
     fun createdBookOpens() = runBlocking {
-        val layer = Layer()
-        layer.baseUrl = server.baseUrl()
-        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-        layer.userAgent = "test"
-        val client = ApiClient(2, layer)
-        val account = AccountApi(client)
-        account.sendEmailCode("amy@example.cn", "register")
-        val code = Regex("amy@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
-        account.register("amy", "password1", "password1", "amy@example.cn", code)
+        val client = backendClient(server)
+        registerAccount(client, log, "amy")
         val api = CollectBooksApi(client)
         var id = ""
         CreateBookCollection(api, { id = it }, mutableStateOf(true))("初音全收集", "", "private", emptyList<String>())

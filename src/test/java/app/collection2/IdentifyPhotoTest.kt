@@ -1,12 +1,11 @@
 package app.collection2
 
+import app.api.registerAccount
+import app.api.backendClient
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
-import app.api.ApiClient
-import app.collection3.AccountApi
 import app.collection3.ImageIdentifyApi
 import app.collection3.ImageIdentifyResponse
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -16,7 +15,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 25: a guest is asked to sign in; a signed-in photo gets the identify answer. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +24,7 @@ class IdentifyPhotoTest {
         val log = ByteArrayOutputStream()
         val server = BackendServer.start(PrintStream(log, true))
         try { kotlinx.coroutines.coroutineScope {
-            val layer = Layer()
-            layer.baseUrl = server.baseUrl()
-            layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-            layer.userAgent = "test"
-            val client = ApiClient(2, layer)
+            val client = backendClient(server)
             val api = ImageIdentifyApi(client)
             val photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
             val message = mutableStateOf<String?>(null)
@@ -40,10 +34,7 @@ class IdentifyPhotoTest {
                 mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), this)
             identify()
             assertEquals("登录后才能帮你找它，先登录一下吧。", message.value)
-            val account = AccountApi(client)
-            account.sendEmailCode("eve@example.cn", "register")
-            val code = Regex("eve@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
-            account.register("eve", "password1", "password1", "eve@example.cn", code)
+            registerAccount(client, log, "eve")
             identify()
             assertNotNull(result.value!!.requestId)
             assertEquals(false, loading.value)

@@ -1,11 +1,11 @@
 package app.collection2
 
+import app.api.registerAccount
+import app.api.backendClient
 import app.api.ApiClient
-import app.collection3.AccountApi
 import app.collection3.CollectionRecord
 import app.collection3.PreferencesApi
 import app.collection3.RecordRepository
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -16,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RecordJobsTest {
@@ -28,15 +27,8 @@ class RecordJobsTest {
     @Before
     fun start() = runBlocking {
         server = BackendServer.start(PrintStream(log, true))
-        val layer = Layer()
-        layer.baseUrl = server.baseUrl()
-        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-        layer.userAgent = "test"
-        client = ApiClient(2, layer)
-        val account = AccountApi(client)
-        account.sendEmailCode("amy@example.cn", "register")
-        val code = Regex("amy@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
-        account.register("amy", "password1", "password1", "amy@example.cn", code)
+        client = backendClient(server)
+        registerAccount(client, log, "amy")
         viewModel = WishlistViewModel(RecordRepository(client, false))
         viewModel.refresh()
     }

@@ -1,10 +1,9 @@
 package app.collection2
 
+import app.api.registerAccount
+import app.api.backendClient
 import android.graphics.Bitmap
 import android.net.Uri
-import app.api.ApiClient
-import app.collection3.AccountApi
-import app.layer.Layer
 import app.ui2.JsonResponder
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
@@ -25,15 +24,8 @@ class ScreenshotImportTest {
         val log = ByteArrayOutputStream()
         val server = BackendServer.start(PrintStream(log, true))
         try {
-            val layer = Layer()
-            layer.baseUrl = server.baseUrl()
-            layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-            layer.userAgent = "test"
-            val client = ApiClient(2, layer)
-            val account = AccountApi(client)
-            account.sendEmailCode("di@example.cn", "register")
-            val code = Regex("di@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
-            account.register("di", "password1", "password1", "di@example.cn", code)
+            val client = backendClient(server)
+            registerAccount(client, log, "di")
             val app = RuntimeEnvironment.getApplication()
             val scan = ScanViewModel(JsonResponder(client, 0))
             scan.recognize(app.contentResolver, Uri.fromFile(File(app.cacheDir, "missing.png")))

@@ -1,8 +1,8 @@
 package app.update
 
+import app.api.backendClient
 import app.api.ApiClient
 import app.auth.SessionStore
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -28,11 +28,7 @@ class UpdateJobsTest {
     @Before
     fun start() {
         server = BackendServer.start(PrintStream(ByteArrayOutputStream(), true))
-        val layer = Layer()
-        layer.baseUrl = server.baseUrl()
-        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-        layer.userAgent = "test"
-        client = ApiClient(2, layer)
+        client = backendClient(server)
     }
 
     @After

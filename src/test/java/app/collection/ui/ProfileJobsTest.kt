@@ -1,13 +1,13 @@
 package app.collection.ui
 
+import app.api.registerAccount
+import app.api.backendClient
 import app.api.ApiClient
-import app.collection3.AccountApi
 import app.collection3.ButlerApi
 import app.collection3.ButlerBrand
 import app.collection3.CollectionAnalytics
 import app.collection3.CollectionApiImpl
 import app.collection3.HostingApiImpl
-import app.layer.Layer
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Profile jobs through their view models, the app's APIs and the backend stand-in, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +30,8 @@ class ProfileJobsTest {
     @Before
     fun start() = runBlocking {
         server = BackendServer.start(PrintStream(log, true))
-        val layer = Layer()
-        layer.baseUrl = server.baseUrl()
-        layer.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("wanwu_http", 0)
-        layer.userAgent = "test"
-        client = ApiClient(2, layer)
-        val account = AccountApi(client)
-        account.sendEmailCode("amy@example.cn", "register")
-        val code = Regex("amy@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
-        account.register("amy", "password1", "password1", "amy@example.cn", code)
+        client = backendClient(server)
+        registerAccount(client, log, "amy")
         Unit
     }
 
