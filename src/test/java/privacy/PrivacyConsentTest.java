@@ -1,0 +1,76 @@
+package privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.theme.Appearance;
+import app.theme.ItemCategory;
+import app.theme.SkinThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import ui.node.NodeApplier;
+
+/** Job 1: the consent screen inside the skin, as the app's root shows it before consent. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyConsentTest {
+    private final int[] calls = new int[2];
+    private Composition composition;
+
+    @Before
+    public void start() throws Exception {
+        s5.a_2 onAccept = s5.a_2.of(() -> { calls[0]++; return Unit.INSTANCE; });
+        s5.a_2 onDecline = s5.a_2.of(() -> { calls[1]++; return Unit.INSTANCE; });
+        app.core.ErrorState3 activity = Robolectric.buildActivity(app.core.ErrorState3.class).setup().get();
+        ProvidedValue[] locals = {new ProvidedValue(AndroidCompositionLocals_androidKt.b, activity), new ProvidedValue(e4.a_2.a, activity)};
+        composition = new Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE);
+        composition.setContent((composer, changed) -> {
+            ComposablesKt.CompositionLocalProvider(locals, (Function2) (c, ch) -> {
+                SkinThemeKt.applySkin(Appearance.LIGHT, ItemCategory.STANDARD,
+                        h1.k_2.d(1, (Function2) (inner, n) -> {
+                            PrivacyConsentScreen.ShowConsent(onAccept, onDecline, (runtime.state.r_2) inner, 0);
+                            return Unit.INSTANCE;
+                        }, (Composer) c), (runtime.state.r_2) c, 384);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        settle();
+    }
+
+    @After
+    public void stop() {
+        composition.dispose();
+        LayoutNode.roots.clear();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void showsTheNoticeAndHandsOnTheChoice() throws Exception {
+        String screen = LayoutNode.screen();
+        assertTrue(screen, screen.contains("使用前请先了解") && screen.contains("相机与照片"));
+        assertTrue(LayoutNode.tap("同意并继续"));
+        assertTrue(LayoutNode.tap("不同意并退出"));
+        assertEquals(1, calls[0]);
+        assertEquals(1, calls[1]);
+    }
+}
