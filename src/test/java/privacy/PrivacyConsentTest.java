@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.node.NodeApplier;
 
-/** Job 1: the consent screen inside the skin, as the app's root shows it before consent. */
+/** Jobs 1 and 2: the consent screen inside the skin, as the app's root shows it before consent. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
     private final int[] calls = new int[2];
@@ -72,5 +72,17 @@ public class PrivacyConsentTest {
         assertTrue(LayoutNode.tap("不同意并退出"));
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
+    }
+
+    /** Job 2: the privacy link in the notice opens the document's dialog, and 关闭 closes it. */
+    @Test
+    public void privacyLinkOpensTheDocument() throws Exception {
+        assertTrue(LayoutNode.tap("《隐私政策》"));
+        settle();
+        String screen = LayoutNode.screen();
+        assertTrue(screen, screen.contains("加载中") && screen.contains("关闭"));
+        assertTrue(LayoutNode.tap("关闭"));
+        settle();
+        assertTrue(LayoutNode.screen(), !LayoutNode.screen().contains("加载中"));
     }
 }

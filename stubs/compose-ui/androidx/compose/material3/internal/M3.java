@@ -11,8 +11,15 @@ public final class M3 {
     private M3() {
     }
 
+    /** A text; each link of an annotated text is a node inside it that a tap opens. */
     public static void text(Object c, Object text, Object modifier) {
-        Emit.leaf(c, modifier, "text", Emit.text(text));
+        java.util.List<v2.e_2> links = text instanceof v2.g_2 annotated ? annotated.links() : java.util.List.of();
+        Emit.node(c, modifier, "text", Emit.text(text), null, null, links.isEmpty() ? null : () -> {
+            for (v2.e_2 link : links) {
+                Function0<Object> open = () -> ((v2.m_2) link.a).click();
+                Emit.node(c, null, "link", Emit.text(text).substring(link.b, link.c), open, null, null);
+            }
+        });
     }
 
     public static void icon(Object c, Object icon, String contentDescription, Object modifier) {
