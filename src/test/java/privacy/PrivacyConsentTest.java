@@ -2,27 +2,21 @@ package privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.theme.Appearance;
 import app.theme.ItemCategory;
 import app.theme.SkinThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
+import testing.Screens;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import ui.node.NodeApplier;
 
 /** Jobs 1 and 2: the consent screen inside the skin, as the app's root shows it before consent. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,34 +28,19 @@ public class PrivacyConsentTest {
     public void start() throws Exception {
         s5.a_2 onAccept = s5.a_2.of(() -> { calls[0]++; return Unit.INSTANCE; });
         s5.a_2 onDecline = s5.a_2.of(() -> { calls[1]++; return Unit.INSTANCE; });
-        app.core.ErrorState3 activity = Robolectric.buildActivity(app.core.ErrorState3.class).setup().get();
-        ProvidedValue[] locals = {new ProvidedValue(AndroidCompositionLocals_androidKt.b, activity), new ProvidedValue(e4.a_2.a, activity)};
-        composition = new Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE);
-        composition.setContent((composer, changed) -> {
-            ComposablesKt.CompositionLocalProvider(locals, (Function2) (c, ch) -> {
-                SkinThemeKt.applySkin(Appearance.LIGHT, ItemCategory.STANDARD,
-                        h1.k_2.d(1, (Function2) (inner, n) -> {
-                            PrivacyConsentScreen.ShowConsent(onAccept, onDecline, (runtime.state.r_2) inner, 0);
-                            return Unit.INSTANCE;
-                        }, (Composer) c), (runtime.state.r_2) c, 384);
-                return Unit.INSTANCE;
-            }, (Composer) composer, 0);
+        composition = Screens.composeInActivity((c, ch) -> {
+            SkinThemeKt.applySkin(Appearance.LIGHT, ItemCategory.STANDARD,
+                    h1.k_2.d(1, (Function2) (inner, n) -> {
+                        PrivacyConsentScreen.ShowConsent(onAccept, onDecline, (runtime.state.r_2) inner, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c), (runtime.state.r_2) c, 384);
             return Unit.INSTANCE;
         });
-        settle();
     }
 
     @After
     public void stop() {
-        composition.dispose();
-        LayoutNode.roots.clear();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Screens.close(composition);
     }
 
     @Test
@@ -78,11 +57,11 @@ public class PrivacyConsentTest {
     @Test
     public void privacyLinkOpensTheDocument() throws Exception {
         assertTrue(LayoutNode.tap("《隐私政策》"));
-        settle();
+        Screens.settle();
         String screen = LayoutNode.screen();
         assertTrue(screen, screen.contains("加载中") && screen.contains("关闭"));
         assertTrue(LayoutNode.tap("关闭"));
-        settle();
+        Screens.settle();
         assertTrue(LayoutNode.screen(), !LayoutNode.screen().contains("加载中"));
     }
 }

@@ -4,28 +4,21 @@ package app.auth;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function2;
-import org.robolectric.Robolectric;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.ApiClient;
 import app.collection3.AccountApi;
 import app.layer.Layer;
 import kotlin.Unit;
 import org.junit.After;
+import testing.Screens;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import ui.node.NodeApplier;
 
 /** A guest's gated action opens the login prompt; 去登录 brings the sign-in screen back. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,42 +35,26 @@ public class LoginPromptTest {
         SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), "wanwu_session");
         controller = new AuthRepository(new AccountApi(new ApiClient(2, layer)), store, store);
         controller.updateSessionState(SessionGuest.INSTANCE);
-        composition = new Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE);
-        // The activity's locals, as the host view gives them: context, lifecycle and back dispatcher.
-        app.core.ErrorState3 activity = Robolectric.buildActivity(app.core.ErrorState3.class).setup().get();
-        ProvidedValue[] locals = {new ProvidedValue(AndroidCompositionLocals_androidKt.b, activity), new ProvidedValue(e4.a_2.a, activity)};
-        composition.setContent((composer, changed) -> {
-            ComposablesKt.CompositionLocalProvider(locals, (Function2) (c, ch) -> {
-                LoginPromptKt.LoginPrompt(controller, (Composer) c, 0);
-                return Unit.INSTANCE;
-            }, (Composer) composer, 0);
+        composition = Screens.composeInActivity((c, ch) -> {
+            LoginPromptKt.LoginPrompt(controller, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        settle();
     }
 
     @After
     public void stop() {
-        composition.dispose();
-        LayoutNode.roots.clear();
+        Screens.close(composition);
         GuestMode.INSTANCE.setActive(false);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     @Test
     public void gatedActionPromptsLogin() throws Exception {
         assertTrue(DebugLog.log("登录后就能加入心愿单"));
-        settle();
+        Screens.settle();
         String screen = LayoutNode.screen();
         assertTrue(screen, screen.contains("登录后继续") && screen.contains("登录后就能加入心愿单"));
         assertTrue(LayoutNode.tap("去登录"));
-        settle();
+        Screens.settle();
         assertTrue(controller.getSessionState() == SessionExpired.INSTANCE);
         assertFalse(LayoutNode.screen().contains("登录后继续"));
     }

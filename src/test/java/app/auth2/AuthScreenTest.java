@@ -3,9 +3,7 @@
 package app.auth2;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
@@ -21,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import kotlin.Unit;
 import org.junit.After;
+import testing.Screens;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,21 +50,13 @@ public class AuthScreenTest {
             AuthScreenKt.AuthScreen(controller, noTotal, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        settle();
+        Screens.settle();
     }
 
     @After
     public void stop() throws Exception {
-        composition.dispose();
-        LayoutNode.roots.clear();
+        Screens.close(composition);
         server.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static String screen() {
@@ -76,39 +67,39 @@ public class AuthScreenTest {
     public void blankPasswordIsRefused() throws Exception {
         LayoutNode.type(1, "amy");
         assertTrue(LayoutNode.tap("登录"));
-        settle();
+        Screens.settle();
         assertTrue(screen(), screen().contains("请输入账号和密码。"));
     }
 
     @Test
     public void shortCodeOfTheWrongLength() throws Exception {
         assertTrue(LayoutNode.tap("小程序口令"));
-        settle();
+        Screens.settle();
         LayoutNode.type(1, "12345");
         LayoutNode.tap("登录");
-        settle();
+        Screens.settle();
         assertTrue(screen(), screen().contains("请输入 6 位小程序登录口令。"));
     }
 
     @Test
     public void registerChecksTheConfirmation() throws Exception {
         assertTrue(LayoutNode.tap("注册"));
-        settle();
+        Screens.settle();
         LayoutNode.type(1, "amy");
         LayoutNode.type(2, "amy@example.cn");
         LayoutNode.type(3, "123456");
         LayoutNode.type(4, "password1");
         LayoutNode.type(5, "password2");
-        settle();
+        Screens.settle();
         assertTrue(LayoutNode.tap("注册并登录"));
-        settle();
+        Screens.settle();
         assertTrue(screen(), screen().contains("两次输入的密码不一致。"));
     }
 
     @Test
     public void continueAsGuest() throws Exception {
         assertTrue(LayoutNode.tap("先逛逛"));
-        settle();
+        Screens.settle();
         assertTrue(controller.getSessionState() == SessionGuest.INSTANCE);
     }
 }

@@ -1,9 +1,7 @@
 package app.collection2;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
@@ -23,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import app.collection3.CollectionRecord;
 import org.junit.After;
+import testing.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,16 +36,8 @@ public class CollectionScreenTest {
 
     @After
     public void stop() throws Exception {
-        composition.dispose();
-        LayoutNode.roots.clear();
+        Screens.close(composition);
         server.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     @Test
@@ -75,16 +66,16 @@ public class CollectionScreenTest {
             CollectionContentKt.CollectionContent(repository, null, null, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        settle();
+        Screens.settle();
         String all = LayoutNode.screen();
         assertTrue(all, all.contains("雪初音") && all.contains("MS-01") && all.contains("总投入 ¥799 · 3 件"));
         assertTrue(LayoutNode.type(1, "ms"));
-        settle();
+        Screens.settle();
         String searched = LayoutNode.screen();
         assertTrue(searched, searched.contains("MS-01") && !searched.contains("雪初音"));
         assertTrue(LayoutNode.type(1, ""));
         assertTrue(LayoutNode.tap("已出售"));
-        settle();
+        Screens.settle();
         String sold = LayoutNode.screen();
         assertTrue(sold, sold.contains("没有符合条件的收藏") && sold.contains("仅统计筛选结果（已出售，0 / 2 条）"));
     }
