@@ -11,4 +11,11 @@ public final class Widgets {
     public static l1.r_2 clickable(l1.r_2 modifier, s5.a_2 onClick) {
         return app.ui.ComponentsKt.clickable(modifier, onClick);
     }
+
+    /** The segmented selector of ComponentsKt. */
+    public static void SegmentedPicker(java.util.List items, int selectedIndex, s5.c_2 onSelect, l1.r_2 modifier, float height,
+            s1.t_2 selectedColor, s1.t_2 contentColor, z0.r_2 composer, int changed, int defaults) {
+        app.ui.ComponentsKt.SelectionList(items, selectedIndex, onSelect, modifier, height, selectedColor, contentColor, composer,
+                changed, defaults);
+    }
 }

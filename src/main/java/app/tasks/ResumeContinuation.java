@@ -12,7 +12,7 @@ public final class ResumeContinuation extends l5.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.temp |= Integer.MIN_VALUE;
-        return ImageLoader.getOrFetch(null, null, this);
+        return ImageLoader.INSTANCE.getOrFetch(null, null, this);
     }
 
     public ResumeContinuation(j5.c_2 completion) {

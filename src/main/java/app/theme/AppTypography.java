@@ -55,6 +55,7 @@ public final class AppTypography extends d5.l_2 {
     public final v2.n0_2 labelStyle;
     public final v2.n0_2 button;
     public final v2.n0_2 buttonText;
+    public final v2.n0_2 action;
     public final v2.n0_2 linkStyle;
     public final v2.n0_2 chipLabel;
     public final v2.n0_2 compactLabel;
@@ -113,6 +114,7 @@ public final class AppTypography extends d5.l_2 {
         this.labelStyle = this.label;
         this.button = this.label;
         this.buttonText = this.label;
+        this.action = this.label;
         this.linkStyle = this.label;
         this.chipLabel = this.labelSmall;
         this.compactLabel = this.labelSmall;

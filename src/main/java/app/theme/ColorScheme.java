@@ -16,6 +16,7 @@ public abstract class ColorScheme extends AppPalette {
     public static final float tileCorner = 10;
     public static final float cardCorner = 12;
     public static final float cardRadius = 12;
+    public static final float cardShape = cardRadius;
     public static final float dialogCorner = 16;
     public static final float elevation = 12;
     public static final float cardElevation = 2;

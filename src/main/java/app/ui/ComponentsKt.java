@@ -1701,6 +1701,10 @@ public abstract class ComponentsKt {
                 (defaults & 4) != 0 ? null : cornerRadiusKt);
     }
 
+    public static l1.r_2 styledSurface(l1.r_2 modifier, SurfaceStyle decoration, float f, h3.f_2 cornerRadiusKt, int defaults) {
+        return cardSurfaceWithDefaults(modifier, decoration, f, cornerRadiusKt, defaults);
+    }
+
     public static final l1.r_2 clickableModifier(l1.r_2 modifier, s5.a_2 onClick) {
         t5.j_2.e(modifier, "<this>");
         t5.j_2.e(onClick, "onClick");
@@ -1862,5 +1866,54 @@ public abstract class ComponentsKt {
 
     public static void legalDocDialog(LegalDocType legalDocType, s5.a_2 onDismiss, z0.r_2 composer, int changed) {
         DismissibleDialog(legalDocType, onDismiss, composer, changed);
+    }
+
+    public static void AppDialog(s5.a_2 onDismissRequest, String title, String message, boolean dismissible, String cancelText,
+            h1.e_2 content, z0.r_2 composer, int changed, int defaults) {
+        ConfirmDialog(onDismissRequest, title, message, dismissible, cancelText, content, composer, changed, defaults);
+    }
+
+    public static void sheet(s5.a_2 onDismissRequest, String title, String message, boolean dismissible, String cancelText,
+            h1.e_2 content, z0.r_2 composer, int changed, int defaults) {
+        ConfirmDialog(onDismissRequest, title, message, dismissible, cancelText, content, composer, changed, defaults);
+    }
+
+    public static void TitledSheet(s5.a_2 onDismissRequest, String title, String message, boolean dismissible, String cancelText,
+            h1.e_2 content, z0.r_2 composer, int changed, int defaults) {
+        ConfirmDialog(onDismissRequest, title, message, dismissible, cancelText, content, composer, changed, defaults);
+    }
+
+    public static void SegmentedPicker(List items, int selectedIndex, s5.c_2 onSelect, l1.r_2 modifier, float height,
+            s1.t_2 selectedColor, s1.t_2 contentColor, z0.r_2 composer, int changed, int defaults) {
+        SelectionList(items, selectedIndex, onSelect, modifier, height, selectedColor, contentColor, composer, changed, defaults);
+    }
+
+    public static void LabeledTextField(String value, s5.c_2 onValueChange, String label, String placeholder, String supportingText,
+            boolean supportingHighlighted, boolean singleLine, int minLines, int maxLines, boolean enabled, String prefix,
+            d1_2 keyboardOptions, a3.m0_2 visualTransformation, l1.r_2 modifier, z0.r_2 composer, int changed, int changed1,
+            int defaults) {
+        InputField(value, onValueChange, label, placeholder, supportingText, supportingHighlighted, singleLine, minLines, maxLines,
+                enabled, prefix, keyboardOptions, visualTransformation, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** A border of the given width and color along shape. */
+    public static ui.ModifierImpl border(l1.r_2 modifier, float width, long color, Object shape) {
+        return draw.BorderModifier.border(modifier, width, color, shape);
+    }
+
+    /** The icon at the end of a picker field (the drop-down arrow). */
+    public static y1.e_2 trailingIcon() {
+        return t0.a_2.d();
+    }
+
+    /** The back arrow of the top bars. */
+    public static y1.e_2 backIcon() {
+        return k1.k_2.q();
+    }
+
+    /** A filled circle of the given color and diameter, marking something new or selected. */
+    public static void indicatorDot(long color, l1.r_2 modifier, float size, runtime.state.ComposerCore composer, int changed) {
+        u.d_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, size), color, d0.g_2.a),
+                (z0.r_2) composer);
     }
 }

@@ -35,7 +35,7 @@ class DateUtils {
      * @param calendar 目标日期
      * @return 天数差（正数表示未来，负数表示过去）
      */
-    fun daysBetween(calendar: Calendar): Int {
+    @JvmStatic fun daysBetween(calendar: Calendar): Int {
             val today = Calendar.getInstance().apply {
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
@@ -79,7 +79,7 @@ class DateUtils {
          * @param useCurrency 是否使用货币格式（添加¥符号）
          * @return 格式化后的字符串
          */
-        fun formatNumber(value: Double, useCurrency: Boolean): String {
+        @JvmStatic fun formatNumber(value: Double, useCurrency: Boolean): String {
             return if (useCurrency) {
                 // 特殊情况：过大的有限数值直接显示为"价格待核实"（不带¥）
                 if (abs(value) <= Double.MAX_VALUE && value >= 1000000) {
@@ -125,7 +125,7 @@ class DateUtils {
          * @param fieldName 日期字段名
          * @return 解析后的日历对象，解析失败返回null
          */
-        fun parseJsonDate(jsonString: String, fieldName: String?): Calendar? {
+        @JvmStatic fun parseJsonDate(jsonString: String, fieldName: String?): Calendar? {
             if (jsonString.isBlank()) return null
             val dateString = runCatching {
                 // Malformed JSON gives "" here and a missing key gives "", so both end as null

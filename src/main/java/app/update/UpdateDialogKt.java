@@ -49,11 +49,15 @@ import runtime.state.s0;
 /** 应用内更新：对话框、更新面板与页面级入口。 */
 public abstract class UpdateDialogKt {
     /** 向下提供 {@link UpdateManager} 的 CompositionLocal */
-    public static final m2 updateLocal;
+    public static final runtime.state.LocalColors updateLocal;
+    public static final runtime.state.LocalColors local;
+    public static final runtime.state.LocalColors localUpdateManager;
 
     static {
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory(11);
-        updateLocal = new m2(defaultFactory);
+        updateLocal = new runtime.state.LocalColors(defaultFactory);
+        local = updateLocal;
+        localUpdateManager = updateLocal;
     }
 
     /**
