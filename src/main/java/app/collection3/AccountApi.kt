@@ -43,17 +43,17 @@ class AccountApi(val api: ApiClient) {
         }
     }
 
-    suspend fun getContributionWall(cursor: String, type: String, rarity: String, account: String): Any? {
+    suspend fun getContributionWall(cursor: String, query: String, type: String, sort: String): ContributionWallPage {
         // Empty strings mean the parameter is left out. limit is always 60 and sort is always
-        // sent. The type argument goes under "q" and rarity goes under "type".
-        val query = buildMap {
+        // sent.
+        val params = buildMap {
             put("limit", 60.toString())
-            put("sort", account)
+            put("sort", sort)
             if (cursor.isNotEmpty()) put("cursor", cursor)
-            if (type.isNotEmpty()) put("q", type)
-            if (rarity.isNotEmpty()) put("type", rarity)
+            if (query.isNotEmpty()) put("q", query)
+            if (type.isNotEmpty()) put("type", type)
         }
-        return api.request("GET", "api/contributions/mine/wall", parseSys = { it }, query = query)
+        return api.request("GET", "api/contributions/mine/wall", parser = ResponseParser3(7), query = params) as ContributionWallPage
     }
 
     /**

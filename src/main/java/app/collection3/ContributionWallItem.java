@@ -21,7 +21,7 @@ public final class ContributionWallItem {
     public final String series;
     public final String coverImage;
     public final int count;
-    public final Object types;
+    public final List<String> types;
     public final String lastAppliedAt;
     public final String month;
     public final int collectors;

@@ -11,12 +11,12 @@ import a3.ComposeGroup;
  */
 public final class ContributionWallPage {
 
-    public final ArrayList items;
+    public final ArrayList<ContributionWallItem> items;
     public final String nextCursor;
 
     public final int total;
 
-    public final List months;
+    public final List<ContributionWallMonth> months;
 
     public final ContributionWallSummary summary;
 

@@ -8,7 +8,7 @@ import app.collection3.TypeFilter
 import java.util.Locale
 import runtime.state.observableStateOf
 
-internal class SearchViewModel(private val repository: AccountApi) {
+class SearchViewModel(private val repository: AccountApi) {
     private val loadState = observableStateOf(LoadState.IDLE)
 
     private val items = observableStateOf(emptyList<ContributionWallItem>())
@@ -56,6 +56,9 @@ internal class SearchViewModel(private val repository: AccountApi) {
         this.sortMode.setValue(sortMode)
         reload()
     }
+
+    /** Reloads with the current query, filter and sort (the form the Java frames resume). */
+    suspend fun refresh() = reload()
 
     suspend fun reload() {
         val generation = loadGeneration + 1
@@ -240,7 +243,7 @@ internal class SearchViewModel(private val repository: AccountApi) {
         }
 
         if (!groupByMonth) {
-            val allItemsSection = Section(id = "all", title = null, items = localItems)
+            val allItemsSection = Section("all", null, localItems)
             return listOf(allItemsSection)
         }
 
@@ -283,7 +286,7 @@ internal class SearchViewModel(private val repository: AccountApi) {
             } else {
                 "更早 · $count 件"
             }
-            sections.add(Section(id = id, title = title, items = itemsInMonth))
+            sections.add(Section(id, title, itemsInMonth))
         }
 
         return sections

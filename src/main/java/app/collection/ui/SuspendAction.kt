@@ -1,18 +1,28 @@
 package app.collection.ui
 
+import androidx.compose.runtime.MutableState
+import app.collection3.ButlerBrand
 import kotlinx.coroutines.CoroutineScope
 
 // One coroutine body shared by several launch sites; kind selects the view-model call.
-internal final class SuspendAction(
-    private val viewModel: CollectionViewModel,
-    private val kind: Int
+internal final class SuspendAction private constructor(
+    private val body: suspend () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Kinds 0 and 1 both refresh. Any other kind loads the next page.
+    /** The catalog-updates feed: kinds 0 and 1 refresh, any other kind marks everything read. */
+    constructor(viewModel: UpdateChecker, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this({
         when (kind) {
-            0 -> this.viewModel.refresh()
-            1 -> this.viewModel.refresh()
-            else -> this.viewModel.loadNextPage()
+            0 -> viewModel.refresh()
+            1 -> viewModel.refresh()
+            else -> viewModel.checkUpdate()
         }
+    })
+
+    /** The butler's brand chips: a tapped brand is followed, or unfollowed when already followed. */
+    constructor(viewModel: BrandViewModel, brand: ButlerBrand, selectedCard: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this({
+        viewModel.syncData(brand.brandKey, !brand.followed)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        body()
     }
 }

@@ -7,7 +7,7 @@ import app.collection3.SortOrder
  */
 private suspend fun processSuspendLambda(viewModel: SearchViewModel, order: SortOrder) {
     // Only the sort order is passed; the two leading parameters keep their defaults.
-    viewModel.applySort(sortOrder = order)
+    viewModel.refresh(sortMode = order)
 }
 
 /** Applying a sort order to the contribution wall as a coroutine body for launch. */
