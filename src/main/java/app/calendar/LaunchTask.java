@@ -5,7 +5,7 @@ import s5.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starts a RefreshAllContinuation for the loader on the given scope. Tag picks the task variant.
+ * Starts a RefreshAllContinuation for the loader on the given scope. Every tag reloads the favourites.
  */
 public final class LaunchTask implements Function0 {
 
@@ -26,30 +26,28 @@ public final class LaunchTask implements Function0 {
         switch (this.tag) {
             case 0:
                 CoroutineScope coroutineScope0 = this.scope;
-                // Tags 0 and 1 map to variants 0 and 1. Tag 2 maps to 5, tag 3 to 4, and any other
-                // tag to 3, so renumbering the tags changes which refresh runs.
-                RefreshAllContinuation task0 = new RefreshAllContinuation(this.viewModel, null, 0);
-                d6.f0_2.t(coroutineScope0, null, task0, 3);
+                RefreshAllContinuation task0 = new RefreshAllContinuation(this.viewModel);
+                d6.f0_2.t(coroutineScope0, null, (scope, continuation) -> task0.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope1 = this.scope;
-                RefreshAllContinuation task1 = new RefreshAllContinuation(this.viewModel, null, 1);
-                d6.f0_2.t(coroutineScope1, null, task1, 3);
+                RefreshAllContinuation task1 = new RefreshAllContinuation(this.viewModel);
+                d6.f0_2.t(coroutineScope1, null, (scope, continuation) -> task1.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope2 = this.scope;
-                RefreshAllContinuation task2 = new RefreshAllContinuation(this.viewModel, null, 5);
-                d6.f0_2.t(coroutineScope2, null, task2, 3);
+                RefreshAllContinuation task2 = new RefreshAllContinuation(this.viewModel);
+                d6.f0_2.t(coroutineScope2, null, (scope, continuation) -> task2.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope3 = this.scope;
-                RefreshAllContinuation task3 = new RefreshAllContinuation(this.viewModel, null, 4);
-                d6.f0_2.t(coroutineScope3, null, task3, 3);
+                RefreshAllContinuation task3 = new RefreshAllContinuation(this.viewModel);
+                d6.f0_2.t(coroutineScope3, null, (scope, continuation) -> task3.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope4 = this.scope;
-                RefreshAllContinuation task4 = new RefreshAllContinuation(this.viewModel, null, 3);
-                d6.f0_2.t(coroutineScope4, null, task4, 3);
+                RefreshAllContinuation task4 = new RefreshAllContinuation(this.viewModel);
+                d6.f0_2.t(coroutineScope4, null, (scope, continuation) -> task4.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

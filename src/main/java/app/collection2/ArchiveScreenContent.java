@@ -32,7 +32,7 @@ public final class ArchiveScreenContent implements s5.e_2 {
     public final Object g(Object obj, Object obj2) {
         z0.r_2 composer = (z0.r_2) obj;
         ((Integer) obj2).getClass();
-        CollectionScreenKt2.MoveControls(this.title, this.showHeader, this.showFooter, this.enabled, this.dense, this.onBack, this.showBorder, this.pinned, this.onAction, this.onSettings, composer, z0.b_2.D(1));
+        CollectionScreenKt2.MoveControls(this.title, this.showHeader, this.showFooter, this.enabled, this.dense, this.onBack, this.showBorder, this.pinned, this.onAction, this.onSettings, composer, z0.b_2.D(1), 0);
         return f5.n_2.a;
     }
 }

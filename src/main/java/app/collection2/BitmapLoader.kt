@@ -35,24 +35,24 @@ internal fun loadPhoto(
         contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
     }
     if (bitmap == null) {
-        // No bitmap means processPhoto is never called. Only the message changes.
+        // No bitmap means onImagePicked is never called. Only the message changes.
         errorMessage.value = "照片没读出来，换一张试试吧。"
     } else {
         // Decoding ran on the IO dispatcher. This call continues in the caller's context.
-        processPhoto(
+        PhotoSearchKt.onImagePicked(
             bitmap,
-            scope,
-            imageIdentifyApi,
+            d6.c0_2.of(scope),
             requestStateTracker,
-            previewState,
-            errorMessage,
-            progressState,
-            resultState,
-            candidatesState,
-            selectionState,
-            detailState,
-            statusState,
-            usageState,
+            imageIdentifyApi,
+            previewState as z0.w0_2<*>,
+            errorMessage as z0.w0_2<*>,
+            progressState as z0.w0_2<*>,
+            resultState as z0.w0_2<*>,
+            candidatesState as z0.w0_2<*>,
+            selectionState as z0.w0_2<*>,
+            detailState as z0.w0_2<*>,
+            statusState as z0.w0_2<*>,
+            usageState as z0.w0_2<*>,
         )
     }
 }

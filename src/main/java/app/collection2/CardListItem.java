@@ -87,7 +87,6 @@ public final class CardListItem implements s5.g_2 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         CollectBookCreatedCard card = (CollectBookCreatedCard) cards.get(index);
                         composer.b0(-1041492973);
-                        List previewSlots = CollectionHelper.previewSlots;
                         t5.j_2.e(card, "card");
                         // Only the exact string "private" counts as private. Any other visibility
                         // value, including a differently cased one, is treated as public.
@@ -97,7 +96,7 @@ public final class CardListItem implements s5.g_2 {
                         // The first tag is the visibility label. The same ternary is repeated for
                         // the chip further down, so both must change together.
                         tags.add(!isPrivate ? "\u516c\u5f00" : "\u79c1\u6709");
-                        boolean delistedFlag = card.delisted;
+                        boolean delistedFlag = card.hidden;
                         String delistedLabel = "\u5df2\u4e0b\u67b6";
                         // A delisted card gets a second tag, joined to the first with " · ".
                         if (delistedFlag) {
@@ -110,16 +109,16 @@ public final class CardListItem implements s5.g_2 {
                         String summary;
                         CreatedRow decoration;
                         ArrayList previews;
-                        // The summary is itemCount, a unit suffix, and the collector count only
-                        // when it exceeds one. For example, itemCount 3 with collectorCount 5
-                        // appends " · 5" plus a suffix, while a collectorCount of 1 or 0 adds
+                        // The summary is total, a unit suffix, and the collector count only
+                        // when it exceeds one. For example, total 3 with followers 5
+                        // appends " · 5" plus a suffix, while a followers of 1 or 0 adds
                         // nothing.
                         decoration = new CreatedRow(card.id, title = card.title,
-                                previews = CollectionHelper.takeFourPreviews((List) card.previewImages), card.itemCount,
-                                delisted = card.delisted, isPublic,
+                                previews = CollectionHelper.takeFourPreviews((List) card.covers), card.total,
+                                delisted = card.hidden, isPublic,
                                 g5.m_2.s0(builtTags, " \u00b7 ", null, null, null, 62),
-                                summary = card.itemCount + " \u6b3e"
-                                + ((collectors = card.collectorCount) > 1
+                                summary = card.total + " \u6b3e"
+                                + ((collectors = card.followers) > 1
                                         ? r4.d_2.f(collectors, " \u00b7 ", " \u4eba\u5728\u96c6") : ""));
                         l1.r_2 scaled = ComponentsKt.scaleOnPress(
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.985F, null, 2);

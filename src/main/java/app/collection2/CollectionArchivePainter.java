@@ -65,7 +65,7 @@ public final class CollectionArchivePainter implements s5.c_2 {
         WallStats wallStats = this.collection;
         String scopeLabel = wallStats.scopeLabel;
         Iterable records = wallStats.records;
-        int itemCount = wallStats.itemCount;
+        int itemCount = wallStats.totalItems;
         // An empty scope label falls back to the all-collection wording. The index title further
         // down applies the same empty check.
         String scope = scopeLabel.length() == 0 ? "全部收藏" : scopeLabel;

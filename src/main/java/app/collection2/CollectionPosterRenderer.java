@@ -52,7 +52,7 @@ public final class CollectionPosterRenderer implements s5.c_2 {
         Canvas canvas = (Canvas) obj;
         t5.j_2.e(canvas, "canvas");
         WallStats stats = this.stats;
-        String subtitle = stats.subtitle;
+        String subtitle = stats.scopeLabel;
         // The subtitle and its separator are appended only when the subtitle is non-empty, so no
         // trailing separator appears.
         String header = a3.p_2.z("COLLECTION ARCHIVE", subtitle.length() == 0 ? "" : a3.p_2.z(" \u00b7 ", subtitle));
@@ -63,9 +63,9 @@ public final class CollectionPosterRenderer implements s5.c_2 {
         RecordUtils.drawTextWidthFlags(canvas, title, 64.0F, 102.0F, 58.0F, textColor, 128);
         // Each entry is a value and label pair, drawn left to right on one baseline band.
         f5.f_2[] infoItems = new f5.f_2[3];
-        infoItems[0] = new f5.f_2(String.valueOf(stats.itemCount), "\u4ef6\u6536\u85cf");
-        infoItems[1] = new f5.f_2("\u00a5".concat(RecordUtils.formatAmount(stats.totalSpent)), "\u5df2\u6295\u5165");
-        infoItems[2] = new f5.f_2(String.valueOf(stats.inTransitCount), "\u4ef6\u5728\u8def\u4e0a");
+        infoItems[0] = new f5.f_2(String.valueOf(stats.totalItems), "\u4ef6\u6536\u85cf");
+        infoItems[1] = new f5.f_2("\u00a5".concat(RecordUtils.formatAmount(stats.paid)), "\u5df2\u6295\u5165");
+        infoItems[2] = new f5.f_2(String.valueOf(stats.inTransit), "\u4ef6\u5728\u8def\u4e0a");
         Iterator it = g5.l_2.S(infoItems).iterator();
         float x = 64.0F;
         int secondaryColor = this.secondaryColor;
@@ -107,16 +107,16 @@ public final class CollectionPosterRenderer implements s5.c_2 {
                     accentColor, 128);
             RecordUtils.drawWrappedText(canvas, featured.name, textX, card.top + 82.0F, textWidth, 36.0F, textColor,
                     true, 3, false);
-            // paidPrice falls back to listPrice when it is zero, negative or NaN. If both fall
+            // The paid amount falls back to the price when it is zero, negative or NaN. If both fall
             // back, a text placeholder is drawn instead of a price.
-            double price = featured.paidPrice;
+            double price = featured.paid;
             if (!(price > 0.0)) {
-                price = featured.listPrice;
+                price = featured.price;
             }
             RecordUtils.drawTextWidthFlags(canvas,
                     price > 0.0 ? "\u00a5".concat(RecordUtils.formatAmount(price)) : "\u4ef7\u683c\u672a\u8bb0\u5f55",
                     textX, card.bottom - 108.0F, 34.0F, textColor, 128);
-            String series = b6.g_2.A0(featured.extras().optString("series")).toString();
+            String series = b6.g_2.A0(featured.getJson().optString("series")).toString();
             String recordDate = RecordUtils.getRecordDate(featured);
             String shortDate;
             if (recordDate != null) {
@@ -171,7 +171,7 @@ public final class CollectionPosterRenderer implements s5.c_2 {
                 RectF cover = new RectF(cellX, cellY, cellX + cellWidth, imageHeight + cellY);
                 RecordUtils.drawCoverImage(canvas, (Bitmap) imageLoader.h(record), cover, 10.0F, placeholderColor,
                         record.name, secondaryColor);
-                if (record.isInTransit()) {
+                if (record.isReserved()) {
                     // The badge is 76 by 28, inset 10 from the cover's top-left corner.
                     RectF badge = new RectF(cover.left + 10.0F, cover.top + 10.0F, cover.left + 86.0F,
                             cover.top + 38.0F);
@@ -183,9 +183,9 @@ public final class CollectionPosterRenderer implements s5.c_2 {
                 }
                 RecordUtils.drawWrappedText(canvas, record.name, cellX, cover.bottom + 10.0F, cellWidth, 19.0F,
                         textColor, true, 2, false);
-                double price = record.paidPrice;
+                double price = record.paid;
                 if (!(price > 0.0)) {
-                    price = record.listPrice;
+                    price = record.price;
                 }
                 RecordUtils.drawTextWidthFlags(canvas,
                         price > 0.0 ? "\u00a5".concat(RecordUtils.formatAmount(price)) : "\u2014", cellX,

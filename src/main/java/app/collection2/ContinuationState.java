@@ -1,13 +1,13 @@
 package app.collection2;
 
-import app.collection3.RecordChange;
+import app.collection3.CollectionSnapshot;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public int label;
     public Object input;
-    public RecordChange result;
+    public CollectionSnapshot result;
     public final WishlistViewModel owner;
 
     public ContinuationState(WishlistViewModel wishlistViewModel, ContinuationImpl continuation) {
@@ -21,6 +21,6 @@ public final class ContinuationState extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so refresh reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(null, this);
+        return this.owner.refresh(this);
     }
 }

@@ -29,19 +29,19 @@ public final class LoadTask implements s5.Function0 {
                 // The form state is updated before the coroutine starts, so the flag is already
                 // set when the action runs. A null form state stays null.
                 CollectionEditorState formState = wishlistViewModel.getFormState();
-                wishlistViewModel.setFormState(formState != null ? CollectionEditorState.copy$default(formState, null, null, false, true, 47) : null);
+                wishlistViewModel.setFormState(formState != null ? CollectionEditorState.copy(formState, null, null, false, true, 47) : null);
                 coroutineScope = this.scope;
-                d6.CoroutineLauncher.launch(coroutineScope, null, new CollectionActionSuspend(wishlistViewModel, null, 0), 3);
+                d6.CoroutineLauncher.launch(coroutineScope, null, (launched, continuation) -> new CollectionActionSuspend(wishlistViewModel, 0).invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
                 return f5.Unit.INSTANCE;
             case 1:
                 coroutineScope = this.scope;
                 // Kinds 1 and default differ only in the action code passed to
                 // CollectionActionSuspend. Neither one touches the form state.
-                d6.CoroutineLauncher.launch(coroutineScope, null, new CollectionActionSuspend(this.repo, null, 4), 3);
+                d6.CoroutineLauncher.launch(coroutineScope, null, (launched, continuation) -> new CollectionActionSuspend(this.repo, 4).invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
                 return f5.Unit.INSTANCE;
             default:
                 coroutineScope = this.scope;
-                d6.CoroutineLauncher.launch(coroutineScope, null, new CollectionActionSuspend(this.repo, null, 3), 3);
+                d6.CoroutineLauncher.launch(coroutineScope, null, (launched, continuation) -> new CollectionActionSuspend(this.repo, 3).invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
                 return f5.Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class NextStepClickLambda implements Function0 {
         if (current >= 2) {
             // The preview only walks through the steps; it never saves.
             if (!this.isPreview) {
-                d6.CoroutineLauncher.launch(this.scope, null, new CollectionActionSuspend(this.viewModel, null, 1), 3);
+                d6.CoroutineLauncher.launch(this.scope, null, (launched, continuation) -> new CollectionActionSuspend(this.viewModel, 1).invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
             }
             return f5.Unit.INSTANCE;
         }

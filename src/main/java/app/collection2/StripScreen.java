@@ -21,7 +21,7 @@ public final class StripScreen implements Function2 {
     public final SyncService repository;
     public final CatalogItem filterState;
     public final RecordSource stateHolder;
-    public final TextRecognizer cardLoader;
+    public final JsonObjectParser cardLoader;
     public final CatalogApi2 navigator;
     public final ImageIdentifyApi shareAction;
     public final CollectBooksApi sortState;
@@ -40,7 +40,7 @@ public final class StripScreen implements Function2 {
     /**
      * i2 is accepted but never stored. i3 is kept as columns and i4 as spacing.
      */
-    public StripScreen(SyncService syncService, CatalogItem catalogItem, RecordSource recordSource, TextRecognizer textRecognizer, CatalogApi2 catalogApi2, ImageIdentifyApi imageIdentifyApi, CollectBooksApi collectBooksApi, CatalogApi catalogApi, ModerationApi moderationApi, PelnovelCorrectionApi pelnovelCorrectionApi, boolean z, Function1 function1, InfoItem infoItem, FilterKind filterKind, int i, Function1 function12, int i2, int i3, int i4) {
+    public StripScreen(SyncService syncService, CatalogItem catalogItem, RecordSource recordSource, JsonObjectParser textRecognizer, CatalogApi2 catalogApi2, ImageIdentifyApi imageIdentifyApi, CollectBooksApi collectBooksApi, CatalogApi catalogApi, ModerationApi moderationApi, PelnovelCorrectionApi pelnovelCorrectionApi, boolean z, Function1 function1, InfoItem infoItem, FilterKind filterKind, int i, Function1 function12, int i2, int i3, int i4) {
         this.repository = syncService;
         this.filterState = catalogItem;
         this.stateHolder = recordSource;
