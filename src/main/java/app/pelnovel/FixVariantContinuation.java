@@ -16,9 +16,9 @@ extends l5.c_2 {
     @Override
     public final Object p(Object object) {
         this.result = object;
-        // The sign bit on label marks this as a resumed call, set before loadMore is re-entered
+        // The sign bit on label marks this as a resumed call, set before Api.loadMore is re-entered
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return CatalogSearchUtils.loadMore(null, null, null, null, null, null, null, null, null, this);
+        return Api.loadMore(null, null, null, null, null, null, null, null, null, this);
     }
 }

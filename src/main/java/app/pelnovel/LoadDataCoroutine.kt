@@ -5,6 +5,13 @@ import app.collection2.WallStats
 import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
 import app.collection3.CatalogSource
+import app.collection3.CollectionRecord
+import app.collection2.FilterMode
+import app.collection2.PosterTheme
+import androidx.compose.runtime.mutableStateOf
+import app.collection3.ApiHelpers
+import app.tasks.ImageLoader
+import app.ui.ImageComponentsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import runtime.state.MutableState
@@ -59,7 +66,7 @@ suspend fun loadData(
     val records = stats.records
     // Cover URLs that are not cached yet
     val collection = records
-        .mapNotNull { it.coverImageUrl }
+        .mapNotNull { (it as CollectionRecord).coverImageUrl }
         .filter { !it.isNullOrBlank() && !items.value.containsKey(it) }
         .toSet()
     // With nothing new to fetch, rendering reuses the current cache unchanged.
@@ -99,6 +106,31 @@ suspend fun loadData(
             )
         } else null
     loading.value = false
+}
+
+/** The cover images of the URLs, downloaded (or from the image cache) and decoded; null where one fails. */
+suspend fun fetchBitmaps(urls: Set<String>): List<Pair<String, Bitmap?>> = urls.map { url ->
+    val bytes = runCatching { ImageLoader.getOrFetch(url, ApiHelpers.baseUrl) }.getOrNull()
+    url to bytes?.let { ImageComponentsKt.decodeSampledBitmap(it, 1080) }
+}
+
+/**
+ * The collection wall poster of the records in the chosen style (the poster renderer's theme of
+ * the same layout: archive the card grid, cabinet the shelves, long image the featured piece and
+ * its grid), filtered by the year and category states, with the downloaded covers.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun renderWallBitmap(
+    records: List<*>, owner: String, covers: Map<String, Bitmap>, year: MutableState<*>, category: MutableState<*>,
+    mode: MutableState<*>,
+): Bitmap {
+    val theme = when (mode.value as FilterMode) {
+        FilterMode.ARCHIVE -> PosterTheme.BLACKOUT
+        FilterMode.CABINET -> PosterTheme.DIARY
+        FilterMode.LONG_IMAGE -> PosterTheme.DEEP
+    }
+    return renderCollectionImage(records as List<CollectionRecord>, owner, year as MutableState<String>,
+        category as MutableState<String>, mutableStateOf(theme), covers.mapValues { s1.f_2(it.value) })
 }
 
 /** Draws the collection wall poster from the records (loadData). */

@@ -50,8 +50,9 @@ internal suspend fun renderCollectionImage(
     theme: MutableState<PosterTheme>,
     previewCache: Map<String, ImageBitmap>,
 ): Bitmap {
-    val stats = RecordUtils.collectStats(style.value, sort.value, items)
-    val displayRecords = stats.records
+    val stats = RecordUtils.buildSummary(style.value, sort.value, items)
+    @Suppress("UNCHECKED_CAST")
+    val displayRecords = stats.records as List<CollectionRecord>
     // A blank owner name is replaced by a fixed default label.
     val ownerLabel = if (ownerName.isBlank()) "收藏玩家" else ownerName
     val imageLookup = { key: String -> previewCache[key] }
@@ -81,7 +82,7 @@ internal suspend fun renderCollectionImage(
             val height = (heroHeight + 300f + 48f + (max(0, rows - 1) * columnGap + rows * cardHeight) + 80f)
                 .roundToInt()
                 .coerceAtMost(12000)
-            RecordUtils.renderPosterBitmap(height, background) {
+            RecordUtils.renderBitmap(height, background) {
                 drawDeepPoster(stats, accent, ownerLabel, ink, featured, heroHeight, imageLookup, line, muted, gridRecords, height, cardWidth, cardHeight, imageHeight)
             }
         }
@@ -105,7 +106,7 @@ internal suspend fun renderCollectionImage(
             val height = (max(0, rows - 1) * gap + rows * cardHeight + 340f + 92f)
                 .roundToInt()
                 .coerceAtMost(12000)
-            RecordUtils.renderPosterBitmap(height, background) {
+            RecordUtils.renderBitmap(height, background) {
                 drawBlackoutPoster(height, accent, stats, ownerLabel, muted, ink, card, imageHeight, cardHeight, imageLookup, line)
             }
         }
@@ -124,7 +125,7 @@ internal suspend fun renderCollectionImage(
             val cardWidth = 960f / rows
             // For example, 7 records make 3 groups: 3 * 560 + 380 = 2060.
             val height = (rowCount * 560f + 290f + 90f).roundToInt().coerceAtMost(12000)
-            RecordUtils.renderPosterBitmap(height, background) {
+            RecordUtils.renderBitmap(height, background) {
                 drawDiaryPoster(gold, ownerLabel, ink, stats, muted, rowCount, height, cardWidth, imageHeight, imageLookup, frame, panel, border)
             }
         }
@@ -186,7 +187,7 @@ internal suspend fun renderCollectionImage(
             val height = (max(0, lastRow) * gap + (lastRow + 1) * cellSize + 250f + 72f)
                 .roundToInt()
                 .coerceAtMost(12000)
-            RecordUtils.renderPosterBitmap(height, Color.WHITE) {
+            RecordUtils.renderBitmap(height, Color.WHITE) {
                 drawGalleryPoster(stats, accent, ownerLabel, cells, height, muted, ink, cellSize, imageLookup, displayRecords, line)
             }
         }
