@@ -532,6 +532,26 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     fun loadShowcase(query: String, completion: Continuation<Unit>, searchMode: Boolean): Any? =
         (suspend { loadFeed(query, searchMode) }).startCoroutineUninterceptedOrReturn(completion)
 
+    // The entry forms that the R8 state machines (FirstStepContinuation … NameContinuation) re-enter.
+    private fun resume(completion: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(completion)
+
+    fun fetchContent(completion: Continuation<Any?>): Any? = resume(completion) { loadMore() }
+
+    fun fetchDetail(query: NewsQuery, completion: Continuation<Any?>): Any? = resume(completion) { loadSheetPage(query) }
+
+    fun fetchList(completion: Continuation<Any?>): Any? = resume(completion) { loadChannels() }
+
+    fun fetchItem(id: String, completion: Continuation<Any?>): Any? = resume(completion) { fetchOne(id) }
+
+    fun submitFlag(keyword: String, completion: Continuation<Any?>, searchMode: Boolean): Any? =
+        resume(completion) { loadFeed(keyword, searchMode) }
+
+    fun submitDraft(source: String, group: String, completion: Continuation<Any?>): Any? =
+        resume(completion) { loadCategoryItems(source, group) }
+
+    fun removeFromWishlist(postId: String, completion: Continuation<Any?>): Any? = resume(completion) { deletePost(postId) }
+
     /** Sets a sale's reminder lead minutes (the sales calendar's reminder). */
     @Suppress("UNCHECKED_CAST")
     fun setReminder(saleId: String, leadMinutes: List<*>, completion: Continuation<Boolean>): Any? =
