@@ -21,6 +21,7 @@ import app.collection3.RecordRepository
 import app.collection3.Requester
 import app.collection3.WishlistApi
 import app.collection3.WishlistItem
+import app.collection3.WishlistResponse
 import app.store.RecordSaver
 import app.sync.Refresher
 import app.tasks.CacheCleanup
@@ -51,6 +52,10 @@ internal class MultiCaseCoroutine(
     constructor(firstArg: Any?, secondArg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(caseId, null, firstArg, secondArg)
 
+    /** As Java launches the cases that also take a payload (16: the dashboard's load). */
+    constructor(payload: Any?, firstArg: Any?, secondArg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, payload, firstArg, secondArg)
+
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -72,23 +77,23 @@ internal class MultiCaseCoroutine(
             runCatching {
                 val specs = news.specs
                 val request: AddWishlistRequest = AddWishlistRequest(
-                    wishlistKeyOf(news),
-                    specs?.name?.takeUnless { it.isBlank() } ?: news.title,
+                    specs?.catalogId,
+                    specs?.productName?.takeUnless { it.isBlank() } ?: news.title,
                     specs?.brand,
-                    specs?.imageUrl,
                     null,
-                    news.sourceUrl(),
+                    null,
+                    news.firstImageUrl(),
                     "news",
-                    null,
+                    null, specs?.model, null, null, 0
                 )
-                api.add(request)
+                api.saveCatalogDraft(request)
             }
         }
         1 -> {
             val vm: CommunityViewModel = payload as CommunityViewModel
             val id: String = firstArg as String
-            // The selection is cleared only when remove reports true.
-            if (vm.remove(id)) {
+            // The selection is cleared only when the delete reports true.
+            if (vm.deletePost(id)) {
                 val selection: MutableState<Any?> = secondArg as MutableState<Any?>
                 selection.value = null
             }
@@ -100,7 +105,7 @@ internal class MultiCaseCoroutine(
             }
             // A failed fetch leaves items at its old value; a null api returns before any state is
             // touched.
-            val result = runCatching { api.fetchAll() }
+            val result = runCatching { api.listCatalogItems() as WishlistResponse }
             val items: MutableState<List<*>> = secondArg as MutableState<List<*>>
             result.onSuccess { items.value = it.items }
         }
