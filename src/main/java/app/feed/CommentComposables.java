@@ -7,16 +7,16 @@ import app.auth.StyledTextContent;
 import app.auth.TextChangeForwarder;
 import app.pelnovel.CommentDetailContent;
 import app.pelnovel.ComposeUtils;
-import app.pelnovel.DismissButtonContent;
+import app.pelnovel.MultiActionLambda;
 import app.pelnovel.ShowcaseCommentAction;
 import app.pelnovel.TextInputHandler;
-import app.collection2.BoundCallAction;
+import app.collection2.ContentBuilder;
 import app.collection2.ResetStateAction;
 import app.collection3.ModerationApi;
 import app.collection3.ShowcaseAuthor;
 import app.collection3.ShowcaseComment;
 import app.collection3.ShowcaseCommentReplyTo;
-import app.sections.CommentListLambda;
+import app.ui2.ContentLambda;
 import app.theme.AppColorScheme;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -39,19 +39,19 @@ public abstract class CommentComposables {
     public static final h1.e_2 singleton16;
     public static final h1.e_2 singleton17;
     public static final h1.e_2 singleton18;
-    public static final h1.e_2 singleton19;
+    public static final h1.e_2 buttonContent;
     public static final h1.e_2 textSingleton16;
     public static final h1.e_2 singleton20;
     public static final h1.e_2 textSingleton17;
-    public static final h1.e_2 singleton21;
+    public static final h1.e_2 closeIcon;
     public static final h1.e_2 textSingleton14;
     public static final h1.e_2 textSingleton15;
-    public static final h1.e_2 singleton22;
+    public static final h1.e_2 backIcon;
     public static final h1.e_2 replyDialogContent;
     public static final h1.e_2 noticeDialogConfirm;
-    public static final h1.e_2 singleton23;
+    public static final h1.e_2 dismissIcon;
     public static final h1.e_2 noticeDialogHeader;
-    public static final h1.e_2 singleton24;
+    public static final h1.e_2 collapseIcon;
     public static final h1.e_2 detailDialogContent;
     public static final h1.e_2 textSingleton22;
 
@@ -59,25 +59,25 @@ public abstract class CommentComposables {
         // Each field pairs a fixed integer with its content. replyDialogContent,
         // noticeDialogConfirm, noticeDialogHeader and detailDialogContent are handed to the
         // dialogs in commentList.
-        singleton15 = new h1.e_2(new b5.a_2(15), false, -772610812);
-        singleton16 = new h1.e_2(new b5.a_2(16), false, 336573351);
-        singleton17 = new h1.e_2(new b5.a_2(17), false, 235881232);
-        singleton18 = new h1.e_2(new b5.a_2(18), false, 1320666708);
-        singleton19 = new h1.e_2(new b5.a_2(19), false, -1998573671);
-        textSingleton16 = new h1.e_2(new v2.z_2(16), false, 1983066930);
-        singleton20 = new h1.e_2(new b5.a_2(20), false, -1130046782);
-        textSingleton17 = new h1.e_2(new v2.z_2(17), false, -1589289957);
-        singleton21 = new h1.e_2(new b5.a_2(21), false, 645648972);
-        textSingleton14 = new h1.e_2(new v2.z_2(14), false, 1580968785);
-        textSingleton15 = new h1.e_2(new v2.z_2(15), false, -2079699502);
-        singleton22 = new h1.e_2(new b5.a_2(22), false, 932237888);
-        replyDialogContent = new h1.e_2(new v2.z_2(18), false, -218767077);
-        noticeDialogConfirm = new h1.e_2(new v2.z_2(19), false, 761453014);
-        singleton23 = new h1.e_2(new b5.a_2(23), false, 1409193527);
-        noticeDialogHeader = new h1.e_2(new v2.z_2(20), false, -899982766);
-        singleton24 = new h1.e_2(new b5.a_2(24), false, -2086199240);
-        detailDialogContent = new h1.e_2(new v2.z_2(21), false, 557974642);
-        textSingleton22 = new h1.e_2(new v2.z_2(22), false, -1851855190);
+        singleton15 = new h1.e_2(new app.tasks.ScreenContentLambda(15), false, -772610812);
+        singleton16 = new h1.e_2(new app.tasks.ScreenContentLambda(16), false, 336573351);
+        singleton17 = new h1.e_2(new app.tasks.ScreenContentLambda(17), false, 235881232);
+        singleton18 = new h1.e_2(new app.tasks.ScreenContentLambda(18), false, 1320666708);
+        buttonContent = new h1.e_2(new app.tasks.ScreenContentLambda(19), false, -1998573671);
+        textSingleton16 = new h1.e_2(new v2.ActionHandler(16), false, 1983066930);
+        singleton20 = new h1.e_2(new app.tasks.ScreenContentLambda(20), false, -1130046782);
+        textSingleton17 = new h1.e_2(new v2.ActionHandler(17), false, -1589289957);
+        closeIcon = new h1.e_2(new app.tasks.ScreenContentLambda(21), false, 645648972);
+        textSingleton14 = new h1.e_2(new v2.ActionHandler(14), false, 1580968785);
+        textSingleton15 = new h1.e_2(new v2.ActionHandler(15), false, -2079699502);
+        backIcon = new h1.e_2(new app.tasks.ScreenContentLambda(22), false, 932237888);
+        replyDialogContent = new h1.e_2(new v2.ActionHandler(18), false, -218767077);
+        noticeDialogConfirm = new h1.e_2(new v2.ActionHandler(19), false, 761453014);
+        dismissIcon = new h1.e_2(new app.tasks.ScreenContentLambda(23), false, 1409193527);
+        noticeDialogHeader = new h1.e_2(new v2.ActionHandler(20), false, -899982766);
+        collapseIcon = new h1.e_2(new app.tasks.ScreenContentLambda(24), false, -2086199240);
+        detailDialogContent = new h1.e_2(new v2.ActionHandler(21), false, 557974642);
+        textSingleton22 = new h1.e_2(new v2.ActionHandler(22), false, -1851855190);
     }
 
     public static final void replyInputBar(String text, s5.c_2 onTextChange, ShowcaseComment replyTo, boolean sending,
@@ -843,7 +843,7 @@ public abstract class CommentComposables {
                     if (replyChanged || replyAction == empty) {
                         // Reply goes straight to the caller's onReply with this comment. It is
                         // rebuilt when composer.g(comment) reports true.
-                        replyAction = new BoundCallAction(14, onReply, comment);
+                        replyAction = new ContentBuilder(14, onReply, comment);
                         composer.l0(replyAction);
                     }
                     s5.a_2 onReplyClick = (s5.a_2) replyAction;
@@ -909,7 +909,7 @@ public abstract class CommentComposables {
                     boolean loadMoreChanged = composer.i(scope) | composer.i(controller);
                     Object loadMore = composer.P();
                     if (loadMoreChanged || loadMore == empty) {
-                        loadMore = new BoundCallAction(13, scope, controller);
+                        loadMore = new ContentBuilder(13, scope, controller);
                         composer.l0(loadMore);
                     }
                     l1.r_2 moreClickable = ComponentsKt.clickableModifier(moreModifier, (s5.a_2) loadMore);
@@ -962,9 +962,9 @@ public abstract class CommentComposables {
                 }
                 // This dialog gets scope, controller and the selected comment, with
                 // replyDialogContent in the fifth position.
-                w0.x2_2.a((s5.a_2) dismissReply, h1.k_2.d(2048881055, new CommentListLambda(scope, controller,
+                w0.x2_2.a((s5.a_2) dismissReply, h1.k_2.d(2048881055, new ContentLambda(scope, controller,
                         replyValue, replyTarget, colors, 11), composer), null,
-                        h1.k_2.d(915056989, new DismissButtonContent(replyTarget, 7), composer), replyDialogContent,
+                        h1.k_2.d(915056989, new MultiActionLambda(replyTarget, 7), composer), replyDialogContent,
                         null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
                 composer.q(false);
             }
@@ -980,10 +980,10 @@ public abstract class CommentComposables {
                     composer.l0(dismissNotice);
                 }
                 s5.a_2 onDismissNotice = (s5.a_2) dismissNotice;
-                h1.e_2 noticeDismissButton = h1.k_2.d(2078218772, new DismissButtonContent(noticeTarget, 8), composer);
+                h1.e_2 noticeDismissButton = h1.k_2.d(2078218772, new MultiActionLambda(noticeTarget, 8), composer);
                 // Unlike the reply dialog, this content also receives onNotice along with
                 // noticeTarget.
-                h1.e_2 noticeBody = h1.k_2.d(-241599887, new CommentListLambda(scope, controller, noticeValue,
+                h1.e_2 noticeBody = h1.k_2.d(-241599887, new ContentLambda(scope, controller, noticeValue,
                         onNotice, noticeTarget), composer);
                 w0.x2_2.a(onDismissNotice, noticeDialogConfirm, null, noticeDismissButton, noticeDialogHeader,
                         noticeBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1005,7 +1005,7 @@ public abstract class CommentComposables {
                 // Only this dialog receives moderationApi, passed on as given.
                 w0.x2_2.a((s5.a_2) dismissDetail, h1.k_2.d(1561027543, new CommentDetailContent(detailValue,
                         moderationApi, scope, controller, onNotice, detailName, detailTarget, colors), composer), null,
-                        h1.k_2.d(-1417173995, new DismissButtonContent(detailTarget, 6), composer),
+                        h1.k_2.d(-1417173995, new MultiActionLambda(detailTarget, 6), composer),
                         h1.k_2.d(-100408237, new StyledTextContent(11, detailName), composer), detailDialogContent,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
@@ -1015,7 +1015,7 @@ public abstract class CommentComposables {
         }
         z0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CommentListLambda(controller, moderationApi, onReply, onNotice, modifier, changed,
+            recomposeScope.d = new ContentLambda(controller, moderationApi, onReply, onNotice, modifier, changed,
                     10);
         }
     }

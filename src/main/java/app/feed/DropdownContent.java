@@ -118,7 +118,7 @@ public final class DropdownContent implements s5.f_2 {
                         composer.b0(-302506090);
                     } else {
                         composer.b0(-283089705);
-                        h1.e_2 tempB = YearMonthGroup.headerLambda;
+                        h1.e_2 tempB = CommentComposables.textSingleton22;
                         boolean changedB = composer.g(onDismiss);
                         Object onDeleteSlot = composer.P();
                         if (changedB || onDeleteSlot == z0.n_2.a) {

@@ -1324,7 +1324,7 @@ public abstract class NewsSalesScreens {
                 // The first distinct image becomes the row image. If there is none, the image is
                 // null.
                 String imageUrl = (String) g5.m_2.o0(sale.distinctImageUrls());
-                String sourceName = sale.sourceName;
+                String sourceName = sale.sourceText;
                 if (sourceName != null) {
                     // A null or blank source name gets a fixed default.
                     if (b6.g_2.o0(sourceName)) {

@@ -197,7 +197,7 @@ public abstract class ShopUiKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v2.z_2(changed, 23);
+            scope.d = new v2.ActionHandler(changed, 23);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class ShopUiKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v2.z_2(changed, 24);
+            scope.d = new v2.ActionHandler(changed, 24);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class ShopUiKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v2.z_2(changed, 25);
+            scope.d = new v2.ActionHandler(changed, 25);
         }
     }
 
