@@ -37,7 +37,6 @@ import app.collection3.NewsProductSpecs;
 import app.collection3.ReleasePrice;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.collection2.DismissAction;
 import app.collection2.FilterUpdater;
 import app.collection2.ResetStateAction;
 import app.collection3.CatalogApi2;
@@ -928,7 +927,7 @@ public abstract class HandbookPhotoSearchKt {
                 onClick = new ContentBuilder(7, onOpen, discoverRelatedTopic);
                 composer.l0(onClick);
             }
-            l1.r_2 clickableCard = ClickModifiers.withClick(cardModifier, (s5.a_2) onClick);
+            l1.r_2 clickableCard = ShopUiKt.onClickModifier(cardModifier, (s5.a_2) onClick);
             l1.i_2 rowAlignment = l1.c_2.n;
             u.g1_2 rowPolicy = u.e1_2.a(u.j_2.a, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -1516,11 +1515,11 @@ public abstract class HandbookPhotoSearchKt {
             float sheetGap = category == ItemCategory.TERMINAL ? (float) 3 : 10;
             // onDone follows the same rule. It is rebuilt when composer.i(vm) is true or when the
             // onPublished slot holds 256, so a new vm or onPublished never keeps an old
-            // DismissAction.
+            // action.
             boolean d = composer.i(vm) | (dirty & 0x380) == 256;
             Object onDone = composer.P();
             if (d || onDone == stateSearchKt) {
-                onDone = new DismissAction(11, vm, onPublished);
+                onDone = new ContentBuilder(11, vm, onPublished);
                 composer.l0(onDone);
             }
             ComponentsKt.sheet((s5.a_2) onDone, "\u53d1\u5e03\u5c55\u67dc\u5fc3\u5f97", null, !vm.isPublishing(), null,
