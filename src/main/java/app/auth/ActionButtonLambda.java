@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.auth2.AuthScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;

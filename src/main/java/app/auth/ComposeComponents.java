@@ -1434,4 +1434,19 @@ public abstract class ComposeComponents {
             z0.r_2 composer, int changed, int defaults) {
         ConsoleCard(label, loading, enabled, modifier, onClick, composer, changed, defaults);
     }
+    /** The name ActionRunner's kind 0 calls ErrorMessage by. */
+    public static void drawErrorMessage(String message, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        ErrorMessage(message, modifier, composer, changed);
+    }
+
+    /** The name ActionRunner's kind 1 calls HintMessage by. */
+    public static void drawHeading(String text, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        HintMessage(text, modifier, composer, changed);
+    }
+
+    /** The name LoginActionDispatcher calls AgreementCheckbox by, with plain Kotlin function types. */
+    public static void drawTermsAgreement(boolean checked, kotlin.jvm.functions.Function0 onToggle, l1.r_2 modifier,
+            boolean highlight, kotlin.jvm.functions.Function1 onLinkClick, z0.r_2 composer, int changed) {
+        AgreementCheckbox(checked, s5.a_2.of(onToggle), modifier, highlight, s5.c_2.of(onLinkClick), composer, changed);
+    }
 }
