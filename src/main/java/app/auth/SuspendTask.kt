@@ -21,33 +21,34 @@ import androidx.lifecycle.LifecycleOwner
 import app.api.ApiClient
 import app.pelnovel.PelnovelRecord
 import app.pelnovel.parsePelnovelRecords
-import app.collection.CollectionTabs
-import app.collection.EditorViewModel
-import app.collection.ItemEditorViewModel
-import app.collection.ListEditorViewModel
-import app.collection.RecordsViewModel
 import app.collection.WishlistRefresher
 import app.collection.saveEditorState
 import app.data.ApiSession
-import app.data.BlockApi
-import app.data.EditorInput
-import app.data.ListEntry
 import app.data.PostDraft
 import app.data.ProductDetail
 import app.data.PublishPayload
-import app.data.RecordItem
-import app.data.ReportApi
-import app.data.ReportDraft
 import app.data.SearchApi
 import app.data.SearchHit
 import app.data.SearchQuery
 import app.data.ShowcaseApi
 import app.data.ShowcaseMapper
 import app.data.TagApi
-import app.data.TagOption
 import app.data.UserProfile
 import app.data.WishlistApi
+import app.feed.CommentsViewModel
 import app.feed.CommunityViewModel
+import app.collection.ui.ContributionViewModel
+import app.collection.ui.DashboardViewModel
+import app.collection.ui.OfferViewModel
+import app.collection.ui.ProposalViewModel
+import app.collection3.AccountApi
+import app.collection3.CatalogItem
+import app.collection3.CompletionProposal
+import app.collection3.ImageIdentifyApi
+import app.collection3.ImageSource
+import app.collection3.ModerationApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.feed.FeedListLoading
 import app.feed.FeedMode
 import app.feed.FeedViewModel
@@ -75,7 +76,64 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal object SuspendTask {
+/**
+ * The suspend bodies that the screens launch, as one kinded suspend lambda (the
+ * `suspend CoroutineScope.() -> Unit` that launch takes): a constructor keeps the body's values and
+ * its kind, and invoking the lambda runs that body. Kind 14 publishes a showcase post, 18 withdraws
+ * a completion proposal, 19 saves the contributions editor, 20 saves the display case and 21 adds
+ * a wanted item; the two constructors without a kind block a comment's author and report the
+ * outcome of a photo identification. The other bodies wait for the callers that build them.
+ */
+class SuspendTask private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+) : s5.e_2 {
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, a, b, c, d, e, f)
+
+    constructor(api: ModerationApi, userId: Int?, viewModel: CommentsViewModel, showToast: Function1<*, *>, userName: String, completion: Continuation<*>?) :
+        this(BLOCK, api, userId, viewModel, showToast, userName, null)
+
+    constructor(api: ImageIdentifyApi, requestId: String, query: String, extra: String?, source: ImageSource, completion: Continuation<*>?) :
+        this(FEEDBACK, api, requestId, query, extra, source, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { run(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            14 -> publishPost(a as CommunityViewModel, b as Context, c as () -> Unit, d as MutableState<String>,
+                e as MutableState<List<Uri>>, f as MutableState<CatalogItem?>)
+            18 -> withdrawRecord(c as CoroutineScope, a as ProposalViewModel, b as CompletionProposal,
+                d as MutableState<String?>, e as MutableState<String>, f as MutableState<String>)
+            19 -> saveAndFinish(a as ContributionViewModel, b as MutableState<String>, c as MutableState<String>,
+                d as AccountApi, e as MutableState<String>, f as MutableState<String>)
+            20 -> saveListEntries(a as DashboardViewModel, b as () -> Unit, c as MutableState<String>,
+                d as MutableState<List<String>>, e as List<Any?>, f as MutableState<Map<String, String>>)
+            21 -> saveItem(a as OfferViewModel, b as () -> Unit, c as MutableState<String>, d as MutableState<String>,
+                e as MutableState<String>, f as MutableState<String>)
+            BLOCK -> blockUser(a as ModerationApi, b as Int, c as CommentsViewModel, d as (String) -> Unit, e as String)
+            FEEDBACK -> submitReport(a as ImageIdentifyApi, b as String, c as String, d as String?, e as ImageSource)
+        }
+    }
+
+    private suspend fun clearMessageLater(message: MutableState<String?>) {
+        delay(DelayedClearTask.SHOWN_MILLIS)
+        message.value = null
+    }
+
+    private companion object {
+        const val BLOCK = -1
+        const val FEEDBACK = -2
+    }
 
     suspend fun sendVerificationCode(
         repository: AuthRepository,
@@ -88,8 +146,8 @@ internal object SuspendTask {
         try {
             val result = repository.sendVerificationCode(email, purpose)
             if (result != null) {
-                cooldown.intValue = (result.cooldownSeconds ?: 60).coerceIn(30, 120)
-                hint.value = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 " + (result.sentTo ?: email) +
+                cooldown.intValue = (result.expiresIn ?: 60).coerceIn(30, 120)
+                hint.value = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 " + (result.emailMasked ?: email) +
                     "\uff0c\u6ca1\u6536\u5230\u8bf7\u770b\u5783\u573e\u90ae\u7bb1"
             }
         } finally {
@@ -409,24 +467,24 @@ internal object SuspendTask {
     }
 
     suspend fun submitReport(
-        api: ReportApi,
-        targetType: String,
-        targetId: String,
-        reason: String,
-        draft: ReportDraft,
+        api: ImageIdentifyApi,
+        requestId: String,
+        catalogId: String,
+        photo: String?,
+        source: ImageSource,
     ) {
-        runCatching { api.submitReport(targetType, targetId, reason, draft.contextId) }
+        runCatching { api.submitFeedback(requestId, catalogId, photo, source.value) }
     }
 
     suspend fun publishPost(
-        viewModel: FeedViewModel,
+        viewModel: CommunityViewModel,
         context: Context,
         onPublished: () -> Unit,
         text: MutableState<String>,
         images: MutableState<List<Uri>>,
-        profile: MutableState<UserProfile?>,
+        linked: MutableState<CatalogItem?>,
     ) {
-        val published = viewModel.publish(text.value, images.value, context.contentResolver, profile.value?.id)
+        val published = viewModel.createPost(text.value, images.value, context.contentResolver, linked.value?.id ?: "")
         if (published) {
             onPublished()
         }
@@ -455,24 +513,20 @@ internal object SuspendTask {
     }
 
     suspend fun blockUser(
-        api: BlockApi,
+        api: ModerationApi,
         userId: Int,
-        viewModel: CommunityViewModel,
+        viewModel: CommentsViewModel,
         showToast: (String) -> Unit,
         userName: String,
     ) {
         runCatching { api.blockUser(userId) }
             .onSuccess {
                 BlockedUsers.add(userId)
-                val totalCount = viewModel.totalCount
-                val before = viewModel.posts.size
-                viewModel.postsState.value = viewModel.posts.filterNot { it.author?.id == userId }
-                val removed = before - viewModel.posts.size
-                totalCount.intValue = (totalCount.intValue - removed).coerceAtLeast(0)
+                viewModel.comments.value = viewModel.comments.value.filterNot { it.author?.userId == userId }
                 showToast("\u5df2\u5c4f\u853d\u300c$userName\u300d")
             }
             .onFailure { e ->
-                viewModel.showError(e.message?.takeUnless { it.isBlank() } ?: "\u5c4f\u853d\u5931\u8d25")
+                viewModel.setErrorMessage(e.message?.takeUnless { it.isBlank() } ?: "\u5c4f\u853d\u5931\u8d25")
             }
     }
 
@@ -503,8 +557,8 @@ internal object SuspendTask {
 
     suspend fun withdrawRecord(
         scope: CoroutineScope,
-        viewModel: RecordsViewModel,
-        record: RecordItem,
+        viewModel: ProposalViewModel,
+        record: CompletionProposal,
         message: MutableState<String?>,
         keyword: MutableState<String>,
         tab: MutableState<String>,
@@ -513,14 +567,14 @@ internal object SuspendTask {
             message.value = "\u5df2\u64a4\u56de\u300c${record.title.take(12)}\u300d"
             scope.launch { clearMessageLater(message) }
         }
-        viewModel.reload(keyword.value, CollectionTabs.categoryFor(tab.value), tab.value == "mine")
+        viewModel.submitPlan(keyword.value, tab.value, tab.value == "mine")
     }
 
     suspend fun saveAndFinish(
-        viewModel: EditorViewModel,
+        viewModel: ContributionViewModel,
         name: MutableState<String>,
         description: MutableState<String>,
-        input: EditorInput,
+        input: AccountApi,
         price: MutableState<String>,
         note: MutableState<String>,
     ) {
@@ -529,27 +583,21 @@ internal object SuspendTask {
     }
 
     suspend fun saveListEntries(
-        viewModel: ListEditorViewModel,
+        viewModel: DashboardViewModel,
         onSaved: () -> Unit,
         note: MutableState<String>,
         selectedIds: MutableState<List<String>>,
-        options: List<TagOption>,
+        options: List<Any?>,
         remarks: MutableState<Map<String, String>>,
     ) {
-        val noteText = note.value.takeUnless { it.isBlank() }
-        val entries = selectedIds.value.map { id ->
-            val name = options.firstOrNull { it.id == id }?.name ?: ""
-            val remark = remarks.value[id] ?: ""
-            ListEntry(id, name, remark, null, null)
-        }
-        viewModel.save(noteText, entries)
-        if (viewModel.error == null) {
+        viewModel.saveDisplayCabinet(note.value.trim(), selectedIds.value)
+        if (viewModel.getErrorMessage() == null) {
             onSaved()
         }
     }
 
     suspend fun saveItem(
-        viewModel: ItemEditorViewModel,
+        viewModel: OfferViewModel,
         onSaved: () -> Unit,
         name: MutableState<String>,
         series: MutableState<String>,
@@ -560,7 +608,7 @@ internal object SuspendTask {
         val trimmedSeries = series.value.trim().takeUnless { it.isBlank() }
         val trimmedNote = note.value.trim().takeUnless { it.isBlank() }
         val parsedPrice = price.value.toDoubleOrNull()
-        viewModel.launchSaving { viewModel.createItem(trimmedName, trimmedSeries, trimmedNote, parsedPrice) }
+        viewModel.retryWith { viewModel.gateway.createCatalogItem(trimmedName, trimmedSeries, trimmedNote, parsedPrice) }
         onSaved()
     }
 }
