@@ -20,7 +20,7 @@ open class SessionController(
     val api: AccountApi,
     @JvmField val guestFlag: Logger,
     private val authConfigStore: StateHolder,
-) {
+) : AuthViewModel {
     private val _authConfig = mutableStateOf<AuthConfig?>(null)
     val authConfig: AuthConfig? get() = _authConfig.value
 
@@ -30,7 +30,7 @@ open class SessionController(
         set(value) = updateSessionState(value)
 
     private val _errorMessage = mutableStateOf<String?>(null)
-    var errorMessage: String?
+    override var errorMessage: String?
         get() = _errorMessage.value
         set(value) {
             _errorMessage.value = value
@@ -43,7 +43,7 @@ open class SessionController(
     val isLoginEnabled: Boolean get() = authConfig?.collectBooksEnabled != false
 
     private val _isLoading = mutableStateOf(false)
-    val isLoading: Boolean get() = _isLoading.value
+    override val isLoading: Boolean get() = _isLoading.value
 
     suspend fun loadAuthConfig(force: Boolean) {
         // Without force, a config already in memory skips the network call, so a loaded value is
@@ -300,6 +300,9 @@ open class SessionController(
         }
     }
 
+    /** The signed-in account's name, as the delete-account dialog shows it; null when nobody is signed in. */
+    fun accountLabel(): String? = (_sessionState.value as? SessionState.LoggedIn)?.user?.username
+
     /** A guest asks to sign in (a gated action or the profile): the sign-in screen comes back. */
     fun presentLogin() {
         updateSessionState(SessionState.Expired)
@@ -383,3 +386,9 @@ open class SessionController(
 /** The session controller under the name the shell builds it by. */
 class AuthRepository(api: AccountApi, guestFlag: Logger, authConfigStore: StateHolder) :
     SessionController(api, guestFlag, authConfigStore)
+
+/** The session controller under the name the password sheet reads its busy flag and error by. */
+interface AuthViewModel {
+    val isLoading: Boolean
+    val errorMessage: String?
+}

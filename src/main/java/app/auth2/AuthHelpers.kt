@@ -31,3 +31,7 @@ fun handleBackPress(changed: Int, defaults: Int, onBack: Function0<*>, composer:
 
 /** The Material typography the theme provides. */
 fun typography(composer: Composer): w0.k4_2 = composer.consume(w0.b1_2.a) as w0.k4_2
+
+/** A search field's keyboard actions: its IME search key runs [onSearch]. */
+fun createInputActions(onSearch: s5.a_2, composer: z0.r_2, changed: Int): e0.c1_2 =
+    e0.c1_2(null, null, null, null, app.auth.ImeActionHandler(0, onSearch), 15)
