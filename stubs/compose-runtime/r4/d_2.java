@@ -19,6 +19,8 @@ public class d_2 {
     public static java.util.Iterator l(Composer c, Object modifier, Object setter, int key, Iterable items) { return Outlines.iterate(c, modifier, setter, key, items); }
     public static ui.ModifierImpl s(Composer c, Object materialized, Object modifier) { Outlines.setModifier(c, materialized); return (ui.ModifierImpl) modifier; }
     public static Object d(Composer c, Object materialized, Object state) { Outlines.setModifier(c, materialized); return ((androidx.compose.runtime.State) state).getValue(); }
+    /** Sets the node's modifier and gives the palette's title color (textPrimary). */
+    public static long c(Composer c, Object materialized, d5.i_2 colors) { Outlines.setModifier(c, materialized); return colors.e; }
     public static String h(Object a, Object b, Object c) { return Outlines.cat(a, b, c); }
     public static void y(Composer c) { c.end(false); c.end(true); c.end(false); }
 }

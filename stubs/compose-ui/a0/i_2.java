@@ -13,10 +13,18 @@ public final class i_2 implements s5.a_2 {
         this.second = second;
     }
 
+    /** A menu item's launcher: runs block (a suspend lambda) in scope, undispatched. */
+    public i_2(d6.c0_2 scope, s5.e_2 block) {
+        this(-1, scope, block);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
         switch (kind) {
+            case -1:
+                d6.f0_2.t((d6.c0_2) first, null, (s5.e_2) second, 1);
+                return kotlin.Unit.INSTANCE;
             case 3: { // BasicTextField(String)'s SideEffect: the kept TextFieldValue follows the value passed in
                 z0.w0_2<Object> state = (z0.w0_2<Object>) second;
                 if (!first.equals(state.getValue())) {

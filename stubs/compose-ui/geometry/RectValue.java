@@ -1,5 +1,17 @@
-// GENERATED stand-in for a Compose UI type under the name geometry.RectValue; the code uses it only as a type.
+// Stands in for androidx.compose.ui.geometry.Rect under the made-up name geometry.RectValue (r1.c_2
+// extends it): its left, top, right and bottom.
 package geometry;
 
-public interface RectValue {
+public abstract class RectValue {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    protected RectValue(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

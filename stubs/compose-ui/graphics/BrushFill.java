@@ -1,5 +1,11 @@
-// GENERATED stand-in for a Compose UI type under the name graphics.BrushFill; the code uses it only as a type.
+// Stands in for androidx.compose.ui.graphics.Outline.Generic under the made-up name graphics.BrushFill:
+// an outline given by a path.
 package graphics;
 
-public interface BrushFill {
+public final class BrushFill {
+    public final PathBuilder path;
+
+    public BrushFill(PathBuilder path) {
+        this.path = path;
+    }
 }

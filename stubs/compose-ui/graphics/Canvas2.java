@@ -1,5 +1,7 @@
-// GENERATED stand-in for a Compose UI type under the name graphics.Canvas2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.graphics.Canvas under the made-up name graphics.Canvas2 (nothing is
+// drawn here: only the calls the text drawing makes).
 package graphics;
 
 public interface Canvas2 {
+    void translate(float dx, float dy);
 }

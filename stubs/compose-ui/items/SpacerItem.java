@@ -2,4 +2,6 @@
 package items;
 
 public interface SpacerItem {
+    /** Whether the item is only a gap, never a snap target. */
+    boolean isSpacer();
 }

@@ -3,7 +3,7 @@
 // Nothing is drawn in this stand-in, so it only hands on.
 package k2;
 
-public class l0_2 implements u1.d_2 {
+public class l0_2 extends node.MeasureScope {
     public final u1.b_2 d;
     private final Runnable content;
     private final h3.m_2 layoutDirection;
@@ -17,6 +17,11 @@ public class l0_2 implements u1.d_2 {
     /** drawContent. */
     public final void a() {
         content.run();
+    }
+
+    @Override
+    public void drawContent() {
+        a();
     }
 
     @Override

@@ -1,5 +1,13 @@
-// GENERATED stand-in for a Compose UI type under the name l2.m1_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.platform.ClipEntry under its R8 name: the clipboard content (a,
+// its android ClipData).
 package l2;
 
-public interface m1_2 {
+import android.content.ClipData;
+
+public final class m1_2 {
+    public final ClipData a;
+
+    public m1_2(ClipData clipData) {
+        this.a = clipData;
+    }
 }

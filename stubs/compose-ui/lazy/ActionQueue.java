@@ -3,11 +3,9 @@
 // scrollToIndex moves the first visible item.
 package lazy;
 
-import androidx.compose.material3.internal.Emit;
-
 public abstract class ActionQueue extends lazylist.ListScrollState {
     public final Layout layout = new Layout();
-    public final Object layoutFlow = Emit.state(null);
+    public final androidx.compose.runtime.DerivedState<w.m_2> layoutFlow = new androidx.compose.runtime.DerivedState<>(this::layoutState);
 
     public abstract w.m_2 layoutState();
 

@@ -2,4 +2,8 @@
 package modifiers;
 
 public interface ClipRoundedModifier {
+    /** The lazy layout's viewport size on its main axis: nothing is measured, so 0. */
+    static int viewportSize(lazy.LayoutState layout) {
+        return 0;
+    }
 }

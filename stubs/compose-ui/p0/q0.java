@@ -43,6 +43,46 @@ public class q0 {
         value = newValue;
     }
 
+    /** copy(): the selected text to the clipboard state (x). */
+    public void copy() {
+        long sel = value.b;
+        if (!v2.m0_2.c(sel)) {
+            String text = value.a.e.substring(v2.m0_2.f(sel), v2.m0_2.e(sel));
+            x.setValue(new l2.m1_2(android.content.ClipData.newPlainText(null, text)));
+        }
+    }
+
+    /** cut(): copy, then the selection is removed and the cursor put where it began. */
+    public void cut() {
+        long sel = value.b;
+        if (v2.m0_2.c(sel)) {
+            return;
+        }
+        copy();
+        replaceSelection("");
+    }
+
+    /** paste(): the clipboard's text in place of the selection. */
+    public void paste() {
+        l2.m1_2 clip = (l2.m1_2) x.getValue();
+        if (clip != null && clip.a.getItemCount() > 0) {
+            replaceSelection(String.valueOf(clip.a.getItemAt(0).getText()));
+        }
+    }
+
+    /** selectAll(): the whole text selected. */
+    public void selectAll() {
+        update(new a3.a0_2(value.a, v2.m0_2.pack(0, value.a.e.length()), null));
+    }
+
+    private void replaceSelection(String insert) {
+        String text = value.a.e;
+        int start = v2.m0_2.f(value.b);
+        String next = text.substring(0, start) + insert + text.substring(v2.m0_2.e(value.b));
+        int cursor = start + insert.length();
+        update(new a3.a0_2(new v2.g_2(next), v2.m0_2.pack(cursor, cursor), null));
+    }
+
     /** hideSelectionToolbar(): no toolbar is shown in this stand-in, so there is nothing to hide. */
     public void n() {
     }

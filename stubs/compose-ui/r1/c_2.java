@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.ui.geometry.Rect (Compose UI): left a, top b, right c, bottom d.
 package r1;
 
-public class c_2 implements geometry.RectValue {
+public class c_2 extends geometry.RectValue {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

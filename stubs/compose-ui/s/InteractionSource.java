@@ -6,10 +6,11 @@ package s;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionSource {
+public class InteractionSource implements interaction.InteractionEmitter {
     public final List<Object> interactions = new ArrayList<>();
 
     /** tryEmit: records the interaction. */
+    @Override
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
         return true;

@@ -2,5 +2,5 @@
 // person does to a component (a press, a hover, a focus), emitted to its interaction source.
 package s;
 
-public interface j_2 {
+public interface j_2 extends interaction.InteractionEvent {
 }

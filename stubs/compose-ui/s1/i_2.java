@@ -1,5 +1,17 @@
-// GENERATED stand-in for a Compose UI type under the name s1.i_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.graphics.AndroidPath under its R8 name: a Compose path over an
+// android Path (a); c is lineTo. graphics.PathBuilder is its made-up name.
 package s1;
 
-public interface i_2 {
+public class i_2 implements graphics.PathBuilder {
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    /** lineTo. */
+    public void c(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    @Override
+    public void translate(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

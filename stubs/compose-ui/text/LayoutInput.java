@@ -1,5 +1,11 @@
-// GENERATED stand-in for a Compose UI type under the name text.LayoutInput; the code uses it only as a type.
+// Stands in for androidx.compose.ui.text.TextLayoutInput under the made-up name text.LayoutInput: the
+// text a layout was made from.
 package text;
 
-public interface LayoutInput {
+public class LayoutInput {
+    public final app.parser.TextFieldValue text;
+
+    public LayoutInput(app.parser.TextFieldValue text) {
+        this.text = text;
+    }
 }

@@ -1,5 +1,7 @@
-// GENERATED stand-in for a Compose UI type under the name text.ParagraphHolder; the code uses it only as a type.
+// Stands in for androidx.compose.ui.text.LinkAnnotation under the made-up name text.ParagraphHolder
+// (v2.m_2 implements it): getStyles gives the link's styles, or null.
 package text;
 
 public interface ParagraphHolder {
+    StyleSet getStyles();
 }

@@ -2,7 +2,7 @@
 // SpanStyle or a LinkAnnotation) over [b, c) of the text, with its tag (d, "" when none).
 package v2;
 
-public class e_2 {
+public class e_2 extends app.parser.EditingBuffer {
     public final Object a;
     public final int b;
     public final int c;
@@ -13,6 +13,7 @@ public class e_2 {
     }
 
     public e_2(Object item, int start, int end, String tag) {
+        super(item, start, end);
         this.a = item;
         this.b = start;
         this.c = end;

@@ -14,6 +14,16 @@ public class l_2 extends m_2 {
     }
 
     @Override
+    public l0_2 getStyles() {
+        return b;
+    }
+
+    @Override
+    public n_2 handler() {
+        return c;
+    }
+
+    @Override
     public boolean click() {
         if (c == null) {
             return false;

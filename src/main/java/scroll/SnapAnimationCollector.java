@@ -62,7 +62,7 @@ public final class SnapAnimationCollector implements s5.c_2 {
             AnimatedValue animationState = (AnimatedValue) this.state;
             RenderSession snapAnimationSpec = (RenderSession) this.animation;
             m.i_2 scope = (m.i_2) p0;
-            e1_2 value = scope.e;
+            e1_2 value = (e1_2) scope.e;
             float abs = Math.abs(((Number) value.getValue()).floatValue());
             float targetOffset = this.targetOffset;
             float absTarget = Math.abs(targetOffset);

@@ -4,4 +4,5 @@ package app.identify;
 
 public interface Orientation extends gestures.ScrollAxis {
     Orientation Vertical = q.c1_2.Vertical;
+    Orientation Horizontal = q.c1_2.Horizontal;
 }

@@ -30,6 +30,11 @@ public abstract class RoundedCornerShapes {
         return defaultShape;
     }
 
+    /** RoundedCornerShape(size): all four corners of size dp (999 makes a pill). */
+    public static Density ofSize(float size) {
+        return ofAll(size);
+    }
+
     /** RoundedCornerShape(radius): all four corners of radius dp. */
     public static Density rounded(float radius) {
         return ofAll(radius);
