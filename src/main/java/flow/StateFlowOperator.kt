@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package flow
 
 import cancellation.SupersededException
-import holder.JobHolder
+import b6.e_2 as JobHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -62,8 +64,8 @@ class StateFlowOperator(
                 // When false, the target becomes false and the function in fused is not called.
                 val enabled = value as Boolean
                 val source = unfused as i1_2
-                (state as m1_2).value =
-                    if (enabled) ((fused as w0_2).value as (Any?, Any?) -> Any?)(source.c(), source.d.value) as Boolean
+                (state as m1_2<Any?>).value =
+                    if (enabled) ((fused as w0_2<*>).value as (Any?, Any?) -> Any?)(source.c(), source.d.value) as Boolean
                     else false
                 return
             }
@@ -74,10 +76,10 @@ class StateFlowOperator(
                 // Applies only when inactive and the index lies within state; the function runs
                 // only when the index differs from the current value.
                 if (!active && newIndex >= 0 && newIndex < (state as List<*>).size) {
-                    val current: l2_2 = unfused as w0_2
+                    val current: l2_2<*> = unfused as w0_2<*>
                     x1_2.a_3
                     if (newIndex != (current.value as Number).toInt()) {
-                        ((fused as w0_2).value as (Any?) -> Any?)(newIndex)
+                        ((fused as w0_2<*>).value as (Any?) -> Any?)(newIndex)
                     }
                 }
                 return
@@ -87,13 +89,13 @@ class StateFlowOperator(
         state as JobHolder
         // join waits until the previous job has finished, so jobs for consecutive values never
         // overlap; the emitter stays suspended meanwhile.
-        val job = state.job as Job?
+        val job = state.e as Job?
         job?.let {
             it.cancel(SupersededException())
             it.join()
         }
         val scope = unfused as CoroutineScope
-        state.job = scope.launch { (fused as suspend (Any?) -> Unit)(value) }
+        state.e = scope.launch { (fused as suspend (Any?) -> Unit)(value) }
     }
 
     private companion object {

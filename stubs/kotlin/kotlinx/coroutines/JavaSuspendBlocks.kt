@@ -41,3 +41,5 @@ fun coroutineScope(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, c
     resumeInto(continuation) { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
 
 fun Job.cancelAndJoin(continuation: Continuation<*>): Any? = resumeInto(continuation) { cancelAndJoin() }
+
+fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = resumeInto(continuation) { delay(timeMillis) }

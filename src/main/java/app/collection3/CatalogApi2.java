@@ -60,7 +60,7 @@ public class CatalogApi2 {
     // ─── 联想 ───────────────────────────────────────────────────────────
 
     /** GET /api/catalog/suggest，limit 固定为 8（钳到 1..20） */
-    public Object suggest(String q, i_2 continuation) {
+    public Object suggest(String q, Continuation continuation) {
         // limit is the constant 8, already inside 1..20, so the clamp always yields 8.
         Map params = x_2.X(new f_2[] {
                 new f_2("q", g_2.A0(q).toString()),

@@ -134,7 +134,7 @@ internal class MultiCaseCoroutine(
         5 -> {
             val scope = receiver as CoroutineScope
             snapshotFlow(firstArg as () -> Any?)
-                .collect(g6.h_2(b6.e_2(), scope, secondArg as suspend (Any?) -> Unit, 4))
+                .collect(flow.StateFlowOperator(b6.e_2(), scope, secondArg as suspend (Any?) -> Unit, 4))
         }
         6 -> {
             val anchors = receiver as x0.e0_2

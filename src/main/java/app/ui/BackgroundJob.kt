@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
-import app.tasks.CommandFilter
+import app.tasks.CacheCleanup as CommandFilter
 import app.tasks.ImageDownloader
 import app.tasks.ImageLoader
 import d6.UnreachableException
@@ -37,7 +37,7 @@ import app.update.UpdateAvailable
 import app.update.UpdateFlowAction
 import app.update.UpdateManager
 import flow.CountPredicate
-import flow.ItemCollector
+import flow.StateFlowOperator as ItemCollector
 import flow.WhileSubscribedTransform
 import h3.IntRect
 import h6.LatestTransformFlow
@@ -822,7 +822,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 							// A state flow cannot drop its value, so a reset needs a real initial
 							// value to fall back to.
 							val initialValue = argument as Float?
-							if (initialValue === NO_VALUE) {
+							if ((initialValue as Any?) === NO_VALUE) {
 								throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
 							}
 							shared.value = initialValue
@@ -1114,7 +1114,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 						stash = mutex
 						captured = holder
 						label = 1
-						if (lock.lock(this) === COROUTINE_SUSPENDED) {
+						if (lock.lock(null, this) === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
 					}

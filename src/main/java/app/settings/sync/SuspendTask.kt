@@ -4,21 +4,21 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
-import androidx.collection.MutableScatterSet
+import java.util.LinkedHashSet as MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
 import data.Account
 import app.collection3.CatalogPage
 import app.collection3.CatalogQuery
-import data.CatalogRepository
-import data.ContributionStats
-import data.ContributionStatus
-import data.DeleteSamplesResponse
-import data.ImageIdentifyRepository
+import app.collection3.CatalogApi2 as CatalogRepository
+import app.collection3.ImageIdentifyContribution as ContributionStats
+import app.collection3.ImageIdentifyConsent as ContributionStatus
+import app.collection3.ImageIdentifySamplesDeleteResponse as DeleteSamplesResponse
+import app.collection3.ImageIdentifyApi as ImageIdentifyRepository
 import data.Photo
-import data.ResponseParser
-import data.Suggestions
+import app.collection3.ResponseParser3 as ResponseParser
+import app.collection3.CatalogSuggestionsResponse as Suggestions
 import detail.ItemDetailState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -313,8 +313,8 @@ class SuspendTask private constructor(
         if (outcome.isSuccess) {
             val response = outcome.getOrThrow()
             lastQuery.value = query
-            val found = response.entities
-            suggestions.value = response.keywords
+            val found = response.hot
+            suggestions.value = response.items
             // Entities are filled, and onEntities called, only while the list is still empty.
             // Later results never replace it.
             if ((entities.value as List<*>).isEmpty() && found.isNotEmpty()) {
@@ -459,22 +459,22 @@ class SuspendTask private constructor(
                 "api/image-identify/samples",
                 parser = ResponseParser(5),
             ) as DeleteSamplesResponse
-            var newStatus: ContributionStatus? = response.status
+            var newStatus: ContributionStatus? = response.consent
             // Falls back to a fresh loadStatus. If that also fails, the previous status is kept
             // with the flag off and all counts zeroed. With no previous status, the value becomes
             // null.
             if (newStatus == null) {
-                newStatus = runCatching { repository.loadStatus() }.getOrNull()
+                newStatus = runCatching { repository.loadConsent() }.getOrNull()
                 if (newStatus == null) {
                     val previous = status.value as ContributionStatus?
                     if (previous != null) {
                         newStatus = ContributionStatus(
-                            false, previous.summary, previous.details, 0, ContributionStats(0, 0, 0, 0, 0))
+                            false, previous.version, previous.grantedAt, 0, ContributionStats(0, 0, 0, 0, 0))
                     }
                 }
             }
             status.value = newStatus
-            message.value = "已删除你贡献的 " + response.deletedCount + " 张照片"
+            message.value = "已删除你贡献的 " + response.deleted + " 张照片"
         } catch (e: Throwable) {
             message.value = "删除没成功，稍后再试一次。"
         } finally {
