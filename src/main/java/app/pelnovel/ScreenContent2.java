@@ -112,7 +112,7 @@ public final class ScreenContent2 implements s5.f_2 {
      * Fixes kind at 10. onAddToWishlist may be null, and buildCollectionItem then leaves out the
      * wishlist chip.
      */
-    public ScreenContent2(v4.u8 item, d5.i_2 colors, s5.c_2 onAddToWishlist, Context context, z0.w0_2 message) {
+    public ScreenContent2(app.collection3.NewsItem item, d5.i_2 colors, s5.c_2 onAddToWishlist, Context context, z0.w0_2 message) {
         this.kind = 10;
         this.stateE = item;
         this.stateD = colors;
@@ -498,7 +498,7 @@ public final class ScreenContent2 implements s5.f_2 {
     }
 
     private final Object buildCollectionItem(Object o1, Object o2, Object o3) {
-        v4.u8 item = (v4.u8) stateE;
+        app.collection3.NewsItem item = (app.collection3.NewsItem) stateE;
         d5.i_2 colors = (d5.i_2) stateD;
         s5.c_2 onAddToWishlist = (s5.c_2) stateB;
         Context context = (Context) stateC;
@@ -533,15 +533,15 @@ public final class ScreenContent2 implements s5.f_2 {
             }
             k2.h_2 setModifier = k2.j_2.d;
             z0.b_2.A(materialized, setModifier, composer);
-            // The icon and its tint both come from item.h, and the tint also depends on colors.
-            w4.f0_2.a(w4.f0_2.n(item.h), w4.f0_2.m(item.h, colors), null, true, composer, 3072, 4);
-            String title = item.b;
+            // The icon and its tint both come from item.category, and the tint also depends on colors.
+            w4.f0_2.a(w4.f0_2.n(item.category), w4.f0_2.m(item.category, colors), null, true, composer, 3072, 4);
+            String title = item.title;
             long titleColor = colors.e;
             z0.a0_2 typographyKey = d5.k_2.a_3;
             w0.z3.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d5.l_2) composer.k(typographyKey)).b, composer,
                     0, 0, 131066);
-            String source = item.e;
-            String published = item.i;
+            String source = item.sourceName;
+            String published = item.publishedAt;
             // source and published go into one line. published goes through b6.g_2.y0 with 10 only
             // when it is non-null; otherwise null is passed into the array as it is.
             w0.z3.b(g5.m_2.s0(g5.l_2.e0(new String[]{source, published != null ? b6.g_2.y0(10, published) : null}), " \u00b7 ", null,
@@ -648,8 +648,8 @@ public final class ScreenContent2 implements s5.f_2 {
             w0.z3.b("\u590d\u5236\u539f\u6587", null, copyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     v2.n0_2.a(labelBase, 0L, 0L, medium, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 131066);
             composer.q(true);
-            String sourceUrl = item.f;
-            // The source link appears only when item.f is non-null. Its handler depends on the
+            String sourceUrl = item.sourceUrl;
+            // The source link appears only when item.sourceUrl is non-null. Its handler depends on the
             // context and that string.
             if (sourceUrl == null) {
                 composer.b0(-1868148097);
@@ -701,7 +701,7 @@ public final class ScreenContent2 implements s5.f_2 {
 
     private final Object buildAnalyticsList(Object o1, Object o2, Object o3) {
         List groups = (List) stateA;
-        z4.i_2 palette = (z4.i_2) stateE;
+        app.collection.ui.Palette palette = (app.collection.ui.Palette) stateE;
         z4.h_2 formatter = (z4.h_2) stateB;
         s5.f_2 onItem = (s5.f_2) stateC;
         s5.a_2 onMore = (s5.a_2) stateD;
@@ -721,7 +721,7 @@ public final class ScreenContent2 implements s5.f_2 {
                     a.a_2.b0();
                     throw null;
                 }
-                v4.e5_2 group = (v4.e5_2) next;
+                app.collection3.CollectionScheduleGroup group = (app.collection3.CollectionScheduleGroup) next;
                 l1.o_2 modifier = l1.o_2.a;
                 l1.r_2 groupModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         0.0F, 10, 1);
@@ -767,9 +767,9 @@ public final class ScreenContent2 implements s5.f_2 {
                 }
                 z0.b_2.A(rowMaterialized, setModifier, composer);
                 // The group whose key is exactly "undated" gets a fixed title; every other group
-                // shows group.b.
-                String title = group.a.equals("undated") ? "\u51fa\u8d27\u671f\u5f85\u5b9a" : group.b;
-                long primaryColor = palette.b;
+                // shows group.label.
+                String title = group.key.equals("undated") ? "\u51fa\u8d27\u671f\u5f85\u5b9a" : group.label;
+                long primaryColor = palette.textPrimary;
                 long titleSize = a.a_2.u(14);
                 z2.k_2 titleWeight = z2.k_2.j;
                 if (!(1.0F > 0.0)) {
@@ -778,20 +778,20 @@ public final class ScreenContent2 implements s5.f_2 {
                 w0.z3.b(title, new LayoutWeightElement(1.0F, true), primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262056);
                 v2.d_2 builder = new v2.d_2();
-                int countStyle = builder.e(new v2.f0_2(palette.f, a.a_2.u(11), null, null, null, null, null, 0L, null, null, null, 0L,
+                int countStyle = builder.e(new v2.f0_2(palette.textMuted, a.a_2.u(11), null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65532));
                 // Each pushed style is popped in finally, so the builder's style stack stays
                 // balanced even if building the text throws. The two spans get different colors
                 // and sizes (11 and 14).
                 try {
-                    builder.a(group.d + " \u4ef6 \u00b7 \u9700\u5907\u6b3e ");
+                    builder.a(group.itemCount + " \u4ef6 \u00b7 \u9700\u5907\u6b3e ");
                 } finally {
                     builder.c(countStyle);
                 }
-                int amountStyle = builder.e(new v2.f0_2(palette.b, a.a_2.u(14), z2.k_2.i, null, null, null, null, 0L, null, null, null, 0L,
+                int amountStyle = builder.e(new v2.f0_2(palette.textPrimary, a.a_2.u(14), z2.k_2.i, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65528));
                 try {
-                    builder.a("\u00a5" + formatter.b(group.c));
+                    builder.a("\u00a5" + formatter.b(group.totalAmount));
                 } finally {
                     builder.c(amountStyle);
                 }
@@ -801,11 +801,11 @@ public final class ScreenContent2 implements s5.f_2 {
                         v5.a_2.O(((d5.l_2) composer.k(d5.k_2.a_3)).h), composer, 0, 0, 262142);
                 composer.q(true);
                 composer.b0(1536988595);
-                Iterator itemIterator = group.e.iterator();
+                Iterator itemIterator = group.items.iterator();
                 while (itemIterator.hasNext()) {
                     // Each item is drawn by z4.a3_2.N with the same formatter, palette and both
                     // callbacks, in list order.
-                    z4.a3_2.N((v4.f5_2) itemIterator.next(), formatter, palette, onItem, onMore, composer, 0);
+                    z4.a3_2.N((app.collection3.CollectionScheduleItem) itemIterator.next(), formatter, palette, onItem, onMore, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

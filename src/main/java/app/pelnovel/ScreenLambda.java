@@ -682,7 +682,7 @@ public final class ScreenLambda implements s5.f_2 {
      */
     private final Object renderOpenGalleryItem(Object receiver, Object composerArg, Object changedArg) {
         v4.w8 header = (v4.w8) this.data;
-        v4.u8 item = (v4.u8) this.extra;
+        app.collection3.NewsItem item = (app.collection3.NewsItem) this.extra;
         d5.i_2 colors = (d5.i_2) this.theme;
         s5.c_2 onOpen = (s5.c_2) this.state;
         z0.r_2 composer = (z0.r_2) composerArg;
@@ -798,8 +798,8 @@ public final class ScreenLambda implements s5.f_2 {
      */
     private final Object renderAnalyticsCard(Object receiver, Object composerArg, Object changedArg) {
         s5.a_2 onClick = (s5.a_2) this.data;
-        v4.w3_2 stats = (v4.w3_2) this.extra;
-        z4.i_2 colors = (z4.i_2) this.theme;
+        app.collection3.CollectionAnalytics stats = (app.collection3.CollectionAnalytics) this.extra;
+        app.collection.ui.Palette colors = (app.collection.ui.Palette) this.theme;
         s5.f_2 imageUrl = (s5.f_2) this.state;
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -827,16 +827,16 @@ public final class ScreenLambda implements s5.f_2 {
             z0.b_2.A(materialized, k2.j_2.d, composer);
             // Only the first four samples are mapped to URLs. Later samples are never passed to
             // imageUrl.
-            Iterable samples = g5.m_2.D0(stats.w, 4);
+            Iterable samples = g5.m_2.D0(stats.showcase, 4);
             ArrayList urls = new ArrayList<>(g5.n_2.g0(samples));
-            for (v4.z3 sample : (Iterable<v4.z3>) samples) {
-                urls.add((String) imageUrl.f(sample.b(), sample.d(), sample.a));
+            for (app.collection3.CollectionAnalyticsItem sample : (Iterable<app.collection3.CollectionAnalyticsItem>) samples) {
+                urls.add((String) imageUrl.f(sample.imageUrl, sample.catalogCoverImage, sample.id));
             }
             l1.r_2 gridSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     86);
             float corner = 11;
             l1.r_2 grid = androidx.compose.foundation.layout.a_2.o(k1.k_2.j(k1.c_2.l(gridSize, d0.g_2.b(corner)),
-                    (float) 0.6, colors.o, d0.g_2.b(corner)), 4);
+                    (float) 0.6, colors.cardBorder, d0.g_2.b(corner)), 4);
             float spacing = 3;
             u.r_2 gridPolicy = u.q_2.a(u.j_2.i(spacing), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.T);
@@ -891,7 +891,7 @@ public final class ScreenLambda implements s5.f_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     l1.r_2 cell = androidx.compose.foundation.a_2.b(k1.c_2.l(new LayoutWeightElement(1.0F, true)
-                            .f(androidx.compose.foundation.layout.d_2.b), d0.g_2.b(5)), colors.n, s1.i0_2.a);
+                            .f(androidx.compose.foundation.layout.d_2.b), d0.g_2.b(5)), colors.thumbBackground, s1.i0_2.a);
                     i2.n0_2 boxPolicy = u.n_2.d(l1.c_2.d, false);
                     int cellKeyHash = Long.hashCode(composer.T);
                     z0.k1_2 cellLocals = composer.m();
@@ -911,7 +911,7 @@ public final class ScreenLambda implements s5.f_2 {
                     }
                     z0.b_2.A(cellMaterialized, k2.j_2.d, composer);
                     // A null URL, or one for which b6.g_2.o0 returns true, leaves the cell with
-                    // only its colors.n background. The empty branch still opens a group, so
+                    // only its colors.thumbBackground background. The empty branch still opens a group, so
                     // q(false) below always has one to close.
                     if (url != null && !b6.g_2.o0(url)) {
                         composer.b0(372437158);
@@ -930,13 +930,13 @@ public final class ScreenLambda implements s5.f_2 {
             // This closes the group opened before the row loop, then the grid column.
             composer.q(false);
             composer.q(true);
-            long titleColor = colors.b;
+            long titleColor = colors.textPrimary;
             long titleSize = a.a_2.t(13.5);
             z2.k_2 titleWeight = z2.k_2.j;
             w0.z3.b("生成收藏长图",
                     androidx.compose.foundation.layout.a_2.s(base, 0.0F, 9, 0.0F, 0.0F, 13), titleColor, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-            long subtitleColor = colors.f;
+            long subtitleColor = colors.textMuted;
             long subtitleSize = a.a_2.t(10.5);
             w0.z3.b("藏品图墙 + 年度数字",
                     androidx.compose.foundation.layout.a_2.s(base, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
@@ -953,21 +953,21 @@ public final class ScreenLambda implements s5.f_2 {
      * difference row, and, when there is more than one category, a per-category table.
      */
     private final Object renderProfitSummary(Object receiver, Object composerArg, Object changedArg) {
-        z4.h_2 formatter = (z4.h_2) this.data;
-        v4.l4_2 summary = (v4.l4_2) this.extra;
-        z4.i_2 colors = (z4.i_2) this.theme;
-        long primary = colors.b;
+        collection.NumberFormatter formatter = (collection.NumberFormatter) this.data;
+        app.collection3.CollectionLedger summary = (app.collection3.CollectionLedger) this.extra;
+        app.collection.ui.Palette colors = (app.collection.ui.Palette) this.theme;
+        long primary = colors.textPrimary;
         z0.w0_2 expanded = (z0.w0_2) this.state;
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            double totalSpent = summary.a;
-            double difference = summary.e;
-            List categories = summary.f;
-            z4.a3_2.z("一共投入", formatter.a(totalSpent), colors.b, colors, composer, 6);
+            double totalSpent = summary.invested;
+            double difference = summary.soldDelta;
+            List categories = summary.rows;
+            z4.a3_2.z("一共投入", formatter.format(totalSpent), colors.textPrimary, colors, composer, 6);
             // The recovered amount is prefixed with "−" (U+2212). The difference text below uses
             // an ASCII "-".
-            z4.a3_2.z("出售回收", a3.p_2.z("−", formatter.a(summary.b)), colors.d, colors, composer, 6);
+            z4.a3_2.z("出售回收", a3.p_2.z("−", formatter.format(summary.recovered)), colors.textSecondary, colors, composer, 6);
             long dividerColor = s1.t_2.c(0.12F, primary);
             float dividerPadding = 10;
             l1.o_2 base = l1.o_2.a;
@@ -998,7 +998,7 @@ public final class ScreenLambda implements s5.f_2 {
             }
             k2.h_2 setModifier = k2.j_2.d;
             z0.b_2.A(materialized, setModifier, composer);
-            long labelColor = colors.b;
+            long labelColor = colors.textPrimary;
             long labelSize = a.a_2.u(15);
             z2.k_2 labelWeight = z2.k_2.i;
             w0.z3.b("净投入", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1007,8 +1007,8 @@ public final class ScreenLambda implements s5.f_2 {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.d_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-            String netText = formatter.a(summary.c);
-            long netColor = colors.b;
+            String netText = formatter.format(summary.net);
+            long netColor = colors.textPrimary;
             v2.n0_2 defaultStyle = d5.l_2.o;
             z0.a0_2 typography = d5.k_2.a_3;
             w0.z3.b(netText, null, netColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1036,11 +1036,11 @@ public final class ScreenLambda implements s5.f_2 {
                 a3.p_2.v(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             z0.b_2.A(summaryMaterialized, setModifier, composer);
-            w0.z3.b(d_2.f(summary.d, "已出售 ", " 件 · 合计差额"), null, colors.f,
+            w0.z3.b(d_2.f(summary.soldCount, "已出售 ", " 件 · 合计差额"), null, colors.textMuted,
                     a.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String differenceText;
             // Amounts are masked while the formatter hides values
-            if (formatter.a) {
+            if (formatter.masked) {
                 differenceText = "••••";
             } else {
                 // A difference of exactly zero gets no sign. NaN also gets none, because both
@@ -1064,9 +1064,9 @@ public final class ScreenLambda implements s5.f_2 {
                 }
                 differenceText = a3.p_2.m(sign, "¥", digits);
             }
-            // Zero counts as non-negative and takes colors.O. NaN fails the test and takes
-            // colors.M.
-            long differenceColor = difference >= 0.0 ? colors.O : colors.M;
+            // Zero counts as non-negative and takes colors.positive. NaN fails the test and takes
+            // colors.alertColor.
+            long differenceColor = difference >= 0.0 ? colors.positive : colors.alertColor;
             v2.n0_2 bodyStyle = v5.a_2.O(((d5.l_2) composer.k(typography)).h);
             long differenceSize = a.a_2.u(12);
             z2.k_2 mediumWeight = z2.k_2.h;
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements s5.f_2 {
                     a3.p_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 z0.b_2.A(headerMaterialized, setModifier, composer);
-                long categoryHeaderColor = colors.f;
+                long categoryHeaderColor = colors.textMuted;
                 long categoryHeaderSize = a.a_2.u(11);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1107,7 +1107,7 @@ public final class ScreenLambda implements s5.f_2 {
                 w0.z3.b("分类", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         categoryHeaderColor, categoryHeaderSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597446, 0, 262056);
-                long spentHeaderColor = colors.f;
+                long spentHeaderColor = colors.textMuted;
                 long spentHeaderSize = a.a_2.u(11);
                 // Both the spent and net columns use this width, so headers and rows line up. The
                 // recovered column is narrower at 62.
@@ -1115,13 +1115,13 @@ public final class ScreenLambda implements s5.f_2 {
                 w0.z3.b("投入", androidx.compose.foundation.layout.d_2.p(base, amountWidth), spentHeaderColor,
                         spentHeaderSize, null, mediumWeight, null, 0L, null, new g3.k_2(6), 0L, 0, false, 0, 0, null,
                         composer, 1597494, 0, 261032);
-                long recoveredHeaderColor = colors.f;
+                long recoveredHeaderColor = colors.textMuted;
                 long recoveredHeaderSize = a.a_2.u(11);
                 float recoveredWidth = 62;
                 w0.z3.b("回收", androidx.compose.foundation.layout.d_2.p(base, recoveredWidth), recoveredHeaderColor,
                         recoveredHeaderSize, null, mediumWeight, null, 0L, null, new g3.k_2(6), 0L, 0, false, 0, 0, null,
                         composer, 1597494, 0, 261032);
-                long netHeaderColor = colors.f;
+                long netHeaderColor = colors.textMuted;
                 long netHeaderSize = a.a_2.u(11);
                 w0.z3.b("净投入", androidx.compose.foundation.layout.d_2.p(base, amountWidth), netHeaderColor,
                         netHeaderSize, null, mediumWeight, null, 0L, null, new g3.k_2(6), 0L, 0, false, 0, 0, null,
@@ -1135,7 +1135,7 @@ public final class ScreenLambda implements s5.f_2 {
                     visible = g5.m_2.D0(categories, 4);
                 }
                 composer.b0(1051814884);
-                for (v4.m4_2 category : (Iterable<v4.m4_2>) visible) {
+                for (app.collection3.CollectionLedgerRow category : (Iterable<app.collection3.CollectionLedgerRow>) visible) {
                     l1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, 9, 0.0F, 0.0F, 13);
                     l1.i_2 centerAligned = l1.c_2.n;
@@ -1157,16 +1157,16 @@ public final class ScreenLambda implements s5.f_2 {
                         a3.p_2.v(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     z0.b_2.A(itemMaterialized, k2.j_2.d, composer);
-                    String name = category.a;
-                    long nameColor = colors.b;
+                    String name = category.category;
+                    long nameColor = colors.textPrimary;
                     long nameSize = a.a_2.t(12.5);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     w0.z3.b(name, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
-                    String spentText = formatter.a(category.b);
-                    long spentColor = colors.b;
+                    String spentText = formatter.format(category.invested);
+                    long spentColor = colors.textPrimary;
                     v2.n0_2 rowDefaultStyle = d5.l_2.o;
                     z0.a0_2 rowTypography = d5.k_2.a_3;
                     v2.n0_2 spentStyle = v2.n0_2.a(v5.a_2.O(((d5.l_2) composer.k(rowTypography)).h), 0L, a.a_2.u(12),
@@ -1174,17 +1174,17 @@ public final class ScreenLambda implements s5.f_2 {
                     w0.z3.b(spentText, androidx.compose.foundation.layout.d_2.p(base, amountWidth), spentColor, 0L, null,
                             null, null, 0L, null, new g3.k_2(6), 0L, 0, false, 1, 0, spentStyle, composer, 48, 24576,
                             113656);
-                    double recovered = category.c;
+                    double recovered = category.recovered;
                     // Zero or negative recovered amounts show a dash instead of a formatted value.
-                    String recoveredText = recovered > 0.0 ? formatter.a(recovered) : "—";
-                    long recoveredColor = colors.d;
+                    String recoveredText = recovered > 0.0 ? formatter.format(recovered) : "—";
+                    long recoveredColor = colors.textSecondary;
                     v2.n0_2 recoveredStyle = v2.n0_2.a(v5.a_2.O(((d5.l_2) composer.k(rowTypography)).h), 0L,
                             a.a_2.u(12), null, null, 0L, 0L, null, null, 16777213);
                     w0.z3.b(recoveredText, androidx.compose.foundation.layout.d_2.p(base, recoveredWidth), recoveredColor,
                             0L, null, null, null, 0L, null, new g3.k_2(6), 0L, 0, false, 1, 0, recoveredStyle, composer,
                             48, 24576, 113656);
-                    String netCategoryText = formatter.a(category.d);
-                    long netCategoryColor = colors.b;
+                    String netCategoryText = formatter.format(category.net);
+                    long netCategoryColor = colors.textPrimary;
                     v2.n0_2 netStyle = v2.n0_2.a(v5.a_2.O(((d5.l_2) composer.k(rowTypography)).h), 0L, a.a_2.u(12),
                             z2.k_2.h, null, 0L, 0L, null, null, 16777209);
                     w0.z3.b(netCategoryText, androidx.compose.foundation.layout.d_2.p(base, amountWidth), netCategoryColor,
@@ -1201,7 +1201,7 @@ public final class ScreenLambda implements s5.f_2 {
                     // The expand label carries the total category count, not the hidden count.
                     String toggleText = ((Boolean) expanded.getValue()).booleanValue() ? "收起"
                             : d_2.f(categories.size(), "展开全部 ", " 个分类");
-                    long toggleColor = colors.d;
+                    long toggleColor = colors.textSecondary;
                     long toggleSize = a.a_2.u(12);
                     z2.k_2 toggleWeight = z2.k_2.h;
                     l1.r_2 toggleModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
@@ -1230,31 +1230,31 @@ public final class ScreenLambda implements s5.f_2 {
     }
 
     /**
-     * Kind 11: one tag text per entry of group.e. The first is drawn with the accent background
-     * and border, and the rest with colors.J and colors.K.
+     * Kind 11: one tag text per entry of group.labels. The first is drawn with the accent background
+     * and border, and the rest with colors.chipBackground and colors.border.
      */
     private final Object renderFlowTags(Object receiver, Object composerArg, Object changedArg) {
-        v4.g4_2 group = (v4.g4_2) this.data;
-        z4.i_2 colors = (z4.i_2) this.extra;
-        long accent = colors.v;
+        app.collection3.CollectionDna group = (app.collection3.CollectionDna) this.data;
+        app.collection.ui.Palette colors = (app.collection.ui.Palette) this.extra;
+        long accent = colors.accent;
         d0.f_2 shape = (d0.f_2) this.theme;
         s5.c_2 onSelect = (s5.c_2) this.state;
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Iterator iterator = group.e.iterator();
+            Iterator iterator = group.labels.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                v4.h4_2 tag = (v4.h4_2) iterator.next();
+                app.collection3.CollectionDnaLabel tag = (app.collection3.CollectionDnaLabel) iterator.next();
                 // The first tag is highlighted
                 boolean first = index == 0;
-                String label = tag.b;
-                long textColor = first ? colors.F : colors.I;
+                String label = tag.text;
+                long textColor = first ? colors.onActive : colors.textSecondary;
                 long textSize = a.a_2.t(11.5);
                 z2.k_2 textWeight = z2.k_2.i;
                 l1.r_2 clipped = k1.c_2.l(l1.o_2.a, shape);
-                long background = first ? accent : colors.J;
-                long border = first ? accent : colors.K;
+                long background = first ? accent : colors.chipBackground;
+                long border = first ? accent : colors.border;
                 l1.r_2 outlined = k1.k_2.j(androidx.compose.foundation.a_2.b(clipped, background, s1.i0_2.a), (float) 0.5,
                         border, shape);
                 // The | makes both checks run. A different tag object rebuilds the callback even
