@@ -18,8 +18,8 @@ import app.collection2.WishlistViewModel
 import app.collection3.CollectionRecord
 import app.favorites.EmptyFavorites
 import app.filter.FilterNode
-import app.geometry.RectValue
-import app.geometry.SizeValue
+import geometry.RectValue
+import geometry.SizeValue
 import app.identify.AxisState
 import app.identify.IdentityHolder
 import app.identify.IdentityState
@@ -32,7 +32,7 @@ import app.nodes.invalidateNode
 import app.nodes.lookupValue
 import app.packed.PackedValue
 import app.packed.PackedValueSource
-import app.parser.FieldValue
+import androidx.compose.ui.text.input.TextFieldValue as FieldValue
 import app.preorder.OffsetState
 import app.preorder.TextLayoutResultHolder
 import app.pull.ObserverBatcher

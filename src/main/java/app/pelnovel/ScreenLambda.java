@@ -354,9 +354,9 @@ public final class ScreenLambda implements s5.f_2 {
             k2.h_2 setModifier = k2.j_2.d;
             z0.b_2.A(materialized, setModifier, composer);
             List presets = s4.x_2.a_3;
-            v4.h3_2 limits = (v4.h3_2) limitsState.getValue();
-            int created = limits.c;
-            int maximum = limits.a;
+            app.collection3.CollectBookLimits limits = (app.collection3.CollectBookLimits) limitsState.getValue();
+            int created = limits.used;
+            int maximum = limits.books;
             String countText;
             // A negative maximum means there is no limit on the number of books
             if (maximum < 0) {
