@@ -526,12 +526,12 @@ public final class ScreenLambda implements s5.f_2 {
 
     /**
      * Kind 5: a caption, then a horizontally scrollable row of candidate chips, each labelled with
-     * its title and the size of its d list.
+     * its title and the size of its entries list.
      */
     private final Object renderSeriesCandidates(Object receiver, Object composerArg, Object changedArg) {
         d5.i_2 colors = (d5.i_2) this.theme;
         z0.l2_2 candidates = (z0.w0_2) this.state;
-        v4.w7 chosen = (v4.w7) this.data;
+        app.collection3.ImageIdentifyGroup chosen = (app.collection3.ImageIdentifyGroup) this.data;
         z0.w0_2 selection = (z0.w0_2) this.extra;
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -584,9 +584,9 @@ public final class ScreenLambda implements s5.f_2 {
             }
             z0.b_2.A(rowMaterialized, setModifier, composer);
             composer.b0(575816260);
-            for (v4.w7 candidate : (List<v4.w7>) candidates.getValue()) {
-                // chosen may be null. Each candidate's a() is then compared against null.
-                boolean isSelected = t5.j_2.a(candidate.a(), chosen != null ? chosen.a() : null);
+            for (app.collection3.ImageIdentifyGroup candidate : (List<app.collection3.ImageIdentifyGroup>) candidates.getValue()) {
+                // chosen may be null. Each candidate's getKey() is then compared against null.
+                boolean isSelected = t5.j_2.a(candidate.getKey(), chosen != null ? chosen.getKey() : null);
                 float corner = d5.b_2.c;
                 l1.r_2 chip = k1.k_2.j(androidx.compose.foundation.a_2.b(k1.c_2.l(base, d0.g_2.b(corner)),
                         isSelected ? highlight : colors.k, rectangle), (float) 0.8, isSelected ? highlight : colors.d,
@@ -621,8 +621,8 @@ public final class ScreenLambda implements s5.f_2 {
                 // them. For example, "A" and "" give "A", and "A" and "B" give "A · B". If both
                 // are empty, the fixed fallback label is used. The chip then shows the title and
                 // the count, as in "A · B (3)".
-                Iterable parts = g5.l_2.S(new String[]{b6.g_2.A0(candidate.a).toString(),
-                        b6.g_2.A0(candidate.b).toString()});
+                Iterable parts = g5.l_2.S(new String[]{b6.g_2.A0(candidate.brand).toString(),
+                        b6.g_2.A0(candidate.series).toString()});
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -633,7 +633,7 @@ public final class ScreenLambda implements s5.f_2 {
                 if (title.length() == 0) {
                     title = "其他候选";
                 }
-                w0.z3.b(title + " (" + candidate.d.size() + ")", null, isSelected ? colors.v : colors.e, a.a_2.u(12),
+                w0.z3.b(title + " (" + candidate.entries.size() + ")", null, isSelected ? colors.v : colors.e, a.a_2.u(12),
                         null, z2.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(true);
             }
