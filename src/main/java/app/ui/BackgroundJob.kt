@@ -2,7 +2,6 @@
 
 package app.ui
 
-import app.actions.ActionHandler
 import app.actions.ClassifyTask
 import a1.FilteredFlow
 import app.auth.FrameCallback
@@ -24,18 +23,10 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import app.tasks.CommandFilter
 import app.tasks.ImageDownloader
-import app.tasks.ImageLoader
+import app.tasks.UriImageLoader
 import d6.UnreachableException
 import app.preorder.SuspendBlock
 import app.update.BackgroundTask
-import app.update.Failed
-import app.update.Failure
-import app.update.ReadyToInstall
-import app.update.ReleaseInfo
-import app.update.Success
-import app.update.UpdateAvailable
-import app.update.UpdateFlowAction
-import app.update.UpdateManager
 import flow.CountPredicate
 import flow.ItemCollector
 import flow.WhileSubscribedTransform
@@ -140,7 +131,8 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * Selects which body invoke, create and invokeSuspend run. Values 0 to 28 each have their own
-	 * branch (10, the analytics post, is app.ui.AnalyticsEventSender now), and any other value runs as 29.
+	 * branch (10, the analytics post, is app.ui.AnalyticsEventSender now and 1, the release download,
+	 * UpdateManager.installOrDownload), and any other value runs as 29.
 	 */
 	@JvmField
 	val taskId: Int
@@ -191,7 +183,8 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	/**
-	 * Used for bodies 1 and 21; the context always goes into receiver.
+	 * Used for body 21 (the release download that was body 1 is UpdateManager.installOrDownload); the
+	 * context always goes into receiver.
 	 */
 	constructor(
 		stash: Any?,
@@ -593,7 +586,6 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 		val continuation = completion as Continuation<Any?>
 		return when (taskId) {
 			0 -> BackgroundJob(receiver as Context, argument as Uri, captured as MutableState<*>, continuation)
-			1 -> BackgroundJob(stash as UpdateManager, captured as ReleaseInfo, argument as File, receiver as Context, continuation, 1)
 			2 -> {
 				val job = BackgroundJob(captured as Flow<*>, receiver as MutableStateFlow<*>, argument as Float?, continuation, 2)
 				job.stash = value
@@ -733,7 +725,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					result.getOrThrow()
 					target = captured as MutableState<Any?>
-					val loader = ImageLoader(receiver as Context, argument as Uri, null, 1)
+					val loader = UriImageLoader(receiver as Context, argument as Uri, null, 1)
 					// target is moved into stash because the resumed path (label 1) reads it from
 					// there.
 					stash = target
@@ -744,56 +736,6 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 				target.value = loaded
-				return Unit
-			}
-
-			// Body 1: downloads a release and installs it when the download succeeds.
-			1 -> {
-				val release = captured as ReleaseInfo
-				val updater = stash as UpdateManager
-				if (label != 0 && label != 1) {
-					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-				}
-				if (label == 0) {
-					result.getOrThrow()
-				}
-				try {
-					val outcome: Any?
-					if (label != 0) {
-						outcome = result.getOrThrow()
-					} else {
-						val download = updater.download
-						val file = argument as File
-						val onAction = ActionHandler(8, updater, release)
-						val onProgress = UpdateFlowAction(updater, 0)
-						label = 1
-						outcome = download.invoke(release, file, onAction, onProgress, this)
-						if (outcome === COROUTINE_SUSPENDED) {
-							return COROUTINE_SUSPENDED
-						}
-					}
-					// Success moves to ReadyToInstall and starts installing at once. Failure
-					// records the error as Failed; any other outcome throws UnreachableException.
-					when (outcome) {
-						is Success -> {
-							updater.setState(ReadyToInstall(outcome.file, outcome.info))
-							updater.setStatusText("\u65b0\u7248\u672c " + release.versionName() + " \u5df2\u5c31\u7eea \u00b7 \u70b9\u51fb\u5b89\u88c5")
-							updater.install(receiver as Context, outcome.file, outcome.info)
-						}
-
-						is Failure -> {
-							updater.setState(Failed(outcome.error))
-							updater.setStatusText("\u53d1\u73b0\u65b0\u7248\u672c " + release.versionName())
-						}
-
-						else -> throw UnreachableException(0)
-					}
-				} catch (e: CancellationException) {
-					// Cancellation is caught here and not rethrown. The state returns to
-					// UpdateAvailable with the same status text as a failure.
-					updater.setState(UpdateAvailable)
-					updater.setStatusText("\u53d1\u73b0\u65b0\u7248\u672c " + release.versionName())
-				}
 				return Unit
 			}
 
