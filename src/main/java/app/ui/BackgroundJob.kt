@@ -21,14 +21,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
-import app.tasks.CommandFilter
+import app.tasks.CacheCleanup as CommandFilter
 import app.tasks.ImageDownloader
 import app.tasks.UriImageLoader
 import d6.UnreachableException
 import app.preorder.SuspendBlock
 import app.update.BackgroundTask
 import flow.CountPredicate
-import flow.ItemCollector
+import flow.StateFlowOperator as ItemCollector
 import flow.WhileSubscribedTransform
 import h3.IntRect
 import h6.LatestTransformFlow
@@ -764,7 +764,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 							// A state flow cannot drop its value, so a reset needs a real initial
 							// value to fall back to.
 							val initialValue = argument as Float?
-							if (initialValue === NO_VALUE) {
+							if ((initialValue as Any?) === NO_VALUE) {
 								throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
 							}
 							shared.value = initialValue
@@ -1056,7 +1056,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 						stash = mutex
 						captured = holder
 						label = 1
-						if (lock.lock(this) === COROUTINE_SUSPENDED) {
+						if (lock.lock(null, this) === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
 					}
