@@ -81,6 +81,7 @@ public abstract class AppColorScheme extends d5.i_2 {
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long snackbarBackground;
+    public final long toastBackground;
     public final long banner;
     public final long panelBackground;
     public final long sheetBackground;
@@ -209,6 +210,7 @@ public abstract class AppColorScheme extends d5.i_2 {
         this.onSurface = textPrimary;
         this.onSurfaceVariant = textSecondary;
         this.snackbarBackground = darkPanel;
+        this.toastBackground = darkPanel;
         this.banner = darkPanel;
         this.panelBackground = darkPanel;
         this.sheetBackground = surface;

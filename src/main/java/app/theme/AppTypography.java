@@ -167,6 +167,10 @@ public final class AppTypography extends d5.l_2 {
         return title;
     }
 
+    public final v2.n0_2 labelStyle() {
+        return this.labelStyle;
+    }
+
     public final v2.n0_2 title() {
         return title;
     }

@@ -25,7 +25,7 @@ import runtime.state.MutableState;
 import runtime.state.Composer;
 import runtime.state.Updater;
 
-import app.collection.ui.BadgeKt;
+import app.collection.ui.SectionStyle;
 import app.collection.ui.WishStatus;
 import app.collection.ui.DashboardViewModel;
 import app.collection.ui.StateSetter3;
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) arg2).getClass();
                 // As in mode 1, arg2 is only type-checked and the section is always called with
                 // fixed flags.
-                BadgeKt.CollectionAnalyticsScreen(viewModel, items, scope, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, Updater.updateChangedFlags(14355457));
+                SectionStyle.CollectionAnalyticsScreen(viewModel, items, d6.c0_2.of(scope), s5.a_2.of(firstAction), s5.a_2.of(secondAction), s5.a_2.of(thirdAction), s5.a_2.of(fourthAction), s5.a_2.of(fifthAction), s5.a_2.of(sixthAction), (z0.r_2) composer, Updater.updateChangedFlags(14355457));
                 break;
             }
             default: {

@@ -178,7 +178,7 @@ public final class DelimitedRangeSearch implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = Updater.updateChangedFlags(1);
-                CollectionScreens.renderItems(this.items, composer, changed);
+                CollectionScreenKt.renderSchedule(this.items, (z0.r_2) composer, changed);
                 break;
             }
             case 6: {
