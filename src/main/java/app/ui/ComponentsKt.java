@@ -1896,6 +1896,21 @@ public abstract class ComponentsKt {
                 enabled, prefix, keyboardOptions, visualTransformation, modifier, composer, changed, changed1, defaults);
     }
 
+    /** Reports screen to the screen tracker while it is shown (ScreenVisit). */
+    public static void TrackScreen(String screen, z0.r_2 composer, int changed) {
+        androidx.compose.runtime.ComposablesKt.d(screen, new ScreenVisit(screen), composer);
+    }
+
+    /**
+     * The small ornament in a card's corner, as a plain placeholder: a faint white square of size
+     * (24 when bit 2 of defaults is set).
+     */
+    public static void cornerOrnament(l1.r_2 modifier, float size, z0.r_2 composer, int changed, int defaults) {
+        float side = (defaults & 2) != 0 ? 24 : size;
+        u.d_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, side),
+                s1.t_2.c(0.12F, s1.t_2.c), d0.g_2.b(4)), composer);
+    }
+
     /** A border of the given width and color along shape. */
     public static ui.ModifierImpl border(l1.r_2 modifier, float width, long color, Object shape) {
         return draw.BorderModifier.border(modifier, width, color, shape);
