@@ -24,3 +24,14 @@ private suspend fun notifySuspendLambda(
         imageSaving.value = false
     }
 }
+
+/** Saving the image-identify consent switch, as a coroutine body for launch. */
+internal class ApplySettingsSuspendLambda(
+    repository: ImageIdentifyApi,
+    enabled: Boolean,
+    settings: ImageIdentifyConsent,
+    imageConfig: MutableState<ImageIdentifyConsent>,
+    imageMessage: MutableState<String?>,
+    imageSaving: MutableState<Boolean>,
+    kind: Int,
+) : app.collection2.LaunchBody({ notifySuspendLambda(repository, enabled, settings, imageConfig, imageMessage, imageSaving) })

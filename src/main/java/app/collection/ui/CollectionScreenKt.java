@@ -2971,7 +2971,7 @@ public abstract class CollectionScreenKt {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1582371545);
-                            TextBlock.text(contributionLevel.name, null, ((ThemeColors) composer.consume(localColors)).primary, units.AvatarFactory.sp(12), null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            TextBlock.text(contributionLevel.title, null, ((ThemeColors) composer.consume(localColors)).primary, units.AvatarFactory.sp(12), null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(true);
@@ -2994,9 +2994,9 @@ public abstract class CollectionScreenKt {
                             // nextName "Gold" with pointsToNext 120 gives "距 Gold 还差 120 分", and a
                             // null nextName leaves that gap empty. Zero or less shows the top-tier
                             // text instead.
-                            if (contributionLevel.nextLevelPoints > 0) {
-                                String nextName = contributionLevel.nextName;
-                                nextText = "距 " + (nextName == null ? "" : nextName) + " 还差 " + contributionLevel.pointsToNext + " 分";
+                            if (contributionLevel.nextAt > 0) {
+                                String nextName = contributionLevel.nextTitle;
+                                nextText = "距 " + (nextName == null ? "" : nextName) + " 还差 " + contributionLevel.remaining + " 分";
                             } else {
                                 nextText = "已达到最高段位";
                             }
@@ -3448,7 +3448,7 @@ public abstract class CollectionScreenKt {
             if (summary != null) {
                 int undatedCount = summary.undated;
                 List overdue = summary.overdue;
-                HostingMonth month = summary.month;
+                HostingMonth month = summary.thisMonth;
                 composer.b0(2073094962);
                 l1.r_2 summaryModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 u.g1_2 columnMeasurePolicy = u.e1_2.a(arrangement, l1.c_2.m, composer, 6);

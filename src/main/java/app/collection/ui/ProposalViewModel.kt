@@ -211,5 +211,8 @@ class ProposalViewModel(val repository: CompletionApi) {
 
     val isLoading: Boolean get() = loading.value
 
+    /** Whether a proposal, vote or feedback request is running (the submit buttons wait on it). */
+    fun isSubmitting(): Boolean = loading.value
+
     val currentPlanState: PlanState get() = planState.value
 }

@@ -1,7 +1,5 @@
 package app.collection.ui
 
-import androidx.compose.runtime.MutableState
-import app.collection3.ButlerBrand
 import kotlinx.coroutines.CoroutineScope
 
 // One coroutine body shared by several launch sites; kind selects the view-model call.
@@ -15,11 +13,6 @@ internal final class SuspendAction private constructor(
             1 -> viewModel.refresh()
             else -> viewModel.checkUpdate()
         }
-    })
-
-    /** The butler's brand chips: a tapped brand is followed, or unfollowed when already followed. */
-    constructor(viewModel: BrandViewModel, brand: ButlerBrand, selectedCard: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this({
-        viewModel.syncData(brand.brandKey, !brand.followed)
     })
 
     override suspend fun invoke(scope: CoroutineScope) {
