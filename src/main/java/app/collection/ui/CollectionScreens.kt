@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.font.FontWeight
 import app.collection2.CollectionScreenKt2
 import app.calendar.AddCalendarEventUiState
@@ -49,4 +50,21 @@ object CollectionScreens {
     @JvmStatic
     fun buildColorScheme(surface: Long, dark: Boolean): ResultSorter =
         ResultSorter(s1.i0_2.d(0xFFB3302BL), surface, dark)
+
+    /** A button's or chip's content: its label alone. */
+    private fun label(key: Int, text: String): h1.e_2 {
+        val content: @Composable () -> Unit = { Text(text) }
+        return composableLambdaInstance(key, false, content)
+    }
+
+    /** The structure card's chips: spending by amount, or by number of items. */
+    @JvmField val AMOUNT_LABEL: h1.e_2 = label(-1366417551, "金额")
+    @JvmField val COUNT_LABEL: h1.e_2 = label(-1366417552, "件数")
+
+    /** The incomplete-records notice's button. */
+    @JvmField val completeInfoLabel: h1.e_2 = label(-1366417553, "去完善")
+
+    /** The wish board's add and retry buttons. */
+    @JvmField val addButtonContent: h1.e_2 = label(-1366417554, "添加")
+    @JvmField val retryButtonContent: h1.e_2 = label(-1366417555, "重试")
 }
