@@ -13,6 +13,9 @@ class LoadHostingCoroutine(
     private val item: WishlistItem,
     private val arity: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the wish board's offer buttons launch (completion and kind as Java passes them). */
+    constructor(repository: OfferViewModel, item: WishlistItem, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(repository, item, kind)
+
     // 0 runs the "wanted" action through retryWith; any other value requests the offer directly
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (arity == 0) {

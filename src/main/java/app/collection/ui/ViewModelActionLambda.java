@@ -23,7 +23,7 @@ public final class ViewModelActionLambda implements s5.e_2 {
         switch (kind) {
             case 0: {
                 int changed = z0.b_2.D(1);
-                OrderScreensKt.OrderItemRow(this.$viewModel, composer, changed);
+                CollectionScreenKt.OrderItemRow(this.$viewModel, composer, changed);
                 break;
             }
             default: {
