@@ -338,6 +338,23 @@ object CalendarHelper {
         }
     }
 
+    /** The day strip: each of [days] as a [DayItem], the one in [selection] marked. */
+    @Composable
+    @JvmStatic
+    fun DayList(days: List<*>, selection: CalendarSelection, onSelect: (CalendarDay) -> Unit) {
+        Row {
+            for (day in days.filterIsInstance<CalendarDay>()) DayItem(day, selection, onSelect)
+        }
+    }
+
+    /** One day of the strip: its month/day and its entry count; a tap picks it ([onSelect]). */
+    @Composable
+    @JvmStatic
+    fun DayItem(day: CalendarDay, selection: CalendarSelection, onSelect: (CalendarDay) -> Unit) {
+        val label = "" + day.date.monthValue + "/" + day.date.dayOfMonth + if (day.count > 0) " · " + day.count else ""
+        Text(if (day.date == selection.date) "[$label]" else label, Modifier.clickable { onSelect(day) })
+    }
+
     /**
      * A tap or drag at [x] on the month chart picks the month under it: [slotWidth] holds the width
      * in px of one month's slot (0 before the chart is measured, when nothing is picked).

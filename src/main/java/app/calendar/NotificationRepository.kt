@@ -16,7 +16,7 @@ class NotificationRepository(
     val hasMore = stateOf(false)
     val filter = stateOf<List<Any?>?>(emptyList())
     val refreshing = stateOf(false)
-    var searchQuery: String = ""
+    var latestId: String = ""
 
     val items: List<Any?>
         get() = itemsFlow.value

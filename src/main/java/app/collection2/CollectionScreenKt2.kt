@@ -35,6 +35,14 @@ import java.math.BigDecimal
 
 /** The collection tab: its record list, editor and wall helpers. */
 object CollectionScreenKt2 {
+    /** The photo-training consent dialog's title (用你的照片帮识图变准？), as the photo search shows it. */
+    @JvmField
+    val dialogTitle = h1.e_2(ActionDispatcher(3), false, 1187262093)
+
+    /** The consent dialog's text: what the photos are used for and where to turn it off. */
+    @JvmField
+    val dialogText = h1.e_2(ActionDispatcher(4), false, -1528934420)
+
     /**
      * The collection tab as the tab shell calls it, with the APIs of its sub-pages; see the
      * top-level CollectionContent for what it shows.

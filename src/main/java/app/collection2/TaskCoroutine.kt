@@ -22,6 +22,7 @@ import app.feed.CommunityViewModel
 import app.tasks.CacheSizeCalculator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutines.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
@@ -160,7 +161,7 @@ public class TaskCoroutine : SuspendLambda,
                 // then the loop ends.
                 while (state.value && counter.intValue < a.a_2.r(PhotoSearchKt.loadingTips)) {
                     label = 1
-                    if (delay(1200L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { delay(1200L) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     if (state.value) counter.intValue = counter.intValue + 1
                 }
                 return Unit
@@ -174,7 +175,7 @@ public class TaskCoroutine : SuspendLambda,
                     val source = extra as ChangeSource
                     val record = captured as ChangeRecord
                     label = 1
-                    if (source.handle(record, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { source.handle(record) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -234,7 +235,7 @@ public class TaskCoroutine : SuspendLambda,
                     val vm = extra as CommunityViewModel
                     val query = captured as NewsQuery
                     label = 1
-                    if (vm.load(query, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { vm.load(query) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -247,7 +248,7 @@ public class TaskCoroutine : SuspendLambda,
                     val vm = extra as CommentsViewModel
                     val comment = captured as ShowcaseComment
                     label = 1
-                    if (vm.process(comment, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { vm.process(comment) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -276,7 +277,7 @@ public class TaskCoroutine : SuspendLambda,
                     0 -> {
                         result.throwOnFailure()
                         label = 1
-                        if (repo.refresh(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (await { repo.refreshWithLoading() } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()
                     // Resumed after markSeen suspended. The tail here must stay the same as the
@@ -285,13 +286,13 @@ public class TaskCoroutine : SuspendLambda,
                         result.throwOnFailure()
                         // Only a non-empty latest id is written to the preferences.
                         if (repo.latestId.length > 0) {
-                            val prefs = repo.settings
+                            val prefs = repo.config
                             val id = repo.latestId
                             prefs.prefs.edit().putString("updates_last_seen_id", id).apply()
                         }
                         // The busy flag is cleared only when both refresh and markSeen complete.
                         // An exception from either leaves it unchanged.
-                        repo.busy.value = false
+                        repo.refreshing.value = false
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -299,7 +300,7 @@ public class TaskCoroutine : SuspendLambda,
                 // The ids of unread notices are collected before markSeen runs, so the state keeps
                 // the ids that were unread before they were marked.
                 val state = extra as MutableState<Set<String>>
-                val value = repo.notices.value as List<UserNotice>
+                val value = repo.items.filterIsInstance<UserNotice>()
                 val list = ArrayList<UserNotice>()
                 for (item in value) {
                     if (!item.isRead) list.add(item)
@@ -310,13 +311,13 @@ public class TaskCoroutine : SuspendLambda,
                 }
                 state.value = set
                 label = 2
-                if (repo.markSeen(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (await { repo.processQueue() } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 if (repo.latestId.length > 0) {
-                    val prefs = repo.settings
+                    val prefs = repo.config
                     val id = repo.latestId
                     prefs.prefs.edit().putString("updates_last_seen_id", id).apply()
                 }
-                repo.busy.value = false
+                repo.refreshing.value = false
                 return Unit
             }
             9 -> {
@@ -332,12 +333,12 @@ public class TaskCoroutine : SuspendLambda,
                     result.throwOnFailure()
                     val vm = extra as WishlistViewModel
                     label = 1
-                    if (vm.reload(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { vm.refresh() } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The loader runs only after reload has completed.
                 val loader = captured as FavoritesLoader
                 label = 2
-                if (loader.load(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (await { loader.loadFavorites() } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             10 -> {
@@ -352,12 +353,12 @@ public class TaskCoroutine : SuspendLambda,
                     result.throwOnFailure()
                     val loader = extra as FavoritesLoader
                     label = 1
-                    if (loader.load(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { loader.loadFavorites() } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // With no repository, the block ends after the load.
                 val repo = captured as NotificationRepository? ?: return Unit
                 label = 2
-                if (repo.refresh(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (await { repo.refreshWithLoading() } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             11 -> {
@@ -372,7 +373,7 @@ public class TaskCoroutine : SuspendLambda,
                     // search.
                     val value = state.value
                     label = 1
-                    if (brand.search(value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { brand.search(value) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -385,7 +386,7 @@ public class TaskCoroutine : SuspendLambda,
                     val repo = extra as SubscriptionRepository
                     val sub = captured as CatalogSubscription
                     label = 1
-                    if (repo.update(sub, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { repo.update(sub) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -401,7 +402,7 @@ public class TaskCoroutine : SuspendLambda,
                     val text = form.text
                     val enabled = form.enabled
                     label = 1
-                    if (vm.save("new", text, enabled, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { vm.save("new", text, enabled) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -421,7 +422,7 @@ public class TaskCoroutine : SuspendLambda,
                     // reads it from extra and not from captured.
                     extra = state
                     label = 1
-                    value = withContext(d6.o0_2.b, CacheSizeCalculator(2, null, 0), this)
+                    value = await { withContext(d6.o0_2.b, CacheSizeCalculator(2, null, 0) as suspend CoroutineScope.() -> Long) }
                     if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 state.value = value as Long
@@ -430,3 +431,7 @@ public class TaskCoroutine : SuspendLambda,
         }
     }
 }
+
+/** Runs a suspending call with this block as its continuation: its value, or COROUTINE_SUSPENDED. */
+private fun TaskCoroutine.await(call: suspend () -> Any?): Any? =
+    call.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)

@@ -27,7 +27,7 @@ fun RefreshTask(repository: NotificationRepository): suspend CoroutineScope.() -
     val latestId = updates?.latestId.orEmpty()
     if (updates != null) repository.filter.value = updates.updates
     if (latestId.isNotEmpty()) {
-        repository.searchQuery = latestId
+        repository.latestId = latestId
         val prefs = repository.config.prefs
         val seen = prefs.getString("updates_last_seen_id", null)
         if (seen == null) prefs.edit().putString("updates_last_seen_id", latestId).apply()
