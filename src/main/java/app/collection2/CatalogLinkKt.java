@@ -623,6 +623,21 @@ public abstract class CatalogLinkKt {
      * list. When catalogId is empty it adds a hint. function1 is only reached through the action
      * built with inventoryItem.
      */
+    /** The editor's date field; see CollectionScreenKt2.ReleaseDateText. */
+    public static final void ReleaseDateText(String label, String value, String placeholder, l1.r_2 modifier, s5.a_2 onClick, z0.r_2 composer, int changed) {
+        CollectionScreenKt2.ReleaseDateText(label, value, placeholder, modifier, onClick, composer, changed);
+    }
+
+    /** The editor's image action; see CollectionScreenKt2.IconLabel. */
+    public static final void IconLabel(String label, y1.e_2 icon, boolean emphasized, l1.r_2 modifier, long color, s5.a_2 onClick, z0.r_2 composer, int changed, int defaults) {
+        CollectionScreenKt2.IconLabel(label, icon, emphasized, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    /** The linked catalog entry; see CollectionScreenKt2.LinkedImageCard. */
+    public static final void LinkedImageCard(CollectionDraft draft, boolean searching, s5.a_2 onLink, z0.r_2 composer, int changed) {
+        CollectionScreenKt2.LinkedImageCard(draft, searching, onLink, composer, changed);
+    }
+
     public static final void LinkPanel(CollectionDraft inventoryItem, CollectionSearchState collectionSearchState, s5.c_2 function1, z0.r_2 composer, int i) {
         String query = collectionSearchState.searchedQuery;
         boolean showEmpty = collectionSearchState.showEmpty;

@@ -485,6 +485,33 @@ object CollectionScreenKt2 {
         Text(FilterMode.ARCHIVE.label + " " + (index + 1))
     }
 
+    /** A date field of the record editor: its [label] and the date, or [placeholder] while empty; a tap opens the picker. */
+    @Composable
+    @JvmStatic
+    fun ReleaseDateText(label: String, value: String, placeholder: String, modifier: Modifier, onClick: () -> Any?) {
+        Column(modifier) {
+            Text(label)
+            Text(value.ifEmpty { placeholder }, Modifier.clickable { onClick() })
+        }
+    }
+
+    /** An image action of the record editor (换图, 裁切, 移除): its [label]; a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun IconLabel(label: String, icon: y1.e_2?, emphasized: Boolean, modifier: Modifier, color: Long = 0L, onClick: () -> Any?) {
+        Text(label, modifier.clickable { onClick() })
+    }
+
+    /** The catalog entry a draft is linked to (its name and details); a tap runs [onLink] unless a search is running. */
+    @Composable
+    @JvmStatic
+    fun LinkedImageCard(draft: CollectionDraft, searching: Boolean, onLink: () -> Any?) {
+        Column(Modifier.clickable { if (!searching) onLink() }) {
+            Text(draft.catalogName.ifEmpty { draft.name })
+            if (draft.catalogMeta.isNotEmpty()) Text(draft.catalogMeta)
+        }
+    }
+
     /** A dialog's text button. */
     @Composable
     @JvmStatic
