@@ -37,8 +37,10 @@ suspend fun uploadPickedImage(
     }.onSuccess { url ->
         when (target.value) {
             "proof" -> proofUrl.value = url
-            "cover" -> coverForm.value = coverForm.value.copy(coverUrl = url, coverPreviewUrl = url)
-            "add" -> addForm.value = addForm.value.copy(imageUrl = url, imagePreviewUrl = url)
+            "cover" -> coverForm.value = coverForm.value.run {
+                PelnovelFixVariantForm(rename, cover, tier, wave, duplicate, name, url, url, tierKey, toSeriesId, toSeriesLabel, keepVariantId, keepName, named)
+            }
+            "add" -> addForm.value = addForm.value.run { PelnovelFixAddForm(url, url, imageKind, name, tierKey, position) }
         }
         // Set even when target matches none of the three branches; the URL is then dropped.
         message.value = "\u56fe\u7247\u5df2\u4e0a\u4f20"
@@ -80,7 +82,7 @@ suspend fun addAllToWishlist(
  * Hands the draft to the view model for submission.
  */
 suspend fun submitDraft(viewModel: DraftViewModel, draft: CatalogSubmissionDraft) {
-    viewModel.submit(draft)
+    viewModel.normalize(draft)
 }
 
 /** Adds every chosen item to the wishlist (addAllToWishlist). */

@@ -1,5 +1,6 @@
 package app.pelnovel;
 
+import app.collection3.SeriesDetail;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
