@@ -1,7 +1,12 @@
 package app.pelnovel;
 
 import app.collection3.ApiException;
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import org.json.JSONArray;
 import runtime.state.MutableState;
 
 /**
@@ -51,5 +56,39 @@ public final class CatalogSearchUtils {
     /** Whether the section whose flag the state holds is expanded. */
     public static boolean isExpanded(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * Records a search in the recent searches (wanwu_catalog_search_prefs/recent_queries, a JSON
+     * array): the query first, then the earlier ones without it, at most 10. Returns the list.
+     */
+    public static List searchCatalog(Context context, String query) {
+        SharedPreferences prefs = context.getSharedPreferences("wanwu_catalog_search_prefs", 0);
+        List recent = new ArrayList();
+        recent.add(query);
+        try {
+            JSONArray saved = new JSONArray(prefs.getString("recent_queries", "[]"));
+            for (int i = 0; i < saved.length() && recent.size() < 10; i++) {
+                String earlier = saved.optString(i);
+                if (!earlier.equals(query)) {
+                    recent.add(earlier);
+                }
+            }
+        } catch (org.json.JSONException e) {
+            // An unreadable list starts again from this query.
+        }
+        prefs.edit().putString("recent_queries", new JSONArray(recent).toString()).apply();
+        return recent;
+    }
+
+    /**
+     * A query chosen (a hot tag or a recent search): focus leaves the search box, the query goes
+     * first in the recent searches, and the search runs with it in the session's category.
+     */
+    public static void onQuerySubmitted(q1.i_2 focusManager, Context context, kotlin.jvm.functions.Function2 onSearch,
+            String category, MutableState recent, String query) {
+        q1.i_2.a(focusManager);
+        recent.setValue(searchCatalog(context, query));
+        onSearch.invoke(query, category);
     }
 }

@@ -213,4 +213,23 @@ public class CatalogJobsTest {
         });
         assertTrue(reply, reply.contains("pending"));
     }
+
+    @Test
+    public void aHotTagGoesFirstInTheRecentSearchesAndRunsTheSearchAndClearingEmptiesThem() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        z0.w0_2 recent = (z0.w0_2) z0.b_2.w(Collections.emptyList());
+        List<String> searched = new ArrayList<>();
+        kotlin.jvm.functions.Function2<Object, Object, Object> onSearch = (query, category) -> {
+            searched.add(query + "/" + category);
+            return kotlin.Unit.INSTANCE;
+        };
+        new WrappedDispatchAction("\u6d77\u8d3c\u738b", new focus.FocusManager() { }, context, onSearch, "figure", recent, 0).invoke();
+        new WrappedDispatchAction("\u9ad8\u8fbe", new focus.FocusManager() { }, context, onSearch, "", recent, 0).invoke();
+        new WrappedDispatchAction("\u6d77\u8d3c\u738b", new focus.FocusManager() { }, context, onSearch, "", recent, 0).invoke();
+        assertEquals(List.of("\u6d77\u8d3c\u738b/figure", "\u9ad8\u8fbe/", "\u6d77\u8d3c\u738b/"), searched);
+        assertEquals(List.of("\u6d77\u8d3c\u738b", "\u9ad8\u8fbe"), recent.getValue());
+        new PrefsResetAction(context, recent, 0).invoke();
+        assertTrue(((List) recent.getValue()).isEmpty());
+        assertFalse(context.getSharedPreferences("wanwu_catalog_search_prefs", 0).contains("recent_queries"));
+    }
 }
