@@ -534,7 +534,7 @@ public final class SwitchAction implements Function0 {
                     MutableState catalogEditorOpen = (MutableState) argument2;
                     // The editor opens only when no submission is in progress and an entry is
                     // present.
-                    if (!viewModel.isSubmitting() && entry != null) {
+                    if (!viewModel.isPublishing() && entry != null) {
                         catalogEditorOpen.setValue(Boolean.TRUE);
                     }
                     return unit;

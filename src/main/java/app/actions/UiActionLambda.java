@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import app.auth.AuthRepository;
-import app.auth.ClickAction;
+import app.auth.StateCallbackAction;
 import app.auth.MenuAction;
 
 import app.pelnovel.PelnoVelCorrectionScreen;
@@ -504,7 +504,7 @@ public final class UiActionLambda implements s5.e_2 {
                     Object onClick = composer.P();
                     // Same reuse rule as above, keyed on callback.
                     if (callbackChanged || onClick == empty) {
-                        onClick = new ClickAction(callback, dialogVisible, 7);
+                        onClick = new StateCallbackAction(callback, dialogVisible, 7);
                         composer.l0(onClick);
                     }
                     w0.x2_2.f((s5.a_2) onClick, null, false, null, null, null, app.blockreport.BlockReportKt.ConfirmButtonContent, composer, 805306368, 510);
