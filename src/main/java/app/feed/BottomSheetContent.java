@@ -231,7 +231,7 @@ public final class BottomSheetContent implements s5.f_2 {
                         // s1.t_2.f.
                         l1.r_2 modifierB = androidx.compose.foundation.a_2.b(k1.c_2.l(new LayoutWeightElement(1.0f, true), d0.g_2.b(8)), zAreEqual ? colors.carbon : s1.t_2.f, rectangleShape);
                         // Chips cannot be clicked while the view model is submitting.
-                        boolean clickEnabled = !proposalViewModel.isSubmitting();
+                        boolean clickEnabled = !proposalViewModel.getLoading().getValue();
                         boolean zChangedValue = composer2.g(str3);
                         // Each chip's click action is remembered per label and rebuilt when
                         // zChangedValue is set for that label.
@@ -279,7 +279,7 @@ public final class BottomSheetContent implements s5.f_2 {
                     }
                     // The counter joins the current title length and "/80". For example, a
                     // 12-character title shows "12/80". Both inputs are disabled while submitting.
-                    ComponentsKt.InputField(str4, (s5.c_2) objRememberedValue7, "标题 *", "一句话描述你希望补充的内容或建议", ComposeUtils.concatIntString(((String) state3.getValue()).length(), "/80"), false, true, 0, 0, !proposalViewModel.isSubmitting(), null, null, null, null, composer2, 1576368, 0, 15776);
+                    ComponentsKt.InputField(str4, (s5.c_2) objRememberedValue7, "标题 *", "一句话描述你希望补充的内容或建议", ComposeUtils.concatIntString(((String) state3.getValue()).length(), "/80"), false, true, 0, 0, !proposalViewModel.getLoading().getValue(), null, null, null, null, composer2, 1576368, 0, 15776);
                     z0.w0_2 state4 = this.extraState;
                     String str5 = (String) state4.getValue();
                     Object objRememberedValue8 = composer2.P();
@@ -287,10 +287,10 @@ public final class BottomSheetContent implements s5.f_2 {
                         objRememberedValue8 = new StateSetter(state4, 8);
                         composer2.l0(objRememberedValue8);
                     }
-                    ComponentsKt.InputField(str5, (s5.c_2) objRememberedValue8, "详细说明", "补充品牌、系列、场景或你的想法（选填）", null, false, false, 3, 6, !proposalViewModel.isSubmitting(), null, null, null, null, composer2, 114822576, 0, 15408);
+                    ComponentsKt.InputField(str5, (s5.c_2) objRememberedValue8, "详细说明", "补充品牌、系列、场景或你的想法（选填）", null, false, false, 3, 6, !proposalViewModel.getLoading().getValue(), null, null, null, null, composer2, 114822576, 0, 15408);
                     // The two branches use distinct group keys, so the error text keeps its own
-                    // slots. The text appears only when errorState holds a non-null message.
-                    String errorMessage = (String) proposalViewModel.errorState.getValue();
+                    // slots. The text appears only when errorMessage holds a non-null message.
+                    String errorMessage = (String) proposalViewModel.getErrorMessage().getValue();
                     // z stays false unless the title check below passes and no submission is
                     // running. For example, a one-character title leaves the button disabled.
                     boolean z = false;
@@ -303,10 +303,10 @@ public final class BottomSheetContent implements s5.f_2 {
                         composer2.q(false);
                     }
                     // The button gets the loading flag and the enabled flag separately.
-                    boolean isSubmitting = proposalViewModel.isSubmitting();
+                    boolean isSubmitting = proposalViewModel.getLoading().getValue();
                     // Submitting needs a title of at least two non-blank characters
                     if (b6.g_2.A0((String) state3.getValue()).toString().length() >= 2) {
-                        if (!proposalViewModel.isSubmitting()) {
+                        if (!proposalViewModel.getLoading().getValue()) {
                             z = true;
                         }
                     }
