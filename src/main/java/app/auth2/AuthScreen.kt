@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,6 +21,7 @@ import app.auth.LoginMode
 import app.auth.SessionController
 import app.auth.AuthRepository
 import app.auth.LoginModeResetAction
+import app.auth.SendCodeAction
 import app.auth.SessionResetAction
 import app.settings.sync.LocalFocusManager
 import kotlin.coroutines.Continuation
@@ -41,6 +43,7 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
     val notice = remember { mutableStateOf<String?>(null) }
     val total = remember { mutableStateOf<Int?>(null) }
     val loading = remember { mutableStateOf(false) }
+    val cooldown = remember { mutableIntStateOf(0) }
     // The config can switch email sign-in (and so reset) and registration off: their tabs go, and
     // a screen left on one of them falls back to the password form.
     val emailEnabled = controller.authConfig?.emailAuthEnabled != false
@@ -78,16 +81,14 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
             LoginMode.EMAIL -> {
                 field(first, "邮箱")
                 field(second, "验证码")
-                TextButton(onClick = { sendCode(controller, scope, first, "login", notice) }) { Text("获取验证码") }
+                sendCodeButton(controller, scope, focusManager, mode, first, second, notice, loading, cooldown)
             }
             LoginMode.MAGIC -> field(first, "6 位小程序口令")
             LoginMode.REGISTER, LoginMode.RESET -> {
                 if (m == LoginMode.REGISTER) field(third, "账号")
                 field(first, "邮箱")
                 field(second, "验证码")
-                TextButton(onClick = {
-                    sendCode(controller, scope, first, if (m == LoginMode.REGISTER) "register" else "reset", notice)
-                }) { Text("获取验证码") }
+                sendCodeButton(controller, scope, focusManager, mode, first, second, notice, loading, cooldown)
                 field(fourth, if (m == LoginMode.REGISTER) "密码" else "新密码")
                 field(fifth, "确认密码")
             }
@@ -130,12 +131,30 @@ private fun submit(
     }
 }
 
-/** Sends an email code for the scene (login, register, reset) and tells where it went. */
-fun sendCode(controller: SessionController, scope: CoroutineScope, email: MutableState<String>, scene: String, notice: MutableState<String?>) {
-    scope.launch {
-        val sent = controller.sendVerificationCode(email.value, scene) ?: return@launch
-        notice.value = "验证码已发送至 ${sent.emailMasked ?: email.value.trim()}，没收到请看垃圾邮箱"
-    }
+/**
+ * The email code's send button (SendCodeAction, for the mode's scene): while the code's cooldown
+ * runs or a send is under way it is off and shows the seconds left, as the terminal skin's
+ * SendCodeTrailing does.
+ */
+@Composable
+private fun sendCodeButton(
+    controller: SessionController,
+    scope: CoroutineScope,
+    focusManager: q1.i_2,
+    mode: MutableState<LoginMode>,
+    email: MutableState<String>,
+    code: MutableState<String>,
+    notice: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    cooldown: runtime.state.MutableIntState,
+) {
+    val seconds = cooldown.intValue
+    TextButton(onClick = {
+        @Suppress("UNCHECKED_CAST")
+        SendCodeAction(true, focusManager as? q1.FocusManager, scope, email as runtime.state.MutableState<Any?>,
+            mode as runtime.state.MutableState<Any?>, notice as runtime.state.MutableState<Any?>,
+            loading as runtime.state.MutableState<Any?>, code as runtime.state.MutableState<Any?>, controller, cooldown, 0).invoke()
+    }, enabled = seconds == 0 && !loading.value) { Text(if (seconds > 0) "${seconds}s 后重发" else "获取验证码") }
 }
 
 /** Clears what the previous mode left: the controller's error, the notice and the busy flag. */

@@ -1,5 +1,4 @@
-// Parked: moves to src/test/java/app/auth2/ once AuthRepository and this screen are in the staged
-// build. It hosts the screen in a composition of its own and acts on the printed node tree.
+// Hosts the sign-in screen in a composition of its own and acts on the printed node tree.
 package app.auth2;
 
 import static org.junit.Assert.assertTrue;
@@ -94,6 +93,20 @@ public class AuthScreenTest {
         assertTrue(LayoutNode.tap("注册并登录"));
         Screens.settle();
         assertTrue(screen(), screen().contains("两次输入的密码不一致。"));
+    }
+
+    @Test
+    public void emailCodeSendStartsTheCountdown() throws Exception {
+        assertTrue(LayoutNode.tap("注册"));
+        Screens.settle();
+        LayoutNode.type(2, "amy@example.cn");
+        Screens.settle();
+        assertTrue(LayoutNode.tap("获取验证码"));
+        for (int i = 0; i < 50 && !screen().contains("后重发"); i++) {
+            Screens.settle();
+        }
+        assertTrue(screen(), screen().contains("验证码已发送至 a***@example.cn"));
+        assertTrue(screen(), screen().contains("120s 后重发"));
     }
 
     @Test
