@@ -22,12 +22,12 @@ import app.auth.SessionController
 import app.auth.AuthRepository
 import app.auth.LoginModeResetAction
 import app.auth.SendCodeAction
+import app.auth.SubmitCurrentAction
 import app.auth.SessionResetAction
 import app.settings.sync.LocalFocusManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The sign-in screen shown while the session is expired: account and password, email code,
@@ -44,6 +44,7 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
     val total = remember { mutableStateOf<Int?>(null) }
     val loading = remember { mutableStateOf(false) }
     val cooldown = remember { mutableIntStateOf(0) }
+    val shake = remember { m.c_2(0f) }
     // The config can switch email sign-in (and so reset) and registration off: their tabs go, and
     // a screen left on one of them falls back to the password form.
     val emailEnabled = controller.authConfig?.emailAuthEnabled != false
@@ -95,7 +96,7 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
         }
         controller.errorMessage?.let { Text(it) }
         notice.value?.let { Text(it) }
-        Button(onClick = { submit(controller, scope, m, fields, notice, mode) }, enabled = !controller.isLoading) {
+        Button(onClick = { submit(controller, scope, focusManager, mode, fields, notice, loading, shake) }, enabled = !controller.isLoading) {
             Text(if (controller.isLoading) "请稍候…" else if (m == LoginMode.REGISTER) "注册并登录" else if (m == LoginMode.RESET) "重置密码" else "登录")
         }
         TextButton(onClick = { SessionResetAction(focusManager, controller as AuthRepository, 0).a() }) { Text("先逛逛") }
@@ -107,28 +108,26 @@ private fun field(state: MutableState<String>, label: String) {
     OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
 }
 
+/**
+ * The submit of the mode shown (SubmitCurrentAction): the first two fields go first, the message
+ * and busy flag next, then the register and reset fields (account name third, password fourth, its
+ * confirmation fifth); the slots this form has no field for stay empty.
+ */
+@Suppress("UNCHECKED_CAST")
 private fun submit(
     controller: SessionController,
     scope: CoroutineScope,
-    mode: LoginMode,
+    focusManager: q1.i_2,
+    mode: MutableState<LoginMode>,
     fields: List<MutableState<String>>,
     notice: MutableState<String?>,
-    modeState: MutableState<LoginMode>,
+    loading: MutableState<Boolean>,
+    shake: m.c_2,
 ) {
-    val (first, second, third, fourth, fifth) = fields.map { it.value }
-    notice.value = null
-    scope.launch {
-        when (mode) {
-            LoginMode.PASSWORD -> controller.loginWithPassword(first, second)
-            LoginMode.EMAIL -> controller.signInWithEmailCode(first, second)
-            LoginMode.MAGIC -> controller.loginWithMiniProgramCode(first)
-            LoginMode.REGISTER -> controller.register(third, fourth, fifth, first, second)
-            LoginMode.RESET -> if (controller.resetPassword(first, second, fourth, fifth)) {
-                modeState.value = LoginMode.PASSWORD
-                notice.value = "现在可以使用账号和新密码登录。"
-            }
-        }
-    }
+    val (first, second, third, fourth, fifth) = fields.map { it as runtime.state.MutableState<Any?> }
+    SubmitCurrentAction(mode as runtime.state.MutableState<Any?>, controller, focusManager as? focus.FocusManager, scope,
+        null, first, second, shake, notice as runtime.state.MutableState<Any?>, loading as runtime.state.MutableState<Any?>,
+        !controller.isLoading, null, null, fourth, fifth, null, null, third).invoke()
 }
 
 /**

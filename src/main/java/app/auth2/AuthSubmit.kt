@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 
 // The sign-in form's submit and send-code actions, under the names the function references of
 // app.auth call them by (SubmitCurrentAction, SubmitLoginAction, SubmitMagicAction,
-// SubmitRegisterAction, SendCodeAction). The controller checks the fields and sets its error; a
-// submit that fails (agreement not given, or the controller's error after the call) shakes the
-// form. The leading flag is the terms agreement of the form; the focus manager is one of its names.
-
-private const val AGREE_FIRST = "请先阅读并同意《用户协议》和《隐私政策》"
+// SubmitRegisterAction, SendCodeAction). The form's states sit in the same places in every submit,
+// as SubmitCurrentAction hands them on: the first and second fields (account or email, password or
+// code), then after the controller the form's message and busy flag, then the other fields. The
+// controller checks the fields and sets its error; a submit that fails shakes the form. The leading
+// flag tells whether the form takes a submit now; the focus manager is one of its names.
 
 /** The form's shake: the offset swings and settles (motion.ShakeAnimations). */
 private suspend fun shake(shake: m.Animatable) = suspendCoroutineUninterceptedOrReturn<Any?> {
@@ -26,11 +26,11 @@ private suspend fun shake(shake: m.Animatable) = suspendCoroutineUninterceptedOr
 }
 
 /**
- * Clears the focus, then runs [call] in [scope] with [loading] set while it runs; without the
- * agreement it only shows [AGREE_FIRST] in [error] and shakes.
+ * Unless [enabled] is off, clears the focus and the form's message, then runs [call] in [scope]
+ * with [loading] set while it runs, and shakes when the controller reports an error.
  */
 private fun launchSubmit(
-    agreed: Boolean,
+    enabled: Boolean,
     focusManager: Any?,
     scope: CoroutineScope,
     shake: m.Animatable,
@@ -39,83 +39,82 @@ private fun launchSubmit(
     loading: MutableState<Boolean>,
     call: suspend () -> Unit,
 ) {
+    if (!enabled) return
     (focusManager as? q1.i_2)?.clearFocus(false)
-    error.value = if (agreed) null else AGREE_FIRST
+    error.value = null
     scope.launch {
-        if (agreed) {
-            loading.value = true
-            try {
-                call()
-            } finally {
-                loading.value = false
-            }
+        loading.value = true
+        try {
+            call()
+        } finally {
+            loading.value = false
         }
-        if (!agreed || controller.errorMessage != null) shake(shake)
+        if (controller.errorMessage != null) shake(shake)
     }
 }
 
-/** Account and password sign-in; the code and captcha fields are not read by it. */
+/** Account and password sign-in. */
 fun submitPassword(
-    agreed: Boolean, focusManager: Any?, scope: CoroutineScope, account: MutableState<String>,
-    password: MutableState<String>, shake: m.Animatable, controller: SessionController, code: MutableState<String>,
-    captcha: MutableState<*>, error: MutableState<String?>, loading: MutableState<Boolean>,
-) = launchSubmit(agreed, focusManager, scope, shake, controller, error, loading) {
+    enabled: Boolean, focusManager: Any?, scope: CoroutineScope, account: MutableState<String>,
+    password: MutableState<String>, shake: m.Animatable, controller: SessionController, error: MutableState<String?>,
+    loading: MutableState<Boolean>, other: MutableState<*>?, other2: MutableState<*>?,
+) = launchSubmit(enabled, focusManager, scope, shake, controller, error, loading) {
     controller.loginWithPassword(account.value, password.value)
 }
 
-/** Email-code sign-in with the same fields as [submitPassword]: the email and the code. */
+/** Email-code sign-in: the email and the code in the first two fields. */
 fun submitEmailLogin(
-    agreed: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>,
-    password: MutableState<String>, shake: m.Animatable, controller: SessionController, code: MutableState<String>,
-    captcha: MutableState<*>, error: MutableState<String?>, loading: MutableState<Boolean>,
-) = launchSubmit(agreed, focusManager, scope, shake, controller, error, loading) {
+    enabled: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>,
+    code: MutableState<String>, shake: m.Animatable, controller: SessionController, error: MutableState<String?>,
+    loading: MutableState<Boolean>, other: MutableState<*>?, other2: MutableState<*>?,
+) = launchSubmit(enabled, focusManager, scope, shake, controller, error, loading) {
     controller.signInWithEmailCode(email.value, code.value)
 }
 
-/** Mini-program code sign-in; the controller checks the six characters. */
+/** Mini-program code sign-in, the code in the first field; the controller checks the six characters. */
 fun submitMagic(
-    controller: SessionController, focusManager: Any?, scope: CoroutineScope, phone: MutableState<String>,
-    code: MutableState<String>, error: MutableState<String?>, shake: m.Animatable, loading: MutableState<Boolean>,
-    resend: MutableState<*>,
+    controller: SessionController, focusManager: Any?, scope: CoroutineScope, other: MutableState<*>?,
+    code: MutableState<String>, other2: MutableState<*>?, shake: m.Animatable, error: MutableState<String?>,
+    loading: MutableState<Boolean>,
 ) = launchSubmit(true, focusManager, scope, shake, controller, error, loading) {
     controller.loginWithMiniProgramCode(code.value)
 }
 
 /** The mini-program form's submit under its other name. */
 fun submitCodeIfComplete(
-    controller: SessionController, focusManager: Any?, scope: CoroutineScope, phone: MutableState<String>,
-    code: MutableState<String>, error: MutableState<String?>, shake: m.Animatable, loading: MutableState<Boolean>,
-    resend: MutableState<*>,
-) = submitMagic(controller, focusManager, scope, phone, code, error, shake, loading, resend)
+    controller: SessionController, focusManager: Any?, scope: CoroutineScope, other: MutableState<*>?,
+    code: MutableState<String>, other2: MutableState<*>?, shake: m.Animatable, error: MutableState<String?>,
+    loading: MutableState<Boolean>,
+) = submitMagic(controller, focusManager, scope, other, code, other2, shake, error, loading)
 
-/** Registration: account name, password and its confirmation, email and its code (scene register). */
+/** Registration: email and its code (scene register), then the account name, password and its confirmation. */
 fun submitRegister(
-    agreed: Boolean, focusManager: Any?, scope: CoroutineScope, phone: MutableState<*>, code: MutableState<String>,
-    shake: m.Animatable, controller: SessionController, email: MutableState<String>, name: MutableState<String>,
-    password: MutableState<String>, confirm: MutableState<String>, invite: MutableState<*>,
-    error: MutableState<String?>, loading: MutableState<Boolean>,
-) = launchSubmit(agreed, focusManager, scope, shake, controller, error, loading) {
+    enabled: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>, code: MutableState<String>,
+    shake: m.Animatable, controller: SessionController, error: MutableState<String?>, loading: MutableState<Boolean>,
+    other: MutableState<*>?, other2: MutableState<*>?, name: MutableState<String>, password: MutableState<String>,
+    confirm: MutableState<String>,
+) = launchSubmit(enabled, focusManager, scope, shake, controller, error, loading) {
     controller.register(name.value, password.value, confirm.value, email.value, code.value)
 }
 
 /** The register form's submit under its other name. */
 fun submitSendCode(
-    agreed: Boolean, focusManager: Any?, scope: CoroutineScope, phone: MutableState<*>, code: MutableState<String>,
-    shake: m.Animatable, controller: SessionController, email: MutableState<String>, name: MutableState<String>,
-    password: MutableState<String>, confirm: MutableState<String>, invite: MutableState<*>,
-    error: MutableState<String?>, loading: MutableState<Boolean>,
-) = submitRegister(agreed, focusManager, scope, phone, code, shake, controller, email, name, password, confirm, invite, error, loading)
+    enabled: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>, code: MutableState<String>,
+    shake: m.Animatable, controller: SessionController, error: MutableState<String?>, loading: MutableState<Boolean>,
+    other: MutableState<*>?, other2: MutableState<*>?, name: MutableState<String>, password: MutableState<String>,
+    confirm: MutableState<String>,
+) = submitRegister(enabled, focusManager, scope, email, code, shake, controller, error, loading, other, other2, name, password, confirm)
 
 /**
  * Password reset by email code. On success the form goes back to the password mode and [error]
  * tells that the new password can be used; the session stays signed out.
  */
 fun submitSignup(
-    agreed: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>, code: MutableState<String>,
+    enabled: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>, code: MutableState<String>,
     shake: m.Animatable, controller: SessionController, error: MutableState<String?>, loading: MutableState<Boolean>,
-    password: MutableState<String>, confirm: MutableState<String>, nickname: MutableState<*>, birthday: MutableState<*>,
-    captcha: MutableState<*>, mode: MutableState<LoginMode>,
-) = launchSubmit(agreed, focusManager, scope, shake, controller, error, loading) {
+    password: MutableState<String>, confirm: MutableState<String>, other: MutableState<*>?, other2: MutableState<*>?,
+    other3: MutableState<*>?, mode: MutableState<LoginMode>,
+) = launchSubmit(enabled, focusManager, scope, shake, controller, error, loading) {
     if (controller.resetPassword(email.value, code.value, password.value, confirm.value)) {
         mode.value = LoginMode.PASSWORD
         error.value = "现在可以使用账号和新密码登录。"
@@ -129,7 +128,7 @@ fun submitSignup(
  */
 fun sendCode(
     enabled: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>, mode: MutableState<LoginMode>,
-    hint: MutableState<String?>, sending: MutableState<Boolean>, code: MutableState<*>,
+    hint: MutableState<String?>, sending: MutableState<Boolean>, code: MutableState<*>?,
     controller: SessionController, cooldown: MutableIntState,
 ) {
     if (!enabled || sending.value || cooldown.intValue > 0) return
