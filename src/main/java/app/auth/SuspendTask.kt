@@ -59,9 +59,9 @@ import app.model.toTagItem
 import app.moderation.BlockedUsers
 import app.ui.applyLatest
 import app.update.AppUpdateInfo
-import app.update.DownloadFailed
+import app.update.Failed
 import app.update.DownloadProgress
-import app.update.DownloadReady
+import app.update.ReadyToInstall
 import app.update.UpdateUtils
 import java.io.File
 import java.io.FileOutputStream
@@ -173,25 +173,25 @@ class SuspendTask private constructor(
         onProgress: (DownloadProgress) -> Unit,
         onDownloaded: () -> Unit,
     ): Any {
-        val url = info.downloadUrl.trim()
+        val url = info.apkUrl.trim()
         if (url.isEmpty()) {
-            return DownloadFailed("\u672a\u914d\u7f6e\u5b89\u88c5\u5305\u4e0b\u8f7d\u5730\u5740\uff0c\u8bf7\u4f7f\u7528\u6d4f\u89c8\u5668\u4e0b\u8f7d")
+            return Failed("\u672a\u914d\u7f6e\u5b89\u88c5\u5305\u4e0b\u8f7d\u5730\u5740\uff0c\u8bf7\u4f7f\u7528\u6d4f\u89c8\u5668\u4e0b\u8f7d")
         }
         if (!updatesDir.exists()) {
             updatesDir.mkdirs()
         }
-        UpdateUtils.removeStalePackages(updatesDir, info.versionCode)
+        UpdateUtils.deleteStaleUpdates(updatesDir, info.versionCode)
         val cached = withContext(Dispatchers.IO) {
             UpdateUtils.findCachedPackage(updatesDir, info)
         }
         if (cached != null) {
             val size = cached.length()
             onProgress(DownloadProgress(size, size, 0L))
-            return DownloadReady(cached, info.sha256.isNotBlank())
+            return ReadyToInstall(cached, info.sha256.isNotBlank())
         }
 
         val sha256 = info.sha256
-        val expectedSize = info.fileSize
+        val expectedSize = info.sizeBytes
         val apkFile = File(updatesDir, "wanwu-v${info.versionCode}.apk")
         val partFile = File(updatesDir, "wanwu-v${info.versionCode}.apk.part")
         try {
@@ -200,19 +200,19 @@ class SuspendTask private constructor(
                 runCatching { partFile.delete() }
                 downloaded = 0L
             }
-            var connection = UpdateUtils.openConnection(url, downloaded)
+            var connection = UpdateUtils.openRedirectedConnection(url, downloaded)
             var responseCode = connection.responseCode
             // The server rejected the saved offset, so start from scratch.
             if (responseCode == 416 && downloaded > 0L) {
                 runCatching { connection.disconnect() }
                 runCatching { partFile.delete() }
-                connection = UpdateUtils.openConnection(url, 0L)
+                connection = UpdateUtils.openRedirectedConnection(url, 0L)
                 responseCode = connection.responseCode
                 downloaded = 0L
             }
             if (responseCode != 200 && responseCode != 206) {
                 runCatching { connection.disconnect() }
-                return DownloadFailed("\u4e0b\u8f7d\u5931\u8d25\uff08HTTP $responseCode\uff09\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                return Failed("\u4e0b\u8f7d\u5931\u8d25\uff08HTTP $responseCode\uff09\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             }
             val resumed = responseCode == 206 && downloaded > 0L
             if (!resumed && downloaded > 0L) {
@@ -266,12 +266,12 @@ class SuspendTask private constructor(
             onDownloaded()
             if (expectedSize > 0L && partFile.length() != expectedSize) {
                 runCatching { partFile.delete() }
-                return DownloadFailed("\u5b89\u88c5\u5305\u5927\u5c0f\u4e0d\u4e00\u81f4\uff0c\u4e0b\u8f7d\u53ef\u80fd\u88ab\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5")
+                return Failed("\u5b89\u88c5\u5305\u5927\u5c0f\u4e0d\u4e00\u81f4\uff0c\u4e0b\u8f7d\u53ef\u80fd\u88ab\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5")
             }
             val verified = if (!sha256.isBlank()) {
-                if (!UpdateUtils.verifySha256(partFile, sha256)) {
+                if (!UpdateUtils.verifyChecksum(partFile, sha256)) {
                     runCatching { partFile.delete() }
-                    return DownloadFailed("\u5b89\u88c5\u5305 SHA-256 \u6821\u9a8c\u672a\u901a\u8fc7\uff0c\u4e3a\u4fdd\u969c\u5b89\u5168\u5df2\u62e6\u622a\uff0c\u8bf7\u91cd\u8bd5")
+                    return Failed("\u5b89\u88c5\u5305 SHA-256 \u6821\u9a8c\u672a\u901a\u8fc7\uff0c\u4e3a\u4fdd\u969c\u5b89\u5168\u5df2\u62e6\u622a\uff0c\u8bf7\u91cd\u8bd5")
                 }
                 true
             } else {
@@ -284,12 +284,12 @@ class SuspendTask private constructor(
                 partFile.copyTo(apkFile)
                 runCatching { partFile.delete() }
             }
-            return DownloadReady(apkFile, verified)
+            return ReadyToInstall(apkFile, verified)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             val message = e.message
-            return DownloadFailed(
+            return Failed(
                 "\u4e0b\u8f7d\u4e2d\u65ad\uff1a".plus(
                     if (message != null) message.take(60) else "\u7f51\u7edc\u8fde\u63a5\u5f02\u5e38"
                 )
