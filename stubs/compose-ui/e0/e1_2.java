@@ -26,6 +26,16 @@ public class e1_2 {
         return false;
     }
 
+    /** The selection-preview highlight range (A), packed. */
+    public void e(long range) {
+        A.setValue(new v2.m0_2(range));
+    }
+
+    /** The deletion-preview highlight range (B), packed. */
+    public void f(long range) {
+        B.setValue(new v2.m0_2(range));
+    }
+
     /** The layout of the text: none, nothing is laid out. */
     public k2_2 d() {
         return null;

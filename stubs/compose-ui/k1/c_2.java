@@ -14,6 +14,11 @@ import ui.node.Semantics;
 
 public final class c_2 {
 
+    /** Rect.containsInclusive(x, y). */
+    public static boolean p(r1.c_2 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
     public static ModifierImpl l(Object modifier, Object shape) {
         return ModifierImpl.with(modifier, "clip", shape);
     }

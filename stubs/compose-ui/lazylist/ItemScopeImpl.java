@@ -4,7 +4,7 @@
 package lazylist;
 
 public final class ItemScopeImpl implements w.c_2, w.LazyItemScope, lazy.ItemScope, lazy.list.ListItemScope,
-        lazylist.ItemScope {
+        lazylist.ItemScope, lazylist.ListItemScope {
     public static final ItemScopeImpl INSTANCE = new ItemScopeImpl();
 
     public runtime.IntStateBox maxWidth;

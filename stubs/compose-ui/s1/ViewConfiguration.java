@@ -1,5 +1,7 @@
-// GENERATED stand-in for a Compose UI type under the name s1.ViewConfiguration; the code uses it only as a type.
+// Stands in for androidx.compose.ui.platform.ViewConfiguration under the made-up name s1.ViewConfiguration:
+// the touch slop, in pixels.
 package s1;
 
 public interface ViewConfiguration {
+    float getTouchSlop();
 }

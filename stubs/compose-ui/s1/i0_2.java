@@ -7,6 +7,21 @@ import d0.f_2;
 public final class i0_2 {
     public static final f_2 a = new f_2("RectangleShape");
 
+    /** Matrix.setFrom(values): the 2D part of a Compose 4x4 matrix as an android Matrix. */
+    public static void u(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
+
+    /** Rect.toAndroidRectF(). */
+    public static android.graphics.RectF A(r1.c_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** Paint(): a new paint. */
+    public static g_2 g() {
+        return new g_2();
+    }
+
     /** Color(int argb). */
     public static long c(int argb) {
         return t_2.argb(argb);

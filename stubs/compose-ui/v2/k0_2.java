@@ -12,6 +12,19 @@ public class k0_2 extends app.parser.TextLayoutResult {
         this.b = paragraphs;
     }
 
+    /** The laid-out size, packed (nothing is laid out: zero). */
+    public final long c = 0L;
+
+    /** getBidiRunDirection(offset): left to right. */
+    public g3.j_2 a(int offset) {
+        return g3.j_2.Ltr;
+    }
+
+    /** getCursorRect(offset): a zero rectangle at the origin, as nothing is laid out. */
+    public r1.c_2 c(int offset) {
+        return new r1.c_2(0f, 0f, 0f, 0f);
+    }
+
     /** getLineLeft(line). */
     public float d(int line) {
         return 0F;

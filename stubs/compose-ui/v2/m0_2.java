@@ -5,6 +5,8 @@ package v2;
 public class m0_2 {
     /** $stable of the Compose compiler. */
     public static final int c = 0;
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
 
     public final long a;
 

@@ -33,7 +33,7 @@ import app.wishlist.WishlistIdTask;
 import app.wishlist.WishlistSaleTask;
 import app.collection2.WishlistViewModel;
 
-import app.preorder.k2_2;
+import e0.k2_2;
 import app.preorder.s2_2;
 
 import java.util.Collection;

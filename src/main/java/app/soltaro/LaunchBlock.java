@@ -17,9 +17,9 @@ import d6.c0_2;
 import d6.f0_2;
 
 import app.preorder.e0_2;
-import app.preorder.e1_2;
-import app.preorder.k2_2;
-import app.preorder.p0_2;
+import e0.e1_2;
+import e0.k2_2;
+import e0.p0_2;
 import app.preorder.r1_2;
 
 import f5.n_2;
@@ -60,7 +60,7 @@ import app.collection2.WishlistViewModel;
 import app.collection2.SortMode;
 import app.collection2.CollectionDraft;
 
-import app.parser.m0_2;
+import v2.m0_2;
 import app.parser.z_2;
 
 import app.collection3.CollectionMuseum;

@@ -4,11 +4,11 @@ import android.os.CancellationSignal;
 
 import d6.x1_2;
 
-import app.preorder.e1_2;
+import e0.e1_2;
 
 import p0.q0;
 
-import app.parser.m0_2;
+import v2.m0_2;
 
 /**
  * For kind 0, target is a nullable q0 whose field d gets both calls. For any other kind, target is

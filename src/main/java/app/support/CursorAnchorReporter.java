@@ -16,9 +16,9 @@ import r1.c_2;
 import s1.c0_2;
 import s1.i0_2;
 
-import app.parser.e0_2;
-import app.parser.k0_2;
-import app.parser.m0_2;
+import v2.e0_2;
+import v2.k0_2;
+import v2.m0_2;
 
 /**
  * Builds CursorAnchorInfo from the latest layout state and sends it to the input method. The

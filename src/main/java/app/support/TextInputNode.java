@@ -1,6 +1,6 @@
 package app.support;
 
-import app.preorder.e1_2;
+import e0.e1_2;
 
 import k2.h1_2;
 

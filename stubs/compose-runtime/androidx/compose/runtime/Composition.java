@@ -43,6 +43,11 @@ public class Composition {
     }
 
     /** Runs the content again from the root and applies what changed. */
+    /** setContent under the name Compose UI's wrapped composition calls. */
+    public void compose(Function2<?, ?, ?> content) {
+        setContent(content);
+    }
+
     public void recompose() {
         if (content == null || disposed || composing) return;
         composing = true;

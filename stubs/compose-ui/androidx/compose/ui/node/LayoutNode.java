@@ -23,6 +23,10 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** The touch slop gestures use (8 px, as the gesture helpers here). */
+    public final s1.ViewConfiguration viewConfiguration = () -> 8f;
+    /** Where the node sits: nothing is measured, so at the origin. */
+    public final app.platform.LayoutCoordinates layoutCoordinates = () -> 0L;
 
     /** A new window over the ones shown. */
     public static LayoutNode newRoot() {
