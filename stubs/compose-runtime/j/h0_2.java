@@ -45,6 +45,16 @@ public class h0_2 extends SceneCard {
         changed();
     }
 
+    /** any(predicate). */
+    public boolean any(kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
+        for (Object element : set) {
+            if (predicate.invoke(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** isNotEmpty(). */
     public boolean h() {
         return !set.isEmpty();

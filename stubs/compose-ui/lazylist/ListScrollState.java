@@ -3,5 +3,5 @@
 // lazy.ActionQueue, w.ActionQueue, lazylist.ActionQueue, pager.ActionQueue, w.s_2).
 package lazylist;
 
-public abstract class ListScrollState extends x.LazyListNode {
+public abstract class ListScrollState extends x.LazyListNode implements app.identify.LayoutSession {
 }

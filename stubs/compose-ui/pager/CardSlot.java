@@ -8,7 +8,7 @@ import androidx.compose.material3.internal.IntValue;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public abstract class CardSlot extends z.LazyStateNode {
+public abstract class CardSlot extends app.actions.PagerLayoutState {
     protected final IntValue page;
     final Function0<?> pageCount;
     public int currentIndex;
@@ -41,11 +41,22 @@ public abstract class CardSlot extends z.LazyStateNode {
         return page.g() > 0;
     }
 
+    @Override
     public Layout layoutInfo() {
         return new Layout(List.of(new PageEntry(page.g(), 0)));
     }
 
     /** Moves to a page (kept within the pages there are). */
+    @Override
+    public int currentPage() {
+        return page.g();
+    }
+
+    @Override
+    public void scrollTo(float offsetFraction, int page, boolean animate) {
+        scrollToPage(page);
+    }
+
     public void scrollToPage(int target) {
         currentIndex = Math.max(0, Math.min(target, maxPage()));
         page.set(currentIndex);
@@ -54,12 +65,15 @@ public abstract class CardSlot extends z.LazyStateNode {
     /** The pages shown (the current one) and the paddings around them (none measured). */
     public static final class Layout {
         public final List<PageEntry> pages;
+        /** The pages shown, under the name the pager's scroll scope reads. */
+        public final List<PageEntry> visiblePages;
         public final int beforeContent = 0;
         public final int afterContent = 0;
         public final int viewportSize = 0;
 
         Layout(List<PageEntry> pages) {
             this.pages = pages;
+            this.visiblePages = pages;
         }
     }
 }

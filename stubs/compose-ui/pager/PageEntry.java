@@ -1,13 +1,9 @@
-// Stands in for Compose foundation's PageInfo under the made-up name pager.PageEntry: a page shown,
-// its index and its offset.
+// Stands in for Compose foundation's PageInfo under the made-up name pager.PageEntry (app.actions.PageInfo
+// is the class): a page shown, its index and its offset.
 package pager;
 
-public final class PageEntry {
-    public final int index;
-    public final int offset;
-
+public final class PageEntry extends app.actions.PageInfo {
     public PageEntry(int index, int offset) {
-        this.index = index;
-        this.offset = offset;
+        super(index, offset);
     }
 }

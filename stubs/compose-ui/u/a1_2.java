@@ -2,7 +2,7 @@
 // behind every PaddingValues name.
 package u;
 
-public class a1_2 implements androidx.compose.foundation.layout.PaddingValues /*NAMES*/, u.z0_2, androidx.compose.foundation.layout.PaddingKt, u.PaddingValues, arrange.ContentPadding, arrange.InsetPadding {
+public class a1_2 implements androidx.compose.foundation.layout.PaddingValues /*NAMES*/, u.o0_2, u.z0_2, androidx.compose.foundation.layout.PaddingKt, u.PaddingValues, arrange.ContentPadding, arrange.InsetPadding {
     public final float start;
     public final float top;
     public final float end;

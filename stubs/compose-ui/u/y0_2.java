@@ -1,5 +1,15 @@
-// GENERATED stand-in for a Compose UI type under the name u.y0_2; the code uses it only as a type.
+// Stands in for Compose foundation's absolute OffsetNode variant under its R8 name: the offset in dp
+// (r, s) and whether it follows the layout direction (v).
 package u;
 
-public interface y0_2 {
+public class y0_2 {
+    public float r;
+    public float s;
+    public boolean v;
+
+    public y0_2(float x, float y, boolean rtlAware) {
+        this.r = x;
+        this.s = y;
+        this.v = rtlAware;
+    }
 }

@@ -30,6 +30,11 @@ public abstract class RoundedCornerShapes {
         return defaultShape;
     }
 
+    /** RoundedCornerShape(50%): the pill shape (the default shape). */
+    public static Density roundedShape() {
+        return defaultShape;
+    }
+
     /** RoundedCornerShape(size): all four corners of size dp (999 makes a pill). */
     public static Density ofSize(float size) {
         return ofAll(size);
