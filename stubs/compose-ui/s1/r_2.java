@@ -13,4 +13,16 @@ public interface r_2 {
     /** drawPath. */
     default void b(Object path, g_2 paint) {
     }
+
+    /** save. */
+    default void m() {
+    }
+
+    /** restore. */
+    default void i() {
+    }
+
+    /** clipRect(rect). */
+    static void s(r_2 canvas, r1.c_2 rect) {
+    }
 }

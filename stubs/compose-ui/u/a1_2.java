@@ -20,6 +20,18 @@ public class a1_2 implements androidx.compose.foundation.layout.PaddingValues /*
         return bottom;
     }
 
+    /** calculateStartPadding(layoutDirection). */
+    @Override
+    public float c(h3.m_2 layoutDirection) {
+        return layoutDirection == h3.m_2.Rtl ? end : start;
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    @Override
+    public float d(h3.m_2 layoutDirection) {
+        return layoutDirection == h3.m_2.Rtl ? start : end;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

@@ -9,6 +9,26 @@ public interface d_2 {
 
     float getDensity();
 
+    /** drawContext: this scope's size over a canvas that draws nothing. */
+    default DrawContext F() {
+        return new DrawContext() {
+            public long i() {
+                return c();
+            }
+
+            public s1.r_2 f() {
+                return s1.r_2.NONE;
+            }
+        };
+    }
+
+    /** androidx.compose.ui.graphics.drawscope.DrawContext: the size drawn (i, packed) and the canvas (f). */
+    interface DrawContext {
+        long i();
+
+        s1.r_2 f();
+    }
+
     /** Dp.toPx. */
     default float w(float dp) {
         return dp * getDensity();

@@ -6,6 +6,11 @@ public class f0_2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    /** The text foreground (from the colour), decoration, shadow and draw style it is drawn with. */
+    public final g3.o_2 a;
+    public final g3.l_2 m;
+    public final s1.l0_2 n;
+    public final u1.e_2 p = null;
 
     public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                 Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -13,5 +18,8 @@ public class f0_2 {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.a = g3.o_2.from(color);
+        this.m = textDecoration instanceof g3.l_2 decoration ? decoration : null;
+        this.n = shadow instanceof s1.l0_2 s ? s : null;
     }
 }

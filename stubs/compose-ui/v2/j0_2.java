@@ -1,5 +1,14 @@
-// GENERATED stand-in for a Compose UI type under the name v2.j0_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.text.TextLayoutInput under its R8 name (text.LayoutInput is the
+// class it extends): the text, its style (b) and overflow (f, 3 is Visible).
 package v2;
 
-public interface j0_2 {
+public class j0_2 extends text.LayoutInput {
+    public final n0_2 b;
+    public final int f;
+
+    public j0_2(app.parser.TextFieldValue text, n0_2 style, int overflow) {
+        super(text);
+        this.b = style;
+        this.f = overflow;
+    }
 }

@@ -7,7 +7,7 @@ public class k0_2 extends app.parser.TextLayoutResult {
     public final o_2 b;
 
     public k0_2(j0_2 layoutInput, o_2 paragraphs) {
-        super(layoutInput instanceof text.LayoutInput input ? input : null, paragraphs);
+        super(layoutInput, paragraphs);
         this.a_3 = layoutInput;
         this.b = paragraphs;
     }
@@ -18,6 +18,11 @@ public class k0_2 extends app.parser.TextLayoutResult {
     /** getBidiRunDirection(offset): left to right. */
     public g3.j_2 a(int offset) {
         return g3.j_2.Ltr;
+    }
+
+    /** getPathForRange(start, end): empty, as nothing is laid out. */
+    public s1.i_2 h(int start, int end) {
+        return s1.l_2.a();
     }
 
     /** getCursorRect(offset): a zero rectangle at the origin, as nothing is laid out. */

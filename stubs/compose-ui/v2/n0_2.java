@@ -13,6 +13,8 @@ public class n0_2 /*NAMES*/ implements app.parser.TextStyle2, text.TextStyle, ap
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The span style of the text (colour, size and weight). */
+    public final f0_2 a;
 
     public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
                 long lineHeight) {
@@ -23,6 +25,13 @@ public class n0_2 /*NAMES*/ implements app.parser.TextStyle2, text.TextStyle, ap
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new f0_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L,
+                null, null, 0);
+    }
+
+    /** The colour. */
+    public long b() {
+        return color;
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with defaults. */
