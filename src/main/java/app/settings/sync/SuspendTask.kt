@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import data.Account
 import app.collection3.CatalogPage
 import app.collection3.CatalogQuery
+import app.pelnovel.CatalogQuery
 import app.collection3.CatalogApi2 as CatalogRepository
 import app.collection3.ImageIdentifyContribution as ContributionStats
 import app.collection3.ImageIdentifyConsent as ContributionStatus
