@@ -702,7 +702,7 @@ public final class ScreenContent2 implements s5.f_2 {
     private final Object buildAnalyticsList(Object o1, Object o2, Object o3) {
         List groups = (List) stateA;
         app.collection.ui.Palette palette = (app.collection.ui.Palette) stateE;
-        z4.h_2 formatter = (z4.h_2) stateB;
+        collection.NumberFormatter formatter = (collection.NumberFormatter) stateB;
         s5.f_2 onItem = (s5.f_2) stateC;
         s5.a_2 onMore = (s5.a_2) stateD;
         u.s_2 scope = (u.s_2) o1;
