@@ -46,7 +46,7 @@ public final class CollectBooksApi {
    /**
     * One path for both states: POST follows, DELETE unfollows.
     */
-   public final Object setFollowing(String bookId, boolean follow, SuspendLambdaBase $continuation) throws UnsupportedEncodingException {
+   public final Object setFollowing(String bookId, boolean follow, Continuation $continuation) throws UnsupportedEncodingException {
       return ApiClient.request$default(
          this.client,
          follow ? "POST" : "DELETE",

@@ -26,13 +26,13 @@ public final class ImageIdentifyApi {
         return ApiClient.request(this.client, "POST", "api/image-identify", new JSONObject().put("dataUrl", dataUrl).toString(), null, new ResponseParser3(2), job, 8);
     }
 
-    public final Object setConsent(boolean granted, i_2 continuation) throws JSONException {
+    public final Object setConsent(boolean granted, Continuation<? super ImageIdentifyConsent> continuation) throws JSONException {
         // The version field goes out with every consent change, whether it is granted or
         // withdrawn.
         return ApiClient.request(this.client, "PUT", "api/image-identify/consent", new JSONObject().put("granted", granted).put("version", 2).toString(), null, new ResponseParser3(4), continuation, 8);
     }
 
-    public final Object submitFeedback(String requestId, String catalogId, String photo, String reason, i_2 continuation) {
+    public final Object submitFeedback(String requestId, String catalogId, String photo, String reason, Continuation continuation) {
         try {
             JSONObject body = new JSONObject();
             body.put("requestId", requestId);

@@ -37,7 +37,7 @@ public final class ModerationApi {
     /**
      * Unlike reportReview, this returns the request result as-is.
      */
-    public final Object blockUser(int i, l5.i_2 continuation) throws JSONException {
+    public final Object blockUser(int i, Continuation continuation) throws JSONException {
         return ApiClient.request$default(this.client, "POST", "api/user-blocks",
                 new JSONObject().put("userId", i).toString(), null, new ResponseParser2(26), continuation, 8);
     }
