@@ -32,7 +32,7 @@ public final class ImageIdentifyApi {
         return ApiClient.request(this.client, "PUT", "api/image-identify/consent", new JSONObject().put("granted", granted).put("version", 2).toString(), null, new ResponseParser3(4), continuation, 8);
     }
 
-    public final Object submitFeedback(String requestId, String catalogId, String photo, String reason, i_2 continuation) {
+    public final Object submitFeedback(String requestId, String catalogId, String photo, String reason, Continuation continuation) {
         try {
             JSONObject body = new JSONObject();
             body.put("requestId", requestId);
