@@ -82,7 +82,7 @@ import app.api.ApiClient
 import app.collection2.CollectionEditorState
 import app.collection2.WishlistViewModel
 import app.collection3.ApiHelpers
-import app.collection3.ButlerCard
+import app.collection3.NewsQuery
 import app.collection3.ButlerHomeResponse
 import app.collection3.ButlerProduct
 import app.collection3.CatalogApi
@@ -562,7 +562,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 			19 -> BackgroundJob(captured as Function3<*, *, *, *>, receiver as String, argument as String, stash as MutableState<*>, continuation, 19)
 			20 -> BackgroundJob(captured as Function3<*, *, *, *>, receiver as CatalogQuery, argument as String, stash as MutableState<*>, continuation, 20)
 			21 -> BackgroundJob(stash as CommunityViewModel, captured as SaleEvent, argument as List<*>, receiver as Context, continuation, 21)
-			22 -> BackgroundJob(22, continuation, receiver as CommunityViewModel, argument as ButlerCard, stash as MutableState<*>, captured as MutableState<*>)
+			22 -> BackgroundJob(22, continuation, receiver as CommunityViewModel, argument as NewsQuery, stash as MutableState<*>, captured as MutableState<*>)
 			23 -> BackgroundJob(
 				receiver as CommunityViewModel,
 				stash as MutableState<*>,
@@ -1465,7 +1465,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 						}
 					}
 				}
-				val card = argument as ButlerCard
+				val card = argument as NewsQuery
 				label = 2
 				if (viewModel.loadNews(card, this) !== COROUTINE_SUSPENDED) {
 					return Unit
