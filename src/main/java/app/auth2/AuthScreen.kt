@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,12 +21,13 @@ import app.auth.LoginMode
 import app.auth.SessionController
 import app.auth.AuthRepository
 import app.auth.LoginModeResetAction
+import app.auth.SendCodeAction
+import app.auth.SubmitCurrentAction
 import app.auth.SessionResetAction
 import app.settings.sync.LocalFocusManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The sign-in screen shown while the session is expired: account and password, email code,
@@ -41,6 +43,8 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
     val notice = remember { mutableStateOf<String?>(null) }
     val total = remember { mutableStateOf<Int?>(null) }
     val loading = remember { mutableStateOf(false) }
+    val cooldown = remember { mutableIntStateOf(0) }
+    val shake = remember { m.c_2(0f) }
     // The config can switch email sign-in (and so reset) and registration off: their tabs go, and
     // a screen left on one of them falls back to the password form.
     val emailEnabled = controller.authConfig?.emailAuthEnabled != false
@@ -78,23 +82,21 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
             LoginMode.EMAIL -> {
                 field(first, "邮箱")
                 field(second, "验证码")
-                TextButton(onClick = { sendCode(controller, scope, first, "login", notice) }) { Text("获取验证码") }
+                sendCodeButton(controller, scope, focusManager, mode, first, second, notice, loading, cooldown)
             }
             LoginMode.MAGIC -> field(first, "6 位小程序口令")
             LoginMode.REGISTER, LoginMode.RESET -> {
                 if (m == LoginMode.REGISTER) field(third, "账号")
                 field(first, "邮箱")
                 field(second, "验证码")
-                TextButton(onClick = {
-                    sendCode(controller, scope, first, if (m == LoginMode.REGISTER) "register" else "reset", notice)
-                }) { Text("获取验证码") }
+                sendCodeButton(controller, scope, focusManager, mode, first, second, notice, loading, cooldown)
                 field(fourth, if (m == LoginMode.REGISTER) "密码" else "新密码")
                 field(fifth, "确认密码")
             }
         }
         controller.errorMessage?.let { Text(it) }
         notice.value?.let { Text(it) }
-        Button(onClick = { submit(controller, scope, m, fields, notice, mode) }, enabled = !controller.isLoading) {
+        Button(onClick = { submit(controller, scope, focusManager, mode, fields, notice, loading, shake) }, enabled = !controller.isLoading) {
             Text(if (controller.isLoading) "请稍候…" else if (m == LoginMode.REGISTER) "注册并登录" else if (m == LoginMode.RESET) "重置密码" else "登录")
         }
         TextButton(onClick = { SessionResetAction(focusManager, controller as AuthRepository, 0).a() }) { Text("先逛逛") }
@@ -106,36 +108,52 @@ private fun field(state: MutableState<String>, label: String) {
     OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
 }
 
+/**
+ * The submit of the mode shown (SubmitCurrentAction): the first two fields go first, the message
+ * and busy flag next, then the register and reset fields (account name third, password fourth, its
+ * confirmation fifth); the slots this form has no field for stay empty.
+ */
+@Suppress("UNCHECKED_CAST")
 private fun submit(
     controller: SessionController,
     scope: CoroutineScope,
-    mode: LoginMode,
+    focusManager: q1.i_2,
+    mode: MutableState<LoginMode>,
     fields: List<MutableState<String>>,
     notice: MutableState<String?>,
-    modeState: MutableState<LoginMode>,
+    loading: MutableState<Boolean>,
+    shake: m.c_2,
 ) {
-    val (first, second, third, fourth, fifth) = fields.map { it.value }
-    notice.value = null
-    scope.launch {
-        when (mode) {
-            LoginMode.PASSWORD -> controller.loginWithPassword(first, second)
-            LoginMode.EMAIL -> controller.signInWithEmailCode(first, second)
-            LoginMode.MAGIC -> controller.loginWithMiniProgramCode(first)
-            LoginMode.REGISTER -> controller.register(third, fourth, fifth, first, second)
-            LoginMode.RESET -> if (controller.resetPassword(first, second, fourth, fifth)) {
-                modeState.value = LoginMode.PASSWORD
-                notice.value = "现在可以使用账号和新密码登录。"
-            }
-        }
-    }
+    val (first, second, third, fourth, fifth) = fields.map { it as runtime.state.MutableState<Any?> }
+    SubmitCurrentAction(mode as runtime.state.MutableState<Any?>, controller, focusManager as? focus.FocusManager, scope,
+        null, first, second, shake, notice as runtime.state.MutableState<Any?>, loading as runtime.state.MutableState<Any?>,
+        !controller.isLoading, null, null, fourth, fifth, null, null, third).invoke()
 }
 
-/** Sends an email code for the scene (login, register, reset) and tells where it went. */
-fun sendCode(controller: SessionController, scope: CoroutineScope, email: MutableState<String>, scene: String, notice: MutableState<String?>) {
-    scope.launch {
-        val sent = controller.sendVerificationCode(email.value, scene) ?: return@launch
-        notice.value = "验证码已发送至 ${sent.emailMasked ?: email.value.trim()}，没收到请看垃圾邮箱"
-    }
+/**
+ * The email code's send button (SendCodeAction, for the mode's scene): while the code's cooldown
+ * runs or a send is under way it is off and shows the seconds left, as the terminal skin's
+ * SendCodeTrailing does.
+ */
+@Composable
+private fun sendCodeButton(
+    controller: SessionController,
+    scope: CoroutineScope,
+    focusManager: q1.i_2,
+    mode: MutableState<LoginMode>,
+    email: MutableState<String>,
+    code: MutableState<String>,
+    notice: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    cooldown: runtime.state.MutableIntState,
+) {
+    val seconds = cooldown.intValue
+    TextButton(onClick = {
+        @Suppress("UNCHECKED_CAST")
+        SendCodeAction(true, focusManager as? q1.FocusManager, scope, email as runtime.state.MutableState<Any?>,
+            mode as runtime.state.MutableState<Any?>, notice as runtime.state.MutableState<Any?>,
+            loading as runtime.state.MutableState<Any?>, code as runtime.state.MutableState<Any?>, controller, cooldown, 0).invoke()
+    }, enabled = seconds == 0 && !loading.value) { Text(if (seconds > 0) "${seconds}s 后重发" else "获取验证码") }
 }
 
 /** Clears what the previous mode left: the controller's error, the notice and the busy flag. */
