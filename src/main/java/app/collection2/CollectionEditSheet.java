@@ -537,7 +537,6 @@ public final class CollectionEditSheet implements s5.f_2 {
             // CollectionHelper.collapseWhitespace, must be at least 2 characters; a 1-character
             // result keeps the button disabled.
             if (!CollectionScreenKt2.getIsLoading(visibilityState)) {
-                List visibilityOptions = CollectionHelper.getCollectionVisibilityOptions;
                 String title = (String) nameState.getValue();
                 t5.j_2.e(title, "title");
                 canSave = CollectionHelper.collapseWhitespace(title).length() >= 2;

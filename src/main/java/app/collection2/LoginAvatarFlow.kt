@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Sends the normalized account, the trimmed name and only the second value of each label pair. Any
+ * Sends the normalized account, the trimmed name and the id (first value) of each label pair. Any
  * failure becomes a message, and loading is cleared on every path.
  */
 internal suspend fun submitProfile(
@@ -26,7 +26,7 @@ internal suspend fun submitProfile(
             LoginUtils.normalizeAccount(accountState.value),
             nameState.value.trim(),
             mode.value,
-            labels.value.map { it.second },
+            labels.value.map { it.first },
         )
     } catch (error: Throwable) {
         val errorInfo = LoginUtils.mapError(error, selected)
@@ -68,4 +68,38 @@ internal suspend fun uploadAvatar(
         avatarUri.value = null
         errorMessage.value = null
     }
+}
+
+/**
+ * The collect-book sheet's save (submitProfile) or the profile's avatar upload (uploadAvatar) as a
+ * coroutine body for launch, by the constructor used.
+ */
+class LoginAvatarFlow private constructor(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) : LaunchBody(block) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        submitter: s5.h_2,
+        selected: Boolean,
+        accountState: MutableState<String>,
+        nameState: MutableState<String>,
+        mode: MutableState<String>,
+        labels: MutableState<List<Pair<String, String>>>,
+        errorMessage: MutableState<String?>,
+        loading: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        submitProfile(
+            submitter as suspend (String, String, String, List<String>) -> Unit,
+            selected, accountState, nameState, errorMessage, mode, labels, loading,
+        )
+    })
+
+    constructor(
+        authRepository: AuthRepository,
+        accountState: MutableState<String>,
+        avatarUri: MutableState<Uri?>,
+        context: Context,
+        errorMessage: MutableState<String?>,
+        selected: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ uploadAvatar(authRepository, accountState, avatarUri, context, errorMessage, selected) })
 }
