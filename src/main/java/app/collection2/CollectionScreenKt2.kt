@@ -512,6 +512,19 @@ object CollectionScreenKt2 {
         }
     }
 
+    /**
+     * A record row: its name and price, with its status under it when [supportingText]; a tap
+     * opens it in the editor.
+     */
+    @Composable
+    @JvmStatic
+    fun RecordItem(record: CollectionRecord, viewModel: WishlistViewModel, supportingText: Boolean = false) {
+        Column(Modifier.clickable { viewModel.openRecord(record) }) {
+            Text(record.name + " · ¥" + formatAmount(record.price))
+            if (supportingText) Text(record.status)
+        }
+    }
+
     /** A dialog's text button. */
     @Composable
     @JvmStatic

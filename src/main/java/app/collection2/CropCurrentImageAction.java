@@ -9,11 +9,11 @@ public final class CropCurrentImageAction extends t5.h_2 implements s5.a_2 {
     public final CollectionDraft draft;
     public final d6.c0_2 scope;
     public final z0.w0_2 busyState;
-    public final CollectionController controller;
+    public final WishlistViewModel controller;
     public final z0.w0_2 resultState;
 
-    public CropCurrentImageAction(CollectionDraft draft, d6.c0_2 scope, z0.w0_2 busyState, CollectionController controller, z0.w0_2 resultState) {
-        super(0, t5.i_2.class, "cropCurrentImage", "CollectionEditorScreen$cropCurrentImage(Lcn/belvanix/android/collection/CollectionDraft;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcn/belvanix/android/collection/CollectionController;Landroidx/compose/runtime/MutableState;)V", 0);
+    public CropCurrentImageAction(CollectionDraft draft, d6.c0_2 scope, z0.w0_2 busyState, WishlistViewModel controller, z0.w0_2 resultState) {
+        super(0, t5.i_2.class, "cropCurrentImage", "CollectionEditorScreen$cropCurrentImage(Lcn/belvanix/android/collection/CollectionDraft;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcn/belvanix/android/collection/WishlistViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.draft = draft;
         this.scope = scope;
         this.busyState = busyState;

@@ -34,7 +34,7 @@ public final class DelegatingContent implements s5.e_2 {
         switch (this.kind) {
             case 0: {
                 CollectionRecord collectionRecord = (CollectionRecord) this.item;
-                CollectionController collectionController = (CollectionController) this.state;
+                WishlistViewModel collectionController = (WishlistViewModel) this.state;
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // As in the other branch, the low bit of changed is set before z0.b_2.D.
