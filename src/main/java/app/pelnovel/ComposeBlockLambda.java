@@ -268,10 +268,10 @@ public final class ComposeBlockLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // An empty list is swapped for ToggleContinuation.EmptyList and emits no chips.
+                // An empty list is swapped for EmptyList and emits no chips.
                 // Each string becomes one chip, and a string equal to the selected value is drawn
                 // as selected. Duplicate strings give duplicate chips that are selected together.
-                Iterator it = (list.isEmpty() ? ToggleContinuation.EmptyList : list).iterator();
+                Iterator it = (list.isEmpty() ? kotlin.collections.EmptyList.INSTANCE : list).iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
                     boolean isSelected = ObjectUtils.areEqual((String) selected.getValue(), str);
