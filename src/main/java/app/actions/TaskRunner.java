@@ -506,7 +506,7 @@ public final class TaskRunner implements Function0 {
                 PelnovelFixIssue pelnovelFixIssue = (PelnovelFixIssue) first;
                 z0.w0_2 formState = (z0.w0_2) second;
                 PelnovelFixVariantForm form = (PelnovelFixVariantForm) formState.getValue();
-                String issueType = pelnovelFixIssue.type;
+                String issueType = pelnovelFixIssue.key;
                 // Each known type toggles only its own flag. An unknown type leaves the form
                 // unchanged, but it is still written back.
                 switch (issueType) {
@@ -539,7 +539,7 @@ public final class TaskRunner implements Function0 {
             case 24: {
                 Function1 onBack = (Function1) first;
                 PelnovelVariantBack pelnovelVariantBack = (PelnovelVariantBack) second;
-                onBack.invoke(pelnovelVariantBack.id);
+                onBack.invoke(pelnovelVariantBack.seriesId);
                 return unit;
             }
             case 25: {
@@ -556,7 +556,7 @@ public final class TaskRunner implements Function0 {
                 Function1 onSelect = (Function1) second;
                 // Reselecting the already selected tab does not call onSelect, and the same holds
                 // for the current theme below.
-                if (!pelnovelSiblingTab.selected) {
+                if (!pelnovelSiblingTab.current) {
                     onSelect.invoke(pelnovelSiblingTab.id);
                 }
                 return unit;
