@@ -353,7 +353,7 @@ public final class UiActionLambda implements s5.e_2 {
                 Double deposit = parsed.deposit;
                 // A draft is built only in ContentState, but importing is reset below in every
                 // case.
-                if (viewModel.currentState() instanceof ContentState) {
+                if (viewModel.getUiState() instanceof ContentState) {
                     // a preorder is either flagged or mentioned in one of the status texts
                     if (!t5.j_2.a(parsed.isPreorder, Boolean.TRUE)) {
                         String statusNote = parsed.statusNote;
@@ -466,7 +466,7 @@ public final class UiActionLambda implements s5.e_2 {
                     String catalogId = matchedId == null ? "" : matchedId;
                     CollectionDraft draft = new CollectionDraft(displayName, category, series, status, countText, paidText, priceText, orderDate, "", null, notes, catalogId, null, null, false,
                             null, null, null, null, null, null, false, 8385024, 0);
-                    viewModel.openEditor(new CollectionEditorState(null, draft, null, 60));
+                    viewModel.setFormState(new CollectionEditorState(null, draft, null, 60));
                 }
 
                 // Runs even when the state was not ContentState, so the importing flag never stays
