@@ -35,6 +35,14 @@ import java.math.BigDecimal
 
 /** The collection tab: its record list, editor and wall helpers. */
 object CollectionScreenKt2 {
+    /** The photo-training consent dialog's title (用你的照片帮识图变准？), as the photo search shows it. */
+    @JvmField
+    val dialogTitle = h1.e_2(ActionDispatcher(3), false, 1187262093)
+
+    /** The consent dialog's text: what the photos are used for and where to turn it off. */
+    @JvmField
+    val dialogText = h1.e_2(ActionDispatcher(4), false, -1528934420)
+
     /**
      * The collection tab as the tab shell calls it, with the APIs of its sub-pages; see the
      * top-level CollectionContent for what it shows.
@@ -475,6 +483,33 @@ object CollectionScreenKt2 {
     @JvmStatic
     fun ArchiveSection(index: Int) {
         Text(FilterMode.ARCHIVE.label + " " + (index + 1))
+    }
+
+    /** A date field of the record editor: its [label] and the date, or [placeholder] while empty; a tap opens the picker. */
+    @Composable
+    @JvmStatic
+    fun ReleaseDateText(label: String, value: String, placeholder: String, modifier: Modifier, onClick: () -> Any?) {
+        Column(modifier) {
+            Text(label)
+            Text(value.ifEmpty { placeholder }, Modifier.clickable { onClick() })
+        }
+    }
+
+    /** An image action of the record editor (换图, 裁切, 移除): its [label]; a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun IconLabel(label: String, icon: y1.e_2?, emphasized: Boolean, modifier: Modifier, color: Long = 0L, onClick: () -> Any?) {
+        Text(label, modifier.clickable { onClick() })
+    }
+
+    /** The catalog entry a draft is linked to (its name and details); a tap runs [onLink] unless a search is running. */
+    @Composable
+    @JvmStatic
+    fun LinkedImageCard(draft: CollectionDraft, searching: Boolean, onLink: () -> Any?) {
+        Column(Modifier.clickable { if (!searching) onLink() }) {
+            Text(draft.catalogName.ifEmpty { draft.name })
+            if (draft.catalogMeta.isNotEmpty()) Text(draft.catalogMeta)
+        }
     }
 
     /** A dialog's text button. */
