@@ -46,6 +46,11 @@ public final class k_2 {
         return ModifierImpl.with(modifier, "border", width, new s1.t_2(color), shape);
     }
 
+    /** border(width, color) on the rectangle shape. */
+    public static ModifierImpl k(Object modifier, float width, long color) {
+        return j(modifier, width, color, s1.i0_2.a);
+    }
+
     /** shadow(elevation, shape, ambientColor, spotColor) with defaults. */
     public static ModifierImpl E(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return ModifierImpl.with(modifier, "shadow", elevation, shape);

@@ -17,6 +17,11 @@ public final class i0_2 {
         return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** Color.toArgb(). */
+    public static int C(long color) {
+        return t_2.toArgb(color);
+    }
+
     /** Paint(): a new paint. */
     public static g_2 g() {
         return new g_2();

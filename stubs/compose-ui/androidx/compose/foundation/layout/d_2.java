@@ -12,6 +12,11 @@ public final class d_2 {
         return ModifierImpl.with(modifier, "heightIn", min, max);
     }
 
+    /** fillMaxHeight() under its other outline (a bar beside its content, as the proposals' replies). */
+    public static ModifierImpl c(Object modifier) {
+        return ModifierImpl.with(modifier, "fillMaxHeight", 1.0f);
+    }
+
     public static ModifierImpl d(Object modifier) {
         return ModifierImpl.with(modifier, "fillMaxHeight", 1.0f);
     }

@@ -1,11 +1,17 @@
-// Stands in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its R8 name. Nothing is
-// laid out here, so no coordinates ever reach the callback: the modifier only records that it is there.
+// Stands in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt and LayoutModifierKt under
+// their R8 name. Nothing is laid out here, so no coordinates ever reach the callback and no measure
+// block runs: the modifiers only record that they are there.
 package androidx.compose.ui.layout;
 
 import ui.ModifierImpl;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** layout(measure). */
+    public static ModifierImpl b(Object modifier, s5.f_2 measure) {
+        return ModifierImpl.with(modifier, "layout");
     }
 
     public static ModifierImpl d(Object modifier, Object onGloballyPositioned) {
