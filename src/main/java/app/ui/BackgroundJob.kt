@@ -5,6 +5,7 @@ package app.ui
 import app.actions.ClassifyTask
 import a1.FilteredFlow
 import app.auth.FrameCallback
+import app.auth.SessionStore
 import app.dispatch.DurationScaleReader
 import android.content.Context
 import android.graphics.Bitmap
@@ -15,6 +16,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
@@ -41,8 +43,10 @@ import coroutines.SuspendLambda
 import kotlin.createFailure
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
@@ -93,11 +97,13 @@ import app.collection3.CatalogSource
 import app.collection3.CollectionParser2
 import app.collection3.HttpDefaults
 import app.collection3.ImageIdentifyConsent
+import app.collection3.PublicUpdatesPage
 import app.collection3.ResultHandler
 import app.collection3.SaleEvent
 import app.collection3.ShowcaseComment
 import app.collection3.ShowcaseCommentApi
 import app.collection3.ShowcasePost
+import app.collection3.UserNoticesResponse
 import w.ListState
 import app.feed.CommentsViewModel
 import app.feed.CommunityTab
@@ -106,6 +112,8 @@ import app.feed.NewsLoading
 import app.feed.SaleListLoaded
 import app.feed.ShowcaseLoading
 import app.preorder2.SaleReminders
+import app.calendar.NotificationRepository
+import app.calendar.RepositoryTask
 import app.collection.ui.ButlerViewModel
 import app.collection.ui.ProposalViewModel
 
@@ -122,9 +130,8 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * Selects which body invoke, create and invokeSuspend run. Values 0 to 28 each have their own
-	 * branch (10, the analytics post, is app.ui.AnalyticsEventSender now, 1, the release download,
-	 * UpdateManager.installOrDownload and 25, the notice panel's refresh, app.sync.RefreshTask), and any
-	 * other value runs as 29.
+	 * branch (10, the analytics post, is app.ui.AnalyticsEventSender now and 1, the release download,
+	 * UpdateManager.installOrDownload), and any other value runs as 29.
 	 */
 	@JvmField
 	val taskId: Int
@@ -331,12 +338,104 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	/**
+	 * Body 25; create puts the coroutine scope into receiver.
+	 */
+	constructor(repository: NotificationRepository, completion: Continuation<Any?>?) : super(2, completion) {
+		taskId = 25
+		argument = repository
+	}
+
+	/**
 	 * Body 6; create puts the coroutine scope into receiver.
 	 */
 	constructor(toolingOverride: MutableState<*>, transition: InfiniteTransition, completion: Continuation<Any?>?) : super(2, completion) {
 		taskId = 6
 		stash = toolingOverride
 		argument = transition
+	}
+
+	/**
+	 * Body 25: fetches notices and public updates concurrently, publishes both, and decides
+	 * whether the updates are new to the user.
+	 */
+	private fun refreshState(result: Result<Any?>): Any? {
+		val repository = argument as NotificationRepository
+		val hasNewUpdates = repository.hasNewUpdates
+		val sessionStore: SessionStore = repository.sessionStore
+		val noticeCount: MutableIntState = repository.noticeCount
+		val notices: UserNoticesResponse?
+		val loadedUpdates: Any?
+		if (label == 2) {
+			notices = captured as UserNoticesResponse?
+			loadedUpdates = result.getOrThrow()
+		} else {
+			val updatesTask: Deferred<*>
+			val loadedNotices: Any?
+			if (label != 0) {
+				if (label != 1) {
+					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				updatesTask = stash as Deferred<*>
+				loadedNotices = result.getOrThrow()
+			} else {
+				result.getOrThrow()
+				val scope = receiver as CoroutineScope
+				// Both requests start before either is awaited, so they run in parallel. The
+				// second Deferred is kept in stash because it has to survive the first suspension.
+				val noticesTask = scope.async(block = RepositoryTask(repository, null, 0))
+				updatesTask = scope.async(block = RepositoryTask(repository, null, 1))
+				receiver = null
+				stash = updatesTask
+				label = 1
+				loadedNotices = noticesTask.await(this)
+				if (loadedNotices === COROUTINE_SUSPENDED) {
+					return COROUTINE_SUSPENDED
+				}
+			}
+			notices = loadedNotices as UserNoticesResponse?
+			receiver = null
+			stash = null
+			// notices is kept in captured so it is still there after resuming from the second
+			// await (label 2).
+			captured = notices
+			label = 2
+			loadedUpdates = updatesTask.await(this)
+			if (loadedUpdates === COROUTINE_SUSPENDED) {
+				return COROUTINE_SUSPENDED
+			}
+		}
+		// A null notices response only resets the count to 0; the notices list keeps its previous
+		// value. A null updates page changes nothing.
+		val updates = loadedUpdates as PublicUpdatesPage?
+		if (notices != null) {
+			repository.notices.value = notices.items
+			noticeCount.intValue = notices.count
+		} else {
+			noticeCount.intValue = 0
+		}
+		if (updates != null) {
+			repository.updates.value = updates.items
+			// A missing latest id is treated as empty, and an empty id leaves latestUpdateId and
+			// hasNewUpdates untouched.
+			var latestId = updates.latestId
+			if (latestId == null) {
+				latestId = ""
+			}
+			if (latestId.length > 0) {
+				repository.latestUpdateId = latestId
+				// When nothing is stored yet, the latest id is saved as already seen and no new
+				// updates are reported. After that, any different id counts as new: stored "u5"
+				// with latest "u6" sets hasNewUpdates to true.
+				val lastSeenId = sessionStore.preferences.getString("updates_last_seen_id", null)
+				if (lastSeenId == null) {
+					sessionStore.preferences.edit().putString("updates_last_seen_id", latestId).apply()
+					hasNewUpdates.value = false
+				} else {
+					hasNewUpdates.value = lastSeenId != latestId
+				}
+			}
+		}
+		return Unit
 	}
 
 	/**
@@ -579,6 +678,12 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				continuation,
 				24,
 			)
+
+			25 -> {
+				val job = BackgroundJob(argument as NotificationRepository, continuation)
+				job.receiver = value
+				job
+			}
 
 			26 -> {
 				val job = BackgroundJob(receiver as ShowcasePost?, argument as String, stash as MutableState<*>, continuation)
@@ -1527,6 +1632,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 
+			25 -> return refreshState(result)
 			26 -> return fetchAndClear(result)
 			27 -> return postVote(result)
 			28 -> return loadVotes(result)
