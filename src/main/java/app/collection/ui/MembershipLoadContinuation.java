@@ -16,6 +16,6 @@ public final class MembershipLoadContinuation extends l5.c_2 {
         // Sets only the sign bit and leaves the lower label bits, then re-enters syncData with
         // this same object.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.syncData(this);
+        return this.owner.syncData(null, false, this);
     }
 }

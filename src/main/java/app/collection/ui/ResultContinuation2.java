@@ -15,8 +15,8 @@ public final class ResultContinuation2 extends l5.c_2 {
         this.result = result;
         // flag the call as a resumption
         this.label |= 0x80000000;
-        // Re-enters syncSystemCalendar with this object as its continuation and every other
+        // Re-enters addEventsToCalendar with this object as its continuation and every other
         // argument null.
-        return CollectionScreens.syncSystemCalendar(null, null, this, null, null);
+        return CollectionScreens.INSTANCE.addEventsToCalendar(null, null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class StateContinuation2 extends ContinuationImpl {
         // The sign bit marks this call into refresh as a resume from this continuation; null and
         // false only fill its other parameters.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(null, this, false);
+        return this.owner.refresh(this);
     }
 }
