@@ -4,7 +4,7 @@ package a0;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class e_2 extends q0 {
+public abstract class e_2 extends app.actions.q0 {
     protected e_2(int initialPage, Function0<?> pageCount) {
         super(initialPage, pageCount);
     }

@@ -71,7 +71,7 @@ public final class ItemContentLambda implements Function2 {
                     int n = this.index;
                     y.i_2 interval = intervals.f(n);
                     int localIndex = n - interval.a;
-                    h1.e_2 content = ((x.f_2) interval.c).d;
+                    h1.e_2 content = (h1.e_2) ((x.f_2) interval.c).d;
                     Integer boxedIndex = localIndex;
                     Integer flags = 6;
                     content.invoke(x.i_2.a, boxedIndex, composer, flags);
