@@ -69,6 +69,8 @@ public abstract class CardSlot extends app.actions.PagerLayoutState {
         public final List<PageEntry> visiblePages;
         public final int beforeContent = 0;
         public final int afterContent = 0;
+        /** beforeContentPadding and afterContentPadding under their R8 names. */
+        public final int b = beforeContent, c = afterContent;
         public final int viewportSize = 0;
 
         Layout(List<PageEntry> pages) {

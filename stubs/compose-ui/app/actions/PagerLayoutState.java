@@ -25,7 +25,7 @@ public abstract class PagerLayoutState extends z.LazyStateNode implements app.id
     public abstract pager.CardSlot.Layout layoutInfo();
 
     /** The scroll position: how far the current page is scrolled, as a fraction of a page. */
-    public static final class ScrollPosition {
-        public final z0.a1_2 offsetFraction = new z0.a1_2(0f);
+    public static final class ScrollPosition extends PagerScrollPosition {
+        public final z0.a1_2 offsetFraction = currentPageOffsetFraction;
     }
 }
