@@ -13,6 +13,11 @@ public final class c_2 {
         BackHandlers.BackHandler(changed, defaults, onBack, composer, enabled);
     }
 
+    /** foundation's Pager (the layout behind HorizontalPager), merged here as d: composes the current page. */
+    public static void d(float spacing, int changed, int beyondCount, Object pageSize, app.actions.q0 state, Object nestedScroll, Object content, Object alignment, Object modifier, Object fling, Object r1, Object r2, Object padding, Object composer, boolean enabled) {
+        pagerview.Pagers.HorizontalPager(spacing, changed, 0, padding, (pager.PagerState) state, pageSize, content, fling, modifier, null, alignment, null, nestedScroll, composer, false);
+    }
+
     public static w0.k4_2 R(z0.r_2 composer) {
         return (w0.k4_2) composer.k(w0.b1_2.a);
     }
