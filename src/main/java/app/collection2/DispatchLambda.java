@@ -272,7 +272,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 17: {
-                z0.s1_2 recomposer = (z0.s1_2) this.first;
+                runtime.state.s1_2 recomposer = (runtime.state.s1_2) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable error = (Throwable) arg;
                 // The cause, the error merge and the ShutDown state are all updated under
@@ -294,7 +294,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     recomposer.d = cause;
                     g6.d0_2 stateFlow = recomposer.t;
-                    z0.q1_2 shutDown = z0.q1_2.ShutDown;
+                    runtime.state.q1_2 shutDown = runtime.state.q1_2.ShutDown;
                     stateFlow.h(null, shutDown);
                 }
                 return unit;
