@@ -18,6 +18,17 @@ public class g0_2 extends SceneCard {
     /** set(key, value). */
     public void m(Object key, Object value) {
         map.put(key, value);
+        relayOut();
+    }
+
+    /** remove(key): the value it held, or null. */
+    public Object remove(Object key) {
+        Object value = map.remove(key);
+        relayOut();
+        return value;
+    }
+
+    private void relayOut() {
         layOut(map.keySet());
         a = controls;
         b = keys;
