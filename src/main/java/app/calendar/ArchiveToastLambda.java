@@ -43,10 +43,10 @@ public final class ArchiveToastLambda implements Function2 {
                             archived ? "」将转入「待到货」状态，可在底部 6 秒内撤销。" : "」将归档至「已入库」，可在底部 6 秒内撤销。");
                     AppColors style = this.style;
                     Object obj = composer.k(SkinThemeKt.terminalLocals);
-                    // Uses textSecondary with the secondaryText style, unlike the confirm body,
+                    // Uses textSecondary with the bodySmall style, unlike the confirm body,
                     // which uses textPrimary with bodyText.
                     z3.b(text, null, style.textSecondary, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, ((AppTypography) obj).secondaryText, composer, 0, 0, 131066);
+                            null, null, 0L, 0, false, 0, 0, ((AppTypography) obj).bodySmall, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
@@ -62,7 +62,7 @@ public final class ArchiveToastLambda implements Function2 {
                     AppColors style = this.style;
                     Object obj = composer.k(SkinThemeKt.terminalLocals);
                     z3.b(text, null, style.textSecondary, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, ((AppTypography) obj).secondaryText, composer, 0, 0, 131066);
+                            null, null, 0L, 0, false, 0, 0, ((AppTypography) obj).bodySmall, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }

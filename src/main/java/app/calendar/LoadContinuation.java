@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ComposeNodeKt.syncCalendar. It holds the state and the last result between
+ * Resume frame for CalendarHelper.syncCalendar. It holds the state and the last result between
  * suspensions.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -20,7 +20,7 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption. That lets syncCalendar read its
         // saved progress from this frame instead of the null arguments.
         this.resultFlags |= Integer.MIN_VALUE;
-        return ComposeNodeKt.syncCalendar(null, null, this, null, null);
+        return CalendarHelper.INSTANCE.syncCalendar(null, null, null, null, this);
     }
 
     public LoadContinuation(Continuation continuation) {

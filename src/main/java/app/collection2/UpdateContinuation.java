@@ -6,13 +6,13 @@ package app.collection2;
 
 import app.collection3.CollectionRecord;
 import app.collection3.SyncService;
-import cache.ItemCache;
+import kotlinx.coroutines.sync.Mutex;
 import coroutines.Continuation;
 
 public final class UpdateContinuation extends Continuation {
     public CollectionRecord record;
     public SyncService syncService;
-    public ItemCache cache;
+    public Mutex cache;
     public boolean assembled;
     public int savedInt1;
     public int savedInt2;
