@@ -9,7 +9,6 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.actions.RecordBitmapLoader;
 import app.collection3.CollectionRecord;
 
 /**
@@ -28,9 +27,9 @@ public final class CollectionArchivePainter implements s5.c_2 {
     public final String ownerName;
     public final float cardWidth;
     public final float cardHeight;
-    public final RecordBitmapLoader imageLoader;
+    public final s5.c_2 imageLoader;
 
-    public CollectionArchivePainter(int height, int accentColor, WallStats collection, String ownerName, int textColor, int mutedColor, int backgroundColor, float cardWidth, float cardHeight, RecordBitmapLoader imageLoader, int placeholderColor) {
+    public CollectionArchivePainter(int height, int accentColor, WallStats collection, String ownerName, int textColor, int mutedColor, int backgroundColor, float cardWidth, float cardHeight, s5.c_2 imageLoader, int placeholderColor) {
         this.height = height;
         this.accentColor = accentColor;
         this.collection = collection;
