@@ -337,7 +337,7 @@ public final class FlowRowContent implements Function3 {
                 AppColors wc = colors;
                 IconBlock.Icon(checkIcon, null,
                         androidx.compose.foundation.layout.d_2.l(Modifier.companion, 16),
-                        wc.iconAccent, composer, 432);
+                        wc.accent, composer, 432);
                 String toastText = (String) state.getValue();
                 // A null message shows an empty chip instead of passing null to Text.
                 if (toastText == null) toastText = "";

@@ -42,7 +42,7 @@ public final class RequestLauncher implements a_2 {
                 CatalogFacetOption option = this.payload;
                 String token = option.value;
                 j_2.e(token, "value");
-                List list = AvatarFactory.parseList(token);
+                List list = AvatarFactory.singletonList(token);
                 CatalogEntityRef entity = new CatalogEntityRef(t, token, list, 8);
                 String owner = this.ownerName;
                 CatalogSource category = CatalogSource.OWNERS;
@@ -58,7 +58,7 @@ public final class RequestLauncher implements a_2 {
                 CatalogFacetOption option = this.payload;
                 String token = option.value;
                 j_2.e(token, "value");
-                List list = AvatarFactory.parseList(token);
+                List list = AvatarFactory.singletonList(token);
                 CatalogEntityRef entity = new CatalogEntityRef(t, token, list, 8);
                 String owner = this.ownerName;
                 CatalogSource category = CatalogSource.OWNERS;
