@@ -3,7 +3,6 @@ package app.collection.ui;
 import androidx.compose.runtime.MutableState;
 import app.collection3.ButlerBrand;
 import app.collection3.ButlerCard;
-import app.preorder.SuspendAction;
 import kotlin.Unit;
 import s5.Function1;
 import kotlin.jvm.internal.Intrinsics;

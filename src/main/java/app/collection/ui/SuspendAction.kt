@@ -15,6 +15,12 @@ internal final class SuspendAction private constructor(
         }
     })
 
+    /** The butler's brand strip: follows a brand not followed (unfollows a followed one), then clears [selected]. */
+    constructor(viewModel: BrandViewModel, brand: app.collection3.ButlerBrand, selected: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this({
+        viewModel.syncData(brand.brand, !brand.followed)
+        selected.value = null
+    })
+
     override suspend fun invoke(scope: CoroutineScope) {
         body()
     }
