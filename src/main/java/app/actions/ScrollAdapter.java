@@ -52,7 +52,7 @@ public final class ScrollAdapter implements RenderSession {
                     // offset is 300 − 25 = 275. The result is the change in total extent after
                     // clamping it with maxOffset and minOffset.
                     int pageDelta = targetIndex - pager.currentPage();
-                    int offset = ResultChecker.roundToInt(pager.pageSpan() * pageDelta - pager.scrollPosition.offsetFraction.getFloatValue() * pager.pageSpan() + 0);
+                    int offset = kotlin.math.MathKt.roundToInt(pager.pageSpan() * pageDelta - pager.scrollPosition.offsetFraction.getFloatValue() * pager.pageSpan() + 0);
                     return (int) (ApiParsers.coerceIn(Lists.totalExtent(pager) + offset, pager.maxOffset, pager.minOffset) - Lists.totalExtent(pager));
                 }
             default:
@@ -119,7 +119,7 @@ public final class ScrollAdapter implements RenderSession {
     public final int getLastIndex() {
         switch (kind) {
             case 0:
-                return ((PageInfo) ListUtils.last(((PagerLayoutState) source).layoutInfo().visiblePages)).index;
+                return ((PageInfo) kotlin.collections.CollectionsKt.last(((PagerLayoutState) source).layoutInfo().visiblePages)).index;
             default:
                 {
                     // With no visible items, the last index is reported as 0.
