@@ -144,7 +144,7 @@ public final class ResetStateAction implements Function0 {
                 // and then thrown.
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
-                    b_2.d("Required value was null.");
+                    b_2.c("Required value was null.");
                     throw new d6.u_2(0);
                 }
                 return value;
@@ -152,7 +152,7 @@ public final class ResetStateAction implements Function0 {
             case 7:{
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
-                    b_2.d("Required value was null.");
+                    b_2.c("Required value was null.");
                     throw new d6.u_2(0);
                 }
                 return value;
@@ -160,7 +160,7 @@ public final class ResetStateAction implements Function0 {
             case 8: {
                 w_2 value = (w_2) this.state.getValue();
                 if (value == null) {
-                    b_2.d("Required value was null.");
+                    b_2.c("Required value was null.");
                     throw new d6.u_2(0);
                 }
                 return value;
