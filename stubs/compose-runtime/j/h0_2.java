@@ -45,6 +45,19 @@ public class h0_2 extends SceneCard {
         changed();
     }
 
+    public void clear() {
+        b();
+    }
+
+    /** elements and metadata under their names. */
+    public Object[] getElements() {
+        return b;
+    }
+
+    public long[] getMetadata() {
+        return a;
+    }
+
     /** any(predicate). */
     public boolean any(kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
         for (Object element : set) {

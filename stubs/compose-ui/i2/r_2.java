@@ -1,5 +1,9 @@
-// GENERATED stand-in for a Compose UI type under the name i2.r_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope under its R8 name: p() is
+// isLookingAhead (never: nothing is measured ahead here).
 package i2;
 
 public interface r_2 {
+    default boolean p() {
+        return false;
+    }
 }

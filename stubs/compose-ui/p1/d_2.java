@@ -5,6 +5,8 @@ package p1;
 
 public class d_2 {
     public final float density;
+    /** cacheParams: the size drawn (c, packed) and the layout direction; nothing is measured here. */
+    public final Params d = new Params();
 
     public d_2(float density) {
         this.density = density;
@@ -17,6 +19,17 @@ public class d_2 {
     /** onDrawBehind / onDrawWithContent: the DrawResult holding the draw code. */
     public Object a(Object onDraw) {
         return new DrawResult(onDraw);
+    }
+
+    /** androidx.compose.ui.draw.BuildDrawCacheParams. */
+    public static final class Params {
+        public long c() {
+            return 0L;
+        }
+
+        public h3.m_2 getLayoutDirection() {
+            return h3.m_2.Ltr;
+        }
     }
 
     /** androidx.compose.ui.draw.DrawResult: the draw code a cache block settled on. */

@@ -1,8 +1,8 @@
-// GENERATED stand-in for a Compose UI value class under the name s1.d0_2: the code only makes it
-// and passes it on, so it keeps what it was made with.
+// Stands in for androidx.compose.ui.graphics.Outline.Generic under its R8 name: an outline along a
+// path (a).
 package s1;
 
-public class d0_2 {
+public class d0_2 extends i0_2 {
     public Object a;
 
     public d0_2(Object a) {

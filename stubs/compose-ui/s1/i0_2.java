@@ -1,11 +1,15 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt, RectangleShapeKt and related helpers,
-// merged under one R8 name.
+// merged under one R8 name, and for Outline, the base of the outlines a Shape creates (s1.d0_2).
 package s1;
 
 import d0.f_2;
 
-public final class i0_2 {
+public class i0_2 {
     public static final f_2 a = new f_2("RectangleShape");
+
+    /** drawOutline(outline, color): nothing is drawn in this stand-in. */
+    public static void l(u1.d_2 scope, i0_2 outline, long color) {
+    }
 
     /** Matrix.setFrom(values): the 2D part of a Compose 4x4 matrix as an android Matrix. */
     public static void u(android.graphics.Matrix matrix, float[] v) {

@@ -11,4 +11,10 @@ public final class e0_2 {
     public e0_2(Map<?, ?> anchors) {
         this.a = (Map<Object, Float>) anchors;
     }
+
+    /** positionOf(value): the offset of value's anchor, NaN when value has none. */
+    public float d(Object value) {
+        Float offset = a.get(value);
+        return offset == null ? Float.NaN : offset;
+    }
 }

@@ -293,9 +293,9 @@ public final class DispatchLambda implements Function1 {
                         cause = null;
                     }
                     recomposer.d = cause;
-                    g6.d0_2 stateFlow = recomposer.t;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.t;
                     runtime.state.q1_2 shutDown = runtime.state.q1_2.ShutDown;
-                    stateFlow.h(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return unit;
             }

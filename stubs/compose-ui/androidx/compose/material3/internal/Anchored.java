@@ -6,9 +6,21 @@ package androidx.compose.material3.internal;
 public final class Anchored extends x0.o_2 {
     public final Value h;
     public final Offset j = new Offset();
+    /** The anchors the sheet was last laid out with (none until then). */
+    public x0.e0_2 anchors = new x0.e0_2(new java.util.LinkedHashMap<>());
 
     public Anchored(Object initial) {
         h = new Value(initial);
+    }
+
+    /** anchors under its R8 name. */
+    public x0.e0_2 d() {
+        return anchors;
+    }
+
+    /** requireOffset(): the current offset. */
+    public float f() {
+        return j.value;
     }
 
     @Override
