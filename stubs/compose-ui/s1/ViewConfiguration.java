@@ -1,7 +1,13 @@
 // Stands in for androidx.compose.ui.platform.ViewConfiguration under the made-up name s1.ViewConfiguration:
-// the touch slop, in pixels.
+// the touch slop and the maximum fling velocity (a), in pixels.
 package s1;
 
 public interface ViewConfiguration {
     float getTouchSlop();
+
+    /** maximumFlingVelocity, in pixels a second: the platform's. */
+    @SuppressWarnings("deprecation")
+    default float a() {
+        return android.view.ViewConfiguration.getMaximumFlingVelocity();
+    }
 }

@@ -29,7 +29,8 @@ public final class d0_2 {
 
     public static final Saver a = new Saver(), b = new Saver(), c = new Saver(), d = new Saver(), e = new Saver(),
             f = new Saver(), g = new Saver(), h = new Saver(), i = new Saver(), l = new Saver(), p = new Saver(),
-            q = new Saver(), r = new Saver(), t = new Saver(), u = new Saver();
+            q = new Saver(), r = new Saver(), t = new Saver(), u = new Saver(), j = new Saver(), k = new Saver(),
+            m = new Saver(), n = new Saver(), o = new Saver(), s = new Saver();
 
     private d0_2() {
     }

@@ -5,9 +5,12 @@ package x;
 public final class u_2 extends androidx.compose.foundation.lazy.layout.LazyStateParts {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
+    /** The scroll position: the first visible item's index (b) and offset (c). */
+    public final w.p_2 d;
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.d = new w.p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

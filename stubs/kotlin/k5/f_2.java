@@ -1,12 +1,19 @@
 // Stands in for the R8-merged class k5.f_2: kotlin.io.ByteStreamsKt.readBytes (N), Compose UI's
 // androidx.compose.ui.window.Dialog (b), shown over the screen like material3's dialogs, and
 // foundation's BorderStroke(width, color) (a), and the icon caches and getters of material-icons that
-// R8 put here (d, k; z, A).
+// R8 put here (d, k; z, A), and Compose UI's Rect(offset, size) (d(long, long)).
 package k5;
 
 public final class f_2 {
     /** Cached icons: AutoMirrored.Rounded.ArrowForward (d) and Outlined.CheckBoxOutlineBlank (k), built on first use. */
     public static y1.e_2 d, k;
+
+    /** Rect(offset, size): both packed as two floats. */
+    public static r1.c_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new r1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 
     /** Icons.AutoMirrored.Filled.ArrowForward. */
     public static y1.e_2 z() {

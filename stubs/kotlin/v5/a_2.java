@@ -7,6 +7,16 @@ package v5;
 
 public final class a_2 {
     /** Packs two floats into one long, the first in the high 32 bits (Compose's DpSize/Size packing). */
+    /** Compose UI's VelocityTracker.addPointerInputChange(change, offset), merged here: the change's
+     *  position moved by offset, as a sample of each axis now. */
+    public static void l(f2.d_2 tracker, e2.v_2 change, long offset) {
+        long position = change instanceof app.handlers.PointerEvent event ? event.packedPosition : 0L;
+        long time = android.os.SystemClock.uptimeMillis();
+        tracker.c = time;
+        tracker.a.a(time, Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (offset >> 32)));
+        tracker.b.a(time, Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) offset));
+    }
+
     public static long b(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }

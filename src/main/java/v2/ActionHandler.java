@@ -8,7 +8,7 @@ import app.ui3.k3_2;
 import app.ui3.l3_2;
 import app.ui3.z3;
 import app.feed.ShopUiKt;
-import app.prefetch.r0;
+import y.r0;
 
 /**
  * One class serves many two-argument callbacks. The selector fixed at construction picks the

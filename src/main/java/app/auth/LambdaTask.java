@@ -233,14 +233,14 @@ public final class LambdaTask implements s5.c_2 {
         u1.d_2 drawScope = (u1.d_2) receiver;
         u1.d_2.g0(drawScope, image, 0L,
                 (long) v5.a_2.L(((CropRect) imageBounds.getValue()).left) << 32 | v5.a_2.L(((CropRect) imageBounds.getValue()).top) & 0xffffffffL,
-                (long) v5.a_2.L(((CropRect) imageBounds.getValue()).width()) << 32 | v5.a_2.L(((CropRect) imageBounds.getValue()).height()) & 0xffffffffL,
+                (long) v5.a_2.L(((CropRect) imageBounds.getValue()).getWidth()) << 32 | v5.a_2.L(((CropRect) imageBounds.getValue()).getHeight()) & 0xffffffffL,
                 0.0F, null, 0, 998);
         // Dim the parts of the image outside the crop area
         long shadeColor = s1.t_2.c(0.55F, s1.t_2.b);
         float aboveX = ((CropRect) imageBounds.getValue()).left;
         float aboveY = ((CropRect) imageBounds.getValue()).top;
         long aboveOffset = (long) Float.floatToRawIntBits(aboveX) << 32 | Float.floatToRawIntBits(aboveY) & 0xffffffffL;
-        float aboveWidth = ((CropRect) imageBounds.getValue()).width();
+        float aboveWidth = ((CropRect) imageBounds.getValue()).getWidth();
         float aboveHeight = ((CropRect) cropBounds.getValue()).top - ((CropRect) imageBounds.getValue()).top;
         // Example: image 0..300 × 0..400 with crop 50..250 × 100..300. The strip above is 300 ×
         // 100 at (0, 0).
@@ -249,7 +249,7 @@ public final class LambdaTask implements s5.c_2 {
         float belowX = ((CropRect) imageBounds.getValue()).left;
         float belowY = ((CropRect) cropBounds.getValue()).bottom;
         long belowOffset = (long) Float.floatToRawIntBits(belowX) << 32 | Float.floatToRawIntBits(belowY) & 0xffffffffL;
-        float belowWidth = ((CropRect) imageBounds.getValue()).width();
+        float belowWidth = ((CropRect) imageBounds.getValue()).getWidth();
         float belowHeight = ((CropRect) imageBounds.getValue()).bottom - ((CropRect) cropBounds.getValue()).bottom;
         // The strip below spans the full image width from crop.bottom to image.bottom. In the
         // example it is 300 × 100 at (0, 300).
@@ -259,7 +259,7 @@ public final class LambdaTask implements s5.c_2 {
         float leftY = ((CropRect) cropBounds.getValue()).top;
         long leftOffset = (long) Float.floatToRawIntBits(leftX) << 32 | Float.floatToRawIntBits(leftY) & 0xffffffffL;
         float leftWidth = ((CropRect) cropBounds.getValue()).left - ((CropRect) imageBounds.getValue()).left;
-        float leftHeight = ((CropRect) cropBounds.getValue()).height();
+        float leftHeight = ((CropRect) cropBounds.getValue()).getHeight();
         // The side strips cover only the crop height, so they never overlap the top and bottom
         // strips. In the example each is 50 × 200. All four strips assume cropBounds lies inside
         // imageBounds.
@@ -269,7 +269,7 @@ public final class LambdaTask implements s5.c_2 {
         float rightY = ((CropRect) cropBounds.getValue()).top;
         long rightOffset = (long) Float.floatToRawIntBits(rightX) << 32 | Float.floatToRawIntBits(rightY) & 0xffffffffL;
         float rightWidth = ((CropRect) imageBounds.getValue()).right - ((CropRect) cropBounds.getValue()).right;
-        float rightHeight = ((CropRect) cropBounds.getValue()).height();
+        float rightHeight = ((CropRect) cropBounds.getValue()).getHeight();
         u1.d_2.y0(drawScope, shadeColor, rightOffset, (long) Float.floatToRawIntBits(rightWidth) << 32 | Float.floatToRawIntBits(rightHeight) & 0xffffffffL,
                 0.0F, null, 120);
         // Rule-of-thirds grid inside the crop area
@@ -278,12 +278,12 @@ public final class LambdaTask implements s5.c_2 {
         // vertical lines at x = 100 and x = 200.
         for (int i = 1; i < 3; i++) {
             float cropLeft = ((CropRect) cropBounds.getValue()).left;
-            float cropWidth = ((CropRect) cropBounds.getValue()).width();
+            float cropWidth = ((CropRect) cropBounds.getValue()).getWidth();
             float step = i;
             float parts = 3;
             float lineX = cropWidth * step / parts + cropLeft;
             float cropTop = ((CropRect) cropBounds.getValue()).top;
-            float lineY = ((CropRect) cropBounds.getValue()).height() * step / parts + cropTop;
+            float lineY = ((CropRect) cropBounds.getValue()).getHeight() * step / parts + cropTop;
             long white = s1.t_2.c;
             long gridColor = s1.t_2.c(0.35F, white);
             float verticalTop = ((CropRect) cropBounds.getValue()).top;
@@ -301,8 +301,8 @@ public final class LambdaTask implements s5.c_2 {
         float borderX = ((CropRect) cropBounds.getValue()).left;
         float borderY = ((CropRect) cropBounds.getValue()).top;
         long borderOffset = (long) Float.floatToRawIntBits(borderX) << 32 | Float.floatToRawIntBits(borderY) & 0xffffffffL;
-        float borderWidth = ((CropRect) cropBounds.getValue()).width();
-        float borderHeight = ((CropRect) cropBounds.getValue()).height();
+        float borderWidth = ((CropRect) cropBounds.getValue()).getWidth();
+        float borderHeight = ((CropRect) cropBounds.getValue()).getHeight();
         u1.d_2.y0(drawScope, borderColor, borderOffset, (long) Float.floatToRawIntBits(borderWidth) << 32 | Float.floatToRawIntBits(borderHeight) & 0xffffffffL,
                 0.0F, new u1.h_2(drawScope.w((float) 1.5), 0.0F, 0, 0, null, 30), 104);
         // Corner handles

@@ -557,7 +557,7 @@ public final class ContentLambda implements s5.e_2 {
                 float top = ApiParsers.clamp(start.top + totalY, image.top, image.bottom - start.height());
                 // Right and bottom come from the start width and height, so a drag moves the crop
                 // but never resizes it.
-                cropState.setValue(new CropRect(left, top, start.width() + left, start.height() + top));
+                cropState.setValue(new CropRect(left, top, start.getWidth() + left, start.getHeight() + top));
                 return unit;
             }
             case 8: {

@@ -5,12 +5,15 @@ package androidx.compose.material3.internal;
 
 public final class Anchored extends x0.o_2 {
     public final Value h;
+    /** targetValue: the current value, as nothing animates between anchors here. */
+    public final Value g;
     public final Offset j = new Offset();
     /** The anchors the sheet was last laid out with (none until then). */
     public x0.e0_2 anchors = new x0.e0_2(new java.util.LinkedHashMap<>());
 
     public Anchored(Object initial) {
         h = new Value(initial);
+        g = h;
     }
 
     /** anchors under its R8 name. */

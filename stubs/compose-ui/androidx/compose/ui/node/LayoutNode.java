@@ -25,6 +25,8 @@ public final class LayoutNode {
     public int compositeKeyHash;
     /** The touch slop gestures use (8 px, as the gesture helpers here). */
     public final s1.ViewConfiguration viewConfiguration = () -> 8f;
+    /** viewConfiguration under its R8 name. */
+    public final s1.ViewConfiguration C = viewConfiguration;
     /** Where the node sits: nothing is measured, so at the origin. */
     public final app.platform.LayoutCoordinates layoutCoordinates = () -> 0L;
 
