@@ -1,7 +1,9 @@
 // Stands in for foundation's CoreTextField, the body of BasicTextField(TextFieldValue) (R8 name):
 // records a field holding the value's text (as the visual transformation shows it) whose typing
 // hands a new TextFieldValue (cursor at the end) to onValueChange, and composes the decoration box
-// around it; the IME actions become the field's keyboard actions.
+// around it; the IME actions become the field's keyboard actions. c is CoreTextFieldRootBox (the
+// field's content in the box its selection manager's context menu is on) and h the cursor handle,
+// which is drawn, never read, so it adds nothing here.
 package e0;
 
 public final class a1_2 {
@@ -15,5 +17,12 @@ public final class a1_2 {
         androidx.compose.material3.internal.M3.basicTextField(composer, value, onValueChange, modifier, enabled,
                 transformation, imeOptions == null ? null : keyboardActions == null ? null
                         : keyboardActions.forImeAction(imeOptions.e), decorationBox);
+    }
+
+    public static void c(p0.q0 manager, h1.e_2 content, z0.r_2 composer, int changed) {
+        androidx.compose.material3.internal.Emit.call(composer, content);
+    }
+
+    public static void h(p0.q0 manager, z0.r_2 composer, int changed) {
     }
 }

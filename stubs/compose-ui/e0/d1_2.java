@@ -2,7 +2,7 @@
 // type (a) and IME action (b) a field asks for; here only a hint that the field records.
 package e0;
 
-public final class d1_2 extends androidx.compose.foundation.text.KeyboardOptions {
+public class d1_2 extends androidx.compose.foundation.text.KeyboardOptions {
     /** KeyboardOptions.Default: type and action unspecified. */
     public static final d1_2 c = new d1_2(0, -1, 0xc);
 

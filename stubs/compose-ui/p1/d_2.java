@@ -3,7 +3,7 @@
 // (see androidx.compose.ui.draw.a_2) and a(onDraw) only wraps the draw code it is given.
 package p1;
 
-public class d_2 {
+public class d_2 implements h3.c_2 {
     public final float density;
     /** cacheParams: the size drawn (c, packed) and the layout direction; nothing is measured here. */
     public final Params d = new Params();
@@ -12,6 +12,13 @@ public class d_2 {
         this.density = density;
     }
 
+    /** fontScale: text is not scaled here. */
+    @Override
+    public float k() {
+        return 1f;
+    }
+
+    @Override
     public float b() {
         return density;
     }

@@ -20,6 +20,11 @@ public class c2_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** reverseIfNeeded(value). */
+    public float d(float value) {
+        return reverse ? -value : value;
+    }
+
     /** reverseIfNeeded(offset). */
     public long e(long offset) {
         if (!reverse) {

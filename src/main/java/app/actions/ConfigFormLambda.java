@@ -7,7 +7,7 @@ import app.preorder.f2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o.l1_2;
-import app.identify.c1_2;
+import q.c1_2;
 import app.ui3.z3;
 
 import java.util.Map;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.ui.ImageLoader;
 
-import app.preorder.a1_2;
+import e0.a1_2;
 
 import java.util.List;
 

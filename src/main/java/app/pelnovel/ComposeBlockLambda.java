@@ -204,7 +204,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // Folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)). For v =
                 // 0x1_0000_0002 the result is 3.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                StateHolder localMap = composer.currentLocalMap();
+                z0.k1_2 localMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposedModifier.materialize(rowModifier, composer);
                 ApplierHost.instance.getClass();
                 LayoutNode factory = ComposeNodeKeys.constructor;
@@ -315,7 +315,7 @@ public final class ComposeBlockLambda implements Function3 {
                 float spacing = 10;
                 RowMeasure rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), Alignment.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                StateHolder localMap = composer.currentLocalMap();
+                z0.k1_2 localMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposedModifier.materialize(rowModifier, composer);
                 ApplierHost.instance.getClass();
                 LayoutNode factory = ComposeNodeKeys.constructor;
@@ -353,7 +353,7 @@ public final class ComposeBlockLambda implements Function3 {
                     Modifier2 tileModifier = AlphaModifier.border(androidx.compose.foundation.a_2.b(ClipRoundedModifier.clip(androidx.compose.foundation.layout.d_2.l(companion, 78), RoundedCornerShapes.ofSize(spacing)), colors.surfaceVariant, rectangle), (float) 0.8, colors.border, RoundedCornerShapes.ofSize(spacing));
                     AlignmentContent tilePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    StateHolder tileLocalMap = composer.currentLocalMap();
+                    z0.k1_2 tileLocalMap = composer.currentLocalMap();
                     Modifier2 tileMaterialized = ComposedModifier.materialize(tileModifier, composer);
                     ApplierHost.instance.getClass();
                     LayoutNode tileFactory = ComposeNodeKeys.constructor;
@@ -403,7 +403,7 @@ public final class ComposeBlockLambda implements Function3 {
                     Modifier2 removeClickable = (Modifier2) ComponentsKt.clickableModifier(removeModifier, s5.a_2.of((Function0) onRemove));
                     AlignmentContent removePolicy = BoxMeasure.measurePolicy(Alignment.center, false);
                     int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    StateHolder removeLocalMap = composer.currentLocalMap();
+                    z0.k1_2 removeLocalMap = composer.currentLocalMap();
                     Modifier2 removeMaterialized = ComposedModifier.materialize(removeClickable, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -444,7 +444,7 @@ public final class ComposeBlockLambda implements Function3 {
                     HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
                     ColumnLayout columnPolicy = Columns.measurePolicy(Arrangement.center, horizontalAlignment, composer, 54);
                     int addKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    StateHolder addLocalMap = composer.currentLocalMap();
+                    z0.k1_2 addLocalMap = composer.currentLocalMap();
                     Modifier2 addMaterialized = ComposedModifier.materialize(addClickable, composer);
                     ApplierHost.instance.getClass();
                     LayoutNode addFactory = ComposeNodeKeys.constructor;
@@ -516,7 +516,7 @@ public final class ComposeBlockLambda implements Function3 {
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                 RowMeasure rowPolicy = Rows.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                StateHolder localMap = composer.currentLocalMap();
+                z0.k1_2 localMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposedModifier.materialize(rowModifier, composer);
                 ApplierHost.instance.getClass();
                 LayoutNode factory = ComposeNodeKeys.constructor;
@@ -620,7 +620,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Modifier2 sheetModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 18, 16);
                 ColumnLayout columnPolicy = Columns.measurePolicy(Arrangement.spacedBy(14), Alignment.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                StateHolder localMap = composer.currentLocalMap();
+                z0.k1_2 localMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposedModifier.materialize(sheetModifier, composer);
                 ApplierHost.instance.getClass();
                 LayoutNode factory = ComposeNodeKeys.constructor;

@@ -43,7 +43,7 @@ import l2.s1_2;
 import app.support.m_2;
 import app.support.q_2;
 
-import app.identify.c2_2;
+import q.c2_2;
 import app.identify.x0_2;
 
 import app.pelnovel.ItemListContent;

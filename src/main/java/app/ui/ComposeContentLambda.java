@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.identify.a2_2;
-import app.identify.c2_2;
+import q.a2_2;
+import q.c2_2;
 
 import app.pelnovel.PelnoVelCorrectionScreen;
 import app.pelnovel.CardContentKt;

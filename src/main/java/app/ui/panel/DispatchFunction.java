@@ -41,8 +41,8 @@ import app.theme.AppPalette;
 import d6.f0_2;
 import d6.u_2;
 
-import app.preorder.a1_2;
-import app.preorder.o2_2;
+import e0.a1_2;
+import e0.o2_2;
 import app.preorder.p1_2;
 
 import app.handlers.v_2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, s5.e_2, s5.f_2, s5.g_2, s5.h_2, s5.i_2 {
+public class ComposableLambdaImpl implements ComposableLambda, lambda.ComposableLambda, s5.e_2, s5.f_2, s5.g_2, s5.h_2, s5.i_2 {
     public Object block;
     public final boolean tracked;
     public final int key;

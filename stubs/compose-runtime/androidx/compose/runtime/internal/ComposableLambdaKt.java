@@ -21,6 +21,10 @@ public class ComposableLambdaKt {
         return rememberComposableLambda(key, true, block, composer);
     }
 
+    public static h1.e_2 rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
+
     public static h1.e_2 composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
