@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration, the receiver of a
 // Modifier.semantics { } block, under its R8 name: keeps the content description, role and other
-// properties it sets.
+// properties it sets (app.api.RequestBuilder is its made-up name).
 package s2;
 
-public class l_2 {
+public class l_2 implements app.api.RequestBuilder {
     public String contentDescription;
     public int role = -1;
     public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
@@ -11,5 +11,10 @@ public class l_2 {
     /** set(key, value): any other property the block sets. */
     public void d(Object key, Object value) {
         values.put(key, value);
+    }
+
+    @Override
+    public void put(Object key, Object value) {
+        d(key, value);
     }
 }

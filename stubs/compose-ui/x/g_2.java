@@ -35,19 +35,16 @@ public class g_2 extends y.a0_2 implements androidx.compose.foundation.lazy.grid
         c.a(count, new f_2((Function1) key, span, null, itemContent));
     }
 
-    /** LazyGridScope.item for Kotlin callers: content has the item scope as receiver. */
+    /** LazyGridScope.item for Kotlin callers: content is (LazyGridItemScope, Composer, changed) -> Unit. */
     @Override
-    public void item(Object key, Function1 span, Object contentType, Function1 content) {
-        c.a(1, new f_2(key == null ? null : i -> key, span, contentType == null ? null : i -> contentType,
-                (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
-                        content.invoke(scope)));
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
+        o(key, span, contentType, content);
     }
 
-    /** LazyGridScope.items for Kotlin callers: itemContent is (LazyGridItemScope, index) -> Unit. */
+    /** LazyGridScope.items for Kotlin callers: itemContent is (LazyGridItemScope, index, Composer, changed) -> Unit. */
     @Override
-    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function2 itemContent) {
-        c.a(count, new f_2(key, span, contentType, (Function4<Object, Object, Object, Object, Object>)
-                (scope, index, composer, changed) -> itemContent.invoke(scope, index)));
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+        c.a(count, new f_2(key, span, contentType, itemContent));
     }
 
     /** item$default with a span only. */

@@ -139,6 +139,6 @@ final class Nodes {
 
     /** The receiver of the keyboard actions (KeyboardActionScope). */
     private static final androidx.compose.foundation.text.KeyboardActionScope IME =
-            new androidx.compose.foundation.text.KeyboardActionScope() {
+            new keyboard.KeyboardActionScope() {
             };
 }

@@ -1,9 +1,10 @@
 // Stands in for Compose foundation's LazyVerticalGrid, LazyGridScope, GridCells, GridItemSpan and
 // their scopes for the Kotlin files; x.g_2 is the one class behind the grid scope. Spans are kept
-// but nothing is laid out, so every item is composed in order.
+// but nothing is laid out, so every item is composed in order. Item content is composable.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.material3.internal.Emit
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.runningComposer
 import androidx.compose.ui.Modifier
 
@@ -24,7 +25,7 @@ interface LazyGridScope {
         key: Any? = null,
         span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null,
         contentType: Any? = null,
-        content: LazyGridItemScope.() -> Unit,
+        content: @Composable LazyGridItemScope.() -> Unit,
     )
 
     fun items(
@@ -32,7 +33,7 @@ interface LazyGridScope {
         key: ((Int) -> Any)? = null,
         span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)? = null,
         contentType: (Int) -> Any? = { null },
-        itemContent: LazyGridItemScope.(Int) -> Unit,
+        itemContent: @Composable LazyGridItemScope.(Int) -> Unit,
     )
 }
 
