@@ -1,4 +1,5 @@
-// GENERATED stand-in for a Compose UI type under the name e2.n_2; the code uses it only as a type.
+// Stands in for androidx.compose.ui.input.pointer.PointerEvent under its R8 name; the code uses it only
+// as a type (no pointer events arrive here).
 package e2;
 
 public interface n_2 {

@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's FlingBehavior under its R8 name; nothing is flung here.
+// Stands in for Compose foundation's FlingBehavior under its R8 name (app.identify.FlingHandler is a
+// made-up one); nothing is flung here.
 package r;
 
-public interface h_2 {
+public interface h_2 extends app.identify.FlingHandler {
 }

@@ -20,6 +20,11 @@ public final class f_2 {
         return y1.e_2.named("ArrowForward");
     }
 
+    /** Icons.Filled.PhotoCamera. */
+    public static y1.e_2 B() {
+        return y1.e_2.named("PhotoCamera");
+    }
+
     /** Icons.Filled.Group. */
     public static y1.e_2 A() {
         return y1.e_2.named("Group");

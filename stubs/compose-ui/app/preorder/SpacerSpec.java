@@ -1,15 +1,13 @@
-// GENERATED stand-in for a Compose UI value class under the name app.preorder.SpacerSpec: the code only makes it
-// and passes it on, so it keeps what it was made with.
+// Stands in for Compose foundation's KeyboardOptions under the made-up name app.preorder.SpacerSpec
+// (e0.d1_2, its R8 name, is the class behind it): keyboard type (a), IME action (b) and the mask of
+// the arguments left to their defaults (c).
 package app.preorder;
 
-public class SpacerSpec {
-    public int a;
-    public int b;
-    public int c;
+public class SpacerSpec extends e0.d1_2 {
+    public final int c;
 
-    public SpacerSpec(int a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public SpacerSpec(int keyboardType, int imeAction, int defaults) {
+        super(keyboardType, imeAction, defaults);
+        this.c = defaults;
     }
 }
