@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.identify.c1_2;
+import q.c1_2;
 
 public abstract class LayoutUtils {
     public static final float DEFAULT_SPACING;
