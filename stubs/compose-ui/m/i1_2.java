@@ -14,11 +14,15 @@ public final class i1_2 {
     public final z0.c1_2 g = new z0.c1_2(Long.MIN_VALUE);
     public final MutableState<Object> current;
     public final MutableState<Object> target;
+    public final MutableState<Object> d;
 
     public i1_2(Object initialState) {
         this.current = ComposablesKt.mutableStateOf(initialState);
         this.target = ComposablesKt.mutableStateOf(initialState);
+        this.d = target; // targetState
     }
+
+    public Object c() { return current.getValue(); } // currentState
 
     public boolean g() {
         return false;

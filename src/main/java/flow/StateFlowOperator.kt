@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import m.i1_2
-import app.collection2.x1_2
 import runtime.state.l2_2
 import runtime.state.m1_2
 import runtime.state.w0_2
@@ -77,7 +76,6 @@ class StateFlowOperator(
                 // only when the index differs from the current value.
                 if (!active && newIndex >= 0 && newIndex < (state as List<*>).size) {
                     val current: l2_2<*> = unfused as w0_2<*>
-                    x1_2.a_3
                     if (newIndex != (current.value as Number).toInt()) {
                         ((fused as w0_2<*>).value as (Any?) -> Any?)(newIndex)
                     }

@@ -182,6 +182,30 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
         request("POST", "api/import/screenshot", JSONObject().put("dataUrl", dataUrl).toString(),
             parser = ResponseParser(4) as (String) -> Any?)
 
+    /**
+     * A correction of a catalog entry: each picked image (a JPEG data URL) is uploaded first, then
+     * the changed fields go as one correction with the uploaded images as evidence.
+     */
+    suspend fun submitCorrection(catalogId: String, values: Map<String, String>, note: String, images: List<String>): Any? {
+        val urls = ArrayList<String>()
+        for (image in images) urls.add(uploadImage(image))
+        val items = JSONArray()
+        values.forEach { (key, value) -> items.put(JSONObject().put("fieldKey", key).put("proposedValue", value.trim())) }
+        val body = JSONObject().put("type", "correction").put("sourceClient", "android").put("userNote", note.trim()).put("items", items)
+        if (urls.isNotEmpty()) body.put("evidence", JSONArray(urls.map { JSONObject().put("type", "image").put("url", it) }))
+        @Suppress("UNCHECKED_CAST")
+        return request("POST", "api/catalog/" + ApiHelpers.encodeUrlComponent(catalogId) + "/contributions", body.toString(),
+            parser = app.collection3.ResponseParser2(8) as (String) -> Any?)
+    }
+
+    /** A page of a list: GET path with limit (when above 0) and the cursor (when given); the answer as JSON. */
+    suspend fun request(path: String, limit: Int, cursor: String?): JSONObject {
+        val query = LinkedHashMap<String, String>()
+        if (limit > 0) query["limit"] = limit.toString()
+        if (!cursor.isNullOrEmpty()) query["cursor"] = cursor
+        return request("GET", path, query = query, parse = { it })
+    }
+
     /** Butler: marks the feed seen and returns the server's seen time. */
     suspend fun markSeen(): String = request("POST", "api/butler/seen", parse = { it.optString("seenAt") })
 

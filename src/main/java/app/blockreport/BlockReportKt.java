@@ -406,7 +406,7 @@ public abstract class BlockReportKt {
                         boolean unblockChanged = composer.i(coroutineScope) | composer.i(model) | composer.g(userBlock);
                         Object rememberedUnblock = composer.P();
                         if (unblockChanged || rememberedUnblock == empty) {
-                            rememberedUnblock = new a0.h_2(coroutineScope, model, userBlock, 20);
+                            rememberedUnblock = new app.actions.SwitchAction(coroutineScope, model, userBlock, 20);
                             composer.l0(rememberedUnblock);
                         }
                         z3.b("解除", androidx.compose.foundation.layout.a_2.p(

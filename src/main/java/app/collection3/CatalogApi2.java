@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * 图鉴 API 客户端。
  */
-public class CatalogApi2 {
+public class CatalogApi2 implements CatalogListApi, CatalogSearchApi {
 
     /**
      * Every request in this class goes through this one client.

@@ -577,7 +577,7 @@ public final class ScreenContent2 implements s5.f_2 {
                 boolean wishChanged = composer.g(onAddToWishlist) | composer.i(item);
                 Object onWish = composer.P();
                 if (wishChanged || onWish == empty) {
-                    onWish = new a0.h_2(23, onAddToWishlist, item, messageState);
+                    onWish = new app.actions.SwitchAction(23, onAddToWishlist, item, messageState);
                     composer.l0(onWish);
                 }
                 l1.r_2 wishModifier = androidx.compose.foundation.layout.a_2.p(c5.l_2.u(wishBackground, (s5.a_2) onWish), 12, 7);
@@ -617,7 +617,7 @@ public final class ScreenContent2 implements s5.f_2 {
             boolean copyChanged = composer.i(context) | composer.i(item);
             Object onCopy = composer.P();
             if (copyChanged || onCopy == empty) {
-                onCopy = new a0.h_2(24, context, item, messageState);
+                onCopy = new app.actions.SwitchAction(24, context, item, messageState);
                 composer.l0(onCopy);
             }
             l1.r_2 copyClickable = c5.l_2.u(copyBackground, (s5.a_2) onCopy);
