@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package flow
 
 import kotlinx.atomicfu.atomic
@@ -11,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.internal.AbstractSharedFlow
 import kotlinx.coroutines.flow.internal.FusibleFlow
 import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.fuseStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -30,14 +34,15 @@ class StateFlowImpl(
     var sequence = 0
 
     override fun createSlot(): StateFlowSlot = StateFlowSlot()
-    override fun createSlotArray(): Array<StateFlowSlot?> = arrayOfNulls(2)
+    override fun createSlotArray(size: Int): Array<StateFlowSlot?> = arrayOfNulls(size)
 
-    override val value: Any?
+    override var value: Any?
         get() {
             val state = _state.value
             if (state === NULL) return null
             return state
         }
+        set(value) = setState(value)
 
     fun setState(value: Any?) {
         updateState(null, value ?: NULL)
@@ -134,6 +139,19 @@ class StateFlowImpl(
 
     override suspend fun emit(value: Any?) {
         setState(value)
+    }
+
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect ?: NULL, update ?: NULL)
+
+    override val replayCache: List<Any?> get() = listOf(value)
+
+    override fun tryEmit(value: Any?): Boolean {
+        setState(value)
+        return true
+    }
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
     }
 
     // conflating with DROP_OLDEST changes nothing for this flow
