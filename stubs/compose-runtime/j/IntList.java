@@ -20,4 +20,6 @@ public class IntList {
     public int getSize() {
         return size;
     }
+
+    public void setSize(int size) { this.size = size; } // the list's _size field
 }

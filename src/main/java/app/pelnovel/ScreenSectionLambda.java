@@ -955,7 +955,7 @@ public final class ScreenSectionLambda implements s5.f_2 {
                 return unit;
             }
             case 13: {
-                app.collection3.SpendBreakdown breakdown = (app.collection3.SpendBreakdown) payload;
+                app.collection3.CollectionWishlistInsight breakdown = (app.collection3.CollectionWishlistInsight) payload;
                 app.collection.ui.MoneyFormatter formatter = (app.collection.ui.MoneyFormatter) theme;
                 app.collection.ui.StatsColors palette = (app.collection.ui.StatsColors) options;
                 z0.r_2 $composer = (z0.r_2) p1;
