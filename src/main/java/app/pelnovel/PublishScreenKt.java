@@ -13,7 +13,7 @@ import app.ui.ValueCallbackInvoker;
 import app.theme.AppColors;
 import app.theme.ThemeColors;
 import d6.RemoveImageFunction;
-import app.update.SuspendLambdaBase;
+import app.update.BackgroundEffectContinuation;
 import app.ui2.PreviewScreenRouter;
 import app.collection3.ApiParsers;
 import app.collection3.CatalogSubmissionDraft;
@@ -675,7 +675,7 @@ public abstract class PublishScreenKt {
             if (viewModelChanged || effectCached == empty) {
                 // The load effect is rebuilt when the view model changes and is started with the
                 // fixed key f5.n_2.a.
-                effectCached = new SuspendLambdaBase(draftViewModel, null, 5);
+                effectCached = new BackgroundEffectContinuation(draftViewModel, null, 5);
                 composer.l0(effectCached);
             }
             s5.e_2 loadEffect = (s5.e_2) effectCached;

@@ -451,7 +451,7 @@ public final class LaunchBlock implements s5.c_2 {
                     double entered = enteredPrice != null ? enteredPrice.doubleValue() : 0.0;
                     String price;
                     // Fill in the catalog price times the quantity unless a price was already entered.
-                    if (!draft.priceEdited && entered <= 0.0 && (itemPrice != null ? itemPrice.doubleValue() : 0.0) > 0.0) {
+                    if (!draft.pricePending && entered <= 0.0 && (itemPrice != null ? itemPrice.doubleValue() : 0.0) > 0.0) {
                         Integer parsedQuantity = b6.n_2.b0(draft.quantity);
                         int quantity;
                         // A missing, unparseable or non-positive quantity counts as 1.
@@ -470,8 +470,8 @@ public final class LaunchBlock implements s5.c_2 {
                     }
                     String itemId = catalogItem.id;
                     String itemName = catalogItem.name;
-                    String itemLabel = catalogItem.label();
-                    String draftImage = draft.image;
+                    String itemLabel = catalogItem.subtitle();
+                    String draftImage = draft.imageUrl;
                     // A blank draft value is replaced by the catalog value. A draft value that is
                     // filled in always wins.
                     String image = b6.g_2.o0(draftImage) ? itemImage : draftImage;
@@ -526,7 +526,7 @@ public final class LaunchBlock implements s5.c_2 {
                     // Membership is tested against a set built from the given ids. remaining keeps
                     // every id not in that set, in its current order.
                     Set idSet = g5.m_2.K0(list);
-                    Iterable currentOrder = wishlistViewModel.currentOrder();
+                    Iterable currentOrder = wishlistViewModel.getRecordOrder();
                     ArrayList remaining = new ArrayList<>();
                     for (Object id : currentOrder) {
                         // Every id in the current order is cast to String, so an id of any other
@@ -538,7 +538,7 @@ public final class LaunchBlock implements s5.c_2 {
                     ArrayList newOrder = g5.m_2.y0(list, remaining);
                     // The new order is applied and the sort mode set to CUSTOM before the
                     // coroutine is launched with the same list.
-                    wishlistViewModel.customOrder.setValue(newOrder);
+                    wishlistViewModel.recordOrder.setValue(newOrder);
                     sortState.setValue(SortMode.CUSTOM);
                     reorderingState.setValue(Boolean.FALSE);
                     f0_2.t(coroutineScope, null, new y0_2(favoriteCategoriesViewModel, newOrder, wishlistViewModel, null, 25), 3);
@@ -583,7 +583,7 @@ public final class LaunchBlock implements s5.c_2 {
                     j1.a0_2 intervals = gridScope.b;
                     intervals.a(size, new z.c_2(itemKey, contentType, null, itemContent));
                     // Footer item for loading more or showing the load error.
-                    if (contentState.hasMore || contentState.loadError != null) {
+                    if (contentState.hasMore || contentState.pageError != null) {
                         a0.s_2 footer = new a0.s_2(9, loadingState, onLoadMore);
                         h1.e_2 footerContent = new h1.e_2(footer, true, -297198838);
                         // The footer always uses the key "showcase-more", and at most one footer

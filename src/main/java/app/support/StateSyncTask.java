@@ -218,7 +218,7 @@ public final class StateSyncTask extends l5.i_2 implements s5.Function2 {
                 // A null item leaves pendingRecord unchanged and restores nothing.
                 if (catalogItem != null) {
                     WishlistViewModel viewModel = (WishlistViewModel) target;
-                    viewModel.pendingRecord = catalogItem;
+                    viewModel.setPendingRecord(catalogItem);
                     viewModel.restorePending();
                 }
                 return unit;
@@ -233,7 +233,7 @@ public final class StateSyncTask extends l5.i_2 implements s5.Function2 {
             case 6:
                 v5.a_2.P(result);
                 // The items are stored as JSON array text under collection_record_order.
-                JSONArray jSONArray = new JSONArray(((WishlistViewModel) target).getItems());
+                JSONArray jSONArray = new JSONArray(((WishlistViewModel) target).getRecordOrder());
                 ((SharedPreferences) this.firstArg).edit().putString("collection_record_order", jSONArray.toString()).apply();
                 return unit;
             case 7:

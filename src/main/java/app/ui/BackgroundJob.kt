@@ -360,9 +360,9 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 	 */
 	private fun refreshState(result: Result<Any?>): Any? {
 		val repository = argument as NotificationRepository
-		val hasNewUpdates = repository.hasNewUpdates
-		val sessionStore: SessionStore = repository.sessionStore
-		val noticeCount: MutableIntState = repository.noticeCount
+		val hasNewUpdates = repository.hasMore
+		val sessionStore: SessionStore = repository.config
+		val noticeCount: MutableIntState = repository.pendingQueue
 		val notices: UserNoticesResponse?
 		val loadedUpdates: Any?
 		if (label == 2) {
@@ -408,13 +408,13 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 		// value. A null updates page changes nothing.
 		val updates = loadedUpdates as PublicUpdatesPage?
 		if (notices != null) {
-			repository.notices.value = notices.items
-			noticeCount.intValue = notices.count
+			repository.itemsFlow.value = notices.items
+			noticeCount.intValue = notices.unreadCount
 		} else {
 			noticeCount.intValue = 0
 		}
 		if (updates != null) {
-			repository.updates.value = updates.items
+			repository.filter.value = updates.updates
 			// A missing latest id is treated as empty, and an empty id leaves latestUpdateId and
 			// hasNewUpdates untouched.
 			var latestId = updates.latestId
@@ -422,13 +422,13 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				latestId = ""
 			}
 			if (latestId.length > 0) {
-				repository.latestUpdateId = latestId
+				repository.latestId = latestId
 				// When nothing is stored yet, the latest id is saved as already seen and no new
 				// updates are reported. After that, any different id counts as new: stored "u5"
 				// with latest "u6" sets hasNewUpdates to true.
-				val lastSeenId = sessionStore.preferences.getString("updates_last_seen_id", null)
+				val lastSeenId = sessionStore.prefs.getString("updates_last_seen_id", null)
 				if (lastSeenId == null) {
-					sessionStore.preferences.edit().putString("updates_last_seen_id", latestId).apply()
+					sessionStore.prefs.edit().putString("updates_last_seen_id", latestId).apply()
 					hasNewUpdates.value = false
 				} else {
 					hasNewUpdates.value = lastSeenId != latestId

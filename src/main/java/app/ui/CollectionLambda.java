@@ -375,7 +375,7 @@ public final class CollectionLambda implements Function3 {
                             boolean captured2 = composer.i(variant) | composer.h(enabled);
                             Object nextBackdrop = composer.P();
                             if (captured2 || nextBackdrop == empty) {
-                                nextBackdrop = new PelnovelStateTask(variant, enabled, backdrop, onBack, onRightChange);
+                                nextBackdrop = new PelnovelStateTask(variant, enabled, (z0.w0_2) backdrop, (z0.w0_2) onBack, (z0.w0_2) onRightChange);
                                 composer.l0(nextBackdrop);
                             }
                             l1.r_2 clickableModifier = ComponentsKt.clickableModifier(borderModifier, (s5.a_2) nextBackdrop);
@@ -421,7 +421,7 @@ public final class CollectionLambda implements Function3 {
                                 a3.p_2.v(badgeHash, composer, badgeHash, clickCompositeKeySetter);
                             }
                             z0.b_2.A(badgeModifierChain, k2.j_2.d, composer);
-                            b6.e_2 numberPattern = PelnovelText.numberPattern;
+                            b6.e_2 numberPattern = PelnovelText.DATE_CODE_PATTERN;
                             // The third argument is true for every tier except "regular", so
                             // non-regular variants get their tierLabel treatment.
                             String formattedBoxNumber = PelnovelText.formatBoxNumber(variant.variantNo, variant.tierLabel, !t5.j_2.a(tier, "regular"));

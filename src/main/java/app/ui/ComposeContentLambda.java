@@ -17,23 +17,23 @@ import app.identify.c2_2;
 import app.pelnovel.PelnoVelCorrectionScreen;
 import app.pelnovel.CardContentKt;
 import app.pelnovel.CatalogSearchUtils;
-import app.pelnovel.CollectionInfo;
-import app.pelnovel.CommonWidgets;
-import app.pelnovel.ItemGroup;
+import app.pelnovel.CatalogHeroPage;
+import app.pelnovel.FigureComponentsKt;
+import app.pelnovel.n6;
 
 import app.collection2.CollectionDraft;
 import app.collection2.CollectionPanels;
 import app.collection2.DisplayMode;
-import app.collection2.DraftAction;
-import app.collection2.DraftEditor;
+import app.collection2.CatalogLinkKt;
+import app.collection2.EntityRef2;
 import app.collection2.PreviewDialogKt;
 import app.collection2.WishlistViewModel;
 
 import u.e1_2;
 import u.g1_2;
 
-import app.collection3.CardSummary;
-import app.collection3.CatalogDetail;
+import app.collection3.CatalogItem;
+import app.collection3.CollectionAchievement;
 import app.collection3.CatalogSubscription;
 import app.collection3.CatalogUpdateItem;
 import app.collection3.CatalogUpdatesResponse;
@@ -166,12 +166,12 @@ public final class ComposeContentLambda implements s5.e_2 {
                 break;
             }
             case 6: {
-                app.pelnovel.CorrectionGroup group = (app.pelnovel.CorrectionGroup) this.primary;
+                app.pelnovel.PelnovelVariantBack group = (app.pelnovel.PelnovelVariantBack) this.primary;
                 s5.c_2 onAction = (s5.c_2) this.tertiary;
                 l1.r_2 modifier = (l1.r_2) this.secondary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                PelnoVelCorrectionScreen.renderGroup(group, onAction, modifier, composer, z0.b_2.D(1));
+                PelnoVelCorrectionScreen.renderGroup(group, onAction, modifier, composer, z0.b_2.D(1), 0);
                 break;
             }
             case 7: {
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements s5.e_2 {
                 ((Integer) second).getClass();
                 // ErrorView takes the flag value as its first argument, while the other widgets
                 // here take it last.
-                CommonWidgets.ErrorView(z0.b_2.D(1), message, modifier, onRetry, composer);
+                FigureComponentsKt.ErrorView(z0.b_2.D(1), message, modifier, onRetry, composer);
                 break;
             }
             case 8: {
@@ -191,25 +191,25 @@ public final class ComposeContentLambda implements s5.e_2 {
                 l1.r_2 modifier = (l1.r_2) this.secondary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                CommonWidgets.PageTabs(tabs, onSelect, modifier, composer, z0.b_2.D(1));
+                FigureComponentsKt.PageTabs(tabs, onSelect, modifier, composer, z0.b_2.D(1));
                 break;
             }
             case 9: {
-                CollectionInfo info = (CollectionInfo) this.primary;
+                CatalogHeroPage info = (CatalogHeroPage) this.primary;
                 s5.a_2 onClick = (s5.a_2) this.tertiary;
                 l1.r_2 modifier = (l1.r_2) this.secondary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                CommonWidgets.CollectionCard(info, onClick, modifier, composer, z0.b_2.D(1));
+                FigureComponentsKt.CollectionCard(info, onClick, modifier, composer, z0.b_2.D(1));
                 break;
             }
             case 10: {
-                ItemGroup group = (ItemGroup) this.primary;
+                n6 group = (n6) this.primary;
                 s5.a_2 onClick = (s5.a_2) this.tertiary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
                 int flags = z0.b_2.D(385);
-                CommonWidgets.ItemSection(group, (List) this.secondary, onClick, composer, flags);
+                FigureComponentsKt.showSelectionSheet(group, (List) this.secondary, onClick, composer, flags);
                 break;
             }
             case 11: {
@@ -218,11 +218,11 @@ public final class ComposeContentLambda implements s5.e_2 {
                 s5.a_2 onClick = (s5.a_2) this.tertiary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                CatalogSearchUtils.SearchResultItem(icon, label, onClick, composer, z0.b_2.D(49));
+                app.common.DialogButtons.IconLabelButton(icon, label, onClick, composer, z0.b_2.D(49));
                 break;
             }
             case 12: {
-                CardSummary summary = (CardSummary) this.secondary;
+                CatalogItem summary = (CatalogItem) this.secondary;
                 String title = (String) this.primary;
                 s5.a_2 onClick = (s5.a_2) this.tertiary;
                 z0.r_2 composer = (z0.r_2) first;
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements s5.e_2 {
                     // change or P() returned the z0.n_2.a marker. Otherwise the object from P() is
                     // reused as the click handler.
                     if (invalid || onClick == z0.n_2.a) {
-                        onClick = new DraftAction(viewModel, draft, 1);
+                        onClick = new EntityRef2(viewModel, draft, 1);
                         composer.l0(onClick);
                     }
                     x2_2.f((s5.a_2) onClick, null, false, null, null, null,
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements s5.e_2 {
                 s5.c_2 onChange = (s5.c_2) this.tertiary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                DraftEditor.Content(draft, searchState, onChange, composer, z0.b_2.D(1));
+                CatalogLinkKt.LinkPanel(draft, searchState, onChange, composer, z0.b_2.D(1));
                 break;
             }
             case 17: {
@@ -638,21 +638,21 @@ public final class ComposeContentLambda implements s5.e_2 {
             }
             case 28: {
                 List items = (List) this.primary;
-                app.collection.ui.Invokable invokable = (app.collection.ui.Invokable) this.secondary;
+                app.collection.ui.AnalyticsPalette palette = (app.collection.ui.AnalyticsPalette) this.secondary;
                 s5.c_2 onSelect = (s5.c_2) this.tertiary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                CatalogSections.ItemList(items, invokable, onSelect, composer, z0.b_2.D(385));
+                app.collection.ui.SectionStyle.drawItemList(items, palette, onSelect, composer, z0.b_2.D(385));
                 break;
             }
             default: {
                 // This branch handles every kind not listed above, including 29.
-                CatalogDetail detail = (CatalogDetail) this.primary;
-                app.collection.ui.Invokable invokable = (app.collection.ui.Invokable) this.secondary;
+                CollectionAchievement detail = (CollectionAchievement) this.primary;
+                app.collection.ui.AnalyticsPalette palette = (app.collection.ui.AnalyticsPalette) this.secondary;
                 s5.a_2 onClick = (s5.a_2) this.tertiary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                CatalogSections.DetailSection(detail, invokable, onClick, composer, z0.b_2.D(1));
+                app.collection.ui.SectionStyle.drawItemCard(detail, palette, onClick, composer, z0.b_2.D(1));
                 break;
             }
         }

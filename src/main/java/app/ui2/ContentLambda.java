@@ -553,11 +553,11 @@ public final class ContentLambda implements s5.e_2 {
                 t5.j_2.e(start, "start");
                 t5.j_2.e(image, "image");
                 // Moves the crop rectangle by the drag offset while keeping it inside the image.
-                float left = ApiParsers.clamp(start.left + totalX, image.left, image.right - start.width());
-                float top = ApiParsers.clamp(start.top + totalY, image.top, image.bottom - start.height());
+                float left = ApiParsers.clamp(start.left + totalX, image.left, image.right - start.getWidth());
+                float top = ApiParsers.clamp(start.top + totalY, image.top, image.bottom - start.getHeight());
                 // Right and bottom come from the start width and height, so a drag moves the crop
                 // but never resizes it.
-                cropState.setValue(new CropRect(left, top, start.width() + left, start.height() + top));
+                cropState.setValue(new CropRect(left, top, start.getWidth() + left, start.getHeight() + top));
                 return unit;
             }
             case 8: {

@@ -258,7 +258,7 @@ public final class ScreenContent2 implements Function2 {
                         ComposeGroup.updateKey(i3, composer2, i3, applierFactory3);
                     }
                     Updater.set(rowModifier, applierFactory4, composer2);
-                    CatalogSearchUtils.SearchResultItem(Icons.closeIcon(), "关闭", function02, composer2, 48);
+                    app.common.DialogButtons.IconLabelButton(Icons.closeIcon(), "关闭", function02, composer2, 48);
                     // The int addition runs before string concatenation, so index 0 of 5 series
                     // gives "1 / 5". Putting a string first would concatenate the digits instead.
                     String s = value.currentIndex() + 1 + " / " + seriesDisplayNames.size();
@@ -311,7 +311,7 @@ public final class ScreenContent2 implements Function2 {
                             rememberedValue3 = new SeriesActions(context, activityLauncher, seriesDisplayNames, value, scope, mstate2, mstate3, pst);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        CatalogSearchUtils.SearchResultItem(saveIcon, "保存到相册", (Function0) rememberedValue3, composer2, 48);
+                        app.common.DialogButtons.IconLabelButton(saveIcon, "保存到相册", (Function0) rememberedValue3, composer2, 48);
                         composer2.endGroup(false);
                     }
                     // Closes the row node opened above, after whichever branch ran.

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.UnreachableException;
 
-import dialogs.Dialog;
+import android.app.Dialog;
 
 import functions.Function2;
 
@@ -174,7 +174,7 @@ public final class BackgroundEffectContinuation extends SuspendLambdaBase implem
                 scanViewModel.getClass();
                 ContentState2 contentState2 = new ContentState2(previewData);
                 // Overwrites whatever state the scan view model held with the preview data.
-                scanViewModel.state.setValue(contentState2);
+                scanViewModel.getState().setValue(contentState2);
                 return unit;
             case 5:
                 ResultChecker.throwOnFailure(obj);
@@ -185,7 +185,7 @@ public final class BackgroundEffectContinuation extends SuspendLambdaBase implem
                 // never replaced. The take caps the list at four.
                 if (draftViewModel.getImages().isEmpty()) {
                     List listTake = ListUtils.take(listOf, 4);
-                    draftViewModel.images.setValue(listTake);
+                    draftViewModel.setImages(listTake);
                 }
                 return unit;
             default:

@@ -24,7 +24,7 @@ import app.collection2.ErrorState2;
 
 import app.collection3.AboutThanks;
 import app.collection3.CatalogSource;
-import app.collection3.EntityKind;
+import app.collection3.AccountInfo;
 import app.collection3.ModerationApi;
 import app.collection3.ScreenshotParsed;
 import app.collection3.Template;
@@ -261,7 +261,7 @@ public final class DispatchFunction implements s5.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Month fields get a fixed sample month as placeholder; all other field
                         // types get the other text.
-                        z3.b(row.type == FieldType.MONTH ? "2026-05" : "\u586b\u6570\u5b57", null, 0L, 0L, null, null, null,
+                        z3.b(row.kind == FieldType.MONTH ? "2026-05" : "\u586b\u6570\u5b57", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
@@ -302,7 +302,7 @@ public final class DispatchFunction implements s5.e_2 {
                         m2 colorsLocal = AppColors.shapeSystem;
                         z3.b("\u5efa\u6863\u8349\u7a3f\u5df2\u63d0\u4ea4", null, ((AppPalette) composer.k(colorsLocal)).titleText, a.a_2.u(15),
                                 null, z2.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                        z3.b(a3.p_2.l(success.record.name, " \u00b7 \u5f85\u4eba\u5de5\u5ba1\u6838"), null, ((AppPalette) composer.k(colorsLocal)).subtitleText,
+                        z3.b(a3.p_2.l(success.submission.name, " \u00b7 \u5f85\u4eba\u5de5\u5ba1\u6838"), null, ((AppPalette) composer.k(colorsLocal)).subtitleText,
                                 a.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         composer.q(true);
@@ -343,13 +343,13 @@ public final class DispatchFunction implements s5.e_2 {
                         if (hashCode != 3321844) {
                             if (hashCode != 3655441) {
                                 if (hashCode == 93997959 && dimension.equals("brand")) {
-                                    EntityKind entityKind = EntityKind.BRAND;
+                                    AccountInfo entityKind = AccountInfo.BRAND;
                                     List values = a.a_2.y(value);
                                     entity = new CatalogEntityRef(entityKind, value, values, 8);
                                     break found;
                                 }
                             } else if (dimension.equals("work")) {
-                                EntityKind entityKind = EntityKind.IP;
+                                AccountInfo entityKind = AccountInfo.IP;
                                 g5.t_2 empty = g5.t_2.d;
                                 // work is the only dimension built with an empty value list and
                                 // with the value passed again as the last argument.
@@ -357,14 +357,14 @@ public final class DispatchFunction implements s5.e_2 {
                                 break found;
                             }
                         } else if (dimension.equals("line")) {
-                            EntityKind entityKind = EntityKind.LINE;
+                            AccountInfo entityKind = AccountInfo.LINE;
                             List values = a.a_2.y(value);
                             entity = new CatalogEntityRef(entityKind, value, values, 8);
                             break found;
                         }
                         // Unknown dimensions, including hash collisions, are treated as IP with a
                         // one-item value list.
-                        EntityKind entityKind = EntityKind.IP;
+                        AccountInfo entityKind = AccountInfo.IP;
                         List values = a.a_2.y(value);
                         entity = new CatalogEntityRef(entityKind, value, values, 8);
                     }
