@@ -48,10 +48,10 @@ public abstract class FigureComponentsKt {
         }
         z0.p1_2 updateScope = composer.u();
         if (updateScope != null) {
-            // c5.c0_2 is built here and in ErrorView, CollectionCard and PageTabs, each time with
+            // app.ui.ComposeContentLambda is built here and in ErrorView, CollectionCard and PageTabs, each time with
             // different arguments and a different trailing number (10, 7, 9, 8). Keep each number
             // with the argument order it is given.
-            updateScope.d = new c5.c0_2(state, list, onDismiss, changed, 10);
+            updateScope.d = new app.ui.ComposeContentLambda(state, list, onDismiss, changed, 10);
         }
     }
 
@@ -1201,7 +1201,7 @@ public abstract class FigureComponentsKt {
         }
         z0.p1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new c5.c0_2(message, resultModifier, onRetry, changed, 7);
+            updateScope.d = new app.ui.ComposeContentLambda(message, resultModifier, onRetry, changed, 7);
         }
     }
 
@@ -1555,7 +1555,7 @@ public abstract class FigureComponentsKt {
         }
         z0.p1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new c5.c0_2(page, onClick, modifier, changed, 9);
+            updateScope.d = new app.ui.ComposeContentLambda(page, onClick, modifier, changed, 9);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class FigureComponentsKt {
         l1.r_2 resultModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // With no pages nothing is laid out. The object stored here is s4_2 with pages,
-            // onAction and changed, not the c5.c0_2 used at the end, and the method returns at
+            // onAction and changed, not the ComposeContentLambda used at the end, and the method returns at
             // once.
             if (pages.isEmpty()) {
                 z0.p1_2 updateScope = composer.u();
@@ -1592,7 +1592,7 @@ public abstract class FigureComponentsKt {
         }
         z0.p1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new c5.c0_2(pages, onAction, resultModifier, changed, 8);
+            updateScope.d = new app.ui.ComposeContentLambda(pages, onAction, resultModifier, changed, 8);
         }
     }
 

@@ -197,7 +197,7 @@ public final class LaunchBlock implements s5.c_2 {
                     // again does not allocate a new one.
                     if ((Integer) keyToCode.get(key) == null) {
                         // Take the first generated request code that is not in use yet.
-                        b_2 codeSource = new b_2(6);
+                        SoltaRo codeSource = new SoltaRo(6);
                         a6.g_2 codes = new a6.g_2(0, codeSource, new a0.w0_2(2, codeSource));
                         Iterator iterator = new a6.a_2(codes).iterator();
                         Number number;

@@ -80,7 +80,6 @@ import r2.ScrollCaptureHandler
 import app.pelnovel.CatalogViewModel
 import app.pelnovel.ImageDecodeTask
 import app.pelnovel.StateReader
-import app.pelnovel.Texts
 import s1.RectConversions
 import app.api.ApiClient
 import app.collection2.CollectionEditorState
@@ -88,7 +87,7 @@ import app.collection2.WishlistViewModel
 import app.collection3.ApiHelpers
 import app.collection3.NewsQuery
 import app.collection3.ButlerHomeResponse
-import app.collection3.ButlerProduct
+import app.collection3.ButlerCard as ButlerProduct
 import app.collection3.CatalogApi
 import app.collection3.CatalogJsonParser
 import app.collection3.CatalogPage
@@ -114,7 +113,7 @@ import app.feed.ShowcaseLoading
 import app.preorder2.SaleReminders
 import app.calendar.NotificationRepository
 import app.calendar.RepositoryTask
-import app.collection.ui.ButlerViewModel
+import app.collection.ui.BrandViewModel as ButlerViewModel
 import app.collection.ui.ProposalViewModel
 
 /**
@@ -495,9 +494,9 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 			// The product id is path-encoded before it joins the path. An absent catalogId is sent
 			// as JSON null rather than left out, giving {"catalogId":null}.
 			var response = ApiClient.request(
-				viewModel.repository.client,
+				viewModel.gateway.client,
 				"POST",
-				Texts.concat("api/butler/products/", ApiHelpers.encodePath(productId), "/vote"),
+				"api/butler/products/" + ApiHelpers.encodeUrlComponent(productId) + "/vote",
 				JSONObject().put("catalogId", catalogId ?: JSONObject.NULL).toString(),
 				null,
 				ResultHandler(21),
@@ -537,18 +536,18 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 			if (!(loaded.value as Boolean)) {
 				loaded.value = true
 				val votes = captured as MutableState<Any?>
-				val products = home.products()
+				val products = home.cards
 				// The map is sized for the product count with a floor of 16 and keeps product
 				// order. A repeated product id keeps the last vote count.
 				val capacity = mapCapacity(products.collectionSizeOrDefault(10))
 				val map: MutableMap<String, Int> = LinkedHashMap(if (capacity < 16) 16 else capacity)
 				for (product in products as Iterable<ButlerProduct>) {
-					map.put(product.id, product.votes())
+					map.put(product.id, product.countUnread())
 				}
 				votes.value = map
 				// Refresh runs only when the response reports a positive total and at least one
 				// product.
-				if (home.total > 0 && !home.products().isEmpty()) {
+				if (home.total > 0 && !home.cards.isEmpty()) {
 					val viewModel = argument as ButlerViewModel
 					label = 1
 					if (viewModel.refresh(this) === COROUTINE_SUSPENDED) {

@@ -52,7 +52,7 @@ import u.e1_2;
 import u.g1_2;
 import u.i1_2;
 
-import app.collection3.AccountState;
+import app.collection3.ThanksApi;
 import app.collection3.ApiParsers;
 import app.collection3.ButlerCard;
 import app.collection3.CatalogContributionResult;
@@ -223,7 +223,7 @@ public final class ContentLambda implements s5.e_2 {
                 Appearance appearance = (Appearance) first;
                 s5.c_2 contentLambda = (s5.c_2) second;
                 AuthRepository authRepository = (AuthRepository) third;
-                AccountState accountState = (AccountState) fourth;
+                ThanksApi accountState = (ThanksApi) fourth;
                 j1.t_2 controller = (j1.t_2) fifth;
                 z0.r_2 composer = (z0.r_2) firstArg;
                 int changed = (Integer) secondArg;

@@ -6,7 +6,7 @@ import app.collection3.ButlerCandidatesResponse
 import app.collection3.ButlerHomeResponse
 import java.util.concurrent.CancellationException
 
-class BrandViewModel(private val gateway: BrandGateway) {
+class BrandViewModel(val gateway: BrandGateway) {
     private val brandState = mutableStateOf<Glow>(TradeCardData)
     private val busyState = mutableStateOf(false)
     private val errorState = mutableStateOf<String?>(null)

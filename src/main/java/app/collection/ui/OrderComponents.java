@@ -31,7 +31,7 @@ import app.theme.CornerRadii;
 import app.theme.ThemeColors;
 import app.tiles.PriceCardContent;
 import app.ui.Clickables;
-import app.ui.HomeEffect;
+import app.ui.BackgroundJob;
 import app.ui.OrderScreenRecompose;
 import app.widgets.PriceCardRecompose;
 
@@ -808,7 +808,7 @@ public abstract class OrderComponents {
             boolean responseChanged = composer.i(loadedResponse) | composer.i(controller);
             Object homeEffect = composer.P();
             if (responseChanged || homeEffect == empty) {
-                homeEffect = new HomeEffect(28, null, loadedResponse, controller, pricesLoading, cardMap);
+                homeEffect = new BackgroundJob(28, null, loadedResponse, controller, pricesLoading, cardMap);
                 composer.l0(homeEffect);
             }
             z0.b_2.h(loadedResponse, (s5.e_2) homeEffect, composer);

@@ -86,7 +86,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.SaveCrownAction;
 import app.callbacks.StateSetter;
 import app.collection2.ContentBuilder;
-import app.common.PreferenceToggle;
+import app.collection2.PreferenceToggleAction;
 import app.content.NoticeContent;
 import app.content.ScrollSyncTask;
 import app.handlers.NoOpCallback;
@@ -1663,7 +1663,7 @@ public abstract class SectionStyle {
                     if (prefsChanged || toggleSlot == empty) {
                         // The toggle is rebuilt when preferences changes; it holds both
                         // preferences and maskAmounts.
-                        toggleSlot = new PreferenceToggle(preferences, maskAmounts, 1);
+                        toggleSlot = new PreferenceToggleAction(preferences, maskAmounts, 1);
                         composer.l0(toggleSlot);
                     }
                     s5.a_2 onToggleMask = (s5.a_2) toggleSlot;
