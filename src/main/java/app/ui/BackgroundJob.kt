@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
+import kotlinx.coroutines.resumeInto
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -90,16 +91,14 @@ import app.collection3.ButlerHomeResponse
 import app.collection3.ButlerCard as ButlerProduct
 import app.collection3.CatalogApi
 import app.collection3.CatalogJsonParser
-import app.collection3.CatalogPage
 import app.collection3.CatalogQuery
 import app.collection3.CatalogSource
 import app.collection3.CollectionParser2
-import app.collection3.HttpDefaults
 import app.collection3.ImageIdentifyConsent
+import app.collection3.ImageIdentifyApi
 import app.collection3.PublicUpdatesPage
 import app.collection3.ResultHandler
 import app.collection3.SaleEvent
-import app.collection3.ShowcaseComment
 import app.collection3.ShowcaseCommentApi
 import app.collection3.ShowcasePost
 import app.collection3.UserNoticesResponse
@@ -298,12 +297,12 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	/**
-	 * Body 18; fallback is written to target when loading fails.
+	 * Body 18; fallback (the consent from before) is written to target when the request fails.
 	 */
 	constructor(
-		comment: ShowcaseComment,
+		comment: ImageIdentifyApi,
 		target: MutableState<*>,
-		fallback: CatalogPage,
+		fallback: ImageIdentifyConsent,
 		completion: Continuation<Any?>?,
 	) : super(2, completion) {
 		taskId = 18
@@ -550,7 +549,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (home.total > 0 && !home.cards.isEmpty()) {
 					val viewModel = argument as ButlerViewModel
 					label = 1
-					if (viewModel.refresh(this) === COROUTINE_SUSPENDED) {
+					if (resumeInto(this) { viewModel.refresh() } === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
@@ -652,13 +651,13 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 			16 -> BackgroundJob(16, continuation, receiver as ListState, argument as List<*>, stash as MutableState<*>, captured as MutableState<*>)
 			17 -> BackgroundJob(17, continuation, receiver as String, argument as WishlistViewModel, stash as MutableState<*>, captured as MutableState<*>)
 			18 -> {
-				val job = BackgroundJob(receiver as ShowcaseComment, stash as MutableState<*>, argument as CatalogPage, continuation)
+				val job = BackgroundJob(receiver as ImageIdentifyApi, stash as MutableState<*>, argument as ImageIdentifyConsent, continuation)
 				job.captured = value
 				job
 			}
 
 			19 -> BackgroundJob(captured as Function3<*, *, *, *>, receiver as String, argument as String, stash as MutableState<*>, continuation, 19)
-			20 -> BackgroundJob(captured as Function3<*, *, *, *>, receiver as CatalogQuery, argument as String, stash as MutableState<*>, continuation, 20)
+			20 -> BackgroundJob(captured as Function3<*, *, *, *>, receiver as ShowcasePost, argument as String, stash as MutableState<*>, continuation, 20)
 			21 -> BackgroundJob(stash as CommunityViewModel, captured as SaleEvent, argument as List<*>, receiver as Context, continuation, 21)
 			22 -> BackgroundJob(22, continuation, receiver as CommunityViewModel, argument as NewsQuery, stash as MutableState<*>, captured as MutableState<*>)
 			23 -> BackgroundJob(
@@ -1362,7 +1361,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 						(stash as MutableState<Any?>).value = true
 						val url = ImageLinks.imageUrl(receiver as String)
 						label = 1
-						downloaded = ImageDownloader.download(url, HttpDefaults.options, this)
+						downloaded = ImageDownloader.download(url, null, this)
 						if (downloaded === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
@@ -1390,7 +1389,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 					(captured as MutableState<Any?>).value = bitmap
 				} else {
 					val viewModel = argument as WishlistViewModel
-					val state = viewModel.currentState()
+					val state = viewModel.formState
 					var updated: CollectionEditorState? = null
 					if (state != null) {
 						updated = CollectionEditorState.copy(
@@ -1402,12 +1401,13 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 							59,
 						)
 					}
-					viewModel.updateState(updated)
+					viewModel.formState = updated
 				}
 				return Unit
 			}
 
-			// Body 18: loads the comment's page and falls back to argument when loading fails.
+			// Body 18: grants the image-identify consent on the server and publishes the answer; a failure
+			// puts back the consent from before (argument).
 			18 -> {
 				val target = stash as MutableState<Any?>
 				val outcome: Any?
@@ -1416,29 +1416,29 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					outcome = try {
-						result.getOrThrow() as CatalogPage
+						result.getOrThrow() as ImageIdentifyConsent
 					} catch (e: Throwable) {
 						createFailure(e)
 					}
 				} else {
 					result.getOrThrow()
-					val comment = receiver as ShowcaseComment
+					val comment = receiver as ImageIdentifyApi
 					outcome = try {
 						captured = null
 						label = 1
-						val page = comment.load(true, this)
+						val page = resumeInto(this) { comment.setConsent(true) }
 						if (page === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
-						page as CatalogPage
+						page as ImageIdentifyConsent
 					} catch (e: Throwable) {
 						createFailure(e)
 					}
 				}
 				if (outcome !is Result.Failure) {
-					target.value = outcome as CatalogPage
+					target.value = outcome as ImageIdentifyConsent
 				}
-				val fallback = argument as CatalogPage
+				val fallback = argument as ImageIdentifyConsent
 				// Only a failure replaces target with fallback; success writes the loaded page.
 				if ((outcome as? Result.Failure)?.exception != null) {
 					target.value = fallback
@@ -1484,7 +1484,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					result.getOrThrow()
 					val action = captured as Function3<Any?, Any?, Any?, Any?>
-					val queryId = (receiver as CatalogQuery).id
+					val queryId = (receiver as ShowcasePost).id
 					val reason = argument as String
 					label = 1
 					reported = action.invoke(queryId, reason, this)
@@ -1534,7 +1534,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 					if (reminders == null) {
 						reminders = emptyList<Any?>()
 					}
-					SaleReminders.schedule(receiver as Context, reminders)
+					SaleReminders.scheduleReminders(receiver as Context, reminders as List<SaleEvent>)
 				}
 				return Unit
 			}
@@ -1653,7 +1653,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 					// flight are lost when success empties it.
 					val text = draft.value as String
 					label = 1
-					posted = viewModel.postFeedback(proposalId, text, this)
+					posted = resumeInto(this) { viewModel.submitFeedback(proposalId, text) }
 					if (posted === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
