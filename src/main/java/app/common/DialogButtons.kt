@@ -18,3 +18,9 @@ fun DialogTextButton(label: String, onClick: () -> Unit) {
 fun IconLabelButton(icon: Any, label: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Icon(icon, contentDescription = label) }
 }
+
+/** A button's label: [text] alone. */
+@Composable
+fun ButtonLabel(text: String) {
+    Text(text)
+}

@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements s5.e_2 {
                         }
                         // The 1.0F fraction gives each option button the full width.
                         x2_2.f((s5.a_2) onClick, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), false, null, null,
-                                null, h1.k_2.d(-1943536364, new app.blockreport.OptionLabel(0, option), composer), composer, 805306416, 508);
+                                null, h1.k_2.d(-1943536364, new app.blockreport.LabelText(0, option), composer), composer, 805306416, 508);
                     }
                     // q(true) matches the e0 call above. Dropping or reordering these closing
                     // calls leaves the calls on composer unbalanced.

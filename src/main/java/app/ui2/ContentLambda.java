@@ -33,7 +33,6 @@ import app.pelnovel.DropdownMenuContent;
 import app.pelnovel.ProposalSubmitHandler;
 import app.pelnovel.RefreshLauncher;
 import app.pelnovel.StartupJobAction;
-import app.pelnovel.StringConcat;
 import app.pelnovel.UiState;
 
 import app.collection2.CollectionScreenKt2;
@@ -870,7 +869,7 @@ public final class ContentLambda implements s5.e_2 {
                     u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 5), composer);
                     // The count shown is the current size of the treasure selection list. For
                     // example, two selected ids give 2.
-                    z3.b(StringConcat.wrapCount(((List) treasureSelection.getValue()).size(), "镇柜之宝（已选 ", "/3）"),
+                    z3.b(app.pelnovel.ComposeUtils.joinCount(((List) treasureSelection.getValue()).size(), "镇柜之宝（已选 ", "/3）"),
                             null, ((ThemeColors) composer.k(AppColors.shapeSystem)).secondary, a.a_2.u(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.b0(-1837683855);
