@@ -633,7 +633,7 @@ public abstract class BlockReportKt {
                 }
                 s5.a_2 onDismissReport = (s5.a_2) rememberedCloseReport;
                 h1.e_2 dismissButton = h1.k_2.d(1173580608, new f8(reportOpen, 2), composer);
-                h1.e_2 reasonList = h1.k_2.d(2028988317, new app.ui.c0_2(reasons, onReport, reportOpen, 20), composer);
+                h1.e_2 reasonList = h1.k_2.d(2028988317, new app.ui.ComposeContentLambda(reasons, onReport, reportOpen, 20), composer);
                 x2_2.a(onDismissReport, lambdaB, null, dismissButton, lambdaD, reasonList, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.DialogDismissAction;
 import app.actions.LayoutNodes;
 import app.actions.UiActionLambda;
 import app.collection2.CancelAction;
@@ -20,7 +19,6 @@ import app.collection3.ImageIdentifyGroup;
 import app.collection3.ImageIdentifyResponse;
 import app.collection3.ImageSource;
 import app.collection3.RequestStateTracker;
-import app.common.DialogButtonLambda;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.AppTypography;
@@ -763,13 +761,13 @@ public abstract class PhotoSearchKt {
                 boolean dismissChanged = composer.i(context);
                 Object dismissAction = composer.P();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(context, dialogVisibleState, 1);
+                    dismissAction = new PrefsResetAction(context, dialogVisibleState, 1);
                     composer.l0(dismissAction);
                 }
                 w0.x2_2.a((s5.a_2) dismissAction,
                         h1.k_2.d(-1622202788, new SuggestionContent(context, coroutineScope, imageIdentifyApi,
                                 dialogVisibleState, pendingIdState, colors, 4), composer),
-                        null, h1.k_2.d(-719282210, new DialogButtonLambda(20, context, dialogVisibleState), composer),
+                        null, h1.k_2.d(-719282210, new UiActionLambda(20, context, dialogVisibleState), composer),
                         CollectionScreenKt2.dialogTitle, CollectionScreenKt2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
             } else {

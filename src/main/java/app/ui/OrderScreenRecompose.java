@@ -11,7 +11,7 @@ public final class OrderScreenRecompose implements s5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        app.collection.ui.OrderComponents.OrderScreen((app.collection.ui.TaskRunner) this.args[0], (app.collection3.CatalogApi) this.args[1], (z0.r_2) p1, z0.b_2.D((Integer) this.args[2] | 1), (Integer) this.args[3]);
+        app.collection.ui.OrderComponents.OrderScreen((app.collection.ui.BrandViewModel) this.args[0], (app.collection3.CatalogApi) this.args[1], (z0.r_2) p1, z0.b_2.D((Integer) this.args[2] | 1), (Integer) this.args[3]);
         return f5.n_2.a;
     }
 }

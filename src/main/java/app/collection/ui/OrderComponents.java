@@ -702,7 +702,7 @@ public abstract class OrderComponents {
      * effects, and then shows a spinner, an error with retry, or the detail panel. After that it
      * optionally shows the card dialog and the candidate sheet.
      */
-    public static final void OrderScreen(TaskRunner controller, CatalogApi catalogApi, z0.r_2 composer, int changed,
+    public static final void OrderScreen(BrandViewModel controller, CatalogApi catalogApi, z0.r_2 composer, int changed,
             int defaults) {
         CatalogApi catalog = catalogApi;
         t5.j_2.e(controller, "controller");
