@@ -33,7 +33,6 @@ import app.pelnovel.DropdownMenuContent;
 import app.pelnovel.ProposalSubmitHandler;
 import app.pelnovel.RefreshLauncher;
 import app.pelnovel.StartupJobAction;
-import app.pelnovel.StringConcat;
 import app.pelnovel.UiState;
 
 import app.collection2.CollectionScreenKt2;
@@ -52,7 +51,7 @@ import u.e1_2;
 import u.g1_2;
 import u.i1_2;
 
-import app.collection3.AccountState;
+import app.collection3.ThanksApi;
 import app.collection3.ApiParsers;
 import app.collection3.ButlerCard;
 import app.collection3.CatalogContributionResult;
@@ -223,7 +222,7 @@ public final class ContentLambda implements s5.e_2 {
                 Appearance appearance = (Appearance) first;
                 s5.c_2 contentLambda = (s5.c_2) second;
                 AuthRepository authRepository = (AuthRepository) third;
-                AccountState accountState = (AccountState) fourth;
+                ThanksApi accountState = (ThanksApi) fourth;
                 j1.t_2 controller = (j1.t_2) fifth;
                 z0.r_2 composer = (z0.r_2) firstArg;
                 int changed = (Integer) secondArg;
@@ -553,8 +552,8 @@ public final class ContentLambda implements s5.e_2 {
                 t5.j_2.e(start, "start");
                 t5.j_2.e(image, "image");
                 // Moves the crop rectangle by the drag offset while keeping it inside the image.
-                float left = ApiParsers.clamp(start.left + totalX, image.left, image.right - start.width());
-                float top = ApiParsers.clamp(start.top + totalY, image.top, image.bottom - start.height());
+                float left = ApiParsers.clamp(start.left + totalX, image.left, image.right - start.getWidth());
+                float top = ApiParsers.clamp(start.top + totalY, image.top, image.bottom - start.getHeight());
                 // Right and bottom come from the start width and height, so a drag moves the crop
                 // but never resizes it.
                 cropState.setValue(new CropRect(left, top, start.getWidth() + left, start.getHeight() + top));
@@ -870,7 +869,7 @@ public final class ContentLambda implements s5.e_2 {
                     u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 5), composer);
                     // The count shown is the current size of the treasure selection list. For
                     // example, two selected ids give 2.
-                    z3.b(StringConcat.wrapCount(((List) treasureSelection.getValue()).size(), "镇柜之宝（已选 ", "/3）"),
+                    z3.b(app.pelnovel.ComposeUtils.joinCount(((List) treasureSelection.getValue()).size(), "镇柜之宝（已选 ", "/3）"),
                             null, ((ThemeColors) composer.k(AppColors.shapeSystem)).secondary, a.a_2.u(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.b0(-1837683855);
