@@ -10,6 +10,22 @@ import androidx.compose.ui.text.font.FontWeight
 import app.collection2.CollectionScreenKt2
 import app.calendar.AddCalendarEventUiState
 import app.calendar.CalendarHelper
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.collection3.AccountApi
+import app.collection3.CatalogUpdateItem
+import app.collection3.CollectionLedger
+import app.collection3.CollectionLedgerRow
+import app.collection3.CollectionRhythmMonth
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.collection3.ThanksApi
+import app.theme.Appearance
 
 /** The profile and collection screens' entry points. */
 object CollectionScreens {
@@ -67,4 +83,164 @@ object CollectionScreens {
     /** The wish board's add and retry buttons. */
     @JvmField val addButtonContent: h1.e_2 = label(-1366417554, "添加")
     @JvmField val retryButtonContent: h1.e_2 = label(-1366417555, "重试")
+
+    /** The submit button's label. */
+    @JvmField val submitLabel: h1.e_2 = label(-1366417556, "提交")
+
+    /** A two-line figure: its title over the line under it. */
+    @Composable
+    @JvmStatic
+    fun StatRow(title: String, subtitle: String, modifier: Modifier) {
+        Column(modifier) {
+            Text(title)
+            Text(subtitle)
+        }
+    }
+
+    /** One month of the collecting rhythm as a bar: the month, its count and its share of the busiest month. */
+    @Composable
+    @JvmStatic
+    fun renderBar(month: CollectionRhythmMonth, selected: Boolean, ratio: Double, maxCount: Int, modifier: Modifier) {
+        Row(modifier) {
+            Text(month.monthLabel ?: month.month ?: "", fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+            Text("${month.count} 件 · ${Math.round(ratio * 100)}%")
+        }
+    }
+
+    /** A pending submission as an action card: its title, status, the reason, and withdraw. */
+    @Composable
+    @JvmStatic
+    fun ActionCard(row: ArchiveOpenRow, enabled: Boolean, onClick: () -> Unit) =
+        ContributionScreens.submissionCard(row, enabled, onClick)
+
+    /**
+     * Loads my open contributions into [items], with [loading] set while the call runs and
+     * [error] holding the failure text; [pending] receives the open rows and [done] the rest.
+     */
+    @JvmStatic
+    suspend fun loadMySubmissions(
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        api: AccountApi,
+        pending: MutableState<List<Any?>>,
+        done: MutableState<List<Any?>>,
+    ) {
+        loading.value = true
+        error.value = null
+        try {
+            val rows = ContributionScreens.submissionRows(api.getMyContributions())
+            pending.value = rows
+            done.value = emptyList()
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = if (e is app.collection3.ApiException) e.message ?: "贡献记录暂时不可用。" else "网络暂时不可用，请检查连接后重试。"
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** The pre-order care (预定托管) screen: loads on entry, then the hosting content or the error with a retry. */
+    @Composable
+    @JvmStatic
+    fun renderHostingScreen(viewModel: HostingViewModel) {
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(viewModel) { viewModel.load() }
+        when (val state = viewModel.state.value) {
+            is SuccessState -> HostingCardState.hostingContent(state.content, viewModel, scope)
+            is ErrorInfo -> Column {
+                Text(state.message)
+                TextButton(onClick = { scope.launch { viewModel.load() } }) { Text("重试") }
+            }
+            else -> Text("加载中…")
+        }
+    }
+
+    /** The investment ledger: invested, recovered and the net, then one line per category. */
+    @Composable
+    @JvmStatic
+    fun InvestmentOverview(ledger: CollectionLedger) {
+        Column {
+            KeyValueRow("投入", formatPrice(ledger.invested))
+            KeyValueRow("回收", formatPrice(ledger.recovered))
+            KeyValueRow("净额", formatPrice(ledger.net))
+            KeyValueRow("已出", "${ledger.soldCount} 件")
+            for (row in ledger.rows.orEmpty().filterIsInstance<CollectionLedgerRow>()) {
+                KeyValueRow(row.category ?: "", formatPrice(row.net))
+            }
+        }
+    }
+
+    /** The catalog updates of followed brands: loads on entry, lists them, and marks them all read. */
+    @Composable
+    @JvmStatic
+    fun AtlasUpdateSection(checker: UpdateChecker) {
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(checker) { checker.refresh() }
+        when (val state = checker.getState()) {
+            is ResponseContent -> Column {
+                Text("图鉴更新 · 未读 ${state.response.unreadCount}")
+                if (state.response.unreadCount > 0) {
+                    TextButton(onClick = { scope.launch { checker.checkUpdate() } }) { Text("全部已读") }
+                }
+                for (item in state.response.items.orEmpty().filterIsInstance<CatalogUpdateItem>()) RecordCard(item)
+            }
+            is ErrorState -> Text(state.message ?: "")
+            else -> Text("加载中…")
+        }
+    }
+
+    /** One catalog update: the item's name, its series and what changed, marked while unread. */
+    @Composable
+    @JvmStatic
+    fun RecordCard(item: CatalogUpdateItem) {
+        Column {
+            Text(item.name ?: "", fontWeight = if (item.unread) FontWeight.Bold else FontWeight.Normal)
+            Text(listOfNotNull(item.brandGroup, item.series, item.changeType, item.changedAt).filter { it.isNotBlank() }.joinToString(" · "))
+        }
+    }
+
+    /**
+     * The settings and about page: the appearance choices, the app version, the filing link and
+     * the acknowledgements, loaded a page at a time (更多 loads the next).
+     */
+    @Composable
+    @JvmStatic
+    fun ProfileScreen(
+        appearance: Appearance,
+        onAppearanceChange: (Appearance) -> Unit,
+        onBack: () -> Unit,
+        thanks: ThanksApi,
+        appVersion: String,
+        onOpenUrl: (String) -> Unit,
+    ) {
+        val credits = remember { mutableStateListOf<Any?>() }
+        val glue = remember { mutableStateListOf<Any?>() }
+        val creditsAfter = remember { mutableStateOf<Int?>(0) }
+        val glueAfter = remember { mutableStateOf<Int?>(0) }
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope()
+        val loadMore: () -> Unit = {
+            scope.launch { ProfileActions.load(thanks, credits, glue, creditsAfter, glueAfter, loading, error) }
+        }
+        LaunchedEffect(thanks) { ProfileActions.load(thanks, credits, glue, creditsAfter, glueAfter, loading, error) }
+        Column {
+            TextButton(onClick = onBack) { Text("返回") }
+            Text("外观", fontWeight = FontWeight.Bold)
+            for (option in Appearance.values()) {
+                TextButton(onClick = { onAppearanceChange(option) }) {
+                    Text(if (option == appearance) "✓ " + option.label else option.label)
+                }
+            }
+            Text("版本 $appVersion")
+            TextButton(onClick = { onOpenUrl("https://beian.miit.gov.cn/") }) { Text("ICP备案信息") }
+            Text("致谢", fontWeight = FontWeight.Bold)
+            ProfileActions.ActionList(credits)
+            ProfileActions.ActionItems(glue)
+            error.value?.let { Text(it) }
+            if (loading.value) Text("加载中…")
+            else if (creditsAfter.value != null || glueAfter.value != null) TextButton(onClick = loadMore) { Text("更多") }
+        }
+    }
 }

@@ -44,7 +44,7 @@ implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch ($r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;

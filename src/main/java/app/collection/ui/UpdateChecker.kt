@@ -12,6 +12,9 @@ class UpdateChecker(private val gateway: CatalogUpdatesApi) {
     private val loadState = b_2.w<Any>(UiIdle)
     private val checking = b_2.w(false)
 
+    /** UiIdle while loading, ResponseContent once loaded, or ErrorState. */
+    fun getState(): Any = loadState.value
+
     suspend fun refresh() {
         // While the fetch runs the state is idle, so checkUpdate returns false until new content
         // arrives.

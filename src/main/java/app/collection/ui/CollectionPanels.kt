@@ -1,0 +1,114 @@
+package app.collection.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import app.collection3.CollectionRhythmMonth
+import app.collection3.CollectionSpend
+import app.collection3.CollectionSpendDimension
+import app.collection3.CollectionSpendGroup
+import app.collection3.MembershipGood
+
+/** Detail rows of the analysis panels. */
+object CollectionPanels {
+    /** A title with its detail on the same row. */
+    @Composable
+    @JvmStatic
+    fun DetailRow(title: String, subtitle: String, modifier: Modifier) {
+        Row(modifier) {
+            Text(title)
+            Text(subtitle)
+        }
+    }
+}
+
+/** The collecting rhythm chart's month rows. */
+object CollectionRhythmCharts {
+    /** One month as a progress line: the month, its share of the busiest month, and its count and amount. */
+    @Composable
+    @JvmStatic
+    fun ProgressSection(month: CollectionRhythmMonth, selected: Boolean, ratio: Double, maxCount: Int, modifier: Modifier) {
+        Column(modifier) {
+            Text(month.monthLabel ?: month.month ?: "", fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+            Text("${month.count}/$maxCount 件 · ¥" + CollectionScreens.formatAmount(month.amount) + " · ${Math.round(ratio * 100)}%")
+        }
+    }
+}
+
+/** Spending structure shown in a dialog. */
+object CatalogDialogs {
+    /** Every dimension of the spending structure with its groups. */
+    @Composable
+    @JvmStatic
+    fun spendDialog(spend: CollectionSpend) {
+        Column {
+            spendDimension("品牌", spend.brand)
+            spendDimension("作品", spend.franchise)
+            spendDimension("品类", spend.category)
+            spendDimension("档位", spend.tier)
+        }
+    }
+
+    @Composable
+    internal fun spendDimension(title: String, dimension: CollectionSpendDimension?) {
+        val groups = dimension?.groups.orEmpty().filterIsInstance<CollectionSpendGroup>()
+        if (groups.isEmpty()) return
+        Text(title, fontWeight = FontWeight.Bold)
+        for (group in groups) {
+            CollectionScreens.KeyValueRow(group.label ?: group.name ?: "", "${group.count} 件 · ¥" + CollectionScreens.formatAmount(group.amount) + " · ${group.percent}%")
+        }
+    }
+}
+
+/** Spending as a full screen of the achievements page. */
+object AchievementScreens {
+    /** The brand and category structure of the spending. */
+    @Composable
+    @JvmStatic
+    fun spendScreen(spend: CollectionSpend) {
+        Column {
+            Text("消费结构", fontWeight = FontWeight.Bold)
+            CatalogDialogs.spendDimension("品牌", spend.brand)
+            CatalogDialogs.spendDimension("品类", spend.category)
+        }
+    }
+}
+
+/** The contributor level ladder's items. */
+object CatalogPages {
+    /** One level drawn in its material: the level and its title, the material's name and line, and the caption. */
+    @Composable
+    @JvmStatic
+    fun contributionLevelItem(
+        level: app.collection3.ContributionLevel,
+        material: ContributorMaterial,
+        width: Int,
+        height: Int,
+        depth: Int,
+        title: String,
+        subtitle: String,
+    ) {
+        Column {
+            Text("Lv.${level.level} " + (level.title ?: ""), fontWeight = FontWeight.Bold)
+            Text(listOfNotNull(material.name, material.line).joinToString(" · "))
+            Text(title)
+            Text(subtitle)
+        }
+    }
+}
+
+/** The membership shop's rows. */
+object MembershipGoodRows {
+    /** One membership good as a row (its name, badge and price, drawn by TreemapTileContent). */
+    @Composable
+    @JvmStatic
+    fun membershipGoodRow(good: MembershipGood) {
+        Column {
+            TreemapTileContent(good).g(currentComposer, 0)
+        }
+    }
+}
