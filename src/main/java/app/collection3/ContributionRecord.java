@@ -45,6 +45,7 @@ public final class ContributionRecord {
    // The same values under the names other readers use.
    public final String title;
    public final int points;
+   public final String detail;
 
    public ContributionRecord(String contributionId, String targetId, String targetName, String typeLabel, String status, String statusLabel, String userNote, String adminNote, String createdAt, int contributionScore, String contributionTypeLabel, ArrayList items, String type, String sourceText, Integer opCount, String targetCover, String targetBrand, String statusGroup, String updatedAt, String reviewedAt) {
       this.contributionId = contributionId;
@@ -69,6 +70,7 @@ public final class ContributionRecord {
       this.reviewedAt = reviewedAt;
        this.title = this.targetName;
        this.points = this.contributionScore;
+       this.detail = this.userNote;
    }
 
    // Joins the distinct non-blank item labels; falls back to the type label when none remain.

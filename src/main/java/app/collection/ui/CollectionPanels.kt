@@ -112,3 +112,16 @@ object MembershipGoodRows {
         }
     }
 }
+
+/** The butler's preview cards. */
+object PreviewCards {
+    /** One previewed product: its name and the latest news about it. */
+    @Composable
+    @JvmStatic
+    fun previewCard(item: app.collection3.ButlerPreviewItem) {
+        Column {
+            Text(item.title ?: item.product ?: "", fontWeight = FontWeight.Bold)
+            (item.subtitle ?: item.latest)?.let { Text(it) }
+        }
+    }
+}

@@ -26,6 +26,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.collection3.ThanksApi
 import app.theme.Appearance
+import app.auth.AuthRepository
+import app.collection3.ApiClientHolder
+import app.collection3.ApiHolder
+import app.collection3.AuthUser
+import app.collection3.ButlerApi
+import app.collection3.CatalogUpdatesApi
+import app.collection3.CollectionApiImpl
+import app.collection3.CompletionPlanApi
+import app.collection3.ContributionsApi
+import app.collection3.HostingApiImpl
+import app.collection3.ImageIdentifyApi
+import app.collection3.MembershipApi
+import app.collection3.ModerationApi
+import app.collection3.RecordRepository
+import app.collection3.WishlistApi
+import app.theme.ItemCategory
+import app.collection3.ImageIdentifyConsent
+import app.collection3.CatalogSubscription
 
 /** The profile and collection screens' entry points. */
 object CollectionScreens {
@@ -241,6 +259,175 @@ object CollectionScreens {
             error.value?.let { Text(it) }
             if (loading.value) Text("加载中…")
             else if (creditsAfter.value != null || glueAfter.value != null) TextButton(onClick = loadMore) { Text("更多") }
+        }
+    }
+
+    /**
+     * The profile tab: the account header (or the sign-in prompt for guests), the entries of the
+     * profile pages (CollectionSection) and log out. An entry opens its page in place; back
+     * returns to the list. The pages drawn here are pre-order care, contributions, settings and
+     * about, and the catalog updates under contributions; [onSelect] hears every entry opened.
+     */
+    @Composable
+    @JvmStatic
+    fun ProfileScreen(
+        user: AuthUser?,
+        session: AuthRepository,
+        records: RecordRepository,
+        contributions: ContributionsApi,
+        collectionApi: CollectionApiImpl,
+        membership: MembershipApi,
+        apiHolder: ApiHolder,
+        wishlist: WishlistApi,
+        updates: CatalogUpdatesApi,
+        clientHolder: ApiClientHolder,
+        butler: ButlerApi,
+        hosting: HostingApiImpl,
+        completionPlan: CompletionPlanApi,
+        onLogin: () -> Unit,
+        onTask: (() -> Unit)? = null,
+        onChange: ((Any?) -> Unit)? = null,
+        onSelect: ((Any?) -> Unit)? = null,
+        initialSection: CollectionSection? = null,
+        appearance: Appearance,
+        onAppearanceChange: (Appearance) -> Unit,
+        skin: ItemCategory?,
+        trialActive: Boolean,
+        onSkin: ((Any?) -> Unit)?,
+        onAction: ((Any?) -> Unit)?,
+        thanks: ThanksApi? = null,
+        appVersion: String? = null,
+        moderation: ModerationApi? = null,
+        imageIdentify: ImageIdentifyApi? = null,
+    ) {
+        val section = remember { mutableStateOf(initialSection) }
+        val confirmLogout = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val back: () -> Unit = { section.value = null }
+        val open = section.value
+        if (open != null) {
+            Column {
+                TextButton(onClick = back) { Text("返回") }
+                Text(open.chineseLabel, fontWeight = FontWeight.Bold)
+                when (open) {
+                    CollectionSection.Butler -> renderHostingScreen(remember(hosting) { HostingViewModel(hosting, records) })
+                    CollectionSection.Contributions -> if (user != null) {
+                        ContributionScreens.contributionScreen(user, remember(contributions) { ContributionViewModel(contributions) },
+                            remember(contributions) { AccountApi(contributions.apiClient) }, back) { onAction?.invoke(it) }
+                        AtlasUpdateSection(remember(updates) { UpdateChecker(updates) })
+                    }
+                    CollectionSection.Settings -> if (thanks != null) {
+                        ProfileScreen(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
+                    }
+                    else -> {}
+                }
+            }
+            return
+        }
+        Column {
+            if (user == null) {
+                Text("游客")
+                TextButton(onClick = onLogin) { Text("登录") }
+            } else {
+                Text(user.getDisplayName() ?: "", fontWeight = FontWeight.Bold)
+                user.username?.let { Text("@" + it) }
+            }
+            if (trialActive) Text("终端皮肤试用中")
+            for (entry in CollectionSection.values()) {
+                TextButton(onClick = {
+                    section.value = entry
+                    onSelect?.invoke(entry)
+                }) { Text(entry.chineseLabel) }
+            }
+            if (user != null) {
+                if (confirmLogout.value) {
+                    Text("退出后需要重新登录")
+                    Row {
+                        TextButton(onClick = { confirmLogout.value = false }) { Text("取消") }
+                        TextButton(onClick = {
+                            confirmLogout.value = false
+                            scope.launch { session.clearSession() }
+                        }) { Text("确认退出") }
+                    }
+                } else {
+                    TextButton(onClick = { confirmLogout.value = true }) { Text("退出登录") }
+                }
+            }
+            appVersion?.let { Text("版本 $it") }
+        }
+    }
+
+    /** The withdraw dialog's cancel button label. */
+    @JvmField val DividerSlot: h1.e_2 = label(-1366417557, "取消")
+
+    /**
+     * The image-identify privacy setting: whether my photos may improve recognition, loaded on
+     * entry; the switch saves at once and goes back to the saved value when saving fails.
+     */
+    @Composable
+    @JvmStatic
+    fun RecognitionPanel(api: ImageIdentifyApi) {
+        val consent = remember(api) { mutableStateOf<ImageIdentifyConsent?>(null) }
+        val message = remember(api) { mutableStateOf<String?>(null) }
+        val saving = remember(api) { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(api) {
+            try {
+                consent.value = api.loadConsent()
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = "设置暂时不可用，请稍后重试。"
+            }
+        }
+        Column {
+            val current = consent.value
+            if (current == null) {
+                Text(message.value ?: "加载中…")
+                return@Column
+            }
+            Text("用我的照片改进识别：" + if (current.granted) "已开启" else "已关闭")
+            if (current.sampleCount > 0) Text("已贡献 ${current.sampleCount} 张照片")
+            TextButton(onClick = {
+                saving.value = true
+                message.value = null
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = ApplySettingsSuspendLambda(api, !current.granted, current,
+                    consent as MutableState<ImageIdentifyConsent>, message, saving, 0))
+            }, enabled = !saving.value) { Text(if (current.granted) "关闭" else "开启") }
+            message.value?.let { Text(it) }
+        }
+    }
+
+    /** The follows (关注): loaded on entry, each with 取消关注; the count of those left on top. */
+    @Composable
+    @JvmStatic
+    fun FollowScreen(repository: SubscriptionRepository) {
+        val state = remember(repository) { mutableStateOf<Any?>(repository.subscriptions.value) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(repository) {
+            launch { repository.subscriptions.collect { state.value = it } }
+            repository.loadSubscriptions()
+        }
+        Column {
+            when (val current = state.value) {
+                is UiContent -> {
+                    val follows = (current.data as? List<*>).orEmpty().filterIsInstance<CatalogSubscription>()
+                    Text(if (follows.isEmpty()) "还没有关注" else "还有 ${follows.size} 项关注")
+                    for (follow in follows) {
+                        Row {
+                            Text(follow.itemName ?: follow.scopeValue ?: "")
+                            TextButton(onClick = { scope.launch { repository.subscribe(follow) } },
+                                enabled = repository.pending.value == null) { Text("取消关注") }
+                        }
+                    }
+                }
+                is UiMessage -> {
+                    Text(current.message)
+                    TextButton(onClick = { scope.launch { repository.loadSubscriptions() } }) { Text("重试") }
+                }
+                else -> Text("加载中…")
+            }
         }
     }
 }

@@ -5,7 +5,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.font.FontWeight
 import app.collection3.AccountApi
+import app.collection3.AuthUser
+import app.collection3.ContributionRecord
+import app.collection3.ContributionsResponse
+import kotlinx.coroutines.launch
 import app.collection3.ApiException
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
@@ -48,6 +55,78 @@ object ContributionScreens {
             row.reason?.takeIf { it.isNotBlank() }?.let { Text(it) }
             row.date?.let { Text(it.toString().take(10)) }
             TextButton(onClick = onClick, enabled = enabled) { Text("撤回") }
+        }
+    }
+
+    /**
+     * The contributions page (共建与贡献): loads my contributions on entry and shows the score,
+     * or the error with a retry. [onResult] receives the response the page shows.
+     */
+    @Composable
+    @JvmStatic
+    fun contributionScreen(user: AuthUser, state: ContributionState, api: AccountApi, onBack: () -> Unit, onResult: (Any?) -> Unit) {
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(state) { state.loadContributions() }
+        Column {
+            TextButton(onClick = onBack) { Text("返回") }
+            when (val current = state.getState()) {
+                is Content -> {
+                    contributionScreen(current.response, user, onBack)
+                    TextButton(onClick = { onResult(current.response) }) { Text("贡献图鉴墙") }
+                }
+                is ContributionError -> {
+                    Text(current.message ?: "")
+                    TextButton(onClick = { scope.launch { state.loadContributions() } }) { Text("重试") }
+                }
+                else -> Text("加载中…")
+            }
+        }
+    }
+
+    /** My contribution figures: totals, points and level, rank, then the open items. */
+    @Composable
+    @JvmStatic
+    fun contributionScreen(response: ContributionsResponse, user: AuthUser, onBack: () -> Unit) {
+        Column {
+            Text(user.getDisplayName() ?: "", fontWeight = FontWeight.Bold)
+            response.mine?.let { mine ->
+                CollectionScreens.KeyValueRow("贡献", mine.total.toString())
+                CollectionScreens.KeyValueRow("已采纳", mine.accepted.toString())
+                CollectionScreens.KeyValueRow("待处理", mine.pending.toString())
+            }
+            response.contributionValue?.let { value ->
+                Text("${value.points} 分" + (value.level?.let { " · " + it.title } ?: ""))
+                if (value.totalRanked > 0) Text("排名 ${value.rank}/${value.totalRanked}")
+            }
+            for (item in response.items.orEmpty().filterIsInstance<ContributionRecord>()) {
+                Text(listOfNotNull(item.targetName, item.typeLabel, item.statusLabel).joinToString(" · "))
+            }
+        }
+    }
+
+    /** Read when a withdraw finishes; the page keys its refresh on it. */
+    @JvmField
+    val marker: Int = 0
+
+    /** A figure line in a contributor material: the title and its value. */
+    @Composable
+    @JvmStatic
+    fun statLine(title: String, value: String, material: ContributorMaterial, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Row(modifier) {
+            Text(title)
+            Text(value, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** One contribution: its target, type and status, the score it earned, and the reviewer's note. */
+    @Composable
+    @JvmStatic
+    fun ContributionRow(record: ContributionRecord, disabled: Boolean, modifier: androidx.compose.ui.Modifier) {
+        Column(modifier) {
+            Text(record.targetName ?: "", fontWeight = FontWeight.Bold)
+            Text(listOfNotNull(record.typeLabel, record.statusLabel, record.createdAt?.take(10)).joinToString(" · "))
+            if (record.contributionScore > 0) Text("+${record.contributionScore} 贡献值")
+            record.adminNote?.takeIf { it.isNotBlank() }?.let { Text(it) }
         }
     }
 }

@@ -7,12 +7,12 @@ import app.collection3.ContributionsResponse
 import java.util.concurrent.CancellationException
 
 /** My contributions in the profile: Loading, Content with the response, or ContributionError. */
-class ContributionViewModel(private val api: ContributionsApi) {
+class ContributionViewModel(private val api: ContributionsApi) : ContributionState {
     private val state = mutableStateOf<ReviewResult>(Loading.instance)
 
-    fun getState(): ReviewResult = state.value
+    override fun getState(): ReviewResult = state.value
 
-    suspend fun loadContributions() {
+    override suspend fun loadContributions() {
         state.value = Loading.instance
         state.value = try {
             Content(api.fetchMyContributions() as ContributionsResponse)
@@ -24,4 +24,11 @@ class ContributionViewModel(private val api: ContributionsApi) {
             )
         }
     }
+}
+
+/** What the contributions page reads: the state of my contributions, and their (re)load. */
+interface ContributionState {
+    fun getState(): ReviewResult
+
+    suspend fun loadContributions()
 }

@@ -33,7 +33,7 @@ public final class ProposalContentLambda implements functions.Callback2 {
                 PreviewCards.previewCard((app.collection3.ButlerPreviewItem) payload, (runtime.SlotComposer) obj1, runtime.ComposeOps.changedFlags(1));
                 return core.VoidResult.instance;
             case 1:
-                CollectionScreens.FollowScreen((FollowState) payload, (runtime.SlotComposer) obj1, runtime.ComposeOps.changedFlags(1));
+                CollectionScreens.FollowScreen((SubscriptionRepository) payload, (runtime.SlotComposer) obj1, runtime.ComposeOps.changedFlags(1));
                 return core.VoidResult.instance;
             case 2:
                 CollectionScreens.AtlasUpdateSection((UpdateChecker) payload, (runtime.SlotComposer) obj1, runtime.ComposeOps.changedFlags(1));
@@ -92,7 +92,7 @@ public final class ProposalContentLambda implements functions.Callback2 {
                 runtime.SlotComposer composer = (runtime.SlotComposer) obj1;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    app.ui3.TextBlock.show(strings.StringConcat.concat("撤回后「", entry.title(), "」将不再进入审核队列，无法恢复。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.ui3.TextBlock.show(strings.StringConcat.concat("撤回后「", entry.getTitle(), "」将不再进入审核队列，无法恢复。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -342,8 +342,8 @@ public final class ProposalContentLambda implements functions.Callback2 {
                     // This dialog body reads colors from AppColors.local through composer.read
                     // rather than ThemeAccess.colors.
                     runtime.CompositionKey localColors = app.theme.AppColors.local;
-                    app.ui3.TextBlock.show("注销后账号、个人资料及云端收藏数据将永久删除，且无法恢复。", null, ((colors.ColorSet) composer.read(localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    app.ui3.TextBlock.show("确认继续吗？", null, ((colors.ColorSet) composer.read(localColors)).textSecondary, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    app.ui3.TextBlock.show("注销后账号、个人资料及云端收藏数据将永久删除，且无法恢复。", null, ((app.theme.WanwuColors) composer.read(localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    app.ui3.TextBlock.show("确认继续吗？", null, ((app.theme.WanwuColors) composer.read(localColors)).textSecondary, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // Only a null accountLabel omits the name line; an empty label still opens the
                     // shown-name group.
                     String name = repo.accountLabel();
@@ -351,7 +351,7 @@ public final class ProposalContentLambda implements functions.Callback2 {
                         composer.startGroup(-1395614841);
                     } else {
                         composer.startGroup(-1395614840);
-                        app.ui3.TextBlock.show(name, null, ((colors.ColorSet) composer.read(localColors)).accent, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        app.ui3.TextBlock.show(name, null, ((app.theme.WanwuColors) composer.read(localColors)).accent, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
