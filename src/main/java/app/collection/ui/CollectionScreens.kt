@@ -430,4 +430,18 @@ object CollectionScreens {
             }
         }
     }
+
+    /** The exported CSV sheet's buttons: share the file, and close the sheet. */
+    @JvmField val filterByQuery: h1.e_2 = label(-1366417558, "分享")
+    @JvmField val secondaryButtonContent: h1.e_2 = label(-1366417559, "关闭")
+
+    /** A name with its count beside it. */
+    @Composable
+    @JvmStatic
+    fun renderCountLabel(text: String, count: Int) {
+        Row {
+            Text(text)
+            Text(count.toString())
+        }
+    }
 }

@@ -83,7 +83,7 @@ public final class ScreenRenderer2 implements Function2 {
                 break;
             case 1:
                 AccountApi milestones = (AccountApi) this.first;
-                ContributionController userEvents = (ContributionController) this.second;
+                ContributionViewModel userEvents = (ContributionViewModel) this.second;
                 Function1 onContribute = (Function1) this.third;
                 Composer $composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
