@@ -1,9 +1,10 @@
 package app.collection2
 
-import app.collection3.ApiParsers
+import app.collection3.ApiException
 import app.collection3.CollectBookDetail
 import app.collection3.CollectBooksApi
 import app.collection3.ResponseParser2
+import app.collection3.encodePathSegment
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -13,9 +14,9 @@ class CollectBookSaver(
     private val selectedId: CollectBookDetail,
     private val itemIds: z0.w0_2<Boolean?>,
     private val title: String,
-    private val titleField: z0.w0_2<String?>,
-    private val descField: z0.w0_2<String?>,
-    private val selectedIds: z0.w0_2<String?>,
+    private val titleField: z0.w0_2<CollectBookDetail?>,
+    private val descField: z0.w0_2<Boolean>,
+    private val selectedIds: z0.w0_2<ApiException?>,
     private val status: z0.w0_2<Any?>,
     private val loading: z0.w0_2<Any?>
 ) {
@@ -28,21 +29,21 @@ class CollectBookSaver(
         // runs and the editor stays open.
         api.client.request(
             "POST",
-            "/api/collect-books/" + ApiParsers.encodePathSegment(selectedId.book.id),
+            "/api/collect-books/" + encodePathSegment(selectedId.book.id),
             body.toString(),
             parser = ResponseParser2(19)
         )
         // JSONArray keeps catalogIds in list order, which the PUT sends as given.
         api.client.request(
             "PUT",
-            "/api/collect-books/${ApiParsers.encodePathSegment(selectedId.book.id)}/items",
+            "/api/collect-books/${encodePathSegment(selectedId.book.id)}/items",
             JSONObject().put("catalogIds", JSONArray(catalogIds)).toString(),
             parser = ResponseParser2(23)
         )
         // Listeners are notified only after both requests return.
         CollectBookChanges.notifyChanged()
         itemIds.value = false
-        ContributionViewModel.reloadCollectBook(
+        loadCollection(
             api, title, titleField, descField, selectedIds, status, loading, false
         )
     }

@@ -184,6 +184,19 @@ object CollectionScreenKt2 {
         }
     }
 
+    /** Loads collect book [bookId] into [current] (see the top-level loadCollection). */
+    @JvmStatic
+    suspend fun loadCollection(
+        api: CollectBooksApi,
+        bookId: String,
+        current: MutableState<app.collection3.CollectBookDetail?>,
+        loading: MutableState<Boolean>,
+        error: MutableState<ApiException?>,
+        action: MutableState<Any?>,
+        periods: MutableState<Any?>,
+        refresh: Boolean,
+    ) = app.collection2.loadCollection(api, bookId, current, loading, error, action, periods, refresh)
+
     /** The date a record is listed and sorted under: its purchase date, else its pre-order date ("" when none). */
     @JvmStatic
     fun getBookDate(record: CollectionRecord): String =

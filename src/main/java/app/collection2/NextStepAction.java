@@ -11,10 +11,10 @@ public final class NextStepAction implements s5.a_2 {
     public final z0.b1_2 step;
     public final z0.w0_2 showConfirm;
     public final z0.b1_2 page;
-    public final SubmitViewModel viewModel;
+    public final WishlistViewModel viewModel;
 
     public NextStepAction(boolean busy, q1.i_2 focusManager, boolean confirmed, d6.c0_2 scope, z0.b1_2 step,
-            z0.w0_2 showConfirm, z0.b1_2 page, SubmitViewModel viewModel) {
+            z0.w0_2 showConfirm, z0.b1_2 page, WishlistViewModel viewModel) {
         this.busy = busy;
         this.focusManager = focusManager;
         this.confirmed = confirmed;

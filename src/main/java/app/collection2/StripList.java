@@ -3,7 +3,7 @@ package app.collection2;
 import kotlinx.coroutines.CoroutineScope;
 import app.pelnovel.ItemKeyMapper;
 import checks.ObjectUtils;
-import composable.ComposableLambda;
+import runtime.lambda.ComposableLambda;
 import kotlin.Unit;
 import functions.Function1;
 import layout.Arrangement;

@@ -1,6 +1,6 @@
 package app.collection2;
 
-import composable.ComposableLambda;
+import runtime.lambda.ComposableLambda;
 import kotlin.Unit;
 import foundation.MenuState;
 import kotlin.jvm.functions.Function1;
