@@ -32,12 +32,12 @@ public final class ActionLambda implements Function2 {
       switch (this.variant) {
          case 0:{
 
-            z0.r_2 composer = (z0.r_2)composerArgument;
+            runtime.state.Composer composer = (runtime.state.Composer)composerArgument;
             int updatedFlags = z0.b_2.D(this.$$changed | 1);
             CatalogLinkKt.editorScreen(this.$viewModel, this.$navigator, this.$release, composer, updatedFlags, this.$$default);
             break;
          }default:{
-            z0.r_2 composer = (z0.r_2)composerArgument;
+            runtime.state.Composer composer = (runtime.state.Composer)composerArgument;
             int updatedFlags = z0.b_2.D(this.$$changed | 1);
             CatalogLinkKt.editorScreen(this.$viewModel, this.$navigator, this.$release, composer, updatedFlags, this.$$default);
          }

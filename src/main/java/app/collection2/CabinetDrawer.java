@@ -26,12 +26,12 @@ public final class CabinetDrawer implements s5.Function1 {
     public final int canvasHeight;
     public final float itemWidth;
     public final float cardHeight;
-    public final app.actions.ImageLoader imageLoader;
+    public final s5.c_2 imageLoader;
     public final int ruleColor;
     public final int cardColor;
     public final int dividerColor;
 
-    public CabinetDrawer(int i11, String str, int i12, WallStats wallStats, int i13, int i14, int i15, float f11, float f12, app.actions.ImageLoader imageLoader2, int i16, int i17, int i18) {
+    public CabinetDrawer(int i11, String str, int i12, WallStats wallStats, int i13, int i14, int i15, float f11, float f12, s5.c_2 imageLoader2, int i16, int i17, int i18) {
         this.titleColor = i11;
         this.ownerName = str;
         this.nameColor = i12;
@@ -125,7 +125,7 @@ public final class CabinetDrawer implements s5.Function1 {
                 paint5.setStyle(Paint.Style.STROKE);
                 paint5.setStrokeWidth(2.5f);
                 canvas.drawRect(rectF2, paint5);
-                RecordUtils.drawCoverImage(canvas, (Bitmap) this.imageLoader.load(collectionRecord), rectF, 0.0f, this.ruleColor, collectionRecord.name, this.headerColor);
+                RecordUtils.drawCoverImage(canvas, (Bitmap) this.imageLoader.h(collectionRecord), rectF, 0.0f, this.ruleColor, collectionRecord.name, this.headerColor);
                 i18 = i21;
             }
             // The shelf band is drawn after the cards, 52 px below their bottom. The 3 px divider

@@ -43,8 +43,6 @@ import app.fn.Callback2;
 import app.focus.FocusManager;
 import app.geometry.GeometryFactory;
 import app.items.LabelLambda;
-import app.items.ListItemHandler;
-import app.items.ListItemHandler2;
 import app.items.ProposalTarget;
 import app.launch.AvatarFactory;
 import app.layout.Arrangement;
@@ -1219,7 +1217,7 @@ public abstract class CatalogLinkKt {
                 onResult = rememberedResult;
                 picking = pickingState;
             } else {
-                onResult = new LaunchBlock(5, coroutineScope, context, settingsStore, picking = pickingState, bitmapState);
+                onResult = new LaunchBlock(5, d6.c0_2.of(coroutineScope), context, settingsStore, (z0.w0_2) (picking = pickingState), (z0.w0_2) bitmapState);
                 composer.updateRememberedValue(onResult);
             }
             ActivityLauncher launcher = AvatarFactory.rememberLauncher(contract, (Callback1) onResult, composer, 0);
@@ -1244,7 +1242,7 @@ public abstract class CatalogLinkKt {
                     rememberedBitmapDone = new ProposalTarget(coroutineScope, bitmapState, settingsStore, 20);
                     composer.updateRememberedValue(rememberedBitmapDone);
                 }
-                SearchFieldChangeLambda.show(bitmap, onBitmapDismiss, (Callback1) rememberedBitmapDone, composer, 48);
+                PreviewDialogKt.PreviewDialog(bitmap, onBitmapDismiss, (Callback1) rememberedBitmapDone, composer, 48);
                 composer.endGroup(false);
             }
             boolean storeChanged = composer.changedInstance(settingsStore);
@@ -1453,7 +1451,7 @@ public abstract class CatalogLinkKt {
                     composer.updateRememberedValue(rememberedMessageDismiss);
                 }
                 ActionButton.alertDialog((Callback0) rememberedMessageDismiss, ComposableLambdas.lambda(-1815325725, new LabelLambda(editorState, settingsStore, dialogItem, dialogColors, 9), composer), null, dismissButton,
-                        ComposableLambdas.lambda(-1524581913, new ListItemHandler(dialogColors, 7), composer), ComposableLambdas.lambda(1769329512, new ListItemHandler2(message, dialogColors, 1), composer),
+                        ComposableLambdas.lambda(-1524581913, new app.auth.FavoritesSheetContent(dialogColors, 7), composer), ComposableLambdas.lambda(1769329512, new app.auth.LabelLambda(message, dialogColors, 1), composer),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 15892);
                 composer.endGroup(false);
             }
@@ -1488,7 +1486,7 @@ public abstract class CatalogLinkKt {
             long containerColor = colors.surface;
             RoundedShape shape = RoundedCornerShapes.rounded(ColorScheme.dialogCorner);
             ActionButton.alertDialog(onDismiss, ComposableLambdas.lambda(-1392097897, new ListItemHandler3(onConfirm, colors, 0), composer), null,
-                    ComposableLambdas.lambda(-821826091, new ListItemHandler3(onDismiss, colors, 1), composer), ComposableLambdas.lambda(-251554285, new ListItemHandler(colors, 5), composer), null,
+                    ComposableLambdas.lambda(-821826091, new ListItemHandler3(onDismiss, colors, 1), composer), ComposableLambdas.lambda(-251554285, new app.auth.FavoritesSheetContent(colors, 5), composer), null,
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 199734, 15956);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,6 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.actions.ImageLoader;
 import app.collection3.CollectionRecord;
 
 public final class CollectionPosterRenderer implements s5.c_2 {
@@ -18,7 +17,7 @@ public final class CollectionPosterRenderer implements s5.c_2 {
     public final int textColor;
     public final CollectionRecord featured;
     public final float featuredHeight;
-    public final ImageLoader imageLoader;
+    public final s5.c_2 imageLoader;
     public final int placeholderColor;
     public final int secondaryColor;
     public final ArrayList records;
@@ -28,7 +27,7 @@ public final class CollectionPosterRenderer implements s5.c_2 {
     public final float imageHeight;
 
     public CollectionPosterRenderer(WallStats stats, int accentColor, String ownerName, int textColor,
-            CollectionRecord featured, float featuredHeight, ImageLoader imageLoader, int placeholderColor,
+            CollectionRecord featured, float featuredHeight, s5.c_2 imageLoader, int placeholderColor,
             int secondaryColor, ArrayList records, int canvasHeight, float cellWidth, float cellHeight,
             float imageHeight) {
         this.stats = stats;
@@ -88,7 +87,7 @@ public final class CollectionPosterRenderer implements s5.c_2 {
         canvas.drawRect(64.0F, 276.0F, right, 278.0F, paint);
         float gridStart = 300.0F;
         CollectionRecord featured = this.featured;
-        ImageLoader imageLoader = this.imageLoader;
+        s5.c_2 imageLoader = this.imageLoader;
         int placeholderColor = this.placeholderColor;
         if (featured != null) {
             // The card ends 32 above featuredBottom. The grid then starts at featuredBottom + 8.

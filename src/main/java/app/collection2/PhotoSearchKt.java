@@ -237,10 +237,10 @@ public abstract class PhotoSearchKt {
             if (disposeChanged || disposeValue == empty) {
                 // This action captures the same tracker, scope, response state and API as the back
                 // and cancel actions.
-                disposeValue = new CancelAction(requestTracker, coroutineScope, responseState, imageIdentifyApi, 11);
+                disposeValue = new app.auth.SyncContinuation(requestTracker, coroutineScope, responseState, imageIdentifyApi, 11);
                 composer.l0(disposeValue);
             }
-            z0.b_2.d(unit, (s5.c_2) disposeValue, composer);
+            z0.b_2.d(unit, s5.c_2.of((kotlin.jvm.functions.Function1) disposeValue), composer);
 
             // dismissBits == 16384 (bit 14) means onDismiss was marked changed. Back and cancel
             // both capture onDismiss, so both test this.
@@ -251,7 +251,7 @@ public abstract class PhotoSearchKt {
             if (backChanged || backAction == empty) {
                 // Back and the cancel label build the same action type from the same inputs and
                 // differ only in the last argument. Their change checks must stay in step.
-                backAction = new LoadAction(onDismiss, requestTracker, coroutineScope, responseState, imageIdentifyApi, 0);
+                backAction = new CancelAction(onDismiss, requestTracker, coroutineScope, responseState, imageIdentifyApi, 0);
                 composer.l0(backAction);
             }
             c2.c_2.a(0, 1, (s5.a_2) backAction, composer, false);
@@ -360,7 +360,7 @@ public abstract class PhotoSearchKt {
                     | (apiBits == 4 || (dirty2 & 8) != 0 && composer.i(imageIdentifyApi)) | dismissBits == 16384;
             Object cancelAction = composer.P();
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new LoadAction(onDismiss, requestTracker, coroutineScope, responseState, imageIdentifyApi, 1);
+                cancelAction = new CancelAction(onDismiss, requestTracker, coroutineScope, responseState, imageIdentifyApi, 1);
                 composer.l0(cancelAction);
             }
             w0.z3.b("取消", ComponentsKt.clickableNoRipple(modifierCompanion, (s5.a_2) cancelAction), cancelColor,
@@ -719,7 +719,7 @@ public abstract class PhotoSearchKt {
                             | (dirty2 & 0x70) == 32 | composer.i(response);
                     Object confirmAction = composer.P();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new ConfirmCandidateAction(selectedCandidate, coroutineScope,
+                        confirmAction = new LoadAction(selectedCandidate, coroutineScope,
                                 onSelectCatalogItem, response, pendingIdState, bitmapState, requestTracker,
                                 responseState, imageIdentifyApi);
                         composer.l0(confirmAction);
