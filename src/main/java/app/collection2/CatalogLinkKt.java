@@ -1262,10 +1262,10 @@ public abstract class CatalogLinkKt {
             CoroutineScope searchScope = (CoroutineScope) rememberedSearchScope;
             Object rememberedResults = composer.rememberedValue();
             if (rememberedResults == empty) {
-                rememberedResults = new ItemList();
+                rememberedResults = new j1.t_2();
                 composer.updateRememberedValue(rememberedResults);
             }
-            ItemList results = (ItemList) rememberedResults;
+            j1.t_2 results = (j1.t_2) rememberedResults;
             Object rememberedTotal = composer.rememberedValue();
             if (rememberedTotal == empty) {
                 rememberedTotal = new CounterState(0);
@@ -2364,7 +2364,7 @@ public abstract class CatalogLinkKt {
          }
          k2.h_2 setModifier = k2.j_2.d;
          z0.b_2.A(columnModifier, setModifier, $composer);
-         SectionHeader(1, null, $composer, 6, 2);
+         CategoryRow(1, null, $composer, 6, 2);
          String title = item.name;
          int onEventBits = $dirty & 0x1c00;
          int itemBits = $dirty & 0xe;
@@ -2831,7 +2831,7 @@ public abstract class CatalogLinkKt {
                     ),
                     null,
                     h1.k_2.d(39076474, new ComposeBlock(
-                            density, deleting, colors, onDelete, expanded, alphaState
+                            density, deleting, (app.theme.WanwuColors) colors, new s5.Function0() { public Object invoke() { return onDelete.a(); } }, expanded, alphaState
                     ), composer),
                     composer,
                     3072

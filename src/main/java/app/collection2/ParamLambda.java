@@ -21,7 +21,7 @@ public final class ParamLambda implements s5.Function2 {
         this.title = title;
     }
 
-    public ParamLambda(boolean isTitle, s5.Function0 icon, int title) {
+    public ParamLambda(boolean isTitle, s5.a_2 icon, int title) {
         this.mode = 0;
         this.isTitle = isTitle;
         this.icon = icon;
@@ -33,7 +33,7 @@ public final class ParamLambda implements s5.Function2 {
         switch (mode) {
             case 0:
                 {
-                    s5.Function0 callback = (s5.Function0) this.icon;
+                    s5.a_2 callback = (s5.a_2) this.icon;
                     runtime.state.ComposerImpl composer = (runtime.state.ComposerImpl) o;
                     int flags = runtime.state.RuntimeHelpers.updateChangedFlags(this.title | 1);
                     CatalogLinkKt.SwipeDeleteBar(this.isTitle, callback, (z0.r_2) o, flags);
