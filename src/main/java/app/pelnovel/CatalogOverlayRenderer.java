@@ -5,7 +5,7 @@ import java.util.Set;
 import app.collection3.CatalogApi2;
 
 /**
- * Calls CatalogSearchUtils.RenderCategoryScreen again with the captured arguments and the composer
+ * Calls CatalogPanels.BrowsePanel (the category browse page) again with the captured arguments and the composer
  * passed to g. The second argument of g is unused.
  */
 public final class CatalogOverlayRenderer implements s5.e_2 {
@@ -42,7 +42,7 @@ public final class CatalogOverlayRenderer implements s5.e_2 {
         z0.r_2 composer = (z0.r_2) obj;
         // The lowest bit of changed is set before conversion through z0.b_2.D.
         int changedFlags = z0.b_2.D(this.changed | 1);
-        CatalogSearchUtils.RenderCategoryScreen(this.overlayState, this.screenState, this.actions, this.selectedIds, this.visibleIds, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onReset, this.onRetry, composer, changedFlags);
+        CatalogPanels.BrowsePanel(this.overlayState, this.screenState, this.actions, this.selectedIds, this.visibleIds, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onReset, this.onRetry, composer, changedFlags);
         return f5.n_2.a;
     }
 }

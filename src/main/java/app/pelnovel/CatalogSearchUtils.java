@@ -91,4 +91,15 @@ public final class CatalogSearchUtils {
         recent.setValue(searchCatalog(context, query));
         onSearch.invoke(query, category);
     }
+
+    /** A search result card (name, model number, series); its body is CatalogSearchViews.SearchResultCard. */
+    public static void SearchResultCard(String name, String code, String series, long tint, s5.a_2 onClick, z0.r_2 composer, int changed) {
+        app.catalog.CatalogSearchViews.SearchResultCard(name, code, series, tint, onClick, composer, changed);
+    }
+
+    /** The facet option search of a directory; its body is CatalogSearchViews.loadResults. */
+    public static Object loadResults(app.collection3.CatalogApi2 repository, String catalogText, app.collection3.AccountInfo dimension,
+            z0.w0_2 loading, z0.w0_2 options, z0.w0_2 error, String text, kotlin.coroutines.Continuation continuation) {
+        return app.catalog.CatalogSearchViews.loadResults(repository, catalogText, dimension, loading, options, error, text, continuation);
+    }
 }

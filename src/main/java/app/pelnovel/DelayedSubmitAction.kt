@@ -1,6 +1,7 @@
 package app.pelnovel
 
 import androidx.compose.runtime.MutableState
+import app.catalog.loadResults
 import app.collection3.AccountInfo
 import app.collection3.CatalogApi2
 import kotlin.coroutines.Continuation

@@ -3,7 +3,7 @@ package app.pelnovel;
 import java.util.List;
 
 /**
- * Both kinds render SubjectBlock with the same arguments, so kind does not change the output.
+ * Both kinds render the image viewer (ImageViewerKt.ImageViewer) with the same arguments, so kind does not change the output.
  */
 public final class RowActionHandler implements s5.e_2 {
     public final int kind;
@@ -12,7 +12,7 @@ public final class RowActionHandler implements s5.e_2 {
     public final s5.a_2 onClick;
 
     /**
-     * Only i2 is kept as kind; list, i and function0 are passed on unchanged to SubjectBlock.
+     * Only i2 is kept as kind; list, i and function0 are passed on unchanged to the image viewer.
      */
     public RowActionHandler(List list, int i, s5.a_2 function0, int i1, int i2) {
         this.kind = i2;
@@ -29,13 +29,13 @@ public final class RowActionHandler implements s5.e_2 {
             case 0:
                 {
                     int changed = z0.b_2.D(385);
-                    CatalogSearchUtils.SubjectBlock(this.items, this.index, this.onClick, composer, changed);
+                    ImageViewerKt.ImageViewer(this.items, this.index, this.onClick, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = z0.b_2.D(385);
-                    CatalogSearchUtils.SubjectBlock(this.items, this.index, this.onClick, composer, changed);
+                    ImageViewerKt.ImageViewer(this.items, this.index, this.onClick, composer, changed);
                     break;
                 }
         }
