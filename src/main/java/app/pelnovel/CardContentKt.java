@@ -10,7 +10,6 @@ import app.collection3.CatalogItem;
 import app.collection3.CatalogReview;
 import app.collection3.CatalogReviewTagStat;
 import app.collection3.CatalogReviewsResponse;
-import app.collection3.Fonts;
 import app.collection3.ModerationApi;
 import app.collection3.ReportReasons;
 import app.theme.AppColors;
@@ -115,7 +114,6 @@ import app.text.TextStyleUtils;
 import app.ui.ComposeContentLambda;
 import java.text.NumberFormat;
 import app.auth.ConditionalInvoker;
-import app.collection3.AppFonts;
 import app.collection3.PelnovelCorrectionApi;
 import app.collection3.CatalogApi2;
 import app.collection3.CatalogFacetOption;
@@ -129,7 +127,6 @@ import app.collection3.SyncService;
 import app.collection3.UserAccount;
 import app.auth.DelayedClearTask;
 import actions.DismissAction;
-import actions.Flag2;
 import actions.StateResetter;
 import backhandler.BackHandlers;
 import box.BoxPolicies;
@@ -415,7 +412,7 @@ public abstract class CardContentKt {
             z2.k_2 unusedWeight = z2.k_2.e;
             w0.z3.b("\u4e00\u8d77\u5b8c\u5584\u8fd9\u4ef6\u56fe\u9274", null, improveTitleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0,
-                    v2.n0_2.a(improveTitleStyle, 0L, 0L, Fonts.medium(), null, 0L, 0L, null, null, 16777211),
+                    v2.n0_2.a(improveTitleStyle, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211),
                     composer, 6, 24576, 114682);
             w0.z3.b("\u53d1\u73b0\u8d44\u6599\u6709\u8bef\u6216\u7f3a\u5c11\u5b98\u56fe\uff0c\u63d0\u4ea4\u7ea0\u9519\u540c\u6b65\u56fe\u9274",
                     null, colors.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -523,7 +520,7 @@ public abstract class CardContentKt {
                 long accentColor = colors.accent();
                 v2.n0_2 baseStyle = AppTypography.BASE_STYLE;
                 w0.z3.b(averageText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        v2.n0_2.a(v5.a_2.O(c2.c_2.R(composer).k()), 0L, 0L, Fonts.semiBold(), null, 0L, 0L, null,
+                        v2.n0_2.a(v5.a_2.O(c2.c_2.R(composer).k()), 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null,
                                 null, 16777211),
                         composer, 0, 0, 131066);
                 // Example: ratingCount 12 and shortReviewCount 3 give "12" plus the rating label,
@@ -542,7 +539,7 @@ public abstract class CardContentKt {
                 composer.b0(-2121209191);
                 w0.z3.b("\u8fd8\u6ca1\u4eba\u8bc4\u5206", null, colors.textBody(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
-                        v2.n0_2.a(c2.c_2.R(composer).k(), 0L, 0L, Fonts.medium(), null, 0L, 0L, null, null,
+                        v2.n0_2.a(c2.c_2.R(composer).k(), 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null,
                                 16777211),
                         composer, 6, 0, 131066);
                 composer.t();
@@ -581,7 +578,7 @@ public abstract class CardContentKt {
             // yet. In both cases the chip shows the "write" label, not the "edit" one.
             String writeLabel = myReview != null ? "\u6539\u77ed\u8bc4" : "\u5199\u77ed\u8bc4";
             w0.z3.b(writeLabel, null, colors.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    v2.n0_2.a(c2.c_2.R(composer).e(), 0L, 0L, Fonts.semiBold(), null, 0L, 0L, null, null, 16777211),
+                    v2.n0_2.a(c2.c_2.R(composer).e(), 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211),
                     composer, 0, 0, 131066);
             composer.s();
             composer.s();
@@ -3851,7 +3848,7 @@ public abstract class CardContentKt {
                 // The mask 16777211 (0xFFFFFB) has every bit set except 0x4. Only the third
                 // argument, the font weight, is taken from this call; the rest stay as in
                 // labelStyle.
-                TextStyleSpec toastStyle = TextStyleSpec.copyWith(baseStyle, 0L, 0L, AppFonts.mediumWeight(), null, 0L, 0L,
+                TextStyleSpec toastStyle = TextStyleSpec.copyWith(baseStyle, 0L, 0L, FontWeight.Medium, null, 0L, 0L,
                         null, null, 16777211);
                 Modifier toastOffset = androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F,
                         AppUtils.statusBarHeight($composer) + 54, 0.0F, 0.0F, 13);
@@ -3923,12 +3920,12 @@ public abstract class CardContentKt {
     }
 
     /**
-     * Does nothing when Flag2.needsLogin returns true. With no account (repository null), the
+     * Does nothing when DebugLog.log (the login gate) returns true. With no account (repository null), the
      * request goes through the service. With an account, nothing is launched while booksLabel
      * holds true.
      */
     public static final void addToWishlist(UserAccount repository, CoroutineScope scope, PelnovelService catalogApol, MutableState booksLabel, SnapshotStateMap spinDrawer, MutableState hasKeys, CatalogItem entry) {
-        if (!Flag2.needsLogin("\u767b\u5f55\u540e\u5c31\u80fd\u52a0\u5165\u5fc3\u613f\u5355")) {
+        if (!DebugLog.log("\u767b\u5f55\u540e\u5c31\u80fd\u52a0\u5165\u5fc3\u613f\u5355")) {
             if (repository == null) {
                 CoroutineLauncher.launch(scope, null, new WishlistRequestTask(catalogApol, entry, null, 4), 3);
             } else {

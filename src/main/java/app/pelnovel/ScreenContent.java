@@ -20,7 +20,7 @@ public final class ScreenContent implements s5.e_2 {
     public final Object selection;
     public final s5.a_2 onClick;
 
-    /** {@code kind == 0}: catalog search content. */
+    /** {@code kind == 0}: the catalog search session sheet (CatalogPanels.SearchSessionSheet). */
     public ScreenContent(CatalogApi2 api, String str, String str2, List list, List list2, s5.c_2 function1, s5.e_2 function2, s5.e_2 function22, s5.a_2 function0, int i) {
         kind = 0;
         owner = api;
@@ -63,7 +63,7 @@ public final class ScreenContent implements s5.e_2 {
         switch (kind) {
             case 0:
                 // The stored flags are always passed on with bit 0 set.
-                CatalogSearchUtils.SearchContent((CatalogApi2) owner, query, (String) label, (List) selection, (List) onToggle, onAction, (s5.e_2) onDismiss, (s5.e_2) onRetry, onClick, (z0.r_2) obj, z0.b_2.D(flags | 1));
+                CatalogPanels.SearchSessionSheet((CatalogApi2) owner, query, (String) label, (List) selection, (List) onToggle, onAction, (s5.e_2) onDismiss, (s5.e_2) onRetry, onClick, (z0.r_2) obj, z0.b_2.D(flags | 1));
                 break;
             // Every kind other than 0 lands here and is cast as kind 1.
             default:
