@@ -74,6 +74,12 @@ public abstract class BlockReportKt {
     public static final h1.e_2 lambdaG = new h1.e_2(new b5.a_2(14), false, -228575175);
     public static final h1.e_2 lambdaH = new h1.e_2(new w5_2(9), false, 1254893952);
 
+    /** The block and report buttons' icons, a "⋯" menu's report item and the confirm button (BlockReportLabels). */
+    public static final h1.e_2 blockIcon = BlockReportLabels.blockIcon;
+    public static final h1.e_2 reportIcon = BlockReportLabels.reportIcon;
+    public static final h1.e_2 firstItemLabel = BlockReportLabels.reportItemLabel;
+    public static final h1.e_2 ConfirmButtonContent = BlockReportLabels.confirmIcon;
+
     /** The blocked-users screen under the names the profile's panels call it by. */
     public static void ModerationPanel(ModerationApi gateway, r_2 composer, int changed) {
         BlockedUsersScreen(gateway, composer, changed);

@@ -102,4 +102,24 @@ public final class CatalogSearchUtils {
             z0.w0_2 loading, z0.w0_2 options, z0.w0_2 error, String text, kotlin.coroutines.Continuation continuation) {
         return app.catalog.CatalogSearchViews.loadResults(repository, catalogText, dimension, loading, options, error, text, continuation);
     }
+
+    /** An icon button (icon described by its label); body CatalogSearchViews.SearchResultItem. */
+    public static void SearchResultItem(y1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed) {
+        app.catalog.CatalogSearchViews.SearchResultItem(icon, label, onClick, composer, changed);
+    }
+
+    /** A title over its subtitle, tappable; body CatalogSearchViews.TitleAndSubtitle. */
+    public static void showTitleAndSubtitle(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed) {
+        app.catalog.CatalogSearchViews.TitleAndSubtitle(title, subtitle, onClick, composer, changed);
+    }
+
+    /** A summary row with its action button; body CatalogSearchViews.SummaryRow. */
+    public static void SummaryRow(String label, String value, String note, String action, boolean enabled, s5.a_2 onAction, z0.r_2 composer, int changed) {
+        app.catalog.CatalogSearchViews.SummaryRow(label, value, note, action, enabled, onAction, composer, changed);
+    }
+
+    /** A gallery thumbnail; body CatalogSearchViews.PageThumbnail. */
+    public static void PageThumbnail(app.collection3.CatalogOfficialImage image, boolean selected, kotlin.jvm.functions.Function1 onSelect, z0.r_2 composer, int changed) {
+        app.catalog.CatalogSearchViews.PageThumbnail(image, selected, onSelect, composer, changed);
+    }
 }
