@@ -69,6 +69,16 @@ public final class ActionTask2 implements Function0 {
         this.target = handler;
     }
 
+    /**
+     * The catalog tab's clearing of its search box (kind 30; the tab builds it as its kind 2): the
+     * text empties and an open search session closes.
+     */
+    public ActionTask2(MutableState text, MutableState session, int tabKind) {
+        this.kind = 30;
+        this.target = text;
+        this.source = session;
+    }
+
     @Override
     public final Object invoke() {
         // Each case casts target and source to the types its kind expects. A mismatched pair is
@@ -338,6 +348,11 @@ public final class ActionTask2 implements Function0 {
                 // The sort is reset before the query is cleared. Each callback runs once.
                 onSortChange.invoke(SortOrder.DATE_DESC);
                 onQueryChange.invoke("");
+                break;
+            }
+            case 30: {
+                ((MutableState) target).setValue("");
+                ((MutableState) source).setValue(null);
                 break;
             }
             default: {

@@ -158,7 +158,7 @@ public final class BoxCardLambda implements s5.e_2 {
                 l1.r_2 modifier2 = (l1.r_2) this.action;
                 z0.r_2 composer2 = (z0.r_2) obj;
                 ((Number) obj2).intValue();
-                CardContentKt.renderActionBar(catalogItem, catalogViewModel, this.enabled, function03, coroutineScope, modifier2, composer2, z0.b_2.D(this.flags | 1));
+                CardContentKt.renderActionBar(catalogItem, (PelnovelService) catalogViewModel, this.enabled, function03, coroutineScope, modifier2, composer2, z0.b_2.D(this.flags | 1));
                 return f5.n_2.a;
             case 2:
                 l3.y_2 owner = (l3.y_2) this.items;

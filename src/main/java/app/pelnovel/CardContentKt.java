@@ -630,9 +630,9 @@ public abstract class CardContentKt {
                 w0.z3.b("\u6211\u7684\u8bc4\u5206", u.h1_2.b(rowScope, 1.0F), myRatingColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, myRatingStyle, composer, 6, 0, 131064);
                 composer.b0(1762259922);
-                // One star is drawn for each value produced by the y5.d_2 iterator. Each star's
+                // One star is drawn for each value 1 to 5 of the y5.d_2 range. Each star's
                 // value is compared against the user's own rating.
-                Iterator starIterator = new y5.d_2().iterator();
+                Iterator starIterator = new y5.d_2(1, 5, 1).iterator();
                 while (true) {
                     y5.c_2 starRange = (y5.c_2) starIterator;
                     if (!starRange.hasNext()) {
@@ -1423,7 +1423,7 @@ public abstract class CardContentKt {
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(-1815113536);
                 Pagers.HorizontalPager(0.0F, 48, 16380, null, pagerState, null,
-                        ComposableLambdas.rememberComposableLambda(1329823473,
+                        ComposableLambdas.rememberComposableLambda(1329823473, true,
                                 new GalleryPage(list, screenWidth, viewerIndex, item), composer),
                         null, fillMaxSize, null, null, null, null, composer, false);
                 composer.end(false);
@@ -1496,8 +1496,8 @@ public abstract class CardContentKt {
             Modifier pill = androidx.compose.foundation.a_2.b(Clips.clip(buttonModifier,
                     RoundedCornerShapes.ofAll(pillRadius)), ColorUtils.withAlpha(0.5F, ColorUtils.Black), rectangle);
             long white = ColorUtils.White;
-            Modifier clickable = ComponentsKt.clickableModifier(Graphics.border(pill, (float) 0.6,
-                    ColorUtils.withAlpha(0.25F, white), RoundedCornerShapes.ofAll(pillRadius)), onAdd);
+            l1.r_2 clickable = ComponentsKt.clickableModifier(Graphics.border(pill, (float) 0.6,
+                    ColorUtils.withAlpha(0.25F, white), RoundedCornerShapes.ofAll(pillRadius)), s5.a_2.of(onAdd));
             float smallGap = 6;
             Modifier padded = androidx.compose.foundation.layout.a_2.p(clickable, 12, smallGap);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -2724,7 +2724,7 @@ public abstract class CardContentKt {
             boolean tagsKeyChanged = composer.g(initial != null ? initial.id : null);
             Object tagsValue = composer.P();
             if (tagsKeyChanged || tagsValue == empty) {
-                tagsValue = z0.b_2.w(initial != null ? g5.m_2.K0(initial.tags) : g5.v_2.d);
+                tagsValue = z0.b_2.w(initial != null ? g5.m_2.K0((Iterable) initial.tags) : g5.v_2.d);
                 composer.l0(tagsValue);
             }
             z0.w0_2 tagsState = (z0.w0_2) tagsValue;

@@ -218,7 +218,7 @@ public final class ComposeListItemContent implements Function3 {
                         // outline.
                         TextBlock.text(columnText,
                                 androidx.compose.foundation.layout.a_2.p(ComponentsKt.clickableModifier(BorderModifier.border(androidx.compose.foundation.a_2.b(ClipRoundedModifier.clip(companion,
-                                RoundedCornerShapes.rounded(radius)), colors.surfaceSubtle, BrushPalette.rectangleShape), (float) 0.6, colors.divider, RoundedCornerShapes.rounded(radius)), onClick), 9, 3), columnColor, 0L,
+                                RoundedCornerShapes.rounded(radius)), colors.surfaceSubtle, BrushPalette.rectangleShape), (float) 0.6, colors.divider, RoundedCornerShapes.rounded(radius)), s5.a_2.of(onClick)), 9, 3), columnColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, columnStyle, composer, 0, 0, 131064);
                         composer.end(true);
                     } else {

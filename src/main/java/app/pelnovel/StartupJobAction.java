@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StartupJobAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final PelnovelService repository;
+    public final CatalogViewModel repository;
     public final CatalogItem item;
 
-    public StartupJobAction(CoroutineScope coroutineScope, PelnovelService pelnovelService, CatalogItem catalogItem, int i) {
+    public StartupJobAction(CoroutineScope coroutineScope, CatalogViewModel pelnovelService, CatalogItem catalogItem, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.repository = pelnovelService;

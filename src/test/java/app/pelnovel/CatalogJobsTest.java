@@ -15,6 +15,8 @@ import app.collection3.CatalogFacetOption;
 import app.collection3.CatalogFacetResponse;
 import app.collection3.CatalogItem;
 import app.collection3.CatalogQuery;
+import app.collection3.CatalogReview;
+import app.collection3.ModerationApi;
 import app.collection3.CatalogSubmissionApi;
 import app.collection3.PelnovelCorrectionApi;
 import app.collection3.CatalogSubmissionDraft;
@@ -109,6 +111,28 @@ public class CatalogJobsTest {
         assertEquals(true, await(c -> vm.deleteItem(item.id, c)));
         assertNull(((ReviewsLoaded) vm.listState.getValue()).response.myReview);
         assertFalse(vm.isSaving.getValue());
+    }
+
+    /** Job 34: a review is reported; blocking its author is refused for one's own review, with the server's reason. */
+    @Test
+    public void aReviewIsReportedAndBlockingOnesOwnReviewShowsWhyNot() throws Exception {
+        PelnovelService vm = new PelnovelService(new CatalogApi2(client));
+        await(c -> vm.searchItems(new CatalogQuery(null, null, null, 0, 0, null, null, null, null, null, null, 2047), c));
+        CatalogItem item = ((pelnovel.ContributionLevelLoaded) vm.searchResults.getValue()).items.get(0);
+        await(c -> vm.loadCart(item.id, c));
+        await(c -> vm.addToCart(item.id, 4.0, "\u6d82\u88c5\u7cbe\u81f4", Collections.emptyList(), c));
+        // As the reviews list shows it, with its author.
+        await(c -> vm.loadCart(item.id, c));
+        CatalogReview review = (CatalogReview) ((ReviewsLoaded) vm.listState.getValue()).response.reviews.get(0);
+        assertNotNull(review.authorId);
+        ModerationApi moderation = new ModerationApi(client);
+        z0.w0_2 status = z0.b_2.w(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new app.actions.ReviewActions(scope, moderation, review, status, 7).h("\u5e7f\u544a"));
+        assertEquals("\u4e3e\u62a5\u5df2\u6536\u5230\uff0c\u7ba1\u7406\u5458\u4f1a\u5c3d\u5feb\u5904\u7406\u3002", status.getValue());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new app.actions.ReviewCallbacks(review, scope, moderation, () -> kotlin.Unit.INSTANCE, status, 1).a());
+        assertEquals("\u4e0d\u80fd\u5c4f\u853d\u81ea\u5df1", status.getValue());
     }
 
     private static CatalogQuery query(String text, String category) {
