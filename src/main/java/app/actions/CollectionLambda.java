@@ -4,11 +4,13 @@ import java.util.List;
 
 import app.feed.DiscoverNewsParts;
 import app.feed.DiscoverRelatedTopic;
+import app.feed.FeedSections;
 import app.feed.HandbookPhotoSearchKt;
 
 /**
  * Item content of the discover news list, picked by kind: 7 the news with pictures above the list,
- * 8 the related-topic card. payload is the news list or the topic, onOpen opens the tapped one.
+ * 8 the related-topic card, 9 the news kinds' chips. payload is the news list, the topic or the
+ * chosen kind's key; onOpen opens the tapped one (for 9: chooses the tapped kind).
  */
 public final class CollectionLambda implements s5.f_2 {
     public final int kind;
@@ -28,6 +30,8 @@ public final class CollectionLambda implements s5.f_2 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             if (kind == 7) {
                 DiscoverNewsParts.HeroRow((List) payload, onOpen, composer, 0);
+            } else if (kind == 9) {
+                FeedSections.KindChips((String) payload, onOpen, composer, 0);
             } else {
                 HandbookPhotoSearchKt.showShelfSection((DiscoverRelatedTopic) payload, onOpen, composer, 0);
             }

@@ -53,7 +53,7 @@ class SearchItemLambda(
     private val viewModel: CommunityViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : s5.f_2 {
+) : s5.Function3 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? =
         (suspend { viewModel.reportPost(p1 as String, p2 as String) })

@@ -2,7 +2,6 @@ package app.feed;
 
 import app.actions.CollectionLambda;
 import app.pelnovel.ListElementGetter;
-import app.pelnovel.ScreenSectionLambda;
 import app.collection3.NewsItem;
 import app.preorder.ContentWrapper;
 import app.preorder.ItemKey;
@@ -67,7 +66,7 @@ public final class DiscoverListBuilder implements Function1 {
         }
         NewsState state = this.newsState;
         if ((state instanceof OffsetContentState) && !((OffsetContentState) state).disabled) {
-            w.g_2.o(lazyListScope, "discover-chips", new h1.e_2(new ScreenSectionLambda(this.selectedChannel, state, this.onSelectChannel, 10), true, -1676620961), 2);
+            w.g_2.o(lazyListScope, "discover-chips", new h1.e_2(new CollectionLambda(9, this.selectedChannel, this.onSelectChannel), true, -1676620961), 2);
         }
         // NewsLoading, ErrorResult and OffsetContentState are the only accepted states. Any other
         // value, null included, reaches the final throw.

@@ -2,8 +2,9 @@ package app.feed
 
 import androidx.compose.runtime.MutableState
 import app.blockreport.onUserBlocked
-import app.collection3.CatalogApi
-import app.collection3.CommunityUser
+import app.collection3.Page
+import app.collection3.Supporter as CommunityUser
+import app.collection3.ThanksApi as CatalogApi
 import app.collection3.ModerationApi as VoteViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -36,11 +37,12 @@ suspend fun loadFeed() {
                 post.value = error.message ?: "屏蔽失败，请稍后重试。"
             }
     }
+@Suppress("UNCHECKED_CAST")
 suspend fun loadMore(target: MutableList<CommunityUser>) {
         // On failure, target and nextAfter stay as they were; items are appended, never replaced.
-        runCatching { catalog!!.getBlocks("glue", model) }
+        runCatching { catalog!!.fetchThanks("glue", model) as Page }
             .onSuccess { page ->
-                target.addAll(page.items)
+                target.addAll(page.items as Collection<CommunityUser>)
                 nextAfter!!.value = page.nextAfter
             }
     }

@@ -62,14 +62,14 @@ import app.dialog.DialogsKt;
 import app.preorder.PreorderFlagLambda;
 import app.search.SearchClickLambda;
 import app.theme.AppPalette;
-import app.ui.insets.InsetsKt;
+import app.avatar.AvatarFactory;
 import app.ui.panel.DispatchFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import app.pelnovel.e7;
 import java.util.Set;
 import app.auth.MultiCaseAction;
-import app.auth.StateWriter;
+import app.auth.LaunchLambda;
 import app.auth.UpdateHandler;
 import app.auth.ValueAction;
 import app.auth.ViewModelAction;
@@ -77,7 +77,7 @@ import app.pelnovel.ScopedLoadAction;
 import app.pelnovel.StateResetAction;
 import app.collection2.DispatchLambda;
 import app.collection2.FilterCallbacks;
-import app.collection3.AppFonts;
+import app.collection3.ApiParsers;
 import app.collection3.NewsQuery;
 import app.collection3.SaleEvent;
 import app.collection3.ShowcaseApi;
@@ -1772,7 +1772,7 @@ public abstract class HandbookPhotoSearchKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             l1.r_2 rootModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, s1.i0_2.a),
-                    0.0F, InsetsKt.topInset(composer), 0.0F, 0.0F, 13);
+                    0.0F, AvatarFactory.statusBarHeight(composer), 0.0F, 0.0F, 13);
             l1.j_2 topStart = l1.c_2.d;
             i2.n0_2 boxPolicy = u.n_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2034,7 +2034,7 @@ public abstract class HandbookPhotoSearchKt {
                 DialogsKt.ConfirmDialog((s5.a_2) dismissReport, "\u4e3e\u62a5\u8fd9\u6761\u6652\u56fe",
                         "\u8bf7\u9009\u62e9\u4e3e\u62a5\u539f\u56e0\uff0c\u6211\u4eec\u4f1a\u5728 24 \u5c0f\u65f6\u5185\u6838\u5b9e\u5904\u7406",
                         !reportPending, null,
-                        h1.k_2.d(922469593, new ComposeBlock(reportError, reportPending, reportedPost, scope, onReport,
+                        h1.k_2.d(922469593, new ComposeBlock(reportError, reportPending, reportedPost, scope, (s5.Function3) onReport,
                                 showReportDialog), composer), composer, 1573296, 48);
             } else {
                 composer.b0(-907089086);
@@ -2298,7 +2298,7 @@ public abstract class HandbookPhotoSearchKt {
                     // object. Otherwise the stored one is reused.
                     Object gridContent = composer.P();
                     if (invalid != 0 || gridContent == emptySlot) {
-                        c.c_2 content = new c.c_2(loadingState, currentUserId, onItemClick, onItemAction, onAction);
+                        app.soltaro.LaunchBlock content = new app.soltaro.LaunchBlock(loadingState, currentUserId, onItemClick, onItemAction, onAction);
                         composer.l0(content);
                         gridContent = content;
                     }
@@ -2609,7 +2609,7 @@ public abstract class HandbookPhotoSearchKt {
             ContentBlockRenderer writerTabKey = readSelection(selectedTab);
             Object tabWriter = composer.P();
             if (tabWriter == empty) {
-                tabWriter = new StateWriter(selectedTab, null, 1);
+                tabWriter = new LaunchLambda((runtime.state.WritableState) selectedTab, null, 1);
                 composer.l0(tabWriter);
             }
             z0.b_2.h(writerTabKey, (s5.e_2) tabWriter, composer);
@@ -3259,7 +3259,7 @@ public abstract class HandbookPhotoSearchKt {
                 long textColor = s1.i0_2.q();
                 long textSize = a.a_2.u(13);
                 z2.k_2 defaultWeight = z2.k_2.e;
-                z2.k_2 fontWeight = AppFonts.titleWeight();
+                z2.k_2 fontWeight = ApiParsers.titleWeight();
                 l1.r_2 clipped = k1.c_2.l(companion, d0.g_2.a());
                 z3.b(toastText, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.c(s1.t_2.c(0.88F,
                         s1.i0_2.n()), clipped), 16, 12), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,0 +1,49 @@
+package app.preorder;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The dismiss button of the showcase post's delete dialog (HandbookPhotoSearchKt.ShowcaseDetailScreen):
+ * "取消" closes the dialog; while a delete runs it takes no tap. It is the button (g), its click (a)
+ * and its label (f).
+ */
+public final class PreorderFlagLambda implements s5.e_2, s5.a_2, s5.f_2 {
+    public final MutableState<Boolean> showDialog;
+    public final boolean deleting;
+
+    public PreorderFlagLambda(MutableState<Boolean> showDialog, boolean deleting) {
+        this.showDialog = showDialog;
+        this.deleting = deleting;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        z0.r_2 composer = (z0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            w0.x2_2.e(this, null, !this.deleting, null, null, null, null, this, composer, 805306368, 506);
+        } else {
+            composer.V();
+        }
+        return f5.n_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        this.showDialog.setValue(Boolean.FALSE);
+        return f5.n_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object obj, Object obj2) {
+        z0.r_2 composer = (z0.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            w0.z3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        } else {
+            composer.V();
+        }
+        return f5.n_2.a;
+    }
+}
