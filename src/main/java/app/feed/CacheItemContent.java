@@ -10,7 +10,7 @@ import java.util.List;
 import a.AvatarFactory;
 import a3.ComposeGroup;
 import app.auth.AuthActions;
-import app.auth.MultiCaseAction;
+import app.auth.SyncContinuation;
 import app.pelnovel.ComposeUtils;
 import app.blockreport.BlockReportKt;
 import app.collection2.ContentBuilder;
@@ -232,7 +232,7 @@ public final class CacheItemContent implements Function3 {
                 boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(onLongClick) | composer.changedInstance(post);
                 Object callback = composer.rememberedValue();
                 if (changed2 || callback == storage) {
-                    callback = new MultiCaseAction(scope, onLongClick, post, checkedState, 12);
+                    callback = new SyncContinuation(scope, onLongClick, post, checkedState, 12);
                     composer.updateRememberedValue(callback);
                 }
                 Function1 onReport = (Function1) callback;
@@ -241,7 +241,7 @@ public final class CacheItemContent implements Function3 {
                 boolean changed3 = composer.changedInstance(post) | composer.changedInstance(scope) | composer.changedInstance(moderation) | composer.changed(onDelete);
                 Object callback2 = composer.rememberedValue();
                 if (changed3 || callback2 == storage) {
-                    callback2 = new AuthActions(post, scope, moderation, onDelete, checkedState, 7);
+                    callback2 = new AuthActions(post, d6.c0_2.of(scope), moderation, onDelete, (z0.w0_2) checkedState, 7);
                     composer.updateRememberedValue(callback2);
                 }
                 BlockReportKt.ReportBlockOptions(reportReasons, authorName, canReport, s5.c_2.of(onReport), s5.a_2.of((Function0) callback2), colors.textSecondary, null, composer, 0, 64);
@@ -271,7 +271,7 @@ public final class CacheItemContent implements Function3 {
             String avatarUrl = author != null ? author.avatarUrl : null;
             Modifier2 avatarSize = SizeKt.size(Modifier.Companion, 30);
             String concat = post.authorName().concat("的头像");
-            AvatarFactory.avatar(avatarUrl, post.authorName(), avatarSize, concat, composer, 384);
+            a.a_2.d(avatarUrl, post.authorName(), avatarSize, concat, composer, 384);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer);
             String author2 = post.authorName();
             DateTimeFormatter fmt = TimeAgo.timeFormatter;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.ConditionalInvoker;
 import app.auth.StyledTextContent;
 import app.auth.TextChangeForwarder;
-import app.pelnovel.CommentDetailContent;
+import app.pelnovel.ShowcaseContentLambda;
 import app.pelnovel.ComposeUtils;
 import app.pelnovel.MultiActionLambda;
 import app.pelnovel.ShowcaseCommentAction;
@@ -995,7 +995,7 @@ public abstract class CommentComposables {
                 composer.q(false);
             } else {
                 composer.b0(1236899601);
-                // detailName feeds both the dialog title and CommentDetailContent.
+                // detailName feeds both the dialog title and the confirm button (ShowcaseContentLambda).
                 String detailName = detailValue.getDisplayName();
                 Object dismissDetail = composer.P();
                 if (dismissDetail == empty) {
@@ -1003,7 +1003,7 @@ public abstract class CommentComposables {
                     composer.l0(dismissDetail);
                 }
                 // Only this dialog receives moderationApi, passed on as given.
-                w0.x2_2.a((s5.a_2) dismissDetail, h1.k_2.d(1561027543, new CommentDetailContent(detailValue,
+                w0.x2_2.a((s5.a_2) dismissDetail, h1.k_2.d(1561027543, new ShowcaseContentLambda(detailValue,
                         moderationApi, scope, controller, onNotice, detailName, detailTarget, colors), composer), null,
                         h1.k_2.d(-1417173995, new MultiActionLambda(detailTarget, 6), composer),
                         h1.k_2.d(-100408237, new StyledTextContent(11, detailName), composer), detailDialogContent,

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.collection3.NewsChannel
 import app.collection3.NewsItem
 import app.collection3.SaleEvent
+import app.preorder2.LeadTimeWindows
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -86,6 +87,41 @@ object DiscoverNewsParts {
                 TextButton(onClick = { onOpenLink(link) }) { Text("购买链接") }
             }
             Button(onClick = onAddToWishlist, enabled = !inWishlist) { Text(if (inWishlist) "已在心愿单" else "加入心愿单") }
+            TextButton(onClick = onDismiss) { Text("关闭") }
+        }
+    }
+
+    /**
+     * A sale with its reminder choice: the lead times LeadTimeWindows offers for its start, each
+     * marked when set; a tap on one whose time is still ahead turns it on or off and hands the
+     * chosen lead minutes to [onRemind] (nothing is taken while [pending]); then the wishlist
+     * action and close.
+     */
+    @Composable
+    @JvmStatic
+    fun SaleReminderSheet(
+        sale: SaleEvent,
+        startsAt: LocalDateTime?,
+        pending: Boolean,
+        onRemind: (List<Int>) -> Unit,
+        onAddToWishlist: () -> Unit,
+        onDismiss: () -> Unit,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(sale.productName ?: "")
+            startsAt?.let { Text("开售 " + it.format(DateTimeFormatter.ofPattern("M月d日 HH:mm"))) }
+            Text("开售提醒")
+            val chosen = sale.reminderLeadMinutes.map { (it as Number).toInt() }
+            for (option in LeadTimeWindows.optionsNow(LeadTimeWindows.parseInstant(sale.startsAt))) {
+                val on = option.lead in chosen
+                val label = (if (on) "☑ " else "☐ ") + option.label
+                if (option.isAvailable && !pending) {
+                    Text(label, Modifier.clickable { onRemind(if (on) chosen - option.lead else chosen + option.lead) })
+                } else {
+                    Text(label)
+                }
+            }
+            Button(onClick = onAddToWishlist) { Text("加入心愿单") }
             TextButton(onClick = onDismiss) { Text("关闭") }
         }
     }

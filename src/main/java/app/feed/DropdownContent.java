@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.FavoritesSheetContent;
-import app.auth.LabelStateAction;
 import app.auth.StateCallbackAction;
 import app.pelnovel.ComposeUtils;
 import app.pelnovel.DeferredAction;
@@ -128,7 +127,7 @@ public final class DropdownContent implements s5.f_2 {
                         w0.n_2.b(tempB, (s5.a_2) onDeleteSlot, null, null, false, null, null, composer, 6, 508);
                         if (expanded) {
                             composer.b0(-282826360);
-                            h1.e_2 tempC = h1.k_2.d(2121476079, new LabelStateAction(sharedUrl, colors, 2), composer);
+                            h1.e_2 tempC = h1.k_2.d(2121476079, new app.auth.LabelLambda(sharedUrl, colors, 2), composer);
                             boolean changedC = composer.g(onShareTitle);
                             Object onShareSlot = composer.P();
                             if (changedC || onShareSlot == z0.n_2.a) {

@@ -44,7 +44,7 @@ object SalesLoading : ReadyState
 val CategoriesLoading: ReadyState get() = SalesLoading
 
 /** Loaded sales as the calendar reads them. */
-open class SalesLoaded(@JvmField val items: List<SaleEvent>) : ReadyState
+open class SalesLoaded(@JvmField val items: List<SaleEvent>) : SaleCalendarLoaded(items), ReadyState
 
 /** Loaded sales as the reminder job reads them. */
 open class SaleListLoaded(items: List<SaleEvent>) : SalesLoaded(items)

@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import app.pelnovel.e7;
 import java.util.Set;
-import app.auth.MultiCaseAction;
+import app.auth.SyncContinuation;
 import app.auth.LaunchLambda;
 import app.auth.UpdateHandler;
 import app.auth.ValueAction;
@@ -3199,7 +3199,7 @@ public abstract class HandbookPhotoSearchKt {
                 boolean remindChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(event) | composer.i(context);
                 Object remindSlot = composer.P();
                 if (remindChanged || remindSlot == empty) {
-                    remindSlot = new MultiCaseAction(coroutineScope, viewModel, event, context, 13);
+                    remindSlot = new SyncContinuation(coroutineScope, viewModel, event, context, 13);
                     composer.l0(remindSlot);
                 }
                 s5.c_2 onRemind = (s5.c_2) remindSlot;

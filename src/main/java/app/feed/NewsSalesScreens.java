@@ -885,10 +885,19 @@ public abstract class NewsSalesScreens {
         }
     }
 
-    /** The sale's sheet under the name the discover tab calls it by. */
-    public static void SaleEventDialog(SaleEvent sale, boolean pending, s5.c_2 onOpenLink, s5.a_2 onAddToWishlist,
+    /**
+     * The sale the discover tab opened from the calendar, in a sheet: the sale, its reminder choice
+     * (onRemind takes the chosen lead minutes; nothing is taken while pending), the wishlist action
+     * and close.
+     */
+    public static void SaleEventDialog(SaleEvent sale, boolean pending, s5.c_2 onRemind, s5.a_2 onAddToWishlist,
             s5.a_2 onDismiss, z0.r_2 composer, int changed) {
-        saleDetailSheet(sale, pending, onOpenLink, onAddToWishlist, onDismiss, composer, changed);
+        Instant instant = parseInstant(sale.startsAt);
+        LocalDateTime startsAt = instant == null ? null : instant.atZone(shanghaiZone).toLocalDateTime();
+        k3_2 sheetState = w0.x1_2.f(false, null, composer, 6, 2);
+        w0.x1_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                h1.k_2.d(-1033416098, new ProductSheetContent(sale, startsAt, pending, onRemind, onAddToWishlist, onDismiss),
+                        composer), composer, 6, 3072, 8122);
     }
 
     /**

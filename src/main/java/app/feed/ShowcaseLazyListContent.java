@@ -5,7 +5,7 @@ import java.util.List;
 import app.collection2.ListItemContent;
 import app.collection3.ModerationApi;
 import app.collection3.ShowcasePost;
-import app.preorder.ItemContentType;
+import app.pelnovel.ListElementGetter;
 import app.preorder.ItemKey;
 import app.theme.ThemeColors;
 import app.ui3.LambdaDispatch;
@@ -66,7 +66,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
       // screen.images is cast to List. If it is not a List, this throws ClassCastException.
       int size = ((List)images).size();
       ItemKey itemKey = new ItemKey(16, itemsIndexed, images);
-      ItemContentType itemContentType = new ItemContentType(3, images);
+      ListElementGetter itemContentType = new ListElementGetter(3, (List) images);
       ItemLambda imageItems = new ItemLambda((List)images, this.screen, 0);
       scope.p(size, itemKey, itemContentType, new h1.e_2(imageItems, true, 802480018));
       // With zero images, the indexed block adds nothing, so this placeholder row stands in for

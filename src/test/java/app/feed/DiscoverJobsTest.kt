@@ -6,7 +6,14 @@ import app.api.ApiClient
 import app.auth.AuthRepository
 import app.auth.GuestMode
 import app.auth.SessionStore
+import android.app.AlarmManager
+import androidx.compose.runtime.mutableStateOf
 import app.collection3.AccountApi
+import app.collection3.ModerationApi
+import app.collection3.UserBlock
+import app.preorder2.SaleReminders
+import java.time.Instant
+import org.robolectric.Shadows.shadowOf
 import app.collection3.NewsQuery
 import app.collection3.SaleEvent
 import app.collection3.ShowcaseApi
@@ -117,6 +124,9 @@ class DiscoverJobsTest {
         assertTrue(vm.updateSaleTags(sale.id, listOf("60")))
         val updated: SaleEvent = (vm.categoriesState as SalesContent).items.first { it.id == sale.id }
         assertEquals(listOf(60), updated.reminderLeadMinutes)
+        SaleReminders.scheduleReminders(app, (vm.categoriesState as SalesContent).items)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(Instant.parse(updated.startsAt).toEpochMilli() - 3_600_000, alarm.triggerAtMs)
     }
 
     @Test
@@ -155,6 +165,22 @@ class DiscoverJobsTest {
         assertTrue(amy.posts.isEmpty())
         bob.loadFeed("", false)
         assertTrue(bob.posts.isEmpty())
+    }
+
+    @Test
+    fun blockPostAuthor() = runBlocking {
+        val amy = signedUp("amy")
+        amy.loadFeed("", false)
+        assertTrue(amy.createPost("我的展柜", listOf(photo()), app.contentResolver, ""))
+        val authorId = amy.posts.single().author!!.id!!
+        signedUp("bob")
+        val moderation = ModerationApi(clients.getValue("bob"))
+        var blocked = false
+        val message = mutableStateOf<String?>(null)
+        FeedLoader(moderation, authorId, { blocked = true }, message, null, null).loadFeed()
+        assertTrue(blocked)
+        assertEquals(null, message.value)
+        assertEquals(listOf(authorId), (moderation.listBlocks() as List<*>).map { (it as UserBlock).userId })
     }
 
     @Test
