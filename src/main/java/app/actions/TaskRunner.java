@@ -445,12 +445,12 @@ public final class TaskRunner implements Function0 {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 StringBuilder sb = new StringBuilder();
-                sb.append("【TRADE CARD · 求换】" + tradeCardData.title + "（" + tradeCardData.subtitle + "）\n");
+                sb.append("【TRADE CARD · 求换】" + tradeCardData.seriesName + "（" + tradeCardData.dateText + " · " + tradeCardData.progressText + "）\n");
                 ArrayList missing = tradeCardData.missing;
                 // An empty missing list prints a "nothing missing" line instead of an empty list,
                 // and empty extras print "none yet".
                 if (missing.isEmpty()) {
-                    sb.append((tradeCardData.isSeries ? "这个系列" : "这一弹") + "全收录了，暂时不缺\n");
+                    sb.append((tradeCardData.named ? "这个系列" : "这一弹") + "全收录了，暂时不缺\n");
                 } else {
                     sb.append(ComposeUtils.concatStringInt("我缺 · ", missing.size()) + "："
                             + g5.m_2.s0(missing, "、", null, null, new Transformer(7), 30) + '\n');

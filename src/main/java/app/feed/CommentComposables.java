@@ -1004,7 +1004,7 @@ public abstract class CommentComposables {
                 }
                 // Only this dialog receives moderationApi, passed on as given.
                 w0.x2_2.a((s5.a_2) dismissDetail, h1.k_2.d(1561027543, new ShowcaseContentLambda(detailValue,
-                        moderationApi, scope, controller, onNotice, detailName, detailTarget, colors), composer), null,
+                        moderationApi, scope, controller, onNotice, detailName, detailTarget, (app.theme.ThemeColors) colors), composer), null,
                         h1.k_2.d(-1417173995, new MultiActionLambda(detailTarget, 6), composer),
                         h1.k_2.d(-100408237, new StyledTextContent(11, detailName), composer), detailDialogContent,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
