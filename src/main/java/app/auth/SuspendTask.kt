@@ -19,8 +19,9 @@ import androidx.compose.ui.platform.getAnimationScaleFlowFor
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.api.ApiClient
-import app.pelnovel.PelnovelRecord
+import app.collection3.PelnovelMineCard as PelnovelRecord
 import app.pelnovel.parsePelnovelRecords
+import app.pelnovel.data
 import app.collection.WishlistRefresher
 import app.collection.saveEditorState
 import app.data.ApiSession
@@ -391,7 +392,7 @@ class SuspendTask private constructor(
         tags: MutableState<List<TagItem>>,
     ) {
         filter.value = TagFilter.ALL
-        if (profile.tagsEnabled == true && !AuthFlags.guestMode && api != null) {
+        if (profile.tagsEnabled == true && !GuestMode.isActive && api != null) {
             val result = runCatching { api.fetchTags().items.mapNotNull { it.toTagItem() } }
             tags.value = result.getOrDefault(emptyList())
             return

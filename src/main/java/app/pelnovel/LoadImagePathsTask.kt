@@ -2,7 +2,7 @@ package app.pelnovel
 
 import android.content.Context
 import android.net.Uri
-import app.collection2.encodeUriAsPngPathOrNull
+import app.feed.encodeImageForUpload
 import app.collection3.CatalogItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ internal suspend fun PelnovelService.submitImageSet(
             val resolver = context.contentResolver
             // Uris are converted one after another, so the paths keep the order of uris.
             withContext(Dispatchers.IO) {
-                encodeUriAsPngPathOrNull(resolver, uri)
+                encodeImageForUpload(resolver, uri)
             }
         }
     }.getOrNull() ?: return
