@@ -40,7 +40,7 @@ public final class CatalogItem {
     public final Double boxPrice;
     public final Boolean seriesMode;
     public final Integer variantNo;
-    public final List variants;
+    public final List<CatalogSeriesVariant> variants;
     public final CatalogPelnovelInfo pelnovel;
     public final CatalogParentSeries parentSeries;
 

@@ -6,6 +6,7 @@ import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
 import app.collection3.CatalogSource
 import kotlinx.coroutines.CancellationException
+import org.json.JSONObject
 
 /** The catalog lists' page loads, as the list screens and their frames call them. */
 object Api {
@@ -36,4 +37,30 @@ object Api {
             busy.value = false
         }
     }
+
+    /**
+     * One collection record of a blind-box save: [name] bought on [date] (series [series]) through
+     * [channel], [quantity] at [price] in all and paid, linked to the catalog item and to the
+     * figure or box under [variantKey]; [kind] is "single" for a figure, "unopened" for sealed boxes.
+     */
+    @JvmStatic
+    fun toCatalogJson(
+        counter: RowCounter, series: String, date: String, item: CatalogItem, channel: String, name: String,
+        quantity: Int, price: Double, imageUrl: String?, variantKey: String, kind: String,
+    ): JSONObject = JSONObject()
+        .put("id", "pelnovel-" + System.currentTimeMillis() + "-" + counter.next())
+        .put("name", name)
+        .put("category", "盲盒")
+        .put("series", series)
+        .put("status", "已入库")
+        .put("quantity", quantity)
+        .put("price", price)
+        .put("paid", price)
+        .put("date", date)
+        .put("channel", channel)
+        .put("notes", if (channel.isEmpty()) "" else "渠道：$channel")
+        .put("catalogId", item.id)
+        .put("imageUrl", imageUrl.orEmpty())
+        .put("variantId", variantKey)
+        .put("pelnovel", kind)
 }

@@ -4,7 +4,9 @@ import app.collection3.CatalogPelnovelInfo
 import app.collection3.CatalogItem
 import app.collection3.SyncService
 import org.json.JSONObject
-import runtime.state.CounterState
+import app.collection2.CallCounter
+import kotlin.coroutines.Continuation
+import z0.b1_2 as CounterState
 import runtime.state.MutableState
 
 suspend fun saveRecord(
@@ -88,7 +90,7 @@ suspend fun saveRecord(
                 unopenedCount,
                 unitPrice * unopenedCount,
                 imageUrl,
-                item.key,
+                item.id,
                 "unopened"
             ).apply {
                 put("pricePending", false)
@@ -100,7 +102,7 @@ suspend fun saveRecord(
         Uploader.uploadRecords(entries, syncService, "盲盒开盒记录")
     }.onSuccess {
         saving.value = false
-        SubscriptionList.counter.intValue += 1
+        DefaultValueHolder.VALUE_HOLDER.intValue += 1
         CallCounter.increment()
         callback()
     }.onFailure { error ->
@@ -108,4 +110,19 @@ suspend fun saveRecord(
         val message = error.message
         errorMessage.value = message.takeIf { !it.isNullOrBlank() } ?: "保存失败，请重试"
     }
+}
+
+/**
+ * The blind-box opening record's save as the form's save button launches it (LoginFlowStarter):
+ * the arguments of [saveRecord] in its order, then the launcher's completion.
+ */
+class RecordSaveCoroutine(
+    private val item: CatalogItem, private val group: Batch, private val unitPrice: Double,
+    private val counts: MutableState<Map<String, Int>>, private val counter: CounterState, private val title: MutableState<String>,
+    private val channel: MutableState<String>, private val syncService: SyncService, private val callback: () -> Unit,
+    private val saving: MutableState<Boolean>, private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() =
+        saveRecord(item, group, unitPrice, counts, counter, title, channel, syncService, callback, saving, errorMessage)
 }
