@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.collection2.WantTarget
-import app.collection2.readImageForUpload
 import app.collection3.AddWishlistRequest
-import app.collection3.AppServices
+import app.collection3.PelnovelCorrectionApi
 import app.collection3.CatalogApi
 import app.collection3.CatalogSubmissionDraft
+import app.feed.encodeImageForUpload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 suspend fun uploadPickedImage(
     context: Context,
     uri: Uri,
-    services: AppServices,
+    services: PelnovelCorrectionApi,
     target: MutableState<String>,
     coverForm: MutableState<PelnovelFixVariantForm>,
     addForm: MutableState<PelnovelFixAddForm>,
@@ -32,8 +32,8 @@ suspend fun uploadPickedImage(
     // of the two messages.
     runCatching {
         val contentResolver = context.contentResolver
-        val image = withContext(Dispatchers.IO) { readImageForUpload(contentResolver, uri) }
-        services.api.uploadImage(image)
+        val image = withContext(Dispatchers.IO) { encodeImageForUpload(contentResolver, uri) }
+        services.client.uploadImage(image)
     }.onSuccess { url ->
         when (target.value) {
             "proof" -> proofUrl.value = url
@@ -66,10 +66,10 @@ suspend fun addAllToWishlist(
     // Items past the first 30 are ignored.
     for (item in targets.take(30)) {
         runCatching {
-            api.addWishlist(AddWishlistRequest(item.id, item.variantId))
+            api.saveCatalogDraft(AddWishlistRequest(item.catalogId, item.name, null, null, null, null, null, null, null, null, null, 0))
             // Runs only after addWishlist returns, so failed items are neither marked wanted nor
             // counted.
-            wantedIds.value = wantedIds.value + item.id
+            wantedIds.value = wantedIds.value + item.catalogId
             added++
         }
     }
