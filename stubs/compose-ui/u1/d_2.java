@@ -3,11 +3,22 @@
 // tree of nodes), so the draw calls keep no pixels. u1.DrawScope extends it.
 package u1;
 
-public interface d_2 {
+public interface d_2 extends h3.c_2 {
     /** The size of the area drawn, packed like a Size. */
     long c();
 
     float getDensity();
+
+    /** As a Density: its density and a font scale of 1 (text is not scaled here). */
+    @Override
+    default float b() {
+        return getDensity();
+    }
+
+    @Override
+    default float k() {
+        return 1f;
+    }
 
     /** drawContext: this scope's size over a canvas that draws nothing. */
     default DrawContext F() {
