@@ -2,7 +2,7 @@
 // and passes it on, so it keeps what it was made with.
 package s1;
 
-public class d0_2 {
+public class d0_2 extends i0_2 {
     public Object a;
 
     public d0_2(Object a) {

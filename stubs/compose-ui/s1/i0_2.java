@@ -4,7 +4,7 @@ package s1;
 
 import d0.f_2;
 
-public final class i0_2 {
+public class i0_2 {
     public static final f_2 a = new f_2("RectangleShape");
 
     /** Matrix.setFrom(values): the 2D part of a Compose 4x4 matrix as an android Matrix. */
