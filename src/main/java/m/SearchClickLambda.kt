@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
  * The click bag of the profile dialogs' confirm buttons; [kind] picks the action:
  * 11 removes a record from the wishlist (scope, dialog, view model, record), 18 deletes a comment
  * (scope, dialog, view model, comment), 23 sends a proposal's feedback text and empties the box once
- * it is taken (scope, view model, proposal id, text), 27 asks for an offer on a wishlist item (item,
+ * it is taken (scope, view model, proposal id, text), 24 votes on a proposal (scope, view model,
+ * proposal id, vote key), 27 asks for an offer on a wishlist item (item,
  * scope, dialog, view model). A confirm dialog closes (its state back to null) as the action starts.
  */
 class SearchClickLambda(
@@ -42,6 +43,7 @@ class SearchClickLambda(
                     if ((b as ProposalViewModel).submitFeedback(c as String, text.value)) text.value = ""
                 }
             }
+            24 -> (a as CoroutineScope).launch { (b as ProposalViewModel).vote(c as String, d as String) }
             else -> {
                 (c as MutableState<Any?>).value = null
                 (b as CoroutineScope).launch { (d as OfferViewModel).requestOffer(a as WishlistItem) }
