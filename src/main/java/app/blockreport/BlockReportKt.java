@@ -455,7 +455,7 @@ public abstract class BlockReportKt {
                     composer.l0(rememberedDismiss);
                 }
                 s5.a_2 onDismiss = (s5.a_2) rememberedDismiss;
-                h1.e_2 confirmButton = h1.k_2.d(-1060170628, new b6.o_2(16, model), composer);
+                h1.e_2 confirmButton = h1.k_2.d(-1060170628, new app.ui.panel.DispatchFunction(16, model), composer);
                 h1.e_2 messageContent = h1.k_2.d(1833660097, new a5.c0_2(6, errorMessage), composer);
                 x2_2.a(onDismiss, confirmButton, null, null, lambdaH, messageContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);

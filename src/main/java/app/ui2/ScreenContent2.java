@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.actions.CardSlot;
-import app.actions.SlotState;
+import pager.CardSlot;
 
 import app.auth.AuthRepository;
 
@@ -127,7 +126,7 @@ public final class ScreenContent2 implements Function2 {
      * Sets kind 1. Here first holds the slot state, list holds the series names, and title,
      * subtitle and colors hold the saving flag, the result message and the counter state.
      */
-    public ScreenContent2(SlotState slotState, MutableState mutableState, List list, Function0 function0, Context context, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, CounterState counterState) {
+    public ScreenContent2(CardSlot slotState, MutableState mutableState, List list, Function0 function0, Context context, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, CounterState counterState) {
         this.kind = 1;
         this.first = slotState;
         this.expanded = mutableState;

@@ -13,8 +13,7 @@ import app.pelnovel.SeriesRow;
 import app.pelnovel.SubmitSuccess;
 
 import app.blockreport.BlockReportKt;
-import app.blockreport.ChangeSource;
-import app.blockreport.ChangeSourceAction;
+import app.blockreport.YearMonthGroup;
 
 import app.collection.ui.OrderComponents;
 import app.collection.ui.ShelfActions;
@@ -400,7 +399,7 @@ public final class DispatchFunction implements s5.e_2 {
                 }
             case 16:
                 {
-                    ChangeSource source = (ChangeSource) captured;
+                    YearMonthGroup source = (YearMonthGroup) captured;
                     r_2 composer = (r_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -409,10 +408,10 @@ public final class DispatchFunction implements s5.e_2 {
                         // The action is rebuilt only when source changed or the slot still holds
                         // z0.n_2.a, so recompositions reuse a single instance.
                         if (changedInstance || remembered == z0.n_2.a) {
-                            remembered = new ChangeSourceAction(source, 1);
+                            remembered = new app.blockreport.e_2(source, 1);
                             composer.l0(remembered);
                         }
-                        x2_2.f((s5.a_2) remembered, null, false, null, null, null, BlockReportKt.buttonContent, composer, 805306368, 510);
+                        x2_2.f((s5.a_2) remembered, null, false, null, null, null, app.feed.CommentComposables.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
