@@ -670,19 +670,19 @@ public final class ContentLambda implements s5.e_2 {
                 s5.c_2 onChange = (s5.c_2) second;
                 z0.r_2 composer = (z0.r_2) firstArg;
                 ((Integer) secondArg).getClass();
-                OrderComponents.orderCard(butlerCard, resultState, onConfirm, onDismiss, onChange, composer,
+                OrderComponents.CardActionDialog(butlerCard, resultState, onConfirm, onDismiss, onChange, composer,
                         z0.b_2.D(385));
                 return unit;
             }
             case 13: {
                 CollectionMuseum collectionMuseum = (CollectionMuseum) first;
-                ItemCallbacks itemCallbacks = (ItemCallbacks) third;
+                app.collection.ui.ResultSorter itemCallbacks = (app.collection.ui.ResultSorter) third;
                 s5.f_2 onAction = (s5.f_2) fourth;
                 s5.a_2 onDismiss = (s5.a_2) fifth;
                 s5.c_2 onChange = (s5.c_2) second;
                 z0.r_2 composer = (z0.r_2) firstArg;
                 ((Integer) secondArg).getClass();
-                BadgeKt.museumItem(collectionMuseum, itemCallbacks, onAction, onDismiss, onChange, composer,
+                BadgeKt.showItemList(collectionMuseum, itemCallbacks, onAction, onDismiss, onChange, (runtime.state.Composer) composer,
                         z0.b_2.D(1));
                 return unit;
             }

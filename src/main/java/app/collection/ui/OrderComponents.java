@@ -18,8 +18,7 @@ import app.common.DialogButtonContent;
 import app.common.DialogLambdas;
 import app.common.LoadingContent;
 import app.image.Images;
-import app.lists.TimelineRecompose;
-import app.panel.CardDialogRecompose;
+import app.ui.panel.DispatchFunction;
 import app.pelnovel.StateResetAction;
 import app.state.StateSetter;
 import app.state.StatusLabelRecompose;
@@ -366,7 +365,7 @@ public abstract class OrderComponents {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimelineRecompose(changed, 29, steps);
+            scope.d = new DispatchFunction(changed, 29, steps);
         }
     }
 
@@ -581,7 +580,7 @@ public abstract class OrderComponents {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardDialogRecompose(card, price, onDismiss, onConfirm, onAction, changed, 12);
+            scope.d = new app.ui2.ContentLambda(card, price, onDismiss, onConfirm, onAction, changed, 12);
         }
     }
 

@@ -746,7 +746,7 @@ public final class DispatchFunction implements s5.e_2 {
                     ArrayList orders = (ArrayList) captured;
                     r_2 composer = (r_2) first;
                     ((Integer) second).getClass();
-                    OrderComponents.OrderList(orders, composer, z0.b_2.D(1));
+                    OrderComponents.TimelineList(orders, composer, z0.b_2.D(1));
                     return f5.n_2.a;
                 }
         }
