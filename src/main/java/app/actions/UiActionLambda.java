@@ -120,7 +120,7 @@ public final class UiActionLambda implements s5.e_2 {
                 return unit;
             }
             case 2: {
-                app.ui.PageInfo pageInfo = (app.ui.PageInfo) this.primary;
+                PageInfo pageInfo = (PageInfo) this.primary;
                 s5.a_2 visibility = (s5.a_2) this.secondary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Number) second).intValue();
