@@ -164,7 +164,6 @@ import runtime.state.StateValue;
 import shape.RoundedShapes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import strings.IndexedListCallback;
 import strings.StringChecks;
 import app.tasks.SuspendTask;
 import text.TextStyleSpec;
@@ -3689,7 +3688,7 @@ public abstract class CardContentKt {
                 Function1 onDetailOpen = (Function1) rememberedDetailOpen;
                 Object rememberedIndexed = $composer.rememberedValue();
                 if (rememberedIndexed == empty) {
-                    rememberedIndexed = new IndexedListCallback(12, panelStack);
+                    rememberedIndexed = new app.ui.panel.DispatchFunction(12, panelStack);
                     $composer.updateRememberedValue(rememberedIndexed);
                 }
                 Function2 onIndexedOpen = (Function2) rememberedIndexed;
