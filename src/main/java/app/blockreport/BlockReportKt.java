@@ -74,6 +74,12 @@ public abstract class BlockReportKt {
     public static final h1.e_2 lambdaG = new h1.e_2(new b5.a_2(14), false, -228575175);
     public static final h1.e_2 lambdaH = new h1.e_2(new w5_2(9), false, 1254893952);
 
+    /** The block and report buttons' icons, a "⋯" menu's report item and the confirm button (BlockReportLabels). */
+    public static final h1.e_2 blockIcon = BlockReportLabels.blockIcon;
+    public static final h1.e_2 reportIcon = BlockReportLabels.reportIcon;
+    public static final h1.e_2 firstItemLabel = BlockReportLabels.reportItemLabel;
+    public static final h1.e_2 ConfirmButtonContent = BlockReportLabels.confirmIcon;
+
     /** The blocked-users screen under the names the profile's panels call it by. */
     public static void ModerationPanel(ModerationApi gateway, r_2 composer, int changed) {
         BlockedUsersScreen(gateway, composer, changed);
@@ -406,7 +412,7 @@ public abstract class BlockReportKt {
                         boolean unblockChanged = composer.i(coroutineScope) | composer.i(model) | composer.g(userBlock);
                         Object rememberedUnblock = composer.P();
                         if (unblockChanged || rememberedUnblock == empty) {
-                            rememberedUnblock = new a0.h_2(coroutineScope, model, userBlock, 20);
+                            rememberedUnblock = new app.actions.SwitchAction(coroutineScope, model, userBlock, 20);
                             composer.l0(rememberedUnblock);
                         }
                         z3.b("解除", androidx.compose.foundation.layout.a_2.p(
