@@ -260,7 +260,7 @@ public final class ScreenContent2 implements Function2 {
                     app.common.DialogButtons.IconLabelButton(Icons.closeIcon(), "关闭", function02, composer2, 48);
                     // The int addition runs before string concatenation, so index 0 of 5 series
                     // gives "1 / 5". Putting a string first would concatenate the digits instead.
-                    String s = value.currentIndex() + 1 + " / " + seriesDisplayNames.size();
+                    String s = value.currentPage() + 1 + " / " + seriesDisplayNames.size();
                     long j2 = ColorUtils.contentColor;
                     runtime.state.a0_2 localTerminal = SkinThemeKt.terminalLocals;
                     AppTypography appType = (AppTypography) composer2.consume(localTerminal);

@@ -150,7 +150,7 @@ public final class SettingsContent implements Function2 {
             Function1 selectionHandler = (Function1) cachedSelection;
             // The derived skin values and app version are passed as plain values, so the screen
             // sees them as of this execution only.
-            CollectionScreens.ProfileScreen(this.user, this.session, this.repository, this.contributions, this.collectionApi, this.membership, this.apiHolder, this.wishlist, this.catalogUpdates, this.apiClientHolder, this.butler, this.hosting, this.completionPlan, firstAction, task, changeHandler, selectionHandler, null, this.appearance, this.firstHandler, itemCategory, trialActive, this.secondHandler, this.thirdHandler, this.thanks, appVersion, this.moderation, this.imageIdentify, composer, 0, 1797120, 0, 131072);
+            CollectionScreens.ProfileScreen(this.user, (app.auth.AuthRepository) this.session, this.repository, this.contributions, this.collectionApi, this.membership, this.apiHolder, this.wishlist, this.catalogUpdates, this.apiClientHolder, this.butler, this.hosting, this.completionPlan, firstAction, task, changeHandler, selectionHandler, null, this.appearance, this.firstHandler, itemCategory, trialActive, this.secondHandler, this.thirdHandler, this.thanks, appVersion, this.moderation, this.imageIdentify, composer, 0, 1797120, 0, 131072);
         } else {
             // Skipping keeps the screen emitted last time.
             composer.skipToGroupEnd();

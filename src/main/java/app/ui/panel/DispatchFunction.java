@@ -140,7 +140,7 @@ public final class DispatchFunction implements s5.e_2 {
                     q0 holder = (q0) captured;
                     r_2 composer = (r_2) first;
                     ((Integer) second).getClass();
-                    a1_2.h(holder, composer, z0.b_2.D(1));
+                    a1_2.h(holder, (z0.r_2) composer, z0.b_2.D(1));
                     return f5.n_2.a;
                 }
             case 2:
@@ -157,7 +157,7 @@ public final class DispatchFunction implements s5.e_2 {
                     o2_2 content = (o2_2) captured;
                     r_2 composer = (r_2) first;
                     ((Integer) second).getClass();
-                    content.a(z0.b_2.D(1), composer);
+                    content.a(z0.b_2.D(1), (z0.r_2) composer);
                     return f5.n_2.a;
                 }
             case 4:
@@ -746,7 +746,7 @@ public final class DispatchFunction implements s5.e_2 {
                     ArrayList orders = (ArrayList) captured;
                     r_2 composer = (r_2) first;
                     ((Integer) second).getClass();
-                    OrderComponents.TimelineList(orders, composer, z0.b_2.D(1));
+                    OrderComponents.TimelineList(orders, (z0.r_2) composer, z0.b_2.D(1));
                     return f5.n_2.a;
                 }
         }
