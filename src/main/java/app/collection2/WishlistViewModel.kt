@@ -43,6 +43,9 @@ class WishlistViewModel(
     var note by mutableStateOf<String?>(null)
     var isSaving by mutableStateOf(false)
     var categoriesState by mutableStateOf<List<String>>(emptyList())
+    /** The records' custom order (their ids), which the collection keeps under collection_record_order. */
+    @JvmField val recordOrder: z0.e1_2<List<String>> = mutableStateOf(emptyList())
+    fun getRecordOrder(): List<String> = recordOrder.value
     private val mutex = Mutex()
 
     fun clearDraft() {
