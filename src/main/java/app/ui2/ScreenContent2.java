@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.actions.CardSlot;
-import app.actions.SlotState;
+import pager.CardSlot;
 
 import app.auth.AuthRepository;
 
@@ -127,7 +126,7 @@ public final class ScreenContent2 implements Function2 {
      * Sets kind 1. Here first holds the slot state, list holds the series names, and title,
      * subtitle and colors hold the saving flag, the result message and the counter state.
      */
-    public ScreenContent2(SlotState slotState, MutableState mutableState, List list, Function0 function0, Context context, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, CounterState counterState) {
+    public ScreenContent2(CardSlot slotState, MutableState mutableState, List list, Function0 function0, Context context, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, CounterState counterState) {
         this.kind = 1;
         this.first = slotState;
         this.expanded = mutableState;
@@ -261,7 +260,7 @@ public final class ScreenContent2 implements Function2 {
                     app.common.DialogButtons.IconLabelButton(Icons.closeIcon(), "关闭", function02, composer2, 48);
                     // The int addition runs before string concatenation, so index 0 of 5 series
                     // gives "1 / 5". Putting a string first would concatenate the digits instead.
-                    String s = value.currentIndex() + 1 + " / " + seriesDisplayNames.size();
+                    String s = value.currentPage() + 1 + " / " + seriesDisplayNames.size();
                     long j2 = ColorUtils.contentColor;
                     runtime.state.a0_2 localTerminal = SkinThemeKt.terminalLocals;
                     AppTypography appType = (AppTypography) composer2.consume(localTerminal);
