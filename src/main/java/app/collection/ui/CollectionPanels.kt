@@ -125,3 +125,22 @@ object PreviewCards {
         }
     }
 }
+
+/** Sections of the overview page. */
+object ProfileScreens {
+    /** The next item due home (下一件到家): days left, its name, and the expected date with the balance still due. */
+    @Composable
+    @JvmStatic
+    fun NextArrivalSection(item: app.collection3.CollectionNextArrival) {
+        Column {
+            Text("下一件到家")
+            Row {
+                Text(item.daysLeft.toString(), fontWeight = FontWeight.Bold)
+                Text("天")
+            }
+            Text(item.name ?: "", fontWeight = FontWeight.Bold)
+            val due = item.dueDate ?: item.date ?: "待定"
+            Text("预计 " + due + if (item.pendingAmount > 0.0) " · 尾款 " + CollectionScreens.formatAmount(item.pendingAmount) else "")
+        }
+    }
+}

@@ -44,6 +44,7 @@ import app.collection3.WishlistApi
 import app.theme.ItemCategory
 import app.collection3.ImageIdentifyConsent
 import app.collection3.CatalogSubscription
+import app.collection3.WishlistItem
 
 /** The profile and collection screens' entry points. */
 object CollectionScreens {
@@ -442,6 +443,46 @@ object CollectionScreens {
         Row {
             Text(text)
             Text(count.toString())
+        }
+    }
+
+    /**
+     * The wish board: the wanted items (loaded on entry), each with its target price and status
+     * and 移出 (handed to [onRemove]); 全部心愿 opens the whole wishlist; a failed load offers 重试.
+     */
+    @Composable
+    @JvmStatic
+    fun showWishBoard(viewModel: OfferViewModel, onShowWishList: () -> Unit, onRemove: (Any?) -> Unit) {
+        val state = remember(viewModel) { mutableStateOf<Any?>(viewModel.currentState) }
+        val scope = rememberCoroutineScope()
+        val reload: suspend () -> Unit = {
+            viewModel.refresh()
+            state.value = viewModel.currentState
+        }
+        LaunchedEffect(viewModel) { reload() }
+        Column {
+            Row {
+                Text("心愿单", fontWeight = FontWeight.Bold)
+                TextButton(onClick = onShowWishList) { Text("全部心愿") }
+            }
+            when (val current = state.value) {
+                is UiContent -> {
+                    val items = (current.data as? List<*>).orEmpty().filterIsInstance<WishlistItem>()
+                    if (items.isEmpty()) Text("还没有心愿")
+                    for (item in items) {
+                        Row {
+                            Text(item.name ?: "")
+                            if (item.targetPrice > 0) Text(formatPrice(item.targetPrice))
+                            TextButton(onClick = { onRemove(item) }) { Text("移出") }
+                        }
+                    }
+                }
+                is UiMessage -> {
+                    Text(current.message)
+                    TextButton(onClick = { scope.launch { reload() } }) { Text("重试") }
+                }
+                else -> Text("加载中…")
+            }
         }
     }
 }
