@@ -301,6 +301,8 @@ object CollectionScreens {
         moderation: ModerationApi? = null,
         imageIdentify: ImageIdentifyApi? = null,
     ) {
+        // The page models are remembered once: the shell rebuilds the API wrappers on every
+        // composition, and a new model would start its page's load again.
         val section = remember { mutableStateOf(initialSection) }
         val confirmLogout = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
@@ -311,11 +313,11 @@ object CollectionScreens {
                 TextButton(onClick = back) { Text("返回") }
                 Text(open.chineseLabel, fontWeight = FontWeight.Bold)
                 when (open) {
-                    CollectionSection.Butler -> renderHostingScreen(remember(hosting) { HostingViewModel(hosting, records) })
+                    CollectionSection.Butler -> renderHostingScreen(remember { HostingViewModel(hosting, records) })
                     CollectionSection.Contributions -> if (user != null) {
-                        ContributionScreens.contributionScreen(user, remember(contributions) { ContributionViewModel(contributions) },
-                            remember(contributions) { AccountApi(contributions.apiClient) }, back) { onAction?.invoke(it) }
-                        AtlasUpdateSection(remember(updates) { UpdateChecker(updates) })
+                        ContributionScreens.contributionScreen(user, remember { ContributionViewModel(contributions) },
+                            remember { AccountApi(contributions.apiClient) }, back) { onAction?.invoke(it) }
+                        AtlasUpdateSection(remember { UpdateChecker(updates) })
                     }
                     CollectionSection.Settings -> if (thanks != null) {
                         ProfileScreen(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
