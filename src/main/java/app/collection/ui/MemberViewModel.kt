@@ -13,6 +13,9 @@ class MemberViewModel(private val repository: ImportGateway) {
         return memberState.value
     }
 
+    /** CatalogLoading, CatalogContent with the plans, or CatalogError. */
+    fun getPlanState(): CollectionMarker = planState.value
+
     suspend fun loadMemberAndPlan() {
         // Both states go back to loading before any request, so earlier results are not shown
         // during a reload.

@@ -45,7 +45,7 @@ public abstract class MembershipUi {
      * Records are loaded through a task bound to collectionRepository, and onAction receives only
      * the privacy and terms clicks.
      */
-    public static final void MembershipPage(MembershipViewModel viewModel, CollectionRepository collectionRepository,
+    public static final void MembershipPage(MemberViewModel viewModel, CollectionRepository collectionRepository,
             s5.c_2 onAction, z0.r_2 composer, int changed) {
         l1.j_2 boxAlignment = l1.c_2.d;
         l1.i_2 rowCenterAlignment = l1.c_2.n;
@@ -76,18 +76,18 @@ public abstract class MembershipUi {
         // 0x92 gives false here, while 0x94 (viewModel at 4) masks to 0x90 and gives true.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             d5.i_2 colors = (d5.i_2) composer.k(d5.a_2.c);
-            // Only a MembershipLoaded state yields a membership; any other state is treated the
+            // Only a loaded status (ContentState3) yields a membership; any other state is treated the
             // same as having none.
-            MembershipState membershipState = viewModel.getMembershipState();
-            MembershipLoaded loaded;
-            if (membershipState instanceof MembershipLoaded) {
-                loaded = (MembershipLoaded) membershipState;
+            MemberUiState membershipState = viewModel.getMemberState();
+            ContentState3 loaded;
+            if (membershipState instanceof ContentState3) {
+                loaded = (ContentState3) membershipState;
             } else {
                 loaded = null;
             }
             Membership membership;
             if (loaded != null) {
-                membership = loaded.membership;
+                membership = loaded.status;
             } else {
                 membership = null;
             }
@@ -875,18 +875,18 @@ public abstract class MembershipUi {
             composer.t();
             composer.s();
             composer.s();
-            // Only a CatalogLoaded state yields a catalog. Any other state skips the plan section
+            // Only a CatalogContent state yields a catalog. Any other state skips the plan section
             // and opens a single empty group, which the t() after the section closes.
-            CatalogState catalogState = (CatalogState) viewModel.catalogState.getValue();
-            CatalogLoaded catalogLoaded;
-            if (catalogState instanceof CatalogLoaded) {
-                catalogLoaded = (CatalogLoaded) catalogState;
+            CollectionMarker catalogState = viewModel.getPlanState();
+            CatalogContent catalogLoaded;
+            if (catalogState instanceof CatalogContent) {
+                catalogLoaded = (CatalogContent) catalogState;
             } else {
                 catalogLoaded = null;
             }
             MembershipCatalog catalog;
             if (catalogLoaded != null) {
-                catalog = catalogLoaded.getCatalog();
+                catalog = catalogLoaded.catalog;
             } else {
                 catalog = null;
             }
