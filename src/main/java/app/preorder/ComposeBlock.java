@@ -679,7 +679,7 @@ public final class ComposeBlock implements Function2 {
                 Function1 value3 = (Function1) third;
                 Composer composer26 = (Composer) composer;
                 ((Integer) obj).getClass();
-                MembershipUi.memberScreen(vm3, repo, value3, composer26, Updater.updateChangedFlags(changed | 1));
+                MembershipUi.MembershipPage(vm3, repo, s5.c_2.of(value3), (z0.r_2) composer26, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 25:
                 HostingViewModel vm4 = (HostingViewModel) first;

@@ -8,11 +8,11 @@ import app.ui.ImageLoader;
 import loaders.LoadCollectionTask;
 import model.AppFontWeights;
 import app.collection3.CollectionRecord;
-import model.CollectionRepository;
+import app.collection3.RecordRepository;
 import model.Membership;
 import model.MembershipCatalog;
 import model.MembershipPlan;
-import screens.ScreenRestartLambda;
+import app.preorder.ComposeBlock;
 import widgets.WidgetRestartLambda;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public abstract class MembershipUi {
      * Records are loaded through a task bound to collectionRepository, and onAction receives only
      * the privacy and terms clicks.
      */
-    public static final void MembershipPage(MemberViewModel viewModel, CollectionRepository collectionRepository,
+    public static final void MembershipPage(MemberViewModel viewModel, RecordRepository collectionRepository,
             s5.c_2 onAction, z0.r_2 composer, int changed) {
         l1.j_2 boxAlignment = l1.c_2.d;
         l1.i_2 rowCenterAlignment = l1.c_2.n;
@@ -1120,7 +1120,7 @@ public abstract class MembershipUi {
         // dirty.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ScreenRestartLambda(viewModel, collectionRepository, onAction, changed, 24));
+            scope.f(new ComposeBlock(viewModel, collectionRepository, onAction, changed, 24));
         }
     }
 
