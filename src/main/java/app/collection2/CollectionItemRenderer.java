@@ -404,7 +404,7 @@ public final class CollectionItemRenderer implements Function4 {
                     // 3.
                     if (highlight.quantity() > 1) {
                         composer.b0(-979801624);
-                        BadgeKt.CountBadge(highlight.quantity(), palette, boxScope.a(modifier, l1.c_2.l), composer, 0);
+                        BadgeKt.showQuantityLabel(highlight.quantity(), palette, boxScope.a(modifier, l1.c_2.l), (runtime.state.Composer) composer, 0);
                     } else {
                         composer.b0(-1058501882);
                     }

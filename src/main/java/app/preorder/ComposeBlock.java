@@ -647,7 +647,7 @@ public final class ComposeBlock implements Function2 {
                 ResultSorter collectionVm2 = (ResultSorter) third;
                 Composer composer22 = (Composer) composer;
                 ((Integer) obj).getClass();
-                BadgeKt.labelRow(label2, icon2, collectionVm2, composer22, Updater.updateChangedFlags(changed | 1));
+                BadgeKt.labelValueRow(label2, icon2, collectionVm2, (z0.r_2) composer22, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 21:
                 CollectionAnalytics it2 = (CollectionAnalytics) first;
@@ -696,7 +696,7 @@ public final class ComposeBlock implements Function2 {
                 CoroutineScope scope = (CoroutineScope) third;
                 Composer composer28 = (Composer) composer;
                 ((Integer) obj).intValue();
-                WishlistKt.wishlistRow(item, vm5, scope, composer28, Updater.updateChangedFlags(changed | 1));
+                WishlistKt.WishlistItemRow(item, vm5, scope, composer28, Updater.updateChangedFlags(changed | 1));
                 return unit;
         }
     }
