@@ -77,7 +77,7 @@ import app.pelnovel.ScopedLoadAction;
 import app.pelnovel.StateResetAction;
 import app.collection2.DispatchLambda;
 import app.collection2.FilterCallbacks;
-import app.collection3.AppFonts;
+import app.collection3.ApiParsers;
 import app.collection3.NewsQuery;
 import app.collection3.SaleEvent;
 import app.collection3.ShowcaseApi;
@@ -3259,7 +3259,7 @@ public abstract class HandbookPhotoSearchKt {
                 long textColor = s1.i0_2.q();
                 long textSize = a.a_2.u(13);
                 z2.k_2 defaultWeight = z2.k_2.e;
-                z2.k_2 fontWeight = AppFonts.titleWeight();
+                z2.k_2 fontWeight = ApiParsers.titleWeight();
                 l1.r_2 clipped = k1.c_2.l(companion, d0.g_2.a());
                 z3.b(toastText, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.c(s1.t_2.c(0.88F,
                         s1.i0_2.n()), clipped), 16, 12), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -115,7 +115,7 @@ import app.text.TextStyleUtils;
 import app.ui.ComposeContentLambda;
 import java.text.NumberFormat;
 import app.auth.ConditionalInvoker;
-import app.collection3.AppFonts;
+import app.collection3.ApiParsers;
 import app.collection3.PelnovelCorrectionApi;
 import app.collection3.CatalogApi2;
 import app.collection3.CatalogFacetOption;
@@ -3851,7 +3851,7 @@ public abstract class CardContentKt {
                 // The mask 16777211 (0xFFFFFB) has every bit set except 0x4. Only the third
                 // argument, the font weight, is taken from this call; the rest stay as in
                 // labelStyle.
-                TextStyleSpec toastStyle = TextStyleSpec.copyWith(baseStyle, 0L, 0L, AppFonts.mediumWeight(), null, 0L, 0L,
+                TextStyleSpec toastStyle = TextStyleSpec.copyWith(baseStyle, 0L, 0L, ApiParsers.medium(), null, 0L, 0L,
                         null, null, 16777211);
                 Modifier toastOffset = androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F,
                         AppUtils.statusBarHeight($composer) + 54, 0.0F, 0.0F, 13);
