@@ -783,7 +783,7 @@ public abstract class ProposalScreensKt {
                 u.d_2.d(new LayoutWeightElement(1.0F, true), composer);
                 // The button label switches while controller.isPosting() is true. The click
                 // callback stays the same one either way.
-                String postLabel = controller.isPosting() ? "\u53d1\u5e03\u4e2d" : "\u53d1\u5e03\u53cd\u9988";
+                String postLabel = controller.isSubmitting() ? "\u53d1\u5e03\u4e2d" : "\u53d1\u5e03\u53cd\u9988";
                 long postColor = colors.onButton();
                 long postSize = a.a_2.u(13);
                 z2.k_2 postWeight = TextWeights.bold();

@@ -19,7 +19,7 @@ class ProposalViewModel(val repository: CompletionApi) {
     val errorMessage: e1_2<String?> = b_2.w(null)
 
     // "proposalId:voteType" of the vote in flight, null when none is pending.
-    val pendingVote: e1_2<String?> = b_2.w(null)
+    @JvmField val pendingVote: e1_2<String?> = b_2.w(null)
 
     suspend fun submitPlan(text: String, option: String, isPrivate: Boolean) {
         // The old result is cleared before the request so it is not shown while the new one runs.
