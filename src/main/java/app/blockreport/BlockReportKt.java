@@ -74,6 +74,12 @@ public abstract class BlockReportKt {
     public static final h1.e_2 lambdaG = new h1.e_2(new b5.a_2(14), false, -228575175);
     public static final h1.e_2 lambdaH = new h1.e_2(new w5_2(9), false, 1254893952);
 
+    /** The block and report buttons' icons, a "⋯" menu's report item and the confirm button (BlockReportLabels). */
+    public static final h1.e_2 blockIcon = BlockReportLabels.blockIcon;
+    public static final h1.e_2 reportIcon = BlockReportLabels.reportIcon;
+    public static final h1.e_2 firstItemLabel = BlockReportLabels.reportItemLabel;
+    public static final h1.e_2 ConfirmButtonContent = BlockReportLabels.confirmIcon;
+
     /** The blocked-users screen under the names the profile's panels call it by. */
     public static void ModerationPanel(ModerationApi gateway, r_2 composer, int changed) {
         BlockedUsersScreen(gateway, composer, changed);
@@ -406,7 +412,7 @@ public abstract class BlockReportKt {
                         boolean unblockChanged = composer.i(coroutineScope) | composer.i(model) | composer.g(userBlock);
                         Object rememberedUnblock = composer.P();
                         if (unblockChanged || rememberedUnblock == empty) {
-                            rememberedUnblock = new a0.h_2(coroutineScope, model, userBlock, 20);
+                            rememberedUnblock = new app.actions.SwitchAction(coroutineScope, model, userBlock, 20);
                             composer.l0(rememberedUnblock);
                         }
                         z3.b("解除", androidx.compose.foundation.layout.a_2.p(
@@ -633,7 +639,7 @@ public abstract class BlockReportKt {
                 }
                 s5.a_2 onDismissReport = (s5.a_2) rememberedCloseReport;
                 h1.e_2 dismissButton = h1.k_2.d(1173580608, new f8(reportOpen, 2), composer);
-                h1.e_2 reasonList = h1.k_2.d(2028988317, new app.ui.c0_2(reasons, onReport, reportOpen, 20), composer);
+                h1.e_2 reasonList = h1.k_2.d(2028988317, new app.ui.ComposeContentLambda(reasons, onReport, reportOpen, 20), composer);
                 x2_2.a(onDismissReport, lambdaB, null, dismissButton, lambdaD, reasonList, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {
