@@ -410,7 +410,7 @@ public abstract class SectionStyle {
                     a3.p_2.v(averageKeyHash, composer, averageKeyHash, averageSetKeyHash);
                 }
                 z0.b_2.A(averageMaterialized, k2.j_2.d, composer);
-                showColorSwatch(palette.averageLine, null, composer, 0, 2);
+                app.collection.ui.BadgeKt.showColorSwatch(palette.averageLine, null, (runtime.state.Composer) composer, 0, 2);
                 long averageLabelColor = palette.secondaryText;
                 long averageLabelSize = a.a_2.t(9.5d);
                 w0.z3.b("\u6708\u5747",
@@ -429,7 +429,7 @@ public abstract class SectionStyle {
         // The stored callback reuses the original change mask, not the computed dirty mask.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OrderSectionLambda(year, chartByCount, selectedMonth, palette, onCoverMissing, onMonthClick, changed, 3);
+            scope.d = new OrderSectionLambda(year, chartByCount, selectedMonth, (app.collection.ui.ResultSorter) palette, onCoverMissing, onMonthClick, changed, 3);
         }
     }
 
@@ -582,9 +582,9 @@ public abstract class SectionStyle {
                 a3.p_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             z0.b_2.A(materialized, k2.j_2.d, composer);
-            drawHeader("\u6536\u85cf\u5e74\u8868",
-                    "\u70b9\u6708\u4efd\u770b\u90a3\u4e2a\u6708\u5e26\u56de\u5bb6\u7684\u85cf\u54c1", palette,
-                    h1.k_2.d(-530210676, new ComposeBlock(index, years, onBarClick, palette), composer), composer, dirty >> 15 & 0x380 | 0xc36, 0);
+            app.collection.ui.SectionStyle.drawHeader("\u6536\u85cf\u5e74\u8868",
+                    "\u70b9\u6708\u4efd\u770b\u90a3\u4e2a\u6708\u5e26\u56de\u5bb6\u7684\u85cf\u54c1", (app.collection.ui.AnalyticsPalette) palette,
+                    h1.k_2.d(-530210676, new ComposeBlock(index, years, onBarClick, (app.collection.ui.ResultSorter) palette), composer), composer, dirty >> 15 & 0x380 | 0xc36, 0);
             sectionCard(palette, false, null,
                     h1.k_2.d(577055331, new FilterOption(detailVisible, year, chartByCount, selectedMonth, palette, onCoverMissing, onOpenDetail, onDetailTabChange,
                     formatter, percentText, valueText, firstRecord, onHistoryClick, detailTab, onCloseDetail), composer), composer, dirty >> 21 & 0xe | 0xc00, 6);
@@ -659,7 +659,7 @@ public abstract class SectionStyle {
 
             String str2 = "接下来";
             String str3 = "已花、待补、想买，提前心里有数";
-            drawHeader(str2, str3, palette, null, composer, headerFlags, 8);
+            app.collection.ui.SectionStyle.drawHeader(str2, str3, (app.collection.ui.AnalyticsPalette) palette, null, composer, headerFlags, 8);
             float spacing = 10;
             ColumnMeasurePolicy arrangement22 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -761,7 +761,7 @@ public abstract class SectionStyle {
             // This closes the spaced column node, so the next header becomes a sibling inside the
             // outer column.
             composer.endGroup(true);
-            drawHeader("带走我的收藏", null, palette, null, composer, headerFlags, 8);
+            app.collection.ui.SectionStyle.drawHeader("带走我的收藏", null, (app.collection.ui.AnalyticsPalette) palette, null, composer, headerFlags, 8);
             Modifier modifier4 = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
             RowMeasurePolicy md = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -941,7 +941,7 @@ public abstract class SectionStyle {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WrapperFunction(title, subtitle, accent, palette, changed);
+            endRestartGroup.updateBlock = new WrapperFunction(title, subtitle, accent, (app.collection.ui.ResultSorter) palette, changed);
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class SectionStyle {
             }
             Updater.set(modifier, ComposeNodeKeys.SET_MODIFIER, composer);
 
-            drawHeader("投入账", "一共投入 − 出售回收 = 净投入", palette, null, composer, dirty & 0x380 | 0x36, 8);
+            app.collection.ui.SectionStyle.drawHeader("投入账", "一共投入 − 出售回收 = 净投入", (app.collection.ui.AnalyticsPalette) palette, null, composer, dirty & 0x380 | 0x36, 8);
 
             // Palette drops from slot 2 to slot 0 (0x380 >> 6 = 0xE), and 0xC00 writes 6 into the
             // content slot.

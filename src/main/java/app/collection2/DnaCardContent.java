@@ -152,7 +152,7 @@ public final class DnaCardContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The second argument is false only when the filter is ALL, both strings are
                     // non-blank, there is no info item and showTags is false.
-                    CollectionScreenKt2.ShowEmptyCollectionState(contentState.data.items.isEmpty(),
+                    CollectionScreenKt2.ShowEmptyCollectionState(contentState.snapshot.records.isEmpty(),
                             filterKind2 != FilterKind.ALL || !StringUtils.isNotBlank(inlineText) || !StringUtils.isNotBlank(secondText) || infoItem != null || hasMore, this.onFirstClick, this.onSecondClick,
                             onSelectFn, composer, 0);
                 } else {

@@ -235,7 +235,7 @@ public class TaskCoroutine : SuspendLambda,
                     val vm = extra as CommunityViewModel
                     val query = captured as NewsQuery
                     label = 1
-                    if (await { vm.load(query) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { vm.loadSheetPage(query) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -248,7 +248,7 @@ public class TaskCoroutine : SuspendLambda,
                     val vm = extra as CommentsViewModel
                     val comment = captured as ShowcaseComment
                     label = 1
-                    if (await { vm.process(comment) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { vm.deleteComment(comment) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -373,7 +373,7 @@ public class TaskCoroutine : SuspendLambda,
                     // search.
                     val value = state.value
                     label = 1
-                    if (await { brand.search(value) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { brand.loadBrands(value) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -386,7 +386,7 @@ public class TaskCoroutine : SuspendLambda,
                     val repo = extra as SubscriptionRepository
                     val sub = captured as CatalogSubscription
                     label = 1
-                    if (await { repo.update(sub) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { repo.subscribe(sub) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
