@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.DialogDismissAction;
 import app.actions.LayoutNodes;
 import app.actions.UiActionLambda;
 import app.collection2.CancelAction;
@@ -210,11 +209,11 @@ public abstract class PhotoSearchKt {
             // The init effect captures the context and the API, together with the pending id,
             // response, loading, bitmap and dialog states it is given.
             if (initChanged || initValue == empty) {
-                initValue = new PrefsResetAction(context, imageIdentifyApi, pendingIdState, responseState, loadingState,
+                initValue = new ConsentPromptTask(context, imageIdentifyApi, pendingIdState, responseState, loadingState,
                         bitmapState, dialogVisibleState, null, 6);
                 composer.l0(initValue);
             }
-            s5.e_2 initEffect = (s5.e_2) initValue;
+            s5.e_2 initEffect = s5.e_2.of((kotlin.jvm.functions.Function2) initValue);
             f5.n_2 unit = f5.n_2.a;
             z0.b_2.h(unit, initEffect, composer);
 
@@ -763,7 +762,7 @@ public abstract class PhotoSearchKt {
                 boolean dismissChanged = composer.i(context);
                 Object dismissAction = composer.P();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(context, dialogVisibleState, 1);
+                    dismissAction = new PrefsResetAction(context, dialogVisibleState, 1);
                     composer.l0(dismissAction);
                 }
                 w0.x2_2.a((s5.a_2) dismissAction,
