@@ -338,6 +338,17 @@ class WishlistViewModel(
         }
     }
 
+    /** The record editor's state, null while it is closed (formState under the name the Java callers use). */
+    fun editorState(): CollectionEditorState? = formState
+
+    /** Opens, changes or (with null) closes the record editor. */
+    fun setEditorState(state: CollectionEditorState?) {
+        formState = state
+    }
+
+    /** The records' state (uiState under the name the Java callers use). */
+    fun uiState(): UiState = uiState
+
     /** Leaves the record editor without saving. */
     fun closeEditor() {
         formState = null

@@ -301,7 +301,7 @@ public final class ActionTask2 implements Function0 {
                 FavoriteCategoriesViewModel viewModel = (FavoriteCategoriesViewModel) target;
                 MutableState state = (MutableState) source;
                 // While saving, the toggle is ignored.
-                if (!(Boolean) viewModel.saving.getValue()) {
+                if (!viewModel.getSaving()) {
                     state.setValue(!(Boolean) state.getValue());
                 }
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ActionTask2 implements Function0 {
                 // marked as requested.
                 ScanViewModel viewModel = (ScanViewModel) target;
                 MutableState hasRequestedLaunch = (MutableState) source;
-                viewModel.type.setValue(DefaultSelection.INSTANCE);
+                viewModel.getState().setValue(DefaultSelection.INSTANCE);
                 hasRequestedLaunch.setValue(Boolean.TRUE);
                 break;
             }

@@ -471,7 +471,7 @@ public final class LaunchBlock implements s5.c_2 {
                     String itemId = catalogItem.id;
                     String itemName = catalogItem.name;
                     String itemLabel = catalogItem.label();
-                    String draftImage = draft.image;
+                    String draftImage = draft.imageUrl;
                     // A blank draft value is replaced by the catalog value. A draft value that is
                     // filled in always wins.
                     String image = b6.g_2.o0(draftImage) ? itemImage : draftImage;
