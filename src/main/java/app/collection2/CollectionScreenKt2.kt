@@ -165,22 +165,40 @@ object CollectionScreenKt2 {
             Text("截图识别")
             when (val state = viewModel.state.value) {
                 is ErrorState2 -> {
-                    Text(state.message)
-                    if (state.needsLogin) Text("登录后才能使用截图录入。")
-                    if (state.paymentRequired) Text("截图录入是会员功能，开通会员后可用。")
+                    ErrorCard(state)
                     content()
                 }
                 is ContentState2 -> {
                     val parsed = state.response.parsedData
-                    Text(parsed?.productName ?: parsed?.productTitleRaw ?: "未识别出商品")
-                    parsed?.paidAmount?.let { Text("实付 ¥" + formatAmount(it)) }
-                    parsed?.orderDate?.let { Text("下单日期 " + it) }
+                    if (parsed != null) ScreenshotParsedCard(parsed) else Text("未识别出商品")
                     if (!state.response.importable) Text("这张截图不能直接导入，请手动新增。")
                 }
                 Scanning -> Text("正在识别截图…")
                 else -> content()
             }
             TextButton(onClick = onDismiss, enabled = enabled) { Text("关闭") }
+        }
+    }
+
+    /** What was read from an order screenshot: the product, the amount paid and the order date. */
+    @Composable
+    @JvmStatic
+    fun ScreenshotParsedCard(parsed: ScreenshotParsed) {
+        Column {
+            Text(parsed.productName ?: parsed.productTitleRaw ?: "未识别出商品")
+            parsed.paidAmount?.let { Text("实付 ¥" + formatAmount(it)) }
+            parsed.orderDate?.let { Text("下单日期 " + it) }
+        }
+    }
+
+    /** A failed screenshot import: its message, with a missing login or the Pro gate called out. */
+    @Composable
+    @JvmStatic
+    fun ErrorCard(error: ErrorState2) {
+        Column {
+            Text(error.message)
+            if (error.needsLogin) Text("登录后才能使用截图录入。")
+            if (error.paymentRequired) Text("截图录入是会员功能，开通会员后可用。")
         }
     }
 
