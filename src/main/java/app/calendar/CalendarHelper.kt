@@ -338,6 +338,30 @@ object CalendarHelper {
         }
     }
 
+    /** A record's state as a chip: 已入库, 待补款, 待到货 or 已出售. */
+    @Composable
+    @JvmStatic
+    fun statusChip(record: CollectionRecord) {
+        Text(
+            when (record.getStatus()) {
+                CollectionItemState.PAYMENT -> "待补款"
+                CollectionItemState.ARRIVAL -> "待到货"
+                CollectionItemState.SOLD -> "已出售"
+                else -> "已入库"
+            }
+        )
+    }
+
+    /** A record row: its name and [statusChip]; a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun CollectionRecordRow(record: CollectionRecord, onClick: () -> Any?) {
+        Row(Modifier.clickable { onClick() }) {
+            Text(record.name)
+            statusChip(record)
+        }
+    }
+
     /** The day strip: each of [days] as a [DayItem], the one in [selection] marked. */
     @Composable
     @JvmStatic
