@@ -228,7 +228,7 @@ public abstract class PhotoSearchKt {
             }
             // Keyed on the current loading flag, unlike the init effect, which is keyed on a
             // constant.
-            z0.b_2.h(loadingKey, (s5.e_2) tipTask, composer);
+            z0.b_2.h(loadingKey, s5.e_2.of((kotlin.jvm.functions.Function2) tipTask), composer);
 
             boolean disposeChanged = composer.i(requestTracker) | composer.i(coroutineScope)
                     | (apiBits == 4 || (dirty2 & 8) != 0 && composer.i(imageIdentifyApi));

@@ -1431,7 +1431,7 @@ public abstract class CollectorScreensKt {
             }
             // 28080 is 0x6db0, which sets two bits in each of slots 2 to 5 for the fixed
             // arguments. Slot 1 (viewModel) is left at 0.
-            CollectionScreenKt2.showCatalog(viewModel, onResult, (s5.a_2) rememberedValue4,
+            CollectionScreenKt2.ScanPanelContent(viewModel, onResult, (s5.a_2) rememberedValue4,
                     androidx.compose.foundation.layout.a_2.p(l1.o_2.a, 20, 18), false, composer, 28080, 0);
             composer.q(true);
         } else {
