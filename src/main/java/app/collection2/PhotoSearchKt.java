@@ -19,7 +19,6 @@ import app.collection3.ImageIdentifyGroup;
 import app.collection3.ImageIdentifyResponse;
 import app.collection3.ImageSource;
 import app.collection3.RequestStateTracker;
-import app.common.DialogButtonLambda;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.AppTypography;
@@ -768,7 +767,7 @@ public abstract class PhotoSearchKt {
                 w0.x2_2.a((s5.a_2) dismissAction,
                         h1.k_2.d(-1622202788, new SuggestionContent(context, coroutineScope, imageIdentifyApi,
                                 dialogVisibleState, pendingIdState, colors, 4), composer),
-                        null, h1.k_2.d(-719282210, new DialogButtonLambda(20, context, dialogVisibleState), composer),
+                        null, h1.k_2.d(-719282210, new UiActionLambda(20, context, dialogVisibleState), composer),
                         CollectionScreenKt2.dialogTitle, CollectionScreenKt2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
             } else {
