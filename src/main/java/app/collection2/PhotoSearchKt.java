@@ -208,11 +208,11 @@ public abstract class PhotoSearchKt {
             // The init effect captures the context and the API, together with the pending id,
             // response, loading, bitmap and dialog states it is given.
             if (initChanged || initValue == empty) {
-                initValue = new PrefsResetAction(context, imageIdentifyApi, pendingIdState, responseState, loadingState,
+                initValue = new ConsentPromptTask(context, imageIdentifyApi, pendingIdState, responseState, loadingState,
                         bitmapState, dialogVisibleState, null, 6);
                 composer.l0(initValue);
             }
-            s5.e_2 initEffect = (s5.e_2) initValue;
+            s5.e_2 initEffect = s5.e_2.of((kotlin.jvm.functions.Function2) initValue);
             f5.n_2 unit = f5.n_2.a;
             z0.b_2.h(unit, initEffect, composer);
 
@@ -227,7 +227,7 @@ public abstract class PhotoSearchKt {
             }
             // Keyed on the current loading flag, unlike the init effect, which is keyed on a
             // constant.
-            z0.b_2.h(loadingKey, (s5.e_2) tipTask, composer);
+            z0.b_2.h(loadingKey, s5.e_2.of((kotlin.jvm.functions.Function2) tipTask), composer);
 
             boolean disposeChanged = composer.i(requestTracker) | composer.i(coroutineScope)
                     | (apiBits == 4 || (dirty2 & 8) != 0 && composer.i(imageIdentifyApi));
