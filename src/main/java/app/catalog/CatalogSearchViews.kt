@@ -43,6 +43,12 @@ fun SearchResultItem(icon: Any, label: String, onClick: () -> Unit) {
     Row(Modifier.clickable(onClick = onClick)) { Icon(icon, label) }
 }
 
+/** A hot tag or a recent search as a chip; a tap runs onClick. */
+@Composable
+fun TagChip(tag: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(tag) }
+}
+
 /** A title over its subtitle (the subtitle only when not blank); a tap runs onClick. */
 @Composable
 fun TitleAndSubtitle(title: String, subtitle: String, onClick: () -> Unit) {

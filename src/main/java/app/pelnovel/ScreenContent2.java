@@ -1081,7 +1081,7 @@ public final class ScreenContent2 implements s5.f_2 {
                             boolean inputsChanged = composer.i(focusManager) | composer.i(context) | composer.g(onPick) | composer.g(current) | composer.g(tag);
                             Object onClick = composer.P();
                             if (inputsChanged || onClick == z0.n_2.a) {
-                                z5_2 handler = new z5_2(tag, focusManager, context, onPick, current, tags, 1);
+                                WrappedDispatchAction handler = new WrappedDispatchAction(tag, focusManager, context, onPick, current, tags, 1);
                                 composer.l0(handler);
                                 onClick = handler;
                             }

@@ -2,7 +2,6 @@ package app.pelnovel;
 
 import android.content.Context;
 
-import focus.FocusManager;
 import kotlin.Unit;
 import s5.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +14,13 @@ import runtime.state.MutableState;
 public final class WrappedDispatchAction implements Function0 {
     public final int kind;
     public final String title;
-    public final FocusManager dataSource;
+    public final q1.i_2 dataSource;
     public final Context context;
     public final Function2 content;
     public final String label;
     public final MutableState state;
 
-    public WrappedDispatchAction(String str, FocusManager focusManager, Context context, Function2 function2, String str2, MutableState mutableState, int i) {
+    public WrappedDispatchAction(String str, q1.i_2 focusManager, Context context, Function2 function2, String str2, MutableState mutableState, int i) {
         this.kind = i;
         this.title = str;
         this.dataSource = focusManager;

@@ -21,4 +21,9 @@ public final class w8 {
         w0.x1_2.a(onDismiss, modifier, null, w0.x1_2.a, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 h1.k_2.d(-1187984287, new a5.t0_2(categories, selected, null, state.onSelect, 8), composer), composer, 0, 0, 8190);
     }
+
+    /** A hot tag or recent search as a chip; a tap runs onClick (CatalogSearchViews.TagChip). */
+    public static void J(String tag, s5.a_2 onClick, z0.r_2 composer, int changed) {
+        app.catalog.CatalogSearchViews.TagChip(tag, onClick, composer, changed);
+    }
 }
