@@ -9,7 +9,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.collection3.AccountInfo
@@ -19,9 +22,12 @@ import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogOfficialImage
 import app.collection3.CatalogQuery
 import app.collection3.CatalogSource
+import app.collection3.ManualViewClient
 import app.pelnovel.CatalogSearchUtils
 import app.ui.RemoteImage
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONObject
 
 // The pieces of CatalogSearchUtils (an R8 bag of the catalog screens) whose bodies are written
 // here: a search result card, an icon button, a title line, a summary row, a gallery thumbnail, and
@@ -75,6 +81,48 @@ fun PageThumbnail(image: CatalogOfficialImage, selected: Boolean, onSelect: (Any
     Row(Modifier.clickable { onSelect(image) }) {
         if (selected) Text("●")
         RemoteImage(image.thumbUrl ?: image.imageUrl, Modifier, image.caption, null)
+    }
+}
+
+/**
+ * An item's official manuals (GET /api/manual-view/{id}): each manual's pages one under another,
+ * a page being its image; while loading "正在读取…", on failure why; "关闭" runs onClose.
+ */
+@Composable
+fun ManualPage(client: ManualViewClient, manualId: String, title: String, onClose: () -> Unit) {
+    val state = remember(manualId) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(manualId) {
+        state.value = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { client.fetchManualView(manualId, it, false) }
+        } catch (c: CancellationException) {
+            throw c
+        } catch (e: Exception) {
+            CatalogSearchUtils.describeError(e)
+        }
+    }
+    Column {
+        Row {
+            TextButton(onClick = onClose) { Text("关闭") }
+            Text(title.ifBlank { "官方说明书" })
+        }
+        when (val loaded = state.value) {
+            null -> Text("正在读取…")
+            is JSONObject -> {
+                val manuals = loaded.optJSONArray("manuals")
+                var shown = 0
+                for (m in 0 until (manuals?.length() ?: 0)) {
+                    val pages = manuals!!.optJSONObject(m)?.optJSONArray("pages") ?: continue
+                    for (p in 0 until pages.length()) {
+                        val page = pages.opt(p)
+                        val url = if (page is JSONObject) page.optString("url").ifBlank { page.optString("src") } else page?.toString()
+                        shown++
+                        RemoteImage(url, Modifier, "第 $shown 页", null)
+                    }
+                }
+                if (shown == 0) Text("暂无说明书")
+            }
+            else -> Text(loaded.toString())
+        }
     }
 }
 

@@ -122,4 +122,9 @@ public final class CatalogSearchUtils {
     public static void PageThumbnail(app.collection3.CatalogOfficialImage image, boolean selected, kotlin.jvm.functions.Function1 onSelect, z0.r_2 composer, int changed) {
         app.catalog.CatalogSearchViews.PageThumbnail(image, selected, onSelect, composer, changed);
     }
+
+    /** An item's official manuals page; body CatalogSearchViews.ManualPage. */
+    public static void ManualPage(app.collection3.ManualViewClient client, String manualId, String title, s5.a_2 onClose, z0.r_2 composer, int changed) {
+        app.catalog.CatalogSearchViews.ManualPage(client, manualId, title, onClose, composer, changed);
+    }
 }
