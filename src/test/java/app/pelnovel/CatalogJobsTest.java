@@ -17,6 +17,8 @@ import app.collection3.CatalogItem;
 import app.collection3.CatalogQuery;
 import app.collection3.CatalogReview;
 import app.collection3.ModerationApi;
+import app.collection3.WishlistApi;
+import app.collection3.WishlistResponse;
 import app.collection3.CatalogSubmissionApi;
 import app.collection3.PelnovelCorrectionApi;
 import app.collection3.CatalogSubmissionDraft;
@@ -133,6 +135,26 @@ public class CatalogJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new app.actions.ReviewCallbacks(review, scope, moderation, () -> kotlin.Unit.INSTANCE, status, 1).a());
         assertEquals("\u4e0d\u80fd\u5c4f\u853d\u81ea\u5df1", status.getValue());
+    }
+
+    /** Job 35: the wishlist toggle adds the item, and toggled again takes it out. */
+    @Test
+    public void wishlistToggleAddsTheItemThenTakesItOut() throws Exception {
+        PelnovelService vm = new PelnovelService(new CatalogApi2(client));
+        await(c -> vm.searchItems(new CatalogQuery(null, null, null, 0, 0, null, null, null, null, null, null, 2047), c));
+        CatalogItem item = ((pelnovel.ContributionLevelLoaded) vm.searchResults.getValue()).items.get(0);
+        WishlistApi wishlist = new WishlistApi(client);
+        java.util.Map<Object, Object> entries = new java.util.HashMap<>();
+        z0.w0_2 busy = z0.b_2.w(Boolean.FALSE);
+        z0.w0_2 message = z0.b_2.w(null);
+        await(c -> new effects.WishlistAddTask(entries, item, wishlist, busy, message, null, 8).run(c));
+        assertEquals("\u5df2\u52a0\u5165\u5fc3\u613f\u5355", message.getValue());
+        assertEquals(1, ((WishlistResponse) await(c -> wishlist.listCatalogItems(c))).items.size());
+        await(c -> new effects.WishlistAddTask(entries, item, wishlist, busy, message, null, 8).run(c));
+        assertEquals("\u5df2\u4ece\u5fc3\u613f\u5355\u79fb\u9664", message.getValue());
+        assertTrue(entries.isEmpty());
+        assertEquals(0, ((WishlistResponse) await(c -> wishlist.listCatalogItems(c))).items.size());
+        assertEquals(Boolean.FALSE, busy.getValue());
     }
 
     private static CatalogQuery query(String text, String category) {
