@@ -157,6 +157,26 @@ public class CatalogJobsTest {
         assertEquals(Boolean.FALSE, busy.getValue());
     }
 
+    /** Job 31: a brand directory's filter box lists the brands matching its text, and none for an unknown one. */
+    @Test
+    public void directoryFilterListsTheMatchingBrandsOnly() throws Exception {
+        CatalogApi2 repository = new CatalogApi2(client);
+        z0.w0_2 text = z0.b_2.w("\u4e07\u4ee3");
+        z0.w0_2 loading = z0.b_2.w(Boolean.FALSE);
+        z0.w0_2 options = z0.b_2.w(Collections.emptyList());
+        z0.w0_2 error = z0.b_2.w(null);
+        await(c -> new DelayedSubmitAction(text, repository, "", AccountInfo.BRAND, loading, options, error, null, 1).run(c));
+        List<?> found = (List<?>) options.getValue();
+        assertEquals(1, found.size());
+        assertEquals("\u4e07\u4ee3", ((CatalogFacetOption) found.get(0)).value);
+        assertEquals(2, ((CatalogFacetOption) found.get(0)).count);
+        text.setValue("\u6ca1\u6709\u8fd9\u4e2a\u724c\u5b50");
+        await(c -> new DelayedSubmitAction(text, repository, "", AccountInfo.BRAND, loading, options, error, null, 1).run(c));
+        assertTrue(((List<?>) options.getValue()).isEmpty());
+        assertNull(error.getValue());
+        assertEquals(Boolean.FALSE, loading.getValue());
+    }
+
     private static CatalogQuery query(String text, String category) {
         return new CatalogQuery(text == null ? "" : text, category == null ? "" : category, null, 0, 0, null, null, null,
                 null, null, null, 2044);
