@@ -55,6 +55,21 @@ fun TagChip(tag: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(tag) }
 }
 
+/** The new entry's category chosen first: one button per category of the catalog; "取消" runs onClose. */
+@Composable
+fun CategoryChooser(categories: List<*>, onChoose: (String) -> Unit, onClose: () -> Unit) {
+    Column {
+        Row {
+            TextButton(onClick = onClose) { Text("取消") }
+            Text("选一个分类")
+        }
+        for (category in categories) {
+            val name = category.toString()
+            TextButton(onClick = { onChoose(name) }) { Text(name) }
+        }
+    }
+}
+
 /** A title over its subtitle (the subtitle only when not blank); a tap runs onClick. */
 @Composable
 fun TitleAndSubtitle(title: String, subtitle: String, onClick: () -> Unit) {
