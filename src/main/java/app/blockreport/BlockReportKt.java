@@ -412,7 +412,7 @@ public abstract class BlockReportKt {
                         boolean unblockChanged = composer.i(coroutineScope) | composer.i(model) | composer.g(userBlock);
                         Object rememberedUnblock = composer.P();
                         if (unblockChanged || rememberedUnblock == empty) {
-                            rememberedUnblock = new a0.h_2(coroutineScope, model, userBlock, 20);
+                            rememberedUnblock = new app.actions.SwitchAction(coroutineScope, model, userBlock, 20);
                             composer.l0(rememberedUnblock);
                         }
                         z3.b("解除", androidx.compose.foundation.layout.a_2.p(
@@ -639,7 +639,7 @@ public abstract class BlockReportKt {
                 }
                 s5.a_2 onDismissReport = (s5.a_2) rememberedCloseReport;
                 h1.e_2 dismissButton = h1.k_2.d(1173580608, new f8(reportOpen, 2), composer);
-                h1.e_2 reasonList = h1.k_2.d(2028988317, new app.ui.c0_2(reasons, onReport, reportOpen, 20), composer);
+                h1.e_2 reasonList = h1.k_2.d(2028988317, new app.ui.ComposeContentLambda(reasons, onReport, reportOpen, 20), composer);
                 x2_2.a(onDismissReport, lambdaB, null, dismissButton, lambdaD, reasonList, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {

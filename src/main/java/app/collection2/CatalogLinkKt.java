@@ -43,8 +43,6 @@ import app.fn.Callback2;
 import app.focus.FocusManager;
 import app.geometry.GeometryFactory;
 import app.items.LabelLambda;
-import app.items.ListItemHandler;
-import app.items.ListItemHandler2;
 import app.items.ProposalTarget;
 import app.launch.AvatarFactory;
 import app.layout.Arrangement;
@@ -1219,7 +1217,7 @@ public abstract class CatalogLinkKt {
                 onResult = rememberedResult;
                 picking = pickingState;
             } else {
-                onResult = new LaunchBlock(5, coroutineScope, context, settingsStore, picking = pickingState, bitmapState);
+                onResult = new LaunchBlock(5, d6.c0_2.of(coroutineScope), context, settingsStore, (z0.w0_2) (picking = pickingState), (z0.w0_2) bitmapState);
                 composer.updateRememberedValue(onResult);
             }
             ActivityLauncher launcher = AvatarFactory.rememberLauncher(contract, (Callback1) onResult, composer, 0);
@@ -1244,7 +1242,7 @@ public abstract class CatalogLinkKt {
                     rememberedBitmapDone = new ProposalTarget(coroutineScope, bitmapState, settingsStore, 20);
                     composer.updateRememberedValue(rememberedBitmapDone);
                 }
-                SearchFieldChangeLambda.show(bitmap, onBitmapDismiss, (Callback1) rememberedBitmapDone, composer, 48);
+                PreviewDialogKt.PreviewDialog(bitmap, onBitmapDismiss, (Callback1) rememberedBitmapDone, composer, 48);
                 composer.endGroup(false);
             }
             boolean storeChanged = composer.changedInstance(settingsStore);
@@ -1264,10 +1262,10 @@ public abstract class CatalogLinkKt {
             CoroutineScope searchScope = (CoroutineScope) rememberedSearchScope;
             Object rememberedResults = composer.rememberedValue();
             if (rememberedResults == empty) {
-                rememberedResults = new ItemList();
+                rememberedResults = new j1.t_2();
                 composer.updateRememberedValue(rememberedResults);
             }
-            ItemList results = (ItemList) rememberedResults;
+            j1.t_2 results = (j1.t_2) rememberedResults;
             Object rememberedTotal = composer.rememberedValue();
             if (rememberedTotal == empty) {
                 rememberedTotal = new CounterState(0);
@@ -1453,7 +1451,7 @@ public abstract class CatalogLinkKt {
                     composer.updateRememberedValue(rememberedMessageDismiss);
                 }
                 ActionButton.alertDialog((Callback0) rememberedMessageDismiss, ComposableLambdas.lambda(-1815325725, new LabelLambda(editorState, settingsStore, dialogItem, dialogColors, 9), composer), null, dismissButton,
-                        ComposableLambdas.lambda(-1524581913, new ListItemHandler(dialogColors, 7), composer), ComposableLambdas.lambda(1769329512, new ListItemHandler2(message, dialogColors, 1), composer),
+                        ComposableLambdas.lambda(-1524581913, new app.auth.FavoritesSheetContent(dialogColors, 7), composer), ComposableLambdas.lambda(1769329512, new app.auth.LabelLambda(message, dialogColors, 1), composer),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 15892);
                 composer.endGroup(false);
             }
@@ -1488,7 +1486,7 @@ public abstract class CatalogLinkKt {
             long containerColor = colors.surface;
             RoundedShape shape = RoundedCornerShapes.rounded(ColorScheme.dialogCorner);
             ActionButton.alertDialog(onDismiss, ComposableLambdas.lambda(-1392097897, new ListItemHandler3(onConfirm, colors, 0), composer), null,
-                    ComposableLambdas.lambda(-821826091, new ListItemHandler3(onDismiss, colors, 1), composer), ComposableLambdas.lambda(-251554285, new ListItemHandler(colors, 5), composer), null,
+                    ComposableLambdas.lambda(-821826091, new ListItemHandler3(onDismiss, colors, 1), composer), ComposableLambdas.lambda(-251554285, new app.auth.FavoritesSheetContent(colors, 5), composer), null,
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 199734, 15956);
         } else {
             composer.skipToGroupEnd();
@@ -2366,7 +2364,7 @@ public abstract class CatalogLinkKt {
          }
          k2.h_2 setModifier = k2.j_2.d;
          z0.b_2.A(columnModifier, setModifier, $composer);
-         SectionHeader(1, null, $composer, 6, 2);
+         CategoryRow(1, null, $composer, 6, 2);
          String title = item.name;
          int onEventBits = $dirty & 0x1c00;
          int itemBits = $dirty & 0xe;
@@ -2833,7 +2831,7 @@ public abstract class CatalogLinkKt {
                     ),
                     null,
                     h1.k_2.d(39076474, new ComposeBlock(
-                            density, deleting, colors, onDelete, expanded, alphaState
+                            density, deleting, (app.theme.WanwuColors) colors, new s5.Function0() { public Object invoke() { return onDelete.a(); } }, expanded, alphaState
                     ), composer),
                     composer,
                     3072

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.DialogDismissAction;
 import app.actions.LayoutNodes;
 import app.actions.UiActionLambda;
 import app.collection2.CancelAction;
@@ -20,7 +19,6 @@ import app.collection3.ImageIdentifyGroup;
 import app.collection3.ImageIdentifyResponse;
 import app.collection3.ImageSource;
 import app.collection3.RequestStateTracker;
-import app.common.DialogButtonLambda;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.AppTypography;
@@ -237,10 +235,10 @@ public abstract class PhotoSearchKt {
             if (disposeChanged || disposeValue == empty) {
                 // This action captures the same tracker, scope, response state and API as the back
                 // and cancel actions.
-                disposeValue = new CancelAction(requestTracker, coroutineScope, responseState, imageIdentifyApi, 11);
+                disposeValue = new app.auth.SyncContinuation(requestTracker, coroutineScope, responseState, imageIdentifyApi, 11);
                 composer.l0(disposeValue);
             }
-            z0.b_2.d(unit, (s5.c_2) disposeValue, composer);
+            z0.b_2.d(unit, s5.c_2.of((kotlin.jvm.functions.Function1) disposeValue), composer);
 
             // dismissBits == 16384 (bit 14) means onDismiss was marked changed. Back and cancel
             // both capture onDismiss, so both test this.
@@ -251,7 +249,7 @@ public abstract class PhotoSearchKt {
             if (backChanged || backAction == empty) {
                 // Back and the cancel label build the same action type from the same inputs and
                 // differ only in the last argument. Their change checks must stay in step.
-                backAction = new LoadAction(onDismiss, requestTracker, coroutineScope, responseState, imageIdentifyApi, 0);
+                backAction = new CancelAction(onDismiss, requestTracker, coroutineScope, responseState, imageIdentifyApi, 0);
                 composer.l0(backAction);
             }
             c2.c_2.a(0, 1, (s5.a_2) backAction, composer, false);
@@ -360,7 +358,7 @@ public abstract class PhotoSearchKt {
                     | (apiBits == 4 || (dirty2 & 8) != 0 && composer.i(imageIdentifyApi)) | dismissBits == 16384;
             Object cancelAction = composer.P();
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new LoadAction(onDismiss, requestTracker, coroutineScope, responseState, imageIdentifyApi, 1);
+                cancelAction = new CancelAction(onDismiss, requestTracker, coroutineScope, responseState, imageIdentifyApi, 1);
                 composer.l0(cancelAction);
             }
             w0.z3.b("取消", ComponentsKt.clickableNoRipple(modifierCompanion, (s5.a_2) cancelAction), cancelColor,
@@ -719,7 +717,7 @@ public abstract class PhotoSearchKt {
                             | (dirty2 & 0x70) == 32 | composer.i(response);
                     Object confirmAction = composer.P();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new ConfirmCandidateAction(selectedCandidate, coroutineScope,
+                        confirmAction = new LoadAction(selectedCandidate, coroutineScope,
                                 onSelectCatalogItem, response, pendingIdState, bitmapState, requestTracker,
                                 responseState, imageIdentifyApi);
                         composer.l0(confirmAction);
@@ -763,13 +761,13 @@ public abstract class PhotoSearchKt {
                 boolean dismissChanged = composer.i(context);
                 Object dismissAction = composer.P();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(context, dialogVisibleState, 1);
+                    dismissAction = new PrefsResetAction(context, dialogVisibleState, 1);
                     composer.l0(dismissAction);
                 }
                 w0.x2_2.a((s5.a_2) dismissAction,
                         h1.k_2.d(-1622202788, new SuggestionContent(context, coroutineScope, imageIdentifyApi,
                                 dialogVisibleState, pendingIdState, colors, 4), composer),
-                        null, h1.k_2.d(-719282210, new DialogButtonLambda(20, context, dialogVisibleState), composer),
+                        null, h1.k_2.d(-719282210, new UiActionLambda(20, context, dialogVisibleState), composer),
                         CollectionScreenKt2.dialogTitle, CollectionScreenKt2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
             } else {
