@@ -1418,6 +1418,14 @@ public abstract class ShopUiKt {
         TabRow(tabs, selectedIndex, onSelect, modifier, fontSize, composer, changed, defaults);
     }
 
+    public static void SkeletonCard(int changed, z0.r_2 composer) {
+        FilterSkeleton(changed, composer);
+    }
+
+    public static void SkeletonList(int changed, z0.r_2 composer) {
+        ListSkeleton(changed, composer);
+    }
+
     public static void ErrorPanel(int changed, String message, l1.r_2 modifier, s5.a_2 onRetry, z0.r_2 composer) {
         ErrorRetry(changed, message, modifier, onRetry, composer);
     }

@@ -57,7 +57,7 @@ public final class ShowcaseScreenLambda implements e_2 {
       // conversion, and changed is passed on as captured.
       int updatedFlags = z0.b_2.D(this.flags | 1);
       int updatedMask = z0.b_2.D(this.flagsMask);
-      HandbookPhotoSearchKt.ShowcaseDetailScreen(this.item, this.onRetry, this.onDismiss, this.enabled, this.title, this.icon, this.visible, this.subtitle, this.modifier, this.content, this.theme, this.colors, this.trailing, this.onClick, currentComposer, updatedFlags, updatedMask, this.changed);
+      HandbookPhotoSearchKt.ShowcaseDetailScreen((DetailState) this.item, this.onRetry, this.onDismiss, this.enabled, this.title, this.icon, this.visible, this.subtitle, this.modifier, this.content, this.theme, this.colors, this.trailing, this.onClick, currentComposer, updatedFlags, updatedMask, this.changed);
       return f5.n_2.a;
    }
 }
