@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.feed.DiscoverNewsParts;
 import app.feed.DiscoverRelatedTopic;
-import app.feed.FeedSections;
+import app.feed.ShopUiKt;
 import app.feed.HandbookPhotoSearchKt;
 
 /**
@@ -31,7 +31,7 @@ public final class CollectionLambda implements s5.f_2 {
             if (kind == 7) {
                 DiscoverNewsParts.HeroRow((List) payload, onOpen, composer, 0);
             } else if (kind == 9) {
-                FeedSections.KindChips((String) payload, onOpen, composer, 0);
+                HandbookPhotoSearchKt.ChannelTabs((String) payload, ShopUiKt.filterTabs, onOpen, composer, 0);
             } else {
                 HandbookPhotoSearchKt.showShelfSection((DiscoverRelatedTopic) payload, onOpen, composer, 0);
             }

@@ -402,14 +402,14 @@ public final class SyncContinuation implements Function1 {
                 Set set = (Set) this.tertiary;
                 Function1 function14 = (Function1) this.quaternary;
                 w.g_2 lazyListScope4 = (w.g_2) obj;
-                Iterable iterable = contentState.items;
+                Iterable iterable = contentState.channels;
                 // LinkedHashMap keeps groups in the order their category first appears. A null
                 // category falls into the fixed fallback group.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    String str5 = ((NewsChannel) next).category;
+                    String str5 = ((NewsChannel) next).group;
                     if (str5 == null) {
                         str5 = "其他";
                     }

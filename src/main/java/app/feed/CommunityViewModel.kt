@@ -483,6 +483,8 @@ class CommunityViewModel(val repository: ShowcaseApi) {
 
     fun isBusy(): Boolean = publishing
 
+    fun isSubmitting(): Boolean = publishing
+
     /** The toast of the wishlist and like actions, which the toast effect clears after a while. */
     fun likedMessage(): String? = messageState.value
 

@@ -3,9 +3,9 @@ package app.feed;
 /**
  * The discover tab's sub-tabs, in the order the tab row shows them: news, the sales calendar and
  * the player showcase. The other names of the tab (CommunityTab, NewsSalesTab, FeedTab,
- * feed.DiscoverTab) are interfaces of this enum, so one selected value serves every reader.
+ * feed.DiscoverTab, NewsChannel) are interfaces of this enum, so one selected value serves every reader.
  */
-public enum ContentBlockRenderer implements CommunityTab, NewsSalesTab, CancelLambda, FeedType, feed.DiscoverTab {
+public enum ContentBlockRenderer implements CommunityTab, NewsSalesTab, CancelLambda, FeedType, feed.DiscoverTab, NewsChannel {
     NEWS("\u8d44\u8baf"),
     SALES("\u53d1\u552e\u65e5\u5386"),
     SHOWCASE("\u6652\u5c55\u67dc");

@@ -28,14 +28,14 @@ object FeedSections {
     }
 
     /**
-     * The news kinds (ShopUiKt.filterTabs: key and label) as chips above the list; [selected] is the
-     * chosen kind's key ("" for all), a tap hands its key to [onSelect].
+     * The news kinds ([kinds]: key and label pairs, ShopUiKt.filterTabs) as chips above the list;
+     * [selected] is the chosen kind's key ("" for all), a tap hands its key to [onSelect].
      */
     @Composable
     @JvmStatic
-    fun KindChips(selected: String, onSelect: (String) -> Unit) {
+    fun KindChips(selected: String, kinds: List<*>, onSelect: (String) -> Unit) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-            for (tab in ShopUiKt.filterTabs) {
+            for (tab in kinds) {
                 val key = (tab as f5.Pair).first as String
                 Text((if (key == selected) "● " else "") + tab.second, Modifier.padding(end = 12.dp).clickable { onSelect(key) })
             }

@@ -13,7 +13,7 @@ interface NewsState : ListEntry
 interface ScreenState
 
 /** The news list of the view model: loading, a page (OffsetContentState) or an error (ErrorResult). */
-interface SheetState : NewsState, ScreenState
+interface SheetState : NewsState, ScreenState, app.news.NewsSalesState
 
 /** The news list while its first page loads. */
 object NewsLoading : SheetState
@@ -34,7 +34,7 @@ interface SalesState
  * built from it and the news list, so it is also the calendar's state. Its companion is the idle
  * news detail, the value the view model resets the detail to.
  */
-interface ReadyState : SalesState, SaleCalendarState {
+interface ReadyState : SalesState, SaleCalendarState, app.news.NewsSalesFilter {
     companion object Idle : NewsDetailState
 }
 

@@ -365,6 +365,12 @@ public abstract class HandbookPhotoSearchKt {
         DiscoverNewsParts.NewsDetail(state, onBack, onRetry, onOpenLink, onWishlist, composer, changed);
     }
 
+    /** The news-source picker under the name its restart (ContentLambda kind 8) calls it by. */
+    public static void photoSearchSheet(PhotoSearchState state, Set chosen, s5.c_2 onChosenChange, s5.a_2 onDismiss,
+            s5.a_2 onConfirm, z0.r_2 composer, int changed) {
+        SourceSelectionSheet((SelectionReady) state, chosen, onChosenChange, onDismiss, onConfirm, composer, changed);
+    }
+
     /** The news-source picker (DiscoverNewsParts.SourceSelectionSheet). */
     static void SourceSelectionSheet(SelectionReady ready, Set chosen, s5.c_2 onChosenChange, s5.a_2 onDismiss,
             s5.a_2 onConfirm, z0.r_2 composer, int changed) {
@@ -884,6 +890,27 @@ public abstract class HandbookPhotoSearchKt {
         if (scope != null) {
             scope.d = new ProductSpecsCardRestart(newsProductSpecs, changed, 1);
         }
+    }
+
+    /**
+     * The news kinds' chips above the news list (channels: key and label pairs); the selected key
+     * is marked and a tap hands its key to onSelect (FeedSections.KindChips draws them).
+     */
+    public static final void ChannelTabs(String selected, List channels, s5.c_2 onSelect, z0.r_2 composer,
+            int changed) {
+        composer.c0(-1676620962);
+        FeedSections.KindChips(selected, channels, onSelect, composer, 0);
+        z0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContentLambda(selected, channels, onSelect, changed, 22);
+        }
+    }
+
+    /** A showcase post's tile in the grid under the name the grid's items call it by. */
+    public static void ShowcaseTile(ShowcasePost post, float height, boolean liking,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 onLike, z0.r_2 composer,
+            int changed) {
+        postCard(post, height, liking, s5.a_2.of(onClick), s5.e_2.of(onLike), composer, changed);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.feed;
 
-/** A filter of the news list. */
-public interface NewsFilter {
+/**
+ * A filter of the news list: the news sources state (SourceState) under the name the source
+ * section's restart (PelnovelContentLambda kind 4) uses.
+ */
+public interface NewsFilter extends SourceState {
 }

@@ -751,6 +751,19 @@ public abstract class NewsSalesScreens {
                 onOpenStore, storeId, composer, changed);
     }
 
+    /** The week's summary under the name its restart (DelimitedRangeSearch kind 3) calls it by. */
+    public static void renderSchedule(List entries, z0.r_2 composer, int changed) {
+        weekSummary(entries, composer, changed);
+    }
+
+    /** The calendar screen under the name its restart (ShowcaseContentLambda kind 3) calls it by. */
+    public static void SalesDetail(app.news.NewsSalesState newsState, app.news.NewsSalesFilter salesState, LocalDate date,
+            s5.c_2 onSelectDay, s5.c_2 onOpenNews, s5.c_2 onSelectSale, s5.c_2 onOpenStore, String storeId,
+            z0.r_2 composer, int changed) {
+        calendarScreen((NewsState) newsState, (ReadyState) salesState, date, onSelectDay, onOpenNews, onSelectSale,
+                onOpenStore, storeId, composer, changed);
+    }
+
     /**
      * Calendar screen. It merges news and sales into entries, lists the entries on date, and feeds
      * per-day counts to the strip. A state that is not ready contributes an empty list.

@@ -1,5 +1,5 @@
 package app.feed;
 
-/** State of the photo search sheet. */
+/** State of the news-source selection sheet (HandbookPhotoSearchKt.photoSearchSheet); SelectionState is one. */
 public interface PhotoSearchState {
 }

@@ -1,5 +1,8 @@
 package app.feed;
 
-/** State of the news-source selection sheet: ready (SelectionReady) or not. */
-public interface SelectionState {
+/**
+ * State of the news-source selection sheet: ready (SelectionReady) or not. The sheet's restart
+ * names it PhotoSearchState.
+ */
+public interface SelectionState extends PhotoSearchState {
 }

@@ -57,7 +57,7 @@ public abstract class ShopUiKt {
      */
     public static final ZoneId zone;
     public static final long eventColor;
-    public static final List shimmerHeights;
+    public static final List tileHeights;
 
     static {
         // ZoneId.of throws for an unknown id. Because this runs in the static initializer, such a
@@ -68,7 +68,7 @@ public abstract class ShopUiKt {
         // statusColor returns this fixed value for "event" instead of a theme color, so it does
         // not change between themes.
         eventColor = s1.i0_2.d(4285747870L);
-        shimmerHeights = g5.l_2.S(new h3.f_2[]{new h3.f_2(210), new h3.f_2(160), new h3.f_2(180), new h3.f_2(230),
+        tileHeights = g5.l_2.S(new h3.f_2[]{new h3.f_2(210), new h3.f_2(160), new h3.f_2(180), new h3.f_2(230),
                 new h3.f_2(170)});
     }
 
@@ -1423,6 +1423,10 @@ public abstract class ShopUiKt {
     }
 
     public static void SkeletonList(int changed, z0.r_2 composer) {
+        ListSkeleton(changed, composer);
+    }
+
+    public static void ShopListItem(int changed, z0.r_2 composer) {
         ListSkeleton(changed, composer);
     }
 

@@ -583,7 +583,7 @@ public final class LaunchBlock implements s5.c_2 {
                     j1.a0_2 intervals = gridScope.b;
                     intervals.a(size, new z.c_2(itemKey, contentType, null, itemContent));
                     // Footer item for loading more or showing the load error.
-                    if (contentState.hasMore || contentState.loadError != null) {
+                    if (contentState.hasMore || contentState.pageError != null) {
                         a0.s_2 footer = new a0.s_2(9, loadingState, onLoadMore);
                         h1.e_2 footerContent = new h1.e_2(footer, true, -297198838);
                         // The footer always uses the key "showcase-more", and at most one footer
