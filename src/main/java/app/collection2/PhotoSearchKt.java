@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.DialogDismissAction;
 import app.actions.LayoutNodes;
 import app.actions.UiActionLambda;
 import app.collection2.CancelAction;
@@ -763,7 +762,7 @@ public abstract class PhotoSearchKt {
                 boolean dismissChanged = composer.i(context);
                 Object dismissAction = composer.P();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(context, dialogVisibleState, 1);
+                    dismissAction = new app.pelnovel.PrefsResetAction(context, dialogVisibleState, 1);
                     composer.l0(dismissAction);
                 }
                 w0.x2_2.a((s5.a_2) dismissAction,

@@ -2,7 +2,6 @@ package app.collection.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.CardAction;
 import app.actions.SpinnerRecompose;
 import app.collection3.ButlerCandidate;
 import app.collection3.ButlerCard;
@@ -921,7 +920,7 @@ public abstract class OrderComponents {
                 boolean confirmChanged = composer.i(coroutineScope) | composer.i(controller) | composer.i(card);
                 Object confirm = composer.P();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new CardAction(coroutineScope, controller, card, 2);
+                    confirm = new app.calendar.TaskRunner(coroutineScope, controller, card, 2);
                     composer.l0(confirm);
                 }
                 s5.a_2 onConfirm = (s5.a_2) confirm;

@@ -83,7 +83,6 @@ import java.util.Map;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.SaveCrownAction;
 import app.callbacks.StateSetter;
 import app.collection2.ContentBuilder;
 import app.common.PreferenceToggle;
@@ -1878,7 +1877,7 @@ public abstract class SectionStyle {
                             | (dirty & 0xe) == 4;
                     Object saveSlot = composer.P();
                     if (saveInvalid || saveSlot == empty) {
-                        SaveCrownAction saveAction = new SaveCrownAction(scope, analytics, viewModel, crown,
+                        app.soltaro.LaunchBlock saveAction = new app.soltaro.LaunchBlock(scope, analytics, viewModel, crown,
                                 crownToEdit, 10);
                         composer.l0(saveAction);
                         saveSlot = saveAction;
