@@ -318,7 +318,7 @@ public final class SwitchAction implements Function0 {
                     Function1 onBrowse = (Function1) argument3;
                     CatalogSearchEntity entity = (CatalogSearchEntity) argument1;
                     String value = (String) ((MutableState) argument2).getValue();
-                    CatalogCategory category = entity.category();
+                    AccountInfo category = entity.resolveType();
                     String name = entity.name;
                     // Browsing always uses the OWNERS source. The current text state and the
                     // entity's category and name form the request.
@@ -334,7 +334,7 @@ public final class SwitchAction implements Function0 {
                     MutableState selected = (MutableState) argument2;
                     MutableState menuExpanded = (MutableState) argument3;
                     // The menu is closed after the selection, so reopening it shows the new value.
-                    selected.setValue(account.name);
+                    selected.setValue(account.name());
                     menuExpanded.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -450,7 +450,7 @@ public final class SwitchAction implements Function0 {
                     isLoading.setValue(Boolean.FALSE);
                     // viewModel may be null. The loading and scanned flags are set either way.
                     if (viewModel != null) {
-                        viewModel.state.setValue(DefaultSelection.INSTANCE);
+                        viewModel.getState().setValue(DefaultSelection.INSTANCE);
                     }
                     hasScanned.setValue(Boolean.TRUE);
                     return unit;

@@ -600,7 +600,7 @@ public abstract class PhotoSearchKt {
                 boolean galleryButtonChanged = composer.i(galleryLauncher);
                 Object galleryButtonAction = composer.P();
                 if (galleryButtonChanged || galleryButtonAction == empty) {
-                    galleryButtonAction = new UiActionLambda(galleryLauncher, 3);
+                    galleryButtonAction = new app.pelnovel.ExportPickerAction(galleryLauncher, 3);
                     composer.l0(galleryButtonAction);
                 }
                 l1.r_2 galleryModifier = ComponentsKt.clickableNoRipple(galleryBackground, (s5.a_2) galleryButtonAction);

@@ -2,10 +2,12 @@ package app.feed;
 
 import java.time.LocalDate;
 
+import app.collection.ui.AnalyticsPalette;
 import app.collection.ui.BadgeKt;
 import app.collection.ui.ContributionScreens;
 import app.collection.ui.InstallmentScreensKt;
 import app.collection.ui.ResultSorter;
+import app.collection.ui.SectionStyle;
 import app.collection.ui.WishlistScreenKt;
 import app.collection3.AuthUser;
 import app.collection3.ContributionsResponse;
@@ -51,7 +53,7 @@ public final class WrapperFunction implements Function2 {
     }
 
     // kind 2: tab bar
-    public WrapperFunction(int index, boolean enabled, ResultSorter first, Function1 second, Function0 third,
+    public WrapperFunction(int index, boolean enabled, AnalyticsPalette first, Function1 second, Function0 third,
             int unused) {
         this.kind = 2; this.index = index; this.enabled = enabled; this.first = first;
         this.second = second; this.third = third;
@@ -106,13 +108,13 @@ public final class WrapperFunction implements Function2 {
                 break;
             }
             case 2: {
-                ResultSorter tabs = (ResultSorter) this.first;
+                AnalyticsPalette tabs = (AnalyticsPalette) this.first;
                 Function1 onTabChange = (Function1) this.second;
                 Function0 trailing = (Function0) this.third;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int bits = Updater.changedFlags(1);
-                BadgeKt.drawTabBar(index, enabled, tabs, onTabChange, trailing, composer, bits);
+                SectionStyle.drawTabBar(index, enabled, tabs, s5.c_2.of(onTabChange), s5.a_2.of(trailing), composer, bits);
                 break;
             }
             case 3: {
