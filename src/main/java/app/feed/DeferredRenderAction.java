@@ -77,7 +77,7 @@ public final class DeferredRenderAction implements s5.e_2 {
                 int flags = z0.b_2.D(changedBits | 1);
                 ((Integer) p2).getClass();
 
-                BadgeKt.SectionDivider(resultSorter, c, flags);
+                app.collection.ui.SectionStyle.SectionDivider(resultSorter, c, flags);
                 break;
             }
             case 3: {

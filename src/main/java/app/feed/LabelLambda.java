@@ -117,7 +117,7 @@ public final class LabelLambda implements s5.e_2 {
 	}
 
 	private f5.n_2 headerText(z0.r_2 composer) {
-		CollectionScreenKt.HeaderText(value, selectedValue, composer, z0.b_2.D(55));
+		app.collection.ui.EmptyStateView.HeaderText(value, selectedValue, composer, z0.b_2.D(55));
 		return f5.n_2.a;
 	}
 
