@@ -6,6 +6,10 @@ import android.graphics.Color
 import android.graphics.RectF
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
+import app.actions.ImageLoader
+import app.collection2.CabinetDrawer
+import app.collection2.CollectionArchivePainter
+import app.collection2.CollectionPosterRenderer
 import app.collection2.MosaicCell
 import app.collection2.PosterTheme
 import app.collection2.RecordUtils
@@ -172,40 +176,27 @@ internal suspend fun renderCollectionImage(
     return bitmap
 }
 
-// The four themes' drawing. Each draws on the bitmap renderCollectionImage sized for it (1080 px
-// wide): a header with the owner and the totals, the records' cards (cover, name, price) and a
-// footer line. A record's cover is looked up by its cover URL; a missing one shows the name.
+// The four themes' drawing on the bitmap renderCollectionImage sized for it (1080 px wide): the
+// first three hand on to the collection's poster drawers; the gallery mosaic draws a header with the
+// owner and the totals, the records' covers on their cells and a footer line. A record's cover is
+// looked up by its cover URL; a missing one shows the name.
 
 private fun coverOf(record: CollectionRecord, lookup: (String) -> ImageBitmap?): Bitmap? =
     record.coverImageUrl?.takeIf { it.isNotBlank() }?.let { lookup(it)?.a }
-
-private fun priceOf(record: CollectionRecord): Double = record.price.takeIf { it > 0 } ?: record.paid
 
 private fun totalsLine(stats: WallStats): String =
     "共 " + stats.totalItems + " 件 · 已付 ¥" + RecordUtils.formatAmount(stats.paid) + " · 总值 ¥" +
         RecordUtils.formatAmount(stats.totalValue)
 
-/** The owner, the scope and the totals, left-aligned from [left] or centred on the bitmap. */
-private fun Canvas.drawPosterHeader(stats: WallStats, owner: String, left: Float, top: Float, ink: Int, muted: Int, accent: Int, centred: Boolean) =
+/** The owner, the scope and the totals, left-aligned from [left]. */
+private fun Canvas.drawPosterHeader(stats: WallStats, owner: String, left: Float, top: Float, ink: Int, muted: Int, accent: Int) =
     with(RecordUtils) {
         val title = owner + " 的收藏"
         val lines = listOf(Triple(title, 56f, ink), Triple(stats.scopeLabel, 30f, accent), Triple(totalsLine(stats), 30f, muted))
         var y = top
         for ((text, size, color) in lines) {
-            if (centred) drawCenteredText(text, 540f, y, size, color, size > 40f, false)
-            else drawTextWidth(text, left, y, size, color, size > 40f, false)
+            drawTextWidth(text, left, y, size, color, size > 40f, false)
             y += size * 1.6f
-        }
-    }
-
-/** A record's card: its cover in [bounds], then the name and the price under it. */
-private fun Canvas.drawRecordCard(record: CollectionRecord, bounds: RectF, textHeight: Float, lookup: (String) -> ImageBitmap?, frame: Int, ink: Int, muted: Int) =
-    with(RecordUtils) {
-        drawCoverImage(coverOf(record, lookup), bounds, 12f, frame, record.displayName, muted)
-        if (textHeight > 0f) {
-            val nameSize = (textHeight / 3f).coerceIn(14f, 26f)
-            drawWrappedText(record.displayName, bounds.left, bounds.bottom + 8f, bounds.width(), nameSize, ink, true, 1, false)
-            drawTextWidth("¥" + formatAmount(priceOf(record)), bounds.left, bounds.bottom + 14f + nameSize * 1.4f, nameSize * 0.85f, muted, false, false)
         }
     }
 
@@ -214,64 +205,37 @@ private fun Canvas.drawPosterFooter(height: Int, line: Int, muted: Int) = with(R
     drawCenteredText("收藏墙 · 玩物志", 540f, height - 56f, 24f, muted, false, false)
 }
 
-/** DEEP: the dearest record large at the top, the rest in four columns. */
+/** A record's cover for the first-commit drawers: its cover URL looked up in the downloaded covers. */
+private fun coverLoader(lookup: (String) -> ImageBitmap?) = object : ImageLoader {
+    override fun h(p1: Any?): Any? = coverOf(p1 as CollectionRecord, lookup)
+}
+
+/** DEEP: the dearest record large at the top, the rest in four columns (CollectionPosterRenderer). */
 private fun Canvas.drawDeepPoster(
     stats: WallStats, accent: Int, owner: String, ink: Int, featured: CollectionRecord?, heroHeight: Float,
     lookup: (String) -> ImageBitmap?, line: Int, muted: Int, records: List<CollectionRecord>, height: Int,
     cardWidth: Float, cardHeight: Float, imageHeight: Float,
 ) {
-    drawPosterHeader(stats, owner, 64f, 80f, ink, muted, accent, false)
-    var top = 300f
-    if (featured != null) {
-        drawRecordCard(featured, RectF(64f, top, 1016f, top + heroHeight - 90f), 80f, lookup, line, ink, muted)
-        top += heroHeight
-    }
-    top += 48f
-    records.forEachIndexed { index, record ->
-        val left = 64f + (index % 4) * (cardWidth + 18f)
-        val y = top + (index / 4) * (cardHeight + 18f)
-        drawRecordCard(record, RectF(left, y, left + cardWidth, y + imageHeight), cardHeight - imageHeight, lookup, line, ink, muted)
-    }
-    drawPosterFooter(height, line, muted)
+    CollectionPosterRenderer(stats, accent, owner, ink, featured, heroHeight, coverLoader(lookup), line, muted,
+        ArrayList(records), height, cardWidth, cardHeight, imageHeight).h(this)
 }
 
-/** BLACKOUT: small square cards, eight to a row, on light cards. */
+/** BLACKOUT: small square cards, eight to a row (CollectionArchivePainter). */
 private fun Canvas.drawBlackoutPoster(
     height: Int, accent: Int, stats: WallStats, owner: String, muted: Int, ink: Int, card: Int, imageHeight: Float,
     cardHeight: Float, lookup: (String) -> ImageBitmap?, line: Int,
 ) {
-    drawPosterHeader(stats, owner, 48f, 90f, ink, muted, accent, false)
-    @Suppress("UNCHECKED_CAST")
-    val records = stats.records as List<CollectionRecord>
-    val paint = android.graphics.Paint().apply { color = card }
-    records.forEachIndexed { index, record ->
-        val left = 48f + (index % 8) * (imageHeight + 10f)
-        val top = 340f + (index / 8) * (cardHeight + 10f)
-        drawRect(left, top, left + imageHeight, top + cardHeight, paint)
-        drawRecordCard(record, RectF(left, top, left + imageHeight, top + imageHeight), cardHeight - imageHeight, lookup, line, ink, muted)
-    }
-    drawPosterFooter(height, line, muted)
+    CollectionArchivePainter(height, accent, stats, owner, muted, ink, card, imageHeight, cardHeight, coverLoader(lookup), line)
+        .h(this)
 }
 
-/** DIARY: three framed cards a row on dark panels, gold titles. */
+/** DIARY: three framed cards a row on dark panels (CabinetDrawer). */
 private fun Canvas.drawDiaryPoster(
     gold: Int, owner: String, ink: Int, stats: WallStats, muted: Int, rowCount: Int, height: Int, cardWidth: Float,
     imageHeight: Float, lookup: (String) -> ImageBitmap?, frame: Int, panel: Int, border: Int,
 ) {
-    drawPosterHeader(stats, owner, 60f, 80f, gold, muted, ink, true)
-    @Suppress("UNCHECKED_CAST")
-    val records = stats.records as List<CollectionRecord>
-    val panelPaint = android.graphics.Paint().apply { color = panel }
-    for (row in 0 until rowCount) {
-        val top = 290f + row * 560f
-        drawRect(40f, top, 1040f, top + 540f, panelPaint)
-        for (column in 0 until 3) {
-            val record = records.getOrNull(row * 3 + column) ?: break
-            val left = 60f + column * cardWidth
-            drawRecordCard(record, RectF(left + 10f, top + 20f, left + cardWidth - 10f, top + 20f + imageHeight), 140f, lookup, frame, ink, muted)
-        }
-    }
-    drawPosterFooter(height, border, muted)
+    CabinetDrawer(gold, owner, ink, stats, muted, rowCount, height, cardWidth, imageHeight, coverLoader(lookup), frame, panel, border)
+        .invoke(this)
 }
 
 /** GALLERY: a mosaic of covers, the dearest records on 2x2 tiles ([cells] in the records' order). */
@@ -279,13 +243,13 @@ private fun Canvas.drawGalleryPoster(
     stats: WallStats, accent: Int, owner: String, cells: List<MosaicCell>, height: Int, muted: Int, ink: Int,
     cellSize: Float, lookup: (String) -> ImageBitmap?, records: List<CollectionRecord>, line: Int,
 ) {
-    drawPosterHeader(stats, owner, 48f, 60f, ink, muted, accent, false)
+    drawPosterHeader(stats, owner, 48f, 60f, ink, muted, accent)
     cells.forEachIndexed { index, cell ->
         val record = records.getOrNull(index) ?: return@forEachIndexed
         val left = cell.col * (cellSize + 4f)
         val top = 250f + cell.row * (cellSize + 4f)
         val size = cell.span * cellSize + (cell.span - 1) * 4f
-        drawRecordCard(record, RectF(left, top, left + size, top + size), 0f, lookup, line, ink, muted)
+        with(RecordUtils) { drawCoverImage(coverOf(record, lookup), RectF(left, top, left + size, top + size), 0f, line, record.displayName, muted) }
     }
     drawPosterFooter(height, line, muted)
 }
