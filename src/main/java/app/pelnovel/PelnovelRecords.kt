@@ -1,17 +1,12 @@
 package app.pelnovel
 
-import app.collection3.ApiHelpers
 import app.collection3.PelnovelMineCard
 import app.collection3.PelnovelMineResponse
+import app.collection3.ResponseParser2
 import org.json.JSONObject
 
-/** My blind boxes as GET /api/pelnovel/mine answers them (`{items[card]}`); an unreadable card is left out. */
-fun parsePelnovelRecords(json: JSONObject): PelnovelMineResponse =
-    PelnovelMineResponse(ApiHelpers.mapItemsSafely(json.optJSONArray("items")) { item: JSONObject ->
-        cardParser.fromOrNull(item)
-    })
-
-private val cardParser = PelnovelMineCard.Companion()
+/** My blind boxes as GET /api/pelnovel/mine answers them (`{items[card]}`), read by the response parser's own case. */
+fun parsePelnovelRecords(json: JSONObject): PelnovelMineResponse = ResponseParser2(11).h(json.toString()) as PelnovelMineResponse
 
 /** The cards of the answer, as the blind-box tab reads them. */
 @Suppress("UNCHECKED_CAST")

@@ -99,7 +99,7 @@ suspend fun saveRecord(
     }
     // Saving is cleared on both paths; a blank failure message gets a default.
     runCatching {
-        Uploader.uploadRecords(entries, syncService, "盲盒开盒记录")
+        CatalogSubmissionFactory.fetchSubmissions(ArrayList<Any?>(entries), syncService, "盲盒开盒记录")
     }.onSuccess {
         saving.value = false
         DefaultValueHolder.VALUE_HOLDER.intValue += 1
