@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Vector2;
 import input.NetworkMonitor;
 import app.ui.LegalDocType;
-import preorder.PreorderForm;
+import app.pelnovel.PelnovelFixAddForm;
 import runtime.state.MutableState;
 import app.parser.TextFieldValue;
 import toggle.OptionToggle;
@@ -22,7 +22,7 @@ import toggle.OptionToggle;
 public final class StateSetterCallback implements Function1 {
     /**
      * Only 0 through 28 have their own branch. Any other value falls to the default branch, which
-     * expects a String and a state holding a PreorderForm.
+     * expects a String and a state holding a PelnovelFixAddForm (it sets the name).
      */
     public final int caseId;
     public final MutableState state;
@@ -177,9 +177,9 @@ public final class StateSetterCallback implements Function1 {
                 String value = (String) it;
                 ObjectUtils.checkNotNullParameter(value, "it");
                 MutableState repository2 = this.state;
-                // Replaces the fourth copyWith argument with the new string and passes the other
+                // Replaces the fourth copy$default argument with the new string and passes the other
                 // nulls and the trailing 55 unchanged.
-                repository2.setValue(PreorderForm.copyWith((PreorderForm) repository2.getValue(), null, null, null, value, null, null, 55));
+                repository2.setValue(PelnovelFixAddForm.copy$default((PelnovelFixAddForm) repository2.getValue(), null, null, null, value, null, null, 55));
                 return Unit.INSTANCE;
         }
     }
