@@ -9,7 +9,9 @@ import app.collection3.PelnovelCorrectionApi
 import app.collection3.CatalogApi
 import app.collection3.CatalogSubmissionDraft
 import app.feed.encodeImageForUpload
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
@@ -25,7 +27,7 @@ suspend fun uploadPickedImage(
     coverForm: MutableState<PelnovelFixVariantForm>,
     addForm: MutableState<PelnovelFixAddForm>,
     proofUrl: MutableState<String>,
-    message: MutableState<String>,
+    message: MutableState<String?>,
     uploading: MutableState<Boolean>
 ) {
     // Any exception from reading or uploading lands in onFailure, so the caller only ever sees one
@@ -49,6 +51,21 @@ suspend fun uploadPickedImage(
     }
     // Cleared on both the success and failure paths.
     uploading.value = false
+}
+
+/**
+ * The photo picker's answer as the fix screen hands it on: a cancelled pick (null uri), or a screen
+ * without the correction API, uploads nothing; otherwise [uploading] is set and the upload runs in
+ * [scope].
+ */
+fun uploadPickedImage(
+    uri: Uri?, scope: CoroutineScope, uploading: MutableState<Boolean>, context: Context, api: PelnovelCorrectionApi?,
+    target: MutableState<String>, coverForm: MutableState<PelnovelFixVariantForm>, addForm: MutableState<PelnovelFixAddForm>,
+    proofUrl: MutableState<String>, message: MutableState<String?>,
+) {
+    if (uri == null || api == null) return
+    uploading.value = true
+    scope.launch { uploadPickedImage(context, uri, api, target, coverForm, addForm, proofUrl, message, uploading) }
 }
 
 /**
