@@ -1,0 +1,132 @@
+package app.collection.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.font.FontWeight
+import app.collection3.AccountApi
+import app.collection3.AuthUser
+import app.collection3.ContributionRecord
+import app.collection3.ContributionsResponse
+import kotlinx.coroutines.launch
+import app.collection3.ApiException
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+
+/** The contributions (共建与贡献) screens: the contributor levels, my open submissions and their cards. */
+object ContributionScreens {
+    /** The contributor levels: level n starts at (n - 1) × 100 contribution points, as the server counts them. */
+    @JvmField
+    val LEVELS: List<ContributionLevel> = (1..6).map { n ->
+        ContributionLevel("lv$n", n, n, "Lv.$n", "${(n - 1) * 100} 贡献值")
+    }
+
+    /** The open submissions of a `api/contributions/mine` answer: its items, in the server's order. */
+    @JvmStatic
+    fun submissionRows(response: Any?): List<Any?> {
+        val items = (response as? JSONObject)?.optJSONArray("items") ?: return emptyList()
+        return (0 until items.length()).map { items.opt(it) }
+    }
+
+    /** Loads my open submissions into [rows]; a failure leaves them and puts its text in [error]. */
+    @JvmStatic
+    suspend fun loadMySubmissions(api: AccountApi, rows: MutableState<List<Any?>>, error: MutableState<String?>) {
+        error.value = null
+        try {
+            rows.value = submissionRows(api.getMyContributions())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = if (e is ApiException) e.message ?: "贡献记录暂时不可用。" else "网络暂时不可用，请检查连接后重试。"
+        }
+    }
+
+    /** One pending submission: its title and type, status, the reviewer's reason and date, and 撤回. */
+    @Composable
+    @JvmStatic
+    fun submissionCard(row: ArchiveOpenRow, enabled: Boolean, onClick: () -> Unit) {
+        Column {
+            Text(row.entry.getTitle() ?: "")
+            Text(listOfNotNull(row.entry.getTypeLabel(), row.statusLabel).joinToString(" · "))
+            row.reason?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            row.date?.let { Text(it.toString().take(10)) }
+            TextButton(onClick = onClick, enabled = enabled) { Text("撤回") }
+        }
+    }
+
+    /**
+     * The contributions page (共建与贡献): loads my contributions on entry and shows the score,
+     * or the error with a retry. [onResult] receives the response the page shows.
+     */
+    @Composable
+    @JvmStatic
+    fun contributionScreen(user: AuthUser, state: ContributionState, api: AccountApi, onBack: () -> Unit, onResult: (Any?) -> Unit) {
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(state) { state.loadContributions() }
+        Column {
+            TextButton(onClick = onBack) { Text("返回") }
+            when (val current = state.getState()) {
+                is Content -> {
+                    contributionScreen(current.response, user, onBack)
+                    TextButton(onClick = { onResult(current.response) }) { Text("贡献图鉴墙") }
+                }
+                is ContributionError -> {
+                    Text(current.message ?: "")
+                    TextButton(onClick = { scope.launch { state.loadContributions() } }) { Text("重试") }
+                }
+                else -> Text("加载中…")
+            }
+        }
+    }
+
+    /** My contribution figures: totals, points and level, rank, then the open items. */
+    @Composable
+    @JvmStatic
+    fun contributionScreen(response: ContributionsResponse, user: AuthUser, onBack: () -> Unit) {
+        Column {
+            Text(user.getDisplayName() ?: "", fontWeight = FontWeight.Bold)
+            response.mine?.let { mine ->
+                CollectionScreens.KeyValueRow("贡献", mine.total.toString())
+                CollectionScreens.KeyValueRow("已采纳", mine.accepted.toString())
+                CollectionScreens.KeyValueRow("待处理", mine.pending.toString())
+            }
+            response.contributionValue?.let { value ->
+                Text("${value.points} 分" + (value.level?.let { " · " + it.title } ?: ""))
+                if (value.totalRanked > 0) Text("排名 ${value.rank}/${value.totalRanked}")
+            }
+            for (item in response.items.orEmpty().filterIsInstance<ContributionRecord>()) {
+                Text(listOfNotNull(item.targetName, item.typeLabel, item.statusLabel).joinToString(" · "))
+            }
+        }
+    }
+
+    /** Read when a withdraw finishes; the page keys its refresh on it. */
+    @JvmField
+    val marker: Int = 0
+
+    /** A figure line in a contributor material: the title and its value. */
+    @Composable
+    @JvmStatic
+    fun statLine(title: String, value: String, material: ContributorMaterial, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Row(modifier) {
+            Text(title)
+            Text(value, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** One contribution: its target, type and status, the score it earned, and the reviewer's note. */
+    @Composable
+    @JvmStatic
+    fun ContributionRow(record: ContributionRecord, disabled: Boolean, modifier: androidx.compose.ui.Modifier) {
+        Column(modifier) {
+            Text(record.targetName ?: "", fontWeight = FontWeight.Bold)
+            Text(listOfNotNull(record.typeLabel, record.statusLabel, record.createdAt?.take(10)).joinToString(" · "))
+            if (record.contributionScore > 0) Text("+${record.contributionScore} 贡献值")
+            record.adminNote?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        }
+    }
+}
