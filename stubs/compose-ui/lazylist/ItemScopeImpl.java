@@ -4,7 +4,7 @@
 package lazylist;
 
 public final class ItemScopeImpl implements w.c_2, w.LazyItemScope, lazy.ItemScope, lazy.list.ListItemScope,
-        lazylist.ItemScope, lazylist.ListItemScope {
+        lazylist.ItemScope, lazylist.ListItemScope, app.lazy.LazyItemScope {
     public static final ItemScopeImpl INSTANCE = new ItemScopeImpl();
 
     public runtime.IntStateBox maxWidth;

@@ -3,7 +3,7 @@
 // scope's DrawScope view.
 package node;
 
-public abstract class MeasureScope implements u1.d_2 {
+public abstract class MeasureScope implements u1.d_2, graphics.drawscope.DrawScope {
     public final drawing.DrawScope canvasScope = new drawing.DrawScope(this);
 
     public abstract void drawContent();

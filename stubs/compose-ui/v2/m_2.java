@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.LinkAnnotation under its R8 name.
 package v2;
 
-public abstract class m_2 implements app.parser.LinkTarget, text.ParagraphHolder {
+public abstract class m_2 implements app.parser.ClickEvent, text.ParagraphHolder {
     public final String a;
     public final l0_2 b;
     public final n_2 c;
