@@ -129,4 +129,31 @@ object ContributionScreens {
             record.adminNote?.takeIf { it.isNotBlank() }?.let { Text(it) }
         }
     }
+
+    /** My contributor level: name, level and title, points, the way to the next level, and my rank. */
+    @Composable
+    @JvmStatic
+    fun levelCard(data: ContributionsResponse, user: AuthUser, rank: Int?, enabled: Boolean) {
+        val value = data.contributionValue
+        val level = value?.level
+        Column {
+            Text(user.getDisplayName() ?: "", fontWeight = FontWeight.Bold)
+            if (level != null) {
+                Text("Lv.${level.level} " + (level.title ?: ""))
+                if (enabled && level.nextTitle != null) Text("下一级：${level.nextTitle}（还差 ${level.remaining} 分）")
+            }
+            Text("${value?.points ?: 0} 分")
+            rank?.let { Text("第 $it 名") }
+        }
+    }
+
+    /** A badge: its name, unlocked or locked, with the date it was unlocked. */
+    @Composable
+    @JvmStatic
+    fun badgeIcon(badge: BadgeDisplay, size: Float) {
+        Column {
+            Text(badge.name ?: "", fontWeight = if (badge.unlocked) FontWeight.Bold else FontWeight.Normal)
+            Text(if (badge.unlocked) badge.unlockedAt?.take(10) ?: "已解锁" else "未解锁")
+        }
+    }
 }
