@@ -238,7 +238,7 @@ public abstract class PlanCardsKt {
             // A total of zero or below gives a progress of 0 rather than a division by zero.
             // Overpayment is capped at 100. For example, 300 paid of 1200 gives 25.
             if (total > 0.0) {
-                progress = app.collection3.Numbers.clamp(paid / total * 100.0, 0.0, 100.0);
+                progress = app.collection3.ApiParsers.clamp(paid / total * 100.0, 0.0, 100.0);
             } else {
                 progress = 0.0;
             }
