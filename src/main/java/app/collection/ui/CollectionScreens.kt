@@ -116,6 +116,16 @@ object CollectionScreens {
         }
     }
 
+    /** A title, with the line under it when [supportingText] (as RecordItem's status line). */
+    @Composable
+    @JvmStatic
+    fun showTitleSubtitle(title: String, subtitle: String, supportingText: Boolean = false) {
+        Column {
+            Text(title)
+            if (supportingText) Text(subtitle)
+        }
+    }
+
     /** One month of the collecting rhythm as a bar: the month, its count and its share of the busiest month. */
     @Composable
     @JvmStatic
