@@ -12,8 +12,8 @@ public interface AvatarFactory {
         return a.a_2.h(builder);
     }
 
-    public static kotlin.ranges.IntRange indices(Object a0) {
-        return kotlin.collections.CollectionsKt.getIndices((java.util.Collection<?>) a0);
+    public static y5.IntRange indices(Object a0) {
+        return new y5.IntRange(0, ((java.util.Collection<?>) a0).size() - 1, 1);
     }
 
     public static int lastIndex(Object a0) {

@@ -30,5 +30,7 @@ class CollectionPosterTest {
         assertEquals(400 + 300 + 48 + 18 + 2 * 391 + 80, height(PosterTheme.DEEP, 7))
         // Six records put one record on a 2x2 tile; the mosaic takes three cell rows.
         assertEquals((2 * 4f + 3 * 267f + 322f).toInt(), height(PosterTheme.GALLERY, 6))
+        // The diary frames three cards a row: seven records make three rows of 560 under 380.
+        assertEquals(3 * 560 + 380, height(PosterTheme.DIARY, 7))
     }
 }
