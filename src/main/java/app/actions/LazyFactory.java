@@ -25,8 +25,8 @@ public final class LazyFactory implements s5.a_2 {
         switch (this.kind) {
             case 0: {
                 s5.a_2 factory = (s5.a_2) this.source;
-                // Each call builds a new StateCallbackAction starting from 0.0f.
-                return new StateCallbackAction(this.count, 0.0f, factory);
+                // Each call builds a new pager state at page count, offset 0 (the stand-in has no offset).
+                return new pager.PagerState(this.count, factory);
             }
             default: {
                 // Reads e on every call, so the value reflects the current state.

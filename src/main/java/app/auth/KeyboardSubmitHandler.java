@@ -6,7 +6,7 @@ import app.api.RequestDefaults;
 import api.RequestKey;
 import api.RequestKeys;
 import app.api.RequestType;
-import callbacks.CallbackWrapper;
+import app.callback.CallbackWrapper;
 import checks.ObjectUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

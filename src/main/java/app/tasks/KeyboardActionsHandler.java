@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.preorder.b1_2;
+import keyboard.KeyboardActionScope;
 
 import app.settings.sync.m2;
 import app.settings.sync.t1_2;
@@ -29,7 +29,7 @@ public final class KeyboardActionsHandler implements s5.c_2
     public final Object h(Object o)
     {
         int switchId = this.switchId;
-        b1_2 scope = (b1_2)o;
+        KeyboardActionScope scope = (KeyboardActionScope)o;
         switch (switchId) {
             // Order: run the current pending action, then the controller if present, then the
             // focus call. The action is reread from the holder on every call, so the latest one
