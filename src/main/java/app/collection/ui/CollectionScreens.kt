@@ -143,8 +143,8 @@ object CollectionScreens {
         ContributionScreens.submissionCard(row, enabled, onClick)
 
     /**
-     * Loads my open contributions into [items], with [loading] set while the call runs and
-     * [error] holding the failure text; [pending] receives the open rows and [done] the rest.
+     * Loads my open contributions as ContributionScreens.loadMySubmissions does, with [loading] set
+     * while the call runs: [pending] receives the open rows and [done] is emptied once they came.
      */
     @JvmStatic
     suspend fun loadMySubmissions(
@@ -155,15 +155,9 @@ object CollectionScreens {
         done: MutableState<List<Any?>>,
     ) {
         loading.value = true
-        error.value = null
         try {
-            val rows = ContributionScreens.submissionRows(api.getMyContributions())
-            pending.value = rows
-            done.value = emptyList()
-        } catch (e: java.util.concurrent.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = if (e is app.collection3.ApiException) e.message ?: "贡献记录暂时不可用。" else "网络暂时不可用，请检查连接后重试。"
+            ContributionScreens.loadMySubmissions(api, pending, error)
+            if (error.value == null) done.value = emptyList()
         } finally {
             loading.value = false
         }
