@@ -155,15 +155,15 @@ public final class CleanupTask implements f0_2 {
                 }
             case 8:
                 {
-                    q4.c_2 tracker = q4.c_2.h;
+                    session.ScreenTracker tracker = session.ScreenTracker.instance;
                     String name = (String) this.target;
                     tracker.getClass();
-                    // The name is resolved before the lookup, and the entry goes to tracker.b only
+                    // The name is resolved before the lookup, and the entry goes to tracker.pause only
                     // if one was present.
                     String resolvedName = i0_2.d(name, null);
-                    q4.b_2 entry = (q4.b_2) tracker.c.remove(resolvedName);
+                    session.ActiveScreen entry = (session.ActiveScreen) tracker.activeScreens.remove(resolvedName);
                     if (entry != null) {
-                        tracker.b(entry);
+                        tracker.pause(entry);
                     }
                     return;
                 }

@@ -5,7 +5,7 @@ package app.theme;
  * read by the screens also under other names (bodyStyle, getBody(), captionStyle, ...). A new
  * AppTypography() holds the standard styles; SkinThemeKt derives the terminal skin's from them.
  */
-public final class AppTypography extends d5.l_2 {
+public final class AppTypography extends theme.ThemeTypography {
     public static final Object Companion = null;
     // The base style the screens copy from when they want no role
     public static final v2.n0_2 defaultStyle = v2.n0_2.d;
@@ -73,6 +73,7 @@ public final class AppTypography extends d5.l_2 {
     public final v2.n0_2 number;
     public final v2.n0_2 numberStyle;
     public final v2.n0_2 amountStyle;
+    public final v2.n0_2 textStyle;
 
     public AppTypography() {
         this(style(34, 40, z2.k_2.k), style(24, 30, z2.k_2.k), style(18, 24, z2.k_2.j), style(16, 22, z2.k_2.j), style(14, 20, z2.k_2.f), style(14, 20, z2.k_2.g), style(13, 18, z2.k_2.g), style(12, 16, z2.k_2.f), style(12, 16, z2.k_2.g), style(11, 14, z2.k_2.g), style(11, 14, z2.k_2.f), style(10, 14, z2.k_2.g), style(24, 28, z2.k_2.k), style(15, 20, z2.k_2.g));
@@ -132,6 +133,7 @@ public final class AppTypography extends d5.l_2 {
         this.number = this.largeNumber;
         this.numberStyle = this.largeNumber;
         this.amountStyle = this.largeNumber;
+        this.textStyle = this.body;
     }
 
     private static v2.n0_2 style(int size, int lineHeight, Object weight) {
@@ -209,5 +211,17 @@ public final class AppTypography extends d5.l_2 {
 
     public final v2.n0_2 getAction() {
         return label;
+    }
+
+    public final v2.n0_2 button() {
+        return button;
+    }
+
+    public final v2.n0_2 badge() {
+        return badge;
+    }
+
+    public final v2.n0_2 chip() {
+        return chipLabel;
     }
 }
