@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements s5.f_2
             int changed = ((Integer) p3).intValue();
             t5.j_2.e(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 0x11) != 16))
-                FigureComponentsKt.FigureListItem(null, composer, 0);
+                FigureComponentsKt.LoadingPlaceholder(null, composer, 0);
             else
                 composer.V();
             return unit;
