@@ -16,7 +16,7 @@ import d6.c0_2;
 
 import app.preorder.ContentWrapper;
 
-import i1.SearchItemLambda;
+import app.actions.SearchItemLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
