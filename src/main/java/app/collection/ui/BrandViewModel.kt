@@ -11,6 +11,9 @@ class BrandViewModel(val gateway: BrandGateway) {
     private val busyState = mutableStateOf(false)
     private val errorState = mutableStateOf<String?>(null)
     private val resultState = mutableStateOf<HeroSectionTag>(CardUiState)
+
+    /** The registration candidates' state under the name the butler screen reads (its card dialog). */
+    @JvmField val selectedPriceHeader: androidx.compose.runtime.MutableState<ResultState> = resultState
     private var selectedBrand = "all"
 
     fun getBrandState(): Glow {
@@ -36,6 +39,11 @@ class BrandViewModel(val gateway: BrandGateway) {
                 FailureState(unavailableMessage(e))
             }
         )
+    }
+
+    /** Loads the first page again for the filter last asked for (the retry under a load error). */
+    suspend fun retry() {
+        loadBrands(selectedBrand)
     }
 
     suspend fun loadPlans(s: String) {

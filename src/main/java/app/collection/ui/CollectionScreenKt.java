@@ -5603,4 +5603,14 @@ public abstract class CollectionScreenKt {
             endRestartGroup.d = new MonthBarRestart(item, useAmount, maxAmount, maxCount, modifier, $changed, 0);
         }
     }
+
+    /**
+     * Where overview section index starts, below the tab row that scrolls to it: an empty marker
+     * that reads the tab row's reveal counter, so the sections are composed again whenever a tab
+     * asks to bring one into view. Nothing is drawn.
+     */
+    public static final void sectionAnchor(int index, CounterState revealTick, GroupComposer composer, int changed) {
+        revealTick.getIntValue();
+        u.d_2.d(androidx.compose.foundation.layout.d_2.g(l1.o_2.a, 0), composer);
+    }
 }

@@ -48,6 +48,11 @@ import app.collection3.WishlistItem
 
 /** The profile and collection screens' entry points. */
 object CollectionScreens {
+    /** The mark inside the round icon of the overview's "incomplete records" row. */
+    @JvmField
+    val incompleteIcon: h1.e_2 =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1107451822, false, DialogText("!"))
+
     /** Writes the pre-order dates of the records to the system calendar (see CalendarHelper.syncCalendar). */
     suspend fun addEventsToCalendar(
         context: Context,

@@ -19,7 +19,6 @@ import app.common.LoadingContent;
 import app.image.Images;
 import app.ui.panel.DispatchFunction;
 import app.pelnovel.StateResetAction;
-import app.state.StateSetter;
 import app.state.StatusLabelRecompose;
 import app.tabs.CardItemRecompose;
 import app.tabs.FilterEffect;
@@ -175,7 +174,7 @@ public abstract class OrderComponents {
     }
 
     /**
-     * Surface wrapper around DetailPanelContent. All data and callbacks are passed through
+     * Surface wrapper around BrandFeedScreen. All data and callbacks are passed through
      * unchanged. onCatalogSelect may be null when OrderScreen has no catalog.
      */
     public static final void OrderDetailPanel(ButlerHomeResponse response, String label, boolean active, String detail,
@@ -197,7 +196,7 @@ public abstract class OrderComponents {
             l1.r_2 modifier = androidx.compose.foundation.layout.d_2.e(l1.o_2.a, 1.0F);
             long surface = colors.surface;
             w0.q3_2.a(modifier, d0.g_2.b(6), surface, 0L, 0.0F, 0.0F, null,
-                    h1.k_2.d(1035678978, new DetailPanelContent(response, colors, cardMap, onCardClick, onOpenSheet, label,
+                    h1.k_2.d(1035678978, new BrandFeedScreen(response, colors, cardMap, onCardClick, onOpenSheet, label,
                             onFilterChange, detail, selectedValue, active, onRefresh, selectedKey, onCatalogSelect), composer),
                     composer, 12582918, 120);
         } else {
@@ -564,7 +563,7 @@ public abstract class OrderComponents {
      * Dialog for one card. Its title and buttons come from OrderLambdas.cardTitle and
      * DialogButtonContent, and its body from DialogLambdas.
      */
-    public static final void CardActionDialog(ButlerCard card, PriceHeader price, s5.a_2 onDismiss, s5.a_2 onConfirm,
+    public static final void CardActionDialog(ButlerCard card, ResultState price, s5.a_2 onDismiss, s5.a_2 onConfirm,
             s5.c_2 onAction, z0.r_2 composer, int changed) {
         composer.c0(-416532973);
         int dirty = changed | (composer.i(card) ? 4 : 2) | (composer.g(price) ? 32 : 16) | (composer.i(onConfirm) ? 2048 : 1024)
@@ -907,7 +906,7 @@ public abstract class OrderComponents {
                 ButlerCard card = (ButlerCard) selectedCard.getValue();
                 t5.j_2.b(card);
                 // The price comes from controller.selectedPriceHeader, not from the card itself.
-                PriceHeader price = (PriceHeader) controller.selectedPriceHeader.getValue();
+                ResultState price = (ResultState) controller.selectedPriceHeader.getValue();
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(selectedCard, 28);

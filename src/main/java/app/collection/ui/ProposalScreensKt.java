@@ -119,7 +119,7 @@ public abstract class ProposalScreensKt {
             z0.b_2.A(rootMaterialized, k2.j_2.b(), composer);
             z0.e1_2 detail = controller.detail;
             z0.e1_2 pendingVote = controller.pendingVote;
-            ContentState state = (ContentState) detail.getValue();
+            Object state = detail.getValue();
             if (t5.j_2.a(state, DetailLoading.INSTANCE)) {
                 composer.b0(232282373);
                 l1.r_2 loadingModifier = androidx.compose.foundation.layout.d_2.d(base);
@@ -142,7 +142,7 @@ public abstract class ProposalScreensKt {
                 w0.v2_2.a(null, colors.accent(), 2, 0L, 0, 0.0F, composer, 384, 57);
                 composer.s();
                 composer.t();
-            } else if (state instanceof ErrorState3) {
+            } else if (state instanceof MessageErrorState) {
                 composer.b0(-1388959346);
                 l1.r_2 errorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(base), 24);
                 l1.h_2 centerHorizontally = l1.c_2.q;
@@ -168,7 +168,7 @@ public abstract class ProposalScreensKt {
                         TextWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                         262058);
                 u.d_2.d(androidx.compose.foundation.layout.d_2.g(base, 8), composer);
-                w0.z3.b(((ErrorState3) state).message, null, colors.textSecondary(), a.a_2.u(12), null, null, null, 0L,
+                w0.z3.b(((MessageErrorState) state).message, null, colors.textSecondary(), a.a_2.u(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 u.d_2.d(androidx.compose.foundation.layout.d_2.g(base, 12), composer);
                 long retryColor = colors.accent();

@@ -15,11 +15,14 @@ import runtime.state.e1_2
 class ProposalViewModel(val repository: CompletionApi) {
     val planState: e1_2<PlanState> = b_2.w(PlanIdle)
     val detailState: e1_2<DetailState> = b_2.w(DetailIdle)
+
+    /** The detail state under the name the proposal screens read (the same state object). */
+    @JvmField val detail: z0.e1_2<DetailState> = detailState as z0.e1_2<DetailState>
     val loading: e1_2<Boolean> = b_2.w(false)
     val errorMessage: e1_2<String?> = b_2.w(null)
 
     // "proposalId:voteType" of the vote in flight, null when none is pending.
-    @JvmField val pendingVote: e1_2<String?> = b_2.w(null)
+    @JvmField val pendingVote: z0.e1_2<String?> = b_2.w<String?>(null) as z0.e1_2<String?>
 
     suspend fun submitPlan(text: String, option: String, isPrivate: Boolean) {
         // The old result is cleared before the request so it is not shown while the new one runs.
@@ -215,4 +218,11 @@ class ProposalViewModel(val repository: CompletionApi) {
     fun isSubmitting(): Boolean = loading.value
 
     val currentPlanState: PlanState get() = planState.value
+
+    /** The plan state as the proposal list reads it: loading until a response or an error is in. */
+    fun listState(): ListState = when (val plan = planState.value) {
+        is ContentState -> ListLoaded(plan.response)
+        is ErrorState3 -> ListError(plan.message)
+        else -> ListLoading.INSTANCE
+    }
 }
