@@ -363,9 +363,9 @@ public abstract class BadgeKt {
                     kind == mainTab ? "\u5168\u90e8\u85cf\u54c1\u90fd\u53ef\u4ee5\u9547\u9986 \u00b7 \u652f\u6301\u641c\u7d22"
                     : "\u6700\u591a 3 \u4ef6 \u00b7 \u9009\u6700\u73cd\u89c6\u7684\uff0c\u65e0\u5173\u4ef7\u683c", !isSaving,
                     null,
-                    ComposableLambdas.composableLambda(1761544212, new TreasurePickerBody(filtered, scheme, draftCrown, kind,
-                            draftMain, selectedCount, isSaving, initialMuseum, mutationError, appColors, query, pendingItem,
-                            onSave), composer), composer, 1572870, 48);
+                    ComposableLambdas.composableLambda(1761544212, new FavoriteSearchSheet(filtered, scheme, (z0.w0_2) draftCrown, kind,
+                            (z0.w0_2) draftMain, selectedCount, isSaving, initialMuseum, mutationError, appColors, (z0.w0_2) query, (z0.w0_2) pendingItem,
+                            s5.e_2.of(onSave)), composer), composer, 1572870, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1010,7 +1010,7 @@ public abstract class BadgeKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoxCardLambda(budget, expanded, formatter, palette, onPrimaryClick, onSecondaryClick, changed);
+            scope.d = new BoxCardLambda(budget, expanded, formatter, (ResultSorter) palette, onPrimaryClick, onSecondaryClick, changed);
         }
     }
 

@@ -48,10 +48,59 @@ import app.collection3.WishlistItem
 
 /** The profile and collection screens' entry points. */
 object CollectionScreens {
+    /** Label of the close button of a catalog dialog. */
+    @JvmField val closeIcon: h1.e_2 = label(1104936604, "关闭")
+
+    /** Label of the back button of a catalog dialog. */
+    @JvmField val backIcon: h1.e_2 = label(1582128559, "返回")
+
+    /** Label of the dismiss button of a catalog dialog. */
+    @JvmField val dismissIcon: h1.e_2 = label(1840284713, "取消")
+
+    /** Label of the clear button of a catalog dialog. */
+    @JvmField val clearIcon: h1.e_2 = label(2037729744, "清除")
+
+    /** Label of the cancel button of a catalog dialog. */
+    @JvmField val cancelIcon: h1.e_2 = label(224721743, "取消")
+
+    /** Label of the exit button of a catalog dialog. */
+    @JvmField val exitIcon: h1.e_2 = label(1709551262, "退出")
+
+    /** Confirm label of deleting a feedback entry on the proposal detail. */
+    @JvmField val composableO: h1.e_2 = label(2033203962, "删除")
+
+    /** Retry label under the proposal detail's load error. */
+    @JvmField val composableW: h1.e_2 = label(1784455852, "重试")
+
+    /** Label of the proposal detail's feedback field. */
+    @JvmField val composableX: h1.e_2 = label(2061745981, "写下你的反馈（至少 2 个字）")
+
+    /** Delete label of an own timeline entry on the proposal detail. */
+    @JvmField val composableY: h1.e_2 = label(233082795, "删除")
+
+    /** Label of the button that opens the feedback field on the proposal detail. */
+    @JvmField val labelStyle: h1.e_2 = label(1667330745, "写反馈")
+
+    /** Confirm label of withdrawing a proposal. */
+    @JvmField val actionContent: h1.e_2 = label(175890397, "确认撤回")
+
+    /** Label of the display-case picker's search field. */
+    @JvmField val searchFieldLabel: h1.e_2 = label(945148968, "搜索藏品名称")
+
+    /** Label of a display-case exhibit's note field. */
+    @JvmField val noteFieldLabel: h1.e_2 = label(350822687, "寄语（可选）")
+
+    /** Placeholder of a display-case exhibit's note field. */
+    @JvmField val noteFieldPlaceholder: h1.e_2 = label(848063988, "写一句你珍视它的原因")
+
+    /** Label of the button that arranges the display case. */
+    @JvmField val showcaseEditLabel: h1.e_2 = label(976921169, "布置我的展柜")
+
+    /** Title of the add-wish dialog. */
+    @JvmField val composableCm: h1.e_2 = label(-1564036110, "添加愿望")
+
     /** The mark inside the round icon of the overview's "incomplete records" row. */
-    @JvmField
-    val incompleteIcon: h1.e_2 =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1107451822, false, DialogText("!"))
+    @JvmField val incompleteIcon: h1.e_2 = label(-1107451822, "!")
 
     /** Writes the pre-order dates of the records to the system calendar (see CalendarHelper.syncCalendar). */
     suspend fun addEventsToCalendar(
