@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import app.collection2.FilterKind
 import app.collection3.CollectionItemState
@@ -327,14 +328,91 @@ object CalendarHelper {
     fun MonthSection(group: CalendarMonthGroup, type: BillType, today: LocalDate, enabled: Boolean, onSelect: (Any?) -> Any?) {
         Column {
             Text(group.month.year.toString() + "年" + group.month.monthValue + "月 · ¥" + app.collection2.RecordUtils.formatAmount(group.totalAmount))
-            for (entry in group.entries.filterIsInstance<CalendarEntry>()) {
-                val date = entry.date
-                val left = date?.let { java.time.temporal.ChronoUnit.DAYS.between(today, it) }
-                Row {
-                    Text(entry.record.name + " · " + (date?.toString() ?: entry.fuzzyBadge ?: "待定") + (left?.let { if (it >= 0) " · 还有 $it 天" else " · 已过 ${-it} 天" } ?: ""))
-                    if (enabled) TextButton(onClick = { onSelect(entry) }) { Text(if (type == BillType.PAYMENT) "确认已补款" else "确认已到货") }
-                }
+            for (entry in group.entries.filterIsInstance<CalendarEntry>()) entryRow(entry, type, today, enabled, onSelect)
+        }
+    }
+
+    /** One entry of the [type] schedule with its date, the days left from [today] and its confirm button ([onSelect]). */
+    @Composable
+    @JvmStatic
+    fun renderEntry(entry: CalendarEntry, type: BillType, today: LocalDate, onSelect: (Any?) -> Any?) {
+        entryRow(entry, type, today, true, onSelect)
+    }
+
+    @Composable
+    private fun entryRow(entry: CalendarEntry, type: BillType, today: LocalDate, enabled: Boolean, onSelect: (Any?) -> Any?) {
+        val date = entry.date
+        val left = date?.let { java.time.temporal.ChronoUnit.DAYS.between(today, it) }
+        Row {
+            Text(entry.record.name + " · " + (date?.toString() ?: entry.fuzzyBadge ?: "待定") + (left?.let { if (it >= 0) " · 还有 $it 天" else " · 已过 ${-it} 天" } ?: ""))
+            if (enabled) TextButton(onClick = { onSelect(entry) }) { Text(if (type == BillType.PAYMENT) "确认已补款" else "确认已到货") }
+        }
+    }
+
+    /** The close button's label of a panel. */
+    @JvmField
+    val closeIcon: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1758026519, false, @Composable { Text("关闭") })
+
+    /**
+     * One of the most pressing payments or arrivals: the record, its day label and the days left;
+     * a tap runs [onClick], the button confirms it ([onConfirm] with the record).
+     */
+    @Composable
+    @JvmStatic
+    fun priorityRow(item: PriorityEntry, onClick: () -> Any?, onConfirm: (Any?) -> Any?) {
+        Row(Modifier.clickable { onClick() }) {
+            Text(item.record.name + " · " + (if (item.isPayment) "补款" else "到货") + " · " + item.label.text + (item.days?.let { " · $it 天" } ?: ""))
+            TextButton(onClick = { onConfirm(item.record) }) { Text(if (item.isPayment) "确认已补款" else "确认已到货") }
+        }
+    }
+
+    /**
+     * The overview's record list panel: the totals of [stats], then each record (a tap hands it to
+     * [onSelect] while [enabled]); [onOpen] shows them all in the collection tab, [onClose] closes it.
+     */
+    @Composable
+    @JvmStatic
+    fun drawRecordList(records: List<*>, stats: OverviewStats, enabled: Boolean, onOpen: () -> Any?, onSelect: (Any?) -> Any?, onClose: () -> Any?) {
+        Column(Modifier.padding(16.dp)) {
+            Text("共 " + stats.totalQuantity + " 件 · 已到手 " + stats.ownedQuantity + " 件")
+            for (record in records.filterIsInstance<CollectionRecord>()) CollectionRecordRow(record) { if (enabled) onSelect(record) }
+            Row {
+                TextButton(onClick = { onOpen() }) { Text("查看全部") }
+                TextButton(onClick = { onClose() }) { Text("关闭") }
             }
+        }
+    }
+
+    /** An amount line: its [label], the [amount] and a [hint] under it; a tap runs [onClick]. [color] tints the amount. */
+    @Composable
+    @JvmStatic
+    fun drawAmountRow(label: String, amount: String, hint: String, color: s1.t_2?, onClick: () -> Any?, modifier: Modifier) {
+        Column(modifier.clickable { onClick() }) {
+            Row {
+                Text(label)
+                Text(amount)
+            }
+            if (hint.isNotEmpty()) Text(hint)
+        }
+    }
+
+    /** A confirm dialog's buttons: 确认 ([onConfirm]) and 取消 ([onDismiss]). */
+    @Composable
+    @JvmStatic
+    fun ActionButtons(onConfirm: () -> Any?, onDismiss: () -> Any?) {
+        Row {
+            TextButton(onClick = { onDismiss() }) { Text("取消") }
+            TextButton(onClick = { onConfirm() }) { Text("确认") }
+        }
+    }
+
+    /** A passing message under its [tag] (shown for [timeout] ms by its caller). */
+    @Composable
+    @JvmStatic
+    fun showEntryRow(tag: String, message: String, timeout: Long, modifier: Modifier) {
+        Row(modifier) {
+            if (tag.isNotEmpty()) Text(tag)
+            Text(message)
         }
     }
 

@@ -1402,7 +1402,7 @@ public abstract class CatalogLinkKt {
             CollectionDraft dialogItem;
             GeometryFactory.dialog((Callback0) rememberedDismissRequest, new ScaffoldConfig(37, false, false, false),
                     ComposableLambdas.lambda(1277455609,
-                    new HotTagLambda(dialogColors = colors, modified, settingsStore, isEditing, exitDialog = exitDialogVisible, counterState, dialogItem = currentItem, searchState, resolvedViewModel = viewModel, launcher, coroutineScope, toggleState, picking,
+                    new CollectionEditorContent(dialogColors = colors, modified, settingsStore, isEditing, exitDialog = exitDialogVisible, counterState, dialogItem = currentItem, searchState, resolvedViewModel = viewModel, launcher, coroutineScope, toggleState, picking,
                     bitmapState, canSave, focusManager, counterState2), composer), composer, 432);
             // The confirmation prompt is shown while exitDialog holds true. Both branches open a
             // group with its own key, and the single endGroup below closes whichever one was
@@ -1645,7 +1645,7 @@ public abstract class CatalogLinkKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original changed value, not dirty.
-            scope.block = new ComposableLambda2(label, releaseDate, placeholder, modifier, onClick, changed, 8);
+            scope.block = new ReleaseDateFieldRestart(label, releaseDate, placeholder, modifier, onClick, changed);
         }
     }
 
@@ -2268,7 +2268,7 @@ public abstract class CatalogLinkKt {
             Set hiddenSet = g5.m_2.K0(hidden == null ? emptyList : hidden);
             Iterable custom;
             if (p != null) {
-               custom = p.customCategories;
+               custom = p.categoryOrder;
             } else {
                custom = null;
             }

@@ -587,6 +587,185 @@ object CollectionScreenKt2 {
             if (error) Text("请填写$label")
         }
     }
+
+    /** The label of the close button of a panel that its state holds open. */
+    @JvmField
+    val captionStyle: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1402917745, false, @Composable { Text("关闭") })
+
+    /** The label of the photo-training consent's decline button (asked once, nothing turned on). */
+    @JvmField
+    val ShelfBadgeStyle: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1402917746, false, @Composable { Text("暂不开启") })
+
+    private val paymentTips: @Composable () -> Unit = {
+        Column(Modifier.padding(12.dp)) {
+            Text("补款提醒")
+            Text("截止前 3 天 20:00、截止当天 10:00、过期次日 10:00 各提醒一次；预计到货日当天提醒到货。")
+        }
+    }
+
+    private val loadingSkeleton: @Composable () -> Unit = {
+        Column(Modifier.padding(16.dp)) { CircularProgressIndicator() }
+    }
+
+    /** When the pre-order reminders come (the rules the reminder scheduler plans by), as a panel. */
+    @JvmStatic
+    fun PaymentTips(changed: Int, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (paymentTips as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The record list's place while it loads. */
+    @JvmStatic
+    fun showLoadingSkeleton(changed: Int, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (loadingSkeleton as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /**
+     * What the collection list shows when it has no row: with no record at all, the ways to add
+     * one ([onAdd], [onIdentify]); with records that the filters or the search hide ([filtered]),
+     * a way to clear them ([onClear]).
+     */
+    @Composable
+    @JvmStatic
+    fun ShowEmptyCollectionState(empty: Boolean, filtered: Boolean, onAdd: () -> Unit, onIdentify: () -> Unit, onClear: () -> Unit) {
+        Column(Modifier.padding(24.dp)) {
+            if (empty) {
+                Text("还没有收藏")
+                TextButton(onClick = onAdd) { Text("新增收藏") }
+                TextButton(onClick = onIdentify) { Text("拍照识图") }
+            } else {
+                Text("没有符合条件的收藏")
+                if (filtered) TextButton(onClick = onClear) { Text("清除筛选") }
+            }
+        }
+    }
+
+    /** The status filter tabs of the collection list ([filters], the selected one marked). */
+    @Composable
+    @JvmStatic
+    fun showSelectableTabs(filters: List<*>, selected: FilterKind, onSelect: (FilterKind) -> Unit, modifier: Modifier) {
+        Row(modifier) {
+            for (filter in filters.filterIsInstance<FilterKind>()) {
+                TextButton(onClick = { onSelect(filter) }) { Text(if (filter == selected) "[" + filter.label + "]" else filter.label) }
+            }
+        }
+    }
+
+    /** The list / wall switch of the collection list: a tap shows the other one. */
+    @Composable
+    @JvmStatic
+    fun displayModeSwitch(mode: DisplayMode, onChange: (DisplayMode) -> Unit, modifier: Modifier?) {
+        val next = if (mode == DisplayMode.LIST) DisplayMode.WALL else DisplayMode.LIST
+        TextButton(onClick = { onChange(next) }, modifier = modifier ?: Modifier) { Text(if (mode == DisplayMode.LIST) "墙视图" else "列表") }
+    }
+
+    /**
+     * The category settings: each category of [categories] with its place ([onMove] with its
+     * index and -1 or 1) and whether it shows ([onToggle] with the name and the new state; hidden
+     * ones are in [preferences]), custom ones ([custom]) marked; [error] when saving failed,
+     * nothing can be changed while [saving]; [onDismiss] closes it.
+     */
+    @Composable
+    @JvmStatic
+    fun SaveSettingsDialog(
+        preferences: app.collection3.CollectionPreferences,
+        categories: List<*>,
+        saving: Boolean,
+        custom: List<*>,
+        error: String?,
+        onMove: (Any?, Any?) -> Any?,
+        title: String,
+        onToggle: (Any?, Any?) -> Any?,
+        onDismiss: () -> Any?,
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title)
+            if (!error.isNullOrBlank()) Text(error)
+            categories.forEachIndexed { index, category ->
+                val name = category.toString()
+                val visible = name !in preferences.hiddenCategories
+                Row {
+                    Text(name + if (name in custom) "（自定义）" else "")
+                    TextButton(onClick = { if (!saving) onToggle(name, !visible) }) { Text(if (visible) "隐藏" else "显示") }
+                    if (index > 0) TextButton(onClick = { if (!saving) onMove(index, -1) }) { Text("上移") }
+                    if (index < categories.size - 1) TextButton(onClick = { if (!saving) onMove(index, 1) }) { Text("下移") }
+                }
+            }
+            TextButton(onClick = { onDismiss() }) { Text(if (saving) "保存中…" else "关闭") }
+        }
+    }
+
+    /** A wish row: its name and [content]; a tap hands it to [onOpen], the button confirms it ([onConfirm]). */
+    @Composable
+    @JvmStatic
+    fun OrderActionRow(item: app.collection3.WishlistItem, onOpen: (Any?) -> Any?, onConfirm: () -> Any?, content: @Composable () -> Unit) {
+        Row(Modifier.clickable { onOpen(item) }) {
+            Text(item.name)
+            content()
+            TextButton(onClick = { onConfirm() }) { Text("确认") }
+        }
+    }
+
+    /** The entries of a list, one line each. */
+    @Composable
+    @JvmStatic
+    fun EntryList(items: List<*>) {
+        Column { for (item in items) Text(item.toString()) }
+    }
+
+    /** A draft as a card: its name, brand / series and status; a tap runs [onClick] while [enabled], a long press [onLongPress]. */
+    @Composable
+    @JvmStatic
+    fun BookCard(card: CollectionDraft, enabled: Boolean, onClick: () -> Any?, onLongPress: () -> Any?) {
+        Column(if (enabled) Modifier.clickable { onClick() } else Modifier) {
+            Text(card.name.ifEmpty { "未命名" })
+            if (card.series.isNotEmpty()) Text(card.series)
+            if (card.status.isNotEmpty()) Text(card.status)
+        }
+    }
+
+    /**
+     * My collect books: each with its progress (a tap hands its id to [onOpen], with whether it is
+     * mine or followed), the blind-box summary ([onBlindBox]) and a new book ([onCreate]), each where given.
+     */
+    @Composable
+    @JvmStatic
+    fun collectBooksScreen(api: CollectBooksApi, onCreate: (() -> Any?)?, onOpen: (String, Boolean) -> Any?, onBlindBox: (() -> Any?)?, modifier: Modifier?) {
+        val books = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.collection3.CollectBooksMineResponse?>(null) }
+        val closed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(api) { fetchMineBooks(api, books, closed) }
+        Column(modifier ?: Modifier) {
+            Text("我的收集册")
+            val response = books.value
+            when {
+                closed.value -> Text("登录后就能开始集齐收集册")
+                response == null -> CircularProgressIndicator()
+                else -> {
+                    for (card in response.items.filterIsInstance<app.collection3.CollectBookCard>()) {
+                        Column(Modifier.clickable { onOpen(card.id, card.isOwner || card.followed) }) {
+                            Text(card.title)
+                            Text("已集 " + (card.owned ?: 0) + " / " + card.total + if (card.completed) " · 已集齐" else "")
+                        }
+                    }
+                    if (response.items.isEmpty()) Text("还没有收集册")
+                    val boxes = response.pelnovel
+                    Text("盲盒 " + boxes.series + " 个系列 · " + boxes.boxes + " 盒 · 重复 " + boxes.duplicates, if (onBlindBox != null) Modifier.clickable { onBlindBox() } else Modifier)
+                }
+            }
+            if (onCreate != null) TextButton(onClick = { onCreate() }) { Text("新建收集册") }
+        }
+    }
+
+    /** The collect books page with its back button ([onBack]); a book's id goes to [onOpen]. */
+    @Composable
+    @JvmStatic
+    fun CollectionScreen(api: CollectBooksApi, catalog: CatalogApi2, onOpen: (Any?) -> Any?, onBack: () -> Any?) {
+        Column {
+            TextButton(onClick = { onBack() }) { Text("返回") }
+            collectBooksScreen(api, null, { id, _ -> onOpen(id) }, null, null)
+        }
+    }
 }
 
 /** The editor's amount check, as the save steps call it. */
