@@ -766,6 +766,16 @@ object CollectionScreenKt2 {
             collectBooksScreen(api, null, { id, _ -> onOpen(id) }, null, null)
         }
     }
+
+    /** A sale of the wishlist's sale list: the product, its brand and when it starts; a tap hands it to [onClick]. */
+    @Composable
+    @JvmStatic
+    fun SaleRow(sale: app.collection3.SaleEvent, onClick: (Any?) -> Any?) {
+        Column(Modifier.clickable { onClick(sale) }) {
+            Text(sale.productName ?: "")
+            Text(listOfNotNull(sale.brand, sale.saleType, sale.startsAt).filter { it.isNotBlank() }.joinToString(" · "))
+        }
+    }
 }
 
 /** The editor's amount check, as the save steps call it. */

@@ -349,6 +349,11 @@ class WishlistViewModel(
         formState = state
     }
 
+    /** Puts [draft] (a record as it is stored now) in the open record editor in place of its draft. */
+    fun loadDraft(draft: CollectionDraft) {
+        formState = formState?.let { CollectionEditorState(it.recordId, draft, it.error, it.conflict, it.pendingDelete, it.wishlistPrefill) }
+    }
+
     /** The records' state (uiState under the name the Java callers use). */
     fun uiState(): UiState = uiState
 
