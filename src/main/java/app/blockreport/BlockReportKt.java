@@ -2,7 +2,7 @@ package app.blockreport;
 
 import app.pelnovel.ComposeUtils;
 import app.pelnovel.f2_2;
-import app.pelnovel.f8;
+import r4.f8;
 import app.collection3.ModerationApi;
 import app.collection3.UserBlock;
 import app.theme.AppColors;

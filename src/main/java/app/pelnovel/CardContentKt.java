@@ -31,7 +31,6 @@ import app.collection3.CatalogContributionResult;
 import app.preorder.ContentWrapper;
 import app.theme.ThemeColors;
 import app.auth.MultiCaseAction;
-import app.auth.ResetStateAction;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -1030,7 +1029,7 @@ public abstract class CardContentKt {
         return (String) state.getValue();
     }
 
-    public static final void renderSection(CatalogItem item, UiState style, boolean expanded,
+    public static final void catalogDetail(CatalogItem item, UiState style, boolean expanded,
                                             String subtitle, CatalogContributionResult result,
                                             s5.i_2 onAction, s5.f_2 content, s5.a_2 onDismiss,
                                             String h2, boolean loading, z0.r_2 composer, int changed) {

@@ -40,7 +40,7 @@ public final class ContentLambda2 implements s5.e_2 {
         ((Integer) obj2).intValue();
         // The flags passed on are always D of the fixed 805306369, never a value from the caller.
         // The Integer argument is read only for its unboxing.
-        CardContentKt.renderSection(this.item, this.style, this.expanded, this.text, this.result, this.action, this.content, this.callback, this.label, this.enabled, composer, z0.b_2.D(805306369));
+        CardContentKt.catalogDetail(this.item, this.style, this.expanded, this.text, this.result, this.action, this.content, this.callback, this.label, this.enabled, composer, z0.b_2.D(805306369));
         return f5.n_2.a;
     }
 }

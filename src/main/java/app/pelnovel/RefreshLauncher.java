@@ -3,8 +3,12 @@ package app.pelnovel;
 import app.auth.CoroutineTask;
 import app.collection3.CatalogItem;
 
-/** Launches a coroutine for an item in {@code scope}; {@code kind == 0} first sets {@code loading} to false. */
-public final class RefreshLauncher implements s5.a_2 {
+/**
+ * Launches a coroutine for an item in {@code scope}; {@code kind == 0} first sets {@code loading} to false.
+ * Kind 2 is the item detail's field correction: called with the field's key, label, value, the
+ * input, the note and the currency, it sends the corrections they make.
+ */
+public final class RefreshLauncher implements s5.a_2, s5.i_2 {
     public final int kind;
     public final d6.c0_2 scope;
     public final z0.w0_2 loading;
@@ -29,6 +33,21 @@ public final class RefreshLauncher implements s5.a_2 {
         this.service = service;
         this.repository = repository;
         this.loading = loading;
+    }
+
+    public RefreshLauncher(d6.c0_2 scope, CatalogItem repository, CatalogViewModel service) {
+        kind = 2;
+        this.scope = scope;
+        this.repository = repository;
+        this.service = service;
+        this.loading = null;
+    }
+
+    @Override
+    public final Object e(Object key, Object label, Object value, Object input, Object note, Object currency) {
+        app.catalog.CatalogContributions.launchFieldCorrection(scope, service, repository, (String) key, (String) input,
+                (String) note, (String) currency);
+        return f5.n_2.a;
     }
 
     @Override

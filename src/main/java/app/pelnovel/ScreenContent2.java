@@ -22,7 +22,7 @@ import app.collection.ui.xb;
  * layout its body casts them back from, so a new kind or a reordered constructor has to keep both
  * sides in step. A mismatch only shows up as a ClassCastException when f runs.
  */
-public final class ScreenContent2 implements s5.f_2 {
+public class ScreenContent2 implements s5.f_2 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -659,7 +659,7 @@ public final class ScreenContent2 implements s5.f_2 {
                 boolean linkChanged = composer.i(context) | composer.g(sourceUrl);
                 Object onOpen = composer.P();
                 if (linkChanged || onOpen == empty) {
-                    onOpen = new o7(context, sourceUrl, 3);
+                    onOpen = new OpenUrlAction(context, sourceUrl, 3);
                     composer.l0(onOpen);
                 }
                 l1.r_2 linkModifier = androidx.compose.foundation.layout.a_2.p(c5.l_2.u(linkClip, (s5.a_2) onOpen), 4, verticalPadding);
@@ -791,7 +791,7 @@ public final class ScreenContent2 implements s5.f_2 {
                 int amountStyle = builder.e(new v2.f0_2(palette.textPrimary, a.a_2.u(14), z2.k_2.i, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65528));
                 try {
-                    builder.a("\u00a5" + formatter.b(group.totalAmount));
+                    builder.a("\u00a5" + formatter.format(group.totalAmount));
                 } finally {
                     builder.c(amountStyle);
                 }
@@ -813,7 +813,7 @@ public final class ScreenContent2 implements s5.f_2 {
                 // empty group is opened and closed.
                 if (index < a.a_2.r(groups)) {
                     composer.b0(705272040);
-                    w0.x2_2.c(null, (float) 0.5, palette.o, composer, 48, 1);
+                    w0.x2_2.c(null, (float) 0.5, palette.divider, composer, 48, 1);
                 } else {
                     composer.b0(264840143);
                 }
@@ -946,7 +946,7 @@ public final class ScreenContent2 implements s5.f_2 {
                         // All three change callbacks are created once and only wrap their own
                         // holders, so they are not rebuilt on later passes.
                         if (firstOnChange == empty) {
-                            firstOnChange = new z0_2(firstValue, 2);
+                            firstOnChange = new StateSetter(firstValue, 2);
                             composer.l0(firstOnChange);
                         }
                         w0.j2_2.a(first, (s5.c_2) firstOnChange, firstWeight, false, null, w8.a_3, null, null, null, keyboardOptions, null, true,
@@ -959,7 +959,7 @@ public final class ScreenContent2 implements s5.f_2 {
                                 : 1.0F, true);
                         Object secondOnChange = composer.P();
                         if (secondOnChange == empty) {
-                            secondOnChange = new z0_2(secondValue, 3);
+                            secondOnChange = new StateSetter(secondValue, 3);
                             composer.l0(secondOnChange);
                         }
                         w0.j2_2.a(second, (s5.c_2) secondOnChange, secondWeight, false, null, w8.b, null, null, null, null, null, true,
@@ -969,7 +969,7 @@ public final class ScreenContent2 implements s5.f_2 {
                         l1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         Object thirdOnChange = composer.P();
                         if (thirdOnChange == empty) {
-                            thirdOnChange = new z0_2(thirdValue, 4);
+                            thirdOnChange = new StateSetter(thirdValue, 4);
                             composer.l0(thirdOnChange);
                         }
                         w0.j2_2.a(third, (s5.c_2) thirdOnChange, fillWidth, false, null, w8.c, null, null, null, null, null, true, 0, 0,

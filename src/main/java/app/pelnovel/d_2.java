@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import outline.Outlines;
 
 /**
- * R8 outline bag of FigureComponentsKt: the closing of three groups, a spacer followed by a
- * full-width modifier, and the card surface with its default mask.
+ * R8 outline bag of FigureComponentsKt and ScreenLambda: the closing of three groups, a spacer
+ * followed by a full-width modifier, the card surface with its default mask, a count between two
+ * texts, and a list's rows opened under a node's modifier.
  */
 public final class d_2 {
     private d_2() {
@@ -25,5 +26,17 @@ public final class d_2 {
     /** cardSurface with its default mask, the style and the corner radius. */
     public static l1.r_2 q(int defaults, l1.r_2 modifier, c5.k_2 style, float radius) {
         return c5.l_2.t(modifier, style, radius, null, defaults);
+    }
+
+    /** The count between a prefix and a suffix ("已出售 " + 3 + " 件"). */
+    public static String f(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** Sets the node's materialized modifier, opens the rows' group under key and iterates the list. */
+    public static java.util.Iterator l(z0.r_2 composer, l1.r_2 modifier, Object setModifier, int key, java.util.List list) {
+        z0.b_2.A(modifier, setModifier, composer);
+        composer.b0(key);
+        return list.iterator();
     }
 }

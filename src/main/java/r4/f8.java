@@ -1,6 +1,12 @@
-package app.pelnovel;
+package r4;
 
-/** The cancel button of the review's report (kind 2) and block (kind 3) dialogs: it closes the dialog. */
+import app.pelnovel.TextSlot;
+
+/**
+ * A dialog's cancel button: it closes the dialog. The review's report (kind 2) and block (kind 3)
+ * dialogs are open while their flag is true; a proposal's reply delete (kind 11) and confirm
+ * (kind 12) dialogs while their state holds the reply or proposal.
+ */
 public final class f8 implements s5.e_2, s5.a_2 {
     public final runtime.state.w0_2 open;
     public final int kind;
@@ -18,7 +24,7 @@ public final class f8 implements s5.e_2, s5.a_2 {
 
     @Override
     public final Object a() {
-        open.setValue(Boolean.FALSE);
+        open.setValue(kind == 11 || kind == 12 ? null : Boolean.FALSE);
         return f5.n_2.a;
     }
 }
