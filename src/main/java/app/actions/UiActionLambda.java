@@ -298,9 +298,9 @@ public final class UiActionLambda implements s5.e_2 {
                 String name = (String) this.secondary;
                 z0.r_2 composer = (z0.r_2) first;
                 int intValue = ((Number) second).intValue();
-                // The prefix depends on whether name is already in followedNames.
+                // The prefix depends on whether name is already among the followed brands.
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {
-                    w0.z3.b((((Set) viewModel.followedNames.getValue()).contains(name) ? "取消关注 " : "关注 ").concat(name), null, 0L, a.a_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    w0.z3.b((((Set) viewModel.brandOptions.getValue()).contains(name) ? "取消关注 " : "关注 ").concat(name), null, 0L, a.a_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.V();
                 }

@@ -59,7 +59,7 @@ public final class DiscoverCalendarContent implements s5.c_2 {
 	public final Object h(Object lazyListScope) {
 		w.g_2 lazy = (w.g_2) lazyListScope;
 		t5.j_2.e(lazy, "$this$LazyColumn");
-		SummaryLambda summary = new SummaryLambda(0, summaries);
+		ListContentLambda summary = new ListContentLambda(0, summaries);
 		// Item keys are fixed strings, so each must stay unique within this list.
 		w.g_2.o(lazy, "calendar-summary", new h1.e_2(summary, true, -1179670801), 2);
 		ScreenSectionLambda calendarDays =

@@ -227,7 +227,7 @@ public final class DropdownContent implements s5.f_2 {
                         rowContent = new FeedbackListLazyRowLambda(items, pager, upcoming, showJump, onSelect, overviewScope, listState, onDismiss, contentH, goToCalendar);
                         composer.l0(rowContent);
                     }
-                    ApiHelpers.ListSection(null, listState, padding, spacing, null, flingBehavior, false, null, (s5.c_2) rowContent, composer, 24960, 425);
+                    ApiHelpers.ListSection(null, listState, padding, spacing, null, flingBehavior, false, null, (s5.c_2) rowContent, (runtime.state.Composer) composer, 24960, 425);
                     // The indicator row appears only when items is non-empty. The else branch
                     // still calls b0 and q(false), so both paths keep the same structure.
                     if (!items.isEmpty()) {

@@ -9,8 +9,8 @@ import androidx.compose.runtime.snapshotFlow
 import app.auth.AuthRepository
 import app.collection.ui.DashboardViewModel
 import app.collection.ui.ProposalViewModel
-import app.collection.ui.WishProgress
-import app.collection2.WishlistViewModel
+import app.collection.ui.WishStatus as WishProgress
+import app.collection.ui.OfferViewModel as WishlistViewModel
 import app.collection.ui.loadRequests
 import app.collection3.AddWishlistRequest
 import app.collection3.CollectionRecord
@@ -28,7 +28,6 @@ import app.tasks.CacheCleanup
 import app.tasks.CacheSizeCalculator
 import app.tooltip.HintDismissal
 import app.ui.HintState
-import app.ui.StatusUpdateTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -113,19 +112,19 @@ internal class MultiCaseCoroutine(
             val vm: CommunityViewModel = firstArg as CommunityViewModel
             val scope = receiver as CoroutineScope
             val mode: MutableState<RefreshMode> = secondArg as MutableState<RefreshMode>
-            // Ordinal 0 loads directly, 1 resets the state and launches two loads in the scope,
-            // and 2 does nothing.
+            // Ordinal 0 loads directly, 1 resets the showcase and news states and launches their
+            // two loads in the scope, and 2 does nothing.
             when (mode.value.ordinal) {
-                0 -> vm.load()
+                0 -> vm.reloadFeed()
                 1 -> {
                     // The counters and content are changed before either launch, and both launched
                     // actions run in the scope after this case body returns.
-                    vm.requestCount++
-                    vm.setLoadState(LoadingState)
-                    vm.generation++
-                    vm.contentState.value = EmptyContent
-                    scope.launch(block = ScopedLoadAction(vm, null, 6))
-                    scope.launch(block = ScopedLoadAction(vm, null, 7))
+                    vm.feedRequestId++
+                    vm.setShowcaseState(FeedLoading)
+                    vm.sheetRequestId++
+                    vm.setNewsState(SheetLoading)
+                    scope.launch { vm.reloadFeed() }
+                    scope.launch { vm.refreshSheet() }
                 }
                 2 -> {}
                 else -> throw NoWhenBranchMatchedException()
@@ -178,20 +177,20 @@ internal class MultiCaseCoroutine(
         }
         11 -> {
             val vm: ProposalViewModel = payload as ProposalViewModel
-            val confirmed = vm.submit((firstArg as CompletionProposal).id)
-            // The callback runs only when submit returns true.
+            val confirmed = vm.withdraw((firstArg as CompletionProposal).id)
+            // The callback runs only when withdraw returns true.
             if (confirmed) {
                 (secondArg as () -> Unit)()
             }
         }
         12 -> {
             val vm: ProposalViewModel = payload as ProposalViewModel
-            vm.update(firstArg as String, secondArg as String)
+            vm.vote(firstArg as String, secondArg as String)
         }
         13 -> {
             val vm: ProposalViewModel = payload as ProposalViewModel
             val proposalId: String = firstArg as String
-            vm.removeTimelineEntry(proposalId, (secondArg as CompletionTimelineEntry).id)
+            vm.deleteFeedback(proposalId, (secondArg as CompletionTimelineEntry).id)
         }
         14 -> {
             loadRequests(payload as Requester, firstArg as MutableState<*>, secondArg as MutableState<*>)
@@ -199,22 +198,22 @@ internal class MultiCaseCoroutine(
         15 -> {
             val repository: RecordRepository = firstArg as RecordRepository
             // A failed load leaves items at its old value.
-            val result = runCatching { repository.loadSnapshot() }
+            val result = runCatching { repository.saveItems() }
             val items: MutableState<List<*>> = secondArg as MutableState<List<*>>
             result.onSuccess { items.value = it.items }
         }
         16 -> {
             val vm: DashboardViewModel = payload as DashboardViewModel
-            vm.load(firstArg as Int)
-            // The callback runs only when the load leaves no error.
-            if (vm.error() == null) {
+            vm.saveMonthlyBudget(firstArg as Int)
+            // The callback runs only when the save leaves no error.
+            if (vm.getErrorMessage() == null) {
                 (secondArg as () -> Unit)()
             }
         }
         17 -> {
             // Cleanup completes before the size is measured, so the size reflects the cache after
             // cleanup; the flag is set last.
-            withContext(Dispatchers.IO, CacheCleanup(2, null, 0))
+            withContext<Any?>(Dispatchers.IO, CacheCleanup(2, null, 0))
             val cacheSize: MutableState<Long> = firstArg as MutableState<Long>
             cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null, 0))
             (secondArg as MutableState<Boolean>).value = true
@@ -242,7 +241,7 @@ internal class MultiCaseCoroutine(
             val vm: WishlistViewModel = payload as WishlistViewModel
             val item: WishlistItem = firstArg as WishlistItem
             val status: String = secondArg as String
-            vm.runUpdate(StatusUpdateTask(vm, item, status, null, 3))
+            vm.retryWith { vm.gateway.updateCatalogItem(item.itemId, status) }
         }
         else -> {
             val vm: WishlistViewModel = payload as WishlistViewModel
@@ -254,7 +253,7 @@ internal class MultiCaseCoroutine(
                 1, 2 -> "wanted"
                 else -> throw NoWhenBranchMatchedException()
             }
-            vm.runUpdate(StatusUpdateTask(vm, item, status, null, 3))
+            vm.retryWith { vm.gateway.updateCatalogItem(item.itemId, status) }
         }
         }
     }

@@ -65,7 +65,7 @@ public final class ShowcaseLazyListContent implements s5.c_2 {
       LambdaDispatch itemsIndexed = new LambdaDispatch(6);
       // screen.images is cast to List. If it is not a List, this throws ClassCastException.
       int size = ((List)images).size();
-      ItemKey itemKey = new ItemKey(16, itemsIndexed, images);
+      ItemKey itemKey = new ItemKey(16, itemsIndexed, (List) images);
       ListElementGetter itemContentType = new ListElementGetter(3, (List) images);
       ItemLambda imageItems = new ItemLambda((List)images, this.screen, 0);
       scope.p(size, itemKey, itemContentType, new h1.e_2(imageItems, true, 802480018));

@@ -8,11 +8,11 @@ import app.ui3.z3;
  * id picks the body. 0 is the week summary, 1 is the in-progress count row, and anything else is
  * the export button label.
  */
-public final class SummaryLambda implements s5.f_2 {
+public final class ListContentLambda implements s5.f_2 {
 	public final int id;
 	public final List items;
 
-	public SummaryLambda(int id, List items) {
+	public ListContentLambda(int id, List items) {
 		this.id = id;
 		this.items = items;
 	}
