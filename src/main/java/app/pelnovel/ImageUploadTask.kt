@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Reads the picked image, uploads it and stores the returned URL in the field selected by [target]
- * ("proof", "cover" or "add").
+ * ("proof", "cover" or "item").
  */
 suspend fun uploadPickedImage(
     context: Context,
@@ -42,7 +42,7 @@ suspend fun uploadPickedImage(
             "cover" -> coverForm.value = coverForm.value.run {
                 PelnovelFixVariantForm(rename, cover, tier, wave, duplicate, name, url, url, tierKey, toSeriesId, toSeriesLabel, keepVariantId, keepName, named)
             }
-            "add" -> addForm.value = addForm.value.run { PelnovelFixAddForm(url, url, imageKind, name, tierKey, position) }
+            "item" -> addForm.value = addForm.value.run { PelnovelFixAddForm(url, url, imageKind, name, tierKey, position) }
         }
         // Set even when target matches none of the three branches; the URL is then dropped.
         message.value = "\u56fe\u7247\u5df2\u4e0a\u4f20"

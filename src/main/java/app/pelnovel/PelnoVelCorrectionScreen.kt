@@ -70,10 +70,10 @@ import androidx.compose.ui.unit.sp
 import app.collection3.CatalogItem
 import app.collection3.PelnovelCorrectionApi
 import app.collection3.PelnovelFixContext
-import app.collection3.SeriesDetail
+import app.collection3.CatalogSameTheme
+import app.collection3.ResponseParser2
 import app.collection3.SyncService
 import app.icons.headerIcon
-import app.status.statusLineOf
 import app.text.numericStyle
 import app.text.tabularNumbers
 import app.theme.AppColors
@@ -93,14 +93,12 @@ import app.theme.Spacing
 import app.theme.appColors
 import app.theme.terminalLocals
 import app.ui.CardStyle
-import app.ui.FixFieldLabels
 import app.ui.ImageLoader
 import app.ui.RemoteImage
 import app.ui.SurfaceStyle
 import app.ui.card
 import app.ui.cardSurface
 import app.ui.clickableModifier
-import app.ui.icons.QuantityBadgeIcon
 import app.ui.modifier.screenRoot
 import app.ui.modifier.tappable
 import app.ui.plainClickable
@@ -128,6 +126,7 @@ val HiddenAccent = Amber
 val HiddenVariantColor = LightAmber
 private val secretColor = Amber
 private val singleBadgeColor = Green
+val accentColor: Color = AppTheme.pink
 
 /** Border colour, as a packed colour value, of a variant tile whose tier is neither current nor regular. */
 @JvmField
@@ -159,7 +158,7 @@ fun PelnovelFixContent(
     // is recreated, and only what the helpers write to prefs outlives that.
     val loading = remember { mutableStateOf(true) }
     val loadError = remember { mutableStateOf<String?>(null) }
-    val detail = remember { mutableStateOf<SeriesDetail?>(null) }
+    val detail = remember { mutableStateOf<PelnovelFixContext?>(null) }
     // Always assign a new List and never change it in place. The pendingKeys cache in the overview
     // is keyed on the list instance and only recomputes when that instance changes.
     val pendingFixes = remember { mutableStateOf<List<PelnovelFixEntry>>(emptyList()) }
@@ -181,7 +180,7 @@ fun PelnovelFixContent(
     // Keyed on seriesId, so a new series reloads. The effect is cancelled if this screen leaves
     // composition mid-load.
     LaunchedEffect(seriesId) {
-        loadPelnovelFix(api, seriesId, prefs, label, loading, loadError, detail, pendingFixes, screen, variantDraft)
+        loadCorrectionContext(loading, loadError, api, seriesId, prefs, label, detail, pendingFixes, screen, variantDraft)
     }
 
     // GetContent hands back a null uri when the user cancels the picker. That null goes to
@@ -206,7 +205,7 @@ fun PelnovelFixContent(
     val loadedDetail = detail.value
     // Is false while detail is still null. A wave number of zero or less marks a whole series, and
     // then the copy says "这个系列" instead of "这一弹".
-    val isSeries = loadedDetail != null && loadedDetail.series.wave <= 0
+    val isSeries = loadedDetail != null && loadedDetail.series.seriesNo <= 0
     val seriesWord = if (isSeries) "这个系列" else "这一弹"
     // Variant is matched with `is` because it carries an itemId. The other screens are compared by
     // equality.
@@ -304,8 +303,8 @@ fun PelnovelFixContent(
                             // Retry reuses the same loader in the composition's scope, so it is
                             // cancelled if the screen goes away.
                             scope.launch {
-                                loadPelnovelFix(
-                                    api, seriesId, prefs, label, loading, loadError, detail, pendingFixes, screen,
+                                loadCorrectionContext(
+                                    loading, loadError, api, seriesId, prefs, label, detail, pendingFixes, screen,
                                     variantDraft
                                 )
                             }
@@ -324,7 +323,7 @@ fun PelnovelFixContent(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Center
             ) {
-                Text("已提交审核", color = colors.textPrimary, style = MaterialTheme.typography.headline)
+                Text("已提交审核", color = colors.textPrimary, style = MaterialTheme.typography.headlineSmall)
                 Spacer(modifier = Modifier.height(8.dp))
                 Text(
                     "管理员逐条核对后才会改图鉴，可以在「我的 → 共建档案」里查看进度或撤回。",
@@ -389,11 +388,11 @@ fun PelnovelFixContent(
                             ) {
                                 Column {
                                     Text(
-                                        fix.title, color = colors.textPrimary, fontSize = 11.sp,
+                                        fix.label, color = colors.textPrimary, fontSize = 11.sp,
                                         fontWeight = FontWeight.Bold
                                     )
                                     Text(
-                                        fix.detail, color = colors.textSecondary, maxLines = 1,
+                                        fix.summary, color = colors.textSecondary, maxLines = 1,
                                         style = LocalAppTypography.current.labelSmall
                                     )
                                 }
@@ -470,7 +469,7 @@ fun PelnovelFixContent(
             if (item != null) {
                 // Recounted on every recomposition from the current draft. It drives both the
                 // button label and its dimmed state.
-                val issueCount = PelnovelEdits.countVariantIssues(item, variantDraft.value)
+                val issueCount = PelnovelEdits.INSTANCE.countVariantEdits(item, variantDraft.value)
                 Column(
                     modifier = Modifier
                         .weight(1f)
@@ -483,7 +482,7 @@ fun PelnovelFixContent(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         RemoteImage(
-                            item.imageUrl, Modifier.size(54.dp), item.name, RoundedCornerShape(Radius.medium)
+                            item.coverImage, Modifier.size(54.dp), item.name, RoundedCornerShape(Radius.medium)
                         )
                         Column(modifier = Modifier.weight(1f)) {
                             Text(
@@ -491,7 +490,7 @@ fun PelnovelFixContent(
                                 fontWeight = FontWeight.Bold
                             )
                             Text(
-                                "第 ${ItemNumbers.format(item.index.coerceAtLeast(0))} 款 · 现标：${item.currentLabel}",
+                                "第 ${PelnovelText.twoDigit(item.variantNo.coerceAtLeast(0))} 款 · 现标：${item.tierLabel}",
                                 color = colors.textSecondary, style = LocalAppTypography.current.bodySmall
                             )
                         }
@@ -515,16 +514,16 @@ fun PelnovelFixContent(
                     }
                     // Each optional section appears only when its draft flag is on. The flags are
                     // set by the issue chips above.
-                    if (variantDraft.value.showNote) {
+                    if (variantDraft.value.rename) {
                         OutlinedTextField(
-                            variantDraft.value.note,
-                            { variantDraft.value = variantDraft.value.copy(note = it) },
+                            variantDraft.value.name,
+                            { variantDraft.value = variantDraft.value.copy(name = it) },
                             Modifier.fillMaxWidth(),
                             label = FixFieldLabels.variantNote,
                             singleLine = true
                         )
                     }
-                    if (variantDraft.value.showCover) {
+                    if (variantDraft.value.cover) {
                         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             Text(
                                 "封面图", color = colors.textPrimary, fontSize = 13.sp,
@@ -550,7 +549,7 @@ fun PelnovelFixContent(
                                 Text(
                                     if (uploading.value) {
                                         "上传中…"
-                                    } else if (variantDraft.value.coverUrl.isEmpty()) {
+                                    } else if (variantDraft.value.image.isEmpty()) {
                                         "＋ 上传我拍的"
                                     } else {
                                         "已选封面（点此更换）"
@@ -560,7 +559,7 @@ fun PelnovelFixContent(
                             }
                         }
                     }
-                    if (variantDraft.value.showOptions) {
+                    if (variantDraft.value.tier) {
                         FlowRow(
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
                             verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -568,7 +567,7 @@ fun PelnovelFixContent(
                             VariantOptionChips(colors, variantDraft)
                         }
                     }
-                    if (variantDraft.value.showSeriesPicks) {
+                    if (variantDraft.value.wave) {
                         FlowRow(
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
                             verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -576,7 +575,7 @@ fun PelnovelFixContent(
                             VariantSeriesChips(currentDetail, colors, variantDraft)
                         }
                     }
-                    if (variantDraft.value.showSameAs) {
+                    if (variantDraft.value.duplicate) {
                         Text(
                             "和哪一款是同一只？", color = colors.textPrimary, fontSize = 13.sp,
                             fontWeight = FontWeight.Bold
@@ -622,7 +621,7 @@ fun PelnovelFixContent(
             val currentDetail = detail.value!!
             // Checked against both the loaded items and the fixes already pending. It is rebuilt
             // on every recomposition, so the error text follows each keystroke.
-            val check = PelnovelEdits.checkMissing(
+            val check = PelnovelEdits.INSTANCE.checkAndAddVariant(
                 missingDraft.value, currentDetail.items, pendingFixes.value, isSeries
             )
             Column(
@@ -671,7 +670,7 @@ fun PelnovelFixContent(
                     label = FixFieldLabels.missingName,
                     singleLine = true
                 )
-                if (check.hasError) {
+                if (check.exists) {
                     Text(check.message, color = colors.error, style = MaterialTheme.typography.bodySmall)
                 }
                 FlowRow(
@@ -683,8 +682,8 @@ fun PelnovelFixContent(
                 // The number keyboard is only a hint. The field still holds any String that is
                 // pasted or typed.
                 OutlinedTextField(
-                    missingDraft.value.number,
-                    { missingDraft.value = missingDraft.value.copy(number = it) },
+                    missingDraft.value.position,
+                    { missingDraft.value = missingDraft.value.copy(position = it) },
                     Modifier.fillMaxWidth(),
                     label = FixFieldLabels.missingNumber,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -700,7 +699,7 @@ fun PelnovelFixContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(Radius.small))
-                        .background(if (!check.canSubmit) colors.accent.copy(alpha = 0.35f) else colors.accent)
+                        .background(if (!check.ok) colors.accent.copy(alpha = 0.35f) else colors.accent)
                         .plainClickable {
                             recordMissingItem(check, pendingFixes, prefs, message, seriesId, screen)
                         }
@@ -714,7 +713,7 @@ fun PelnovelFixContent(
             val currentDetail = detail.value!!
             // Built from the typed inputs against the loaded series. Only rows that differ count,
             // which is why untouched rows are never submitted.
-            val changes = PelnovelEdits.infoChanges(currentDetail.series, infoInputs)
+            val changes = PelnovelEdits.INSTANCE.seriesEditOps(currentDetail.series, infoInputs)
             Column(
                 modifier = Modifier
                     .weight(1f)
@@ -733,7 +732,7 @@ fun PelnovelFixContent(
                     // appended. For example, 12 with unit 厘米 shows "12厘米".
                     val shown = if (currentValue.isEmpty()) {
                         "没填"
-                    } else if (field.type == InfoFieldType.MONTH) {
+                    } else if (field.kind == FieldType.MONTH) {
                         currentValue
                     } else if (field.key == "secretEvery") {
                         "约 $currentValue 盒出 1 只"
@@ -875,7 +874,7 @@ fun PelnovelFixContent(
         onSaved: () -> Unit,
         onClose: () -> Unit,
     ) {
-        val variants = series.variants
+        val variants = series.variants as List<PelnovelVariantCell>
         val suggested = item.price
         val theme = LocalWanwuColors.current
         val scope = rememberCoroutineScope()
@@ -908,7 +907,7 @@ fun PelnovelFixContent(
                 // `newCount` counts variants, not boxes: a variant that is not owned counts once
                 // however many were picked. For example, 3 of one new variant gives newCount 1 and
                 // dupCount 2.
-                if (qty > 0 && !v.hasQuantity) newCount++
+                if (qty > 0 && !v.hasQuantity()) newCount++
             }
             // Boxes opened = picked variants plus unmatched boxes; cost is rounded to cents.
             val boxes = picked + extra.coerceAtLeast(0)
@@ -926,21 +925,21 @@ fun PelnovelFixContent(
                 for (v in variants) {
                     val qty = counts[v.id] ?: 0
                     // A picked variant that is not owned yet is new; otherwise it is a duplicate.
-                    val isNew = qty > 0 && !v.hasQuantity
+                    val isNew = qty > 0 && !v.hasQuantity()
                     add(
-                        VariantEntry(
+                        PelnovelSheetTile(
                             v.id,
                             v.name,
                             v.coverImage,
                             PelnovelText.twoDigit(v.no),
-                            v.badge,
+                            v.secret,
                             qty,
                             if (qty > 0) {
                                 if (isNew) {
                                     // Hidden (badged) variants get their own label when new. A
                                     // picked variant that is already owned is marked as a
                                     // duplicate.
-                                    if (v.badge) "隐藏 NEW!" else "NEW"
+                                    if (v.secret) "隐藏 NEW!" else "NEW"
                                 } else "重复"
                             } else "",
                             isNew,
@@ -1019,21 +1018,21 @@ fun PelnovelFixContent(
                                 // Replaces the whole map instead of mutating it, so the state
                                 // change is seen and both `summary` and `entries`, which are keyed
                                 // on `quantities.value`, are rebuilt.
-                                quantities.value = quantities.value + (entry.key to entry.count + 1)
+                                quantities.value = quantities.value + (entry.id to entry.count + 1)
                             }
                             .padding(6.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         Text(
-                            text = entry.label,
+                            text = entry.name,
                             color = theme.primary,
                             style = LocalAppTypography.current.labelSmall,
                             maxLines = 1,
                         )
-                        if (entry.badge.isNotEmpty()) {
+                        if (entry.tag.isNotEmpty()) {
                             Text(
-                                text = entry.badge,
-                                color = if (entry.isNew) theme.accent else theme.onSurfaceDim,
+                                text = entry.tag,
+                                color = if (entry.tagIsNew) theme.accent else theme.onSurfaceDim,
                                 style = LocalAppTypography.current.labelSmall,
                             )
                         }
@@ -1047,7 +1046,7 @@ fun PelnovelFixContent(
                                             // Only decrements above zero, so a count never goes
                                             // negative. A count of zero stays in the map as 0
                                             // rather than being removed.
-                                            quantities.value = quantities.value + (entry.key to entry.count - 1)
+                                            quantities.value = quantities.value + (entry.id to entry.count - 1)
                                         }
                                     }
                                     .padding(horizontal = 6.dp),
@@ -1246,7 +1245,7 @@ fun boxDetail(
     // ownedTotal 5 with regularDuplicates 0 and hiddenDuplicates 1 gives true, while ownedTotal 0
     // always gives false.
     val canTrade = remember(series) {
-        series.ownedTotal > 0 && (series.regularDuplicates > 0 || series.hiddenDuplicates > 0)
+        series.ownedTotal > 0 && series.dupCount > 0
     }
     // This is true when the active filter leaves both lists empty, which swaps the grids for the
     // hint further down.
@@ -1275,13 +1274,13 @@ fun boxDetail(
                 ) {
                     // Tapping any chip, including the selected one, calls onSwitchSeries with that
                     // chip's id.
-                    for (sib in series.siblings) {
-                        val selected = sib.selected
+                    for (sib in series.siblings as List<PelnovelSiblingTab>) {
+                        val selected = sib.current
                         Row(
                             modifier = Modifier
                                 .clip(CircleShape)
                                 .background(if (selected) p.primary else p.surfaceVariant)
-                                .pressable { onSwitchSeries(sib.seriesId) }
+                                .pressable { onSwitchSeries(sib.id) }
                                 .padding(horizontal = 12.dp, vertical = 6.dp),
                             horizontalArrangement = Arrangement.spacedBy(5.dp),
                             verticalAlignment = Alignment.CenterVertically
@@ -1294,9 +1293,9 @@ fun boxDetail(
                             )
                             // An empty subtitle is skipped entirely, so spacedBy adds no stray
                             // 5.dp gap after the label.
-                            if (sib.subtitle.isNotEmpty()) {
+                            if (sib.progress.isNotEmpty()) {
                                 Text(
-                                    text = sib.subtitle,
+                                    text = sib.progress,
                                     color = if (selected) Color.White.copy(alpha = 0.85f)
                                             else p.onSurfaceSecondary,
                                     fontWeight = FontWeight.SemiBold,
@@ -1309,7 +1308,7 @@ fun boxDetail(
             }
 
             // 同主题下的其他形态
-            if (series.forms.isNotEmpty()) {
+            if (series.sameTheme.isNotEmpty()) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -1325,16 +1324,16 @@ fun boxDetail(
                         modifier = Modifier.horizontalScroll(rememberScrollState()),
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        for (form in series.forms) {
+                        for (form in series.sameTheme as List<CatalogSameTheme>) {
                             // An empty form label falls back to a fixed placeholder, so the chip
                             // is never an empty pill.
-                            val label = form.label.ifEmpty { "其他形态" }
-                            val selected = form.selected
+                            val label = form.formLabel.ifEmpty { "其他形态" }
+                            val selected = form.current
                             Box(
                                 modifier = Modifier
                                     .clip(CircleShape)
                                     .background(if (selected) p.primary else p.surfaceVariant)
-                                    .pressable { onSwitchSeries(form.seriesId) }
+                                    .pressable { onSwitchSeries(form.id) }
                                     .padding(horizontal = 12.dp, vertical = 5.dp)
                             ) {
                                 Text(
@@ -1365,7 +1364,7 @@ fun boxDetail(
                     )
                     Spacer(Modifier.width(4.dp))
                     Text(
-                        text = "/ ${series.totalCount}",
+                        text = "/ ${series.variantCount}",
                         modifier = Modifier.padding(bottom = 2.dp),
                         color = p.onSurfaceTertiary,
                         style = typography.bodySmall.tabularNumbers()
@@ -1416,9 +1415,9 @@ fun boxDetail(
 
                 // The regular bar always shows. The hidden bar shows only when the series has
                 // hidden variants, so a series without them never shows a 0/0 bar.
-                progressRow("常规款", series.regularOwned, series.regularTotal, series.regularProgress, p.primary)
-                if (series.hiddenTotal > 0) {
-                    progressRow("隐藏款", series.hiddenOwned, series.hiddenTotal, series.hiddenProgress, HiddenAccent)
+                ProgressRow("常规款", series.regOwned, series.regTotal, series.regProgress, p.primary)
+                if (series.secTotal > 0) {
+                    ProgressRow("隐藏款", series.secOwned, series.secTotal, series.secProgress, HiddenAccent)
                 }
 
                 Row(
@@ -1477,7 +1476,7 @@ fun boxDetail(
             val modes = listOf(
                 Triple("全部", FilterMode.ALL, series.filter == FilterMode.ALL),
                 Triple("缺 ${series.missingCount}", FilterMode.MISSING, series.filter == FilterMode.MISSING),
-                Triple("重复 ${series.duplicateCount}", FilterMode.DUP, series.filter == FilterMode.DUP)
+                Triple("重复 ${series.dupCount}", FilterMode.DUP, series.filter == FilterMode.DUP)
             )
             for ((label, mode, selected) in modes) {
                 Box(
@@ -1500,7 +1499,7 @@ fun boxDetail(
 
         // Each grid is drawn only when the filter leaves it non-empty.
         if (series.shownRegular.isNotEmpty()) {
-            variantGrid(series.shownRegular, series.ownedByVariant, onOpenVariant)
+            GroupedItems(series.shownRegular as List<PelnovelVariantCell>, false) { onOpenVariant(it.id) }
         }
 
         if (series.shownSecret.isNotEmpty()) {
@@ -1517,12 +1516,12 @@ fun boxDetail(
                     fontWeight = FontWeight.SemiBold
                 )
                 Text(
-                    text = "${series.hiddenOwned}/${series.hiddenTotal}",
+                    text = "${series.secOwned}/${series.secTotal}",
                     color = p.onSurfaceTertiary,
                     style = typography.bodySmall.tabularNumbers()
                 )
             }
-            variantGrid(series.shownSecret, series.ownedByVariant, onOpenVariant)
+            GroupedItems(series.shownSecret as List<PelnovelVariantCell>, false) { onOpenVariant(it.id) }
         }
 
         // Any filter other than DUP gets the nothing-missing wording, including ALL.
@@ -1553,7 +1552,7 @@ fun boxDetail(
             )
         }
 
-        if (series.relatedSeries.isNotEmpty()) {
+        if (series.getOtherLines().isNotEmpty()) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
@@ -1562,15 +1561,15 @@ fun boxDetail(
                     verticalAlignment = Alignment.Bottom
                 ) {
                     Text(
-                        text = series.relatedTitle,
+                        text = series.otherLinesTitle,
                         color = p.onSurface,
                         fontSize = 13.sp,
                         fontWeight = FontWeight.SemiBold
                     )
                     // The count caption is omitted when seriesCount is 0.
-                    if (series.seriesCount > 0) {
+                    if (series.otherLinesTotal > 0) {
                         Text(
-                            text = "共 ${series.seriesCount} 个系列",
+                            text = "共 ${series.otherLinesTotal} 个系列",
                             color = p.onSurfaceTertiary,
                             style = typography.caption
                         )
@@ -1584,30 +1583,30 @@ fun boxDetail(
                 ) {
                     // The tile width equals the 104.dp image, so names wrap within the image width
                     // and are cut after two lines.
-                    for (related in series.relatedSeries) {
+                    for (related in series.otherLines as List<PelnovelOtherLineCard>) {
                         Column(
                             modifier = Modifier
                                 .width(104.dp)
-                                .pressable { onSwitchSeries(related.seriesId) },
+                                .pressable { onSwitchSeries(related.id) },
                             verticalArrangement = Arrangement.spacedBy(4.dp)
                         ) {
                             RemoteImage(
-                                related.imageUrl,
+                                related.coverImage,
                                 Modifier.size(104.dp),
-                                related.name,
+                                related.label,
                                 RoundedCornerShape(AppDimens.imageRadius)
                             )
                             Text(
-                                text = related.name,
+                                text = related.label,
                                 color = p.onSurface,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 2,
                                 style = typography.label
                             )
                             // A zero item count hides the caption instead of showing "0 款".
-                            if (related.itemCount > 0) {
+                            if (related.count > 0) {
                                 Text(
-                                    text = "${related.itemCount} 款",
+                                    text = "${related.count} 款",
                                     color = p.onSurfaceTertiary,
                                     style = typography.caption
                                 )
@@ -1628,19 +1627,19 @@ fun boxDetail(
 fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: Modifier = Modifier) {
     val visual = LocalAppColors.current
     val Label = terminalLocals.current
-    val cells = back.cells
+    val cells = back.cells as List<CollectionCell>
     // Up to nine variants share one row; more are split over two rows.
     val columnsPerRow = (if (cells.size <= 9) cells.size else ceil(cells.size / 2.0).toInt()).coerceAtLeast(1)
     Column(
         modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 12.dp)
-            .surfaceCard(14, SurfaceStyle.Elevated, CardElevation),
+            .cardSurface(SurfaceStyle.Elevated, CardElevation, 14.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
         horizontalAlignment = Alignment.Start,
     ) {
         // The whole header opens the group by its own id, while each cell below opens its
         // variant's id.
         Row(
-            Modifier.fillMaxWidth().clickableModifier { onOpen(back.id) },
+            Modifier.fillMaxWidth().clickableModifier { onOpen(back.seriesId) },
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -1695,10 +1694,10 @@ fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: M
                         ) {
                             // Cells other than the current one are drawn at 0.82 alpha so the
                             // current variant stands out.
-                            ImageLoader.showImage(
+                            RemoteImage(
                                 cell.coverImage,
                                 Modifier.fillMaxSize().alpha(if (cell.current) 1f else 0.82f),
-                                cell.name,
+                                cell.name, null,
                             )
                         }
                     }
@@ -1743,7 +1742,7 @@ fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: M
                     verticalAlignment = Alignment.Top
                 ) {
                     row.forEach { cell ->
-                        val muted = !cell.hasQuantity && !showAll
+                        val muted = !cell.hasQuantity() && !showAll
                         // weight(1f) gives every cell, and every padding spacer, an equal share of
                         // the row width.
                         Column(
@@ -1769,16 +1768,16 @@ fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: M
                             ) {
                                 // A muted cell is drawn at 40% opacity. Otherwise it is fully
                                 // opaque.
-                                app.ui.ImageLoader.showImage(
+                                RemoteImage(
                                     cell.coverImage,
                                     Modifier.fillMaxSize().alpha(if (muted) 0.4f else 1f),
                                     cell.name,
-                                    false,
+                                    null,
                                 )
                                 // The badge appears only on slots with a quantity, even when
                                 // showAll is on. It uses the secret colour when the quantity is
                                 // above 1, and singleBadgeColor otherwise.
-                                if (cell.hasQuantity) {
+                                if (cell.hasQuantity()) {
                                     Row(
                                         Modifier
                                             .align(Alignment.TopEnd)
@@ -1835,8 +1834,6 @@ fun renderGroup(back: PelnovelVariantBack, onOpen: (String) -> Unit, modifier: M
             }
         }
     }
-
-val accentColor: Color = AppTheme.pink
 
 private val LABEL_SPACING = MIN_LABEL_SPACING.dp
 
@@ -1896,10 +1893,10 @@ fun renderSection(
                                     ),
                                 contentAlignment = Alignment.d
                             ) {
-                                ImageLoader.showImage(
+                                RemoteImage(
                                     tile.coverImage,
                                     Modifier.fillMaxSize(),
-                                    tile.name
+                                    tile.name, null
                                 )
                                 // The grade badge is drawn only on secret tiles.
                                 if (tile.secret) {
@@ -1958,11 +1955,11 @@ fun renderSection(
 
 suspend fun loadCorrectionContext(
     loading: MutableState<Boolean>, errorMsg: MutableState<String?>,
-    api: PelnovelCorrectionApi, seriesId: String,
+    api: PelnovelCorrectionApi?, seriesId: String,
     prefs: SharedPreferences, selectedVariantId: String?,
     context: MutableState<PelnovelFixContext?>,
     items: MutableState<List<PelnovelFixEntry>>,
-    selected: MutableState<Any?>,
+    selected: MutableState<PelnovelFixScreen>,
     form: MutableState<PelnovelFixVariantForm>
 ) {
     // The error is cleared and loading is set before the request. Both paths below reset loading.
@@ -1973,10 +1970,10 @@ suspend fun loadCorrectionContext(
         // URLEncoder uses form encoding, so a space becomes "+", which a URL path would keep as a
         // literal plus. Swapping in %20 keeps the segment intact. A real "+" in seriesId is
         // already %2B and is not affected.
-        api.client.request(
+        api!!.client.request(
             "GET",
             "/api/catalog/" + encoded.replace("+", "%20") + "/pelnovel-correction-context",
-            parse = { json -> PelnovelFixContext.fromJson(json) }
+            parser = { text -> ResponseParser2(12).h(text) as PelnovelFixContext }
         )
     }
     result.onSuccess { catalogContext ->
@@ -1991,12 +1988,12 @@ suspend fun loadCorrectionContext(
                     (0 until array.length()).mapNotNull { index ->
                         array.optJSONObject(index)?.let { item ->
                             PelnovelFixEntry(
-                                key = item.optString("key"),
-                                opJson = item.optString("opJson"),
-                                label = item.optString("label"),
-                                summary = item.optString("summary"),
-                                thumb = item.optString("thumb"),
-                                proof = item.optString("proof")
+                                item.optString("key"),
+                                item.optString("opJson"),
+                                item.optString("label"),
+                                item.optString("summary"),
+                                item.optString("thumb"),
+                                item.optString("proof")
                             )
                         }
                     }
@@ -2005,7 +2002,7 @@ suspend fun loadCorrectionContext(
             .orEmpty()
         // A hash set of current variant ids serves both the pruning filter and the preselection
         // check.
-        val variantIds = catalogContext.variants.mapTo(HashSet()) { it.id }
+        val variantIds = catalogContext.items.mapTo(HashSet()) { it.id }
         // Drop saved fixes that point at a variant no longer in the catalog.
         val cleanedItems = loadedItems.filter { item ->
             val variantId = item.parseOpJson().optString("variantId")
@@ -2019,13 +2016,13 @@ suspend fun loadCorrectionContext(
         // Preselection only happens when the requested id exists in the loaded catalog and
         // selected still equals ErrorState3, so a choice already made is not overwritten.
         if (selectedVariantId != null && selectedVariantId in variantIds &&
-            selected.value == ErrorState3) {
+            selected.value == PelnovelFixScreen.Overview) {
             // first cannot throw here, because membership in variantIds was checked above.
-            val variant = catalogContext.variants.first { it.id == selectedVariantId }
+            val variant = catalogContext.items.first { it.id == selectedVariantId }
             // A series count of zero or below marks the form as finished.
-            val isFinished = catalogContext.series.count <= 0
-            form.value = PelnovelFixVariantForm(false, variant.name, variant.tier, isFinished)
-            selected.value = Variant(variant.id)
+            val isFinished = catalogContext.series.seriesNo <= 0
+            form.value = PelnovelFixVariantForm(false, variant.name, variant.tier ?: "regular", isFinished, 0)
+            selected.value = PelnovelFixScreen.Variant(variant.id)
         }
     }
     result.onFailure { error ->
