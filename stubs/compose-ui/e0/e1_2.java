@@ -1,7 +1,8 @@
 // Stands in for Compose foundation's LegacyTextFieldState under its R8 name: the state behind a text
 // field that its gesture, drawing and selection code reads. This stand-in's field (e0.a1_2) records its
 // value and callbacks instead, and lays nothing out, so d() has no layout: a text delegate (a, v, w),
-// the handle flags (s, t), the highlighted ranges (A, B) and the selection paint (y, z).
+// the handle flags (s, t), the highlighted ranges (A, B), the selection paint (y, z) and its edit
+// processor (d, a1.l0_2).
 package e0;
 
 public class e1_2 {
@@ -13,6 +14,7 @@ public class e1_2 {
     public final z0.w0_2 A = z0.b_2.w(new v2.m0_2(0L));
     public final z0.w0_2 B = z0.b_2.w(new v2.m0_2(0L));
     public s1.g_2 y;
+    public final a1.l0_2 d = new a1.l0_2();
     public long z;
 
     public e1_2(z_2 text) {

@@ -83,6 +83,25 @@ public class q0 {
         update(new a3.a0_2(new v2.g_2(next), v2.m0_2.pack(cursor, cursor), null));
     }
 
+    /** copy(cancelSelection) under its R8 name: copy, then with cancelSelection the selection collapses to its end. */
+    public void d(boolean cancelSelection) {
+        copy();
+        if (cancelSelection) {
+            int end = v2.m0_2.e(value.b);
+            update(new a3.a0_2(value.a, v2.m0_2.pack(end, end), null));
+        }
+    }
+
+    /** paste() under its R8 name. */
+    public void o() {
+        paste();
+    }
+
+    /** cut() under its R8 name. */
+    public void f() {
+        cut();
+    }
+
     /** hideSelectionToolbar(): no toolbar is shown in this stand-in, so there is nothing to hide. */
     public void n() {
     }

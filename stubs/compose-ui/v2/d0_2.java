@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     /** A Saver (a1.l0_2) whose restore is the function f. */
-    public static final class Saver implements a1.l0_2 {
+    public static final class Saver extends a1.l0_2 {
         public final Function1<Object, Object> f = saved -> saved;
 
         @Override

@@ -2,7 +2,7 @@
 // throwOnFailure P), kotlin.comparisons (compareValues s) and kotlin.math (roundToInt K/L, roundToLong M), the two-float packing b,
 // plus the app's byte-size text A that R8 merged in (the update sheet's sizes and speed) and its
 // tabularNumbers O (a text style with tabular figures; font features are not kept by the TextStyle
-// stand-in, so the style is the same).
+// stand-in, so the style is the same), and Compose runtime's read of a group's data slots (R).
 package v5;
 
 public final class a_2 {
@@ -67,5 +67,19 @@ public final class a_2 {
 
     public static v2.n0_2 O(v2.n0_2 style) {
         return style;
+    }
+
+    /** Compose runtime: the data slots of group, from slot on (all of them when slot is null), read by reader. */
+    public static java.util.List<Object> R(z0.y1_2 reader, int group, Integer slot) {
+        java.util.List<Object> data = new java.util.ArrayList<>();
+        if (group < 0 || group >= reader.c) {
+            return data;
+        }
+        int start = z0.b2_2.c(group, reader.b);
+        int end = group + 1 < reader.c ? reader.b[(group + 1) * 5 + 4] : reader.e;
+        for (int index = slot == null ? 0 : slot; index < end - start; index++) {
+            data.add(reader.h(group, index));
+        }
+        return data;
     }
 }

@@ -2,7 +2,8 @@ package v4;
 
 /**
  * R8 bag of small helpers that the app's screens call: the ranges' coerceIn/coerceAtLeast/maxOf
- * and until, and the font weights the text styles copy in. Each hands on to the library.
+ * and until, the font weights the text styles copy in, and LazyVerticalGrid (c). Each hands on to
+ * the library.
  */
 public final class b_2 {
     public static int n(int value, int min, int max) {
@@ -53,5 +54,17 @@ public final class b_2 {
     /** Medium: small labels. */
     public static z2.k_2 F() {
         return z2.k_2.MEDIUM;
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, overscrollEffect, content): content fills the grid
+     * scope (x.g_2), whose items are composed in order inside one list node.
+     */
+    public static void c(x.a_2 columns, l1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            s5.c_2 content, z0.r_2 composer, int changed, int defaults) {
+        x.g_2 intervals = new x.g_2(content);
+        androidx.compose.material3.internal.Emit.node(composer, modifier, "list", null, null, null, () -> intervals.compose(composer));
     }
 }

@@ -1,23 +1,18 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputChange under the made-up name
-// app.handlers.PointerEvent: its position (packed like an Offset) and consume(). None is made here, as
-// no pointer input reaches this device.
+// app.handlers.PointerEvent (the class behind its names e2.v_2 and app.handlers.v_2): its position
+// (packed like an Offset) and consume(). None is made here, as no pointer input reaches this device.
 package app.handlers;
 
-public abstract class PointerEvent implements v_2 {
+public abstract class PointerEvent extends v_2 {
     public final long packedPosition;
-    private boolean consumed;
 
     protected PointerEvent(long packedPosition) {
+        super(packedPosition);
         this.packedPosition = packedPosition;
     }
 
     public void consume() {
         a();
-    }
-
-    @Override
-    public void a() {
-        consumed = true;
     }
 
     public boolean isConsumed() {

@@ -2,5 +2,8 @@
 // app.handlers.v_2 (see e2.v_2); a() consumes it.
 package app.handlers;
 
-public interface v_2 extends e2.v_2 {
+public class v_2 extends e2.v_2 {
+    public v_2(long position) {
+        super(position);
+    }
 }

@@ -66,7 +66,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import l1.Session
 import app.settings.sync.InfiniteAnimationPolicy
-import app.settings.sync.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import m.PositiveScaleCheck
 import app.support.GestureCallbacks
 import app.support.GestureState
@@ -74,13 +74,13 @@ import o.MutatePriority
 import org.json.JSONObject
 import p0.TextClassifierHolder
 import app.identify.CatalogLoadTask
-import app.identify.ScrollAnimationState
-import app.identify.ScrollIntoViewNode
+import app.identify.r2_2 as ScrollAnimationState
+import app.identify.ScrollHost as ScrollIntoViewNode
 import app.identify.ScrollSpec
 import r2.ScrollCaptureHandler
 import app.pelnovel.CatalogViewModel
 import app.pelnovel.ImageDecodeTask
-import app.pelnovel.StateReader
+import app.pelnovel.ValueProvider as StateReader
 import s1.RectConversions
 import app.api.ApiClient
 import app.collection2.CollectionEditorState
@@ -102,7 +102,7 @@ import app.collection3.SaleEvent
 import app.collection3.ShowcaseCommentApi
 import app.collection3.ShowcasePost
 import app.collection3.UserNoticesResponse
-import w.ListState
+import w.s_2 as ListState
 import app.feed.CommentsViewModel
 import app.feed.CommunityTab
 import app.feed.CommunityViewModel
