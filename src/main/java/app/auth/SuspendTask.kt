@@ -55,7 +55,7 @@ import app.feed.FeedMode
 import app.feed.FeedViewModel
 import app.feed.SummaryLoading
 import app.model.TagFilter
-import app.model.TagItem
+import app.collection.ui.TagItem
 import app.model.toTagItem
 import app.moderation.BlockedUsers
 import app.ui.applyLatest
