@@ -23,7 +23,6 @@ import app.color.ColorUtils;
 import app.common.AvatarFactory;
 import app.compose.ComposeGroup;
 import kotlin.jvm.functions.Function0;
-import app.image.ResultChecker;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;
@@ -184,7 +183,6 @@ import app.collection2.ContentLambda2;
 import app.collection3.CollectionOnThisDayItem;
 import app.feed.CountLambda;
 import app.feed.LabelLambda;
-import app.image.RemoteImage;
 import app.style.AppStyle;
 
 /**
@@ -1077,7 +1075,7 @@ public abstract class CollectionScreenKt {
                 if (str3 != null && StringUtils.isBlank(str3)) {
                     str3 = null;
                 }
-                ResultChecker.showCover(str3, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 100), str2, "藏品", composer, 3120, 0);
+                CoverImageKt.CoverImage(str3, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 100), str2, "藏品", composer, 3120, 0);
                 float padding = 5;
                 Modifier2 modifierO = androidx.compose.foundation.layout.a_2.o(companion, padding);
                 LocalColors localColors2 = AppColors.shapeSystem;
@@ -2415,7 +2413,7 @@ public abstract class CollectionScreenKt {
             if (mainCrown == null || (mainName = mainCrown.mainExhibitName) == null) {
                 mainName = "主展品";
             }
-            image.AvatarFactory.CoverImage(mainImage, coverModifier, mainName, "展柜", composer, 3120, 0);
+            CoverImageKt.CoverImage(mainImage, coverModifier, mainName, "展柜", composer, 3120, 0);
             // Precondition inlined from the weight modifier
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -2562,7 +2560,7 @@ public abstract class CollectionScreenKt {
                                 str = null;
                             }
                         }
-                        image.AvatarFactory.CoverImage(str,
+                        CoverImageKt.CoverImage(str,
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), coverSize), collectionMuseumCrown.name, "宝", composer, 3120, 0);
                         l1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(companion, 4);
@@ -3568,7 +3566,7 @@ public abstract class CollectionScreenKt {
             z0.b_2.A(maybeMod, setModifier, composer);
             String url = item.image;
             String dueDate = item.dueDate;
-            ResultChecker.check(url, androidx.compose.foundation.layout.d_2.l(companion, 42), null, null, composer, 48, 12);
+            CoverImageKt.CoverImage(url, androidx.compose.foundation.layout.d_2.l(companion, 42), null, null, composer, 48, 12);
             float weight = 1.0f;
             if (!(weight > 0.0f)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -5076,7 +5074,7 @@ public abstract class CollectionScreenKt {
             String candidate = item.imageUrl;
             String imageUrl = null;
             // Both URLs go through the same o0 check. Example: with photoUrl non-null and passing,
-            // coverUrl is never read. If both fail, imageUrl stays null and RemoteImage is still
+            // coverUrl is never read. If both fail, imageUrl stays null and CoverImage is still
             // called with null.
             pickImage: {
                 if (candidate != null) {
@@ -5093,7 +5091,7 @@ public abstract class CollectionScreenKt {
                     imageUrl = candidate;
                 }
             }
-            RemoteImage.show(imageUrl, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), name, "记忆", composer, 3120, 0);
+            CoverImageKt.CoverImage(imageUrl, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), name, "记忆", composer, 3120, 0);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }

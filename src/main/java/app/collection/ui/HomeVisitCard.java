@@ -2,7 +2,6 @@ package app.collection.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.pelnovel.ComposeUtils;
-import media.ResultChecker;
 import app.collection3.CollectionNextArrival;
 import support.ComposeGroup;
 
@@ -93,7 +92,7 @@ public final class HomeVisitCard implements s5.e_2 {
                                 source = image;
                             }
                         }
-                        ResultChecker.ImageBackdrop(source, androidx.compose.foundation.layout.d_2.l(modifier, 112), name,
+                        CoverImageKt.CoverImage(source, androidx.compose.foundation.layout.d_2.l(modifier, 112), name,
                                 "到家", composer, 3120, 0);
                         // The literal 1.0F always passes this check. Any new weight must stay
                         // above zero.
@@ -244,7 +243,7 @@ public final class HomeVisitCard implements s5.e_2 {
                                 source = image;
                             }
                         }
-                        ResultChecker.ImageBackdrop(source, androidx.compose.foundation.layout.d_2.l(modifier, 112), name,
+                        CoverImageKt.CoverImage(source, androidx.compose.foundation.layout.d_2.l(modifier, 112), name,
                                 "到家", composer, 3120, 0);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
