@@ -41,11 +41,6 @@ class BrandViewModel(val gateway: BrandGateway) {
         )
     }
 
-    /** Loads the first page again for the filter last asked for (the retry under a load error). */
-    suspend fun retry() {
-        loadBrands(selectedBrand)
-    }
-
     suspend fun loadPlans(s: String) {
         resultState.value = FavoritesSuccess
         resultState.value = try {

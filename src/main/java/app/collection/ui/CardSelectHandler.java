@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor decides the behaviour. The `selectedCard`-first one sets kind 0 and takes a
  * ButlerCard; the `viewModel`-first one sets kind 1 and takes a ButlerBrand.
  */
-public final class CardSelectHandler implements Function1 {
+public final class CardSelectHandler implements s5.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState selectedCard;
@@ -30,6 +30,11 @@ public final class CardSelectHandler implements Function1 {
         this.scope = scope;
         this.viewModel = viewModel;
         this.selectedCard = selectedCard;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override

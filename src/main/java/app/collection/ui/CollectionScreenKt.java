@@ -621,7 +621,7 @@ public abstract class CollectionScreenKt {
                   composer.l0(selectAction);
                }
 
-               w0.f0_2.b(chipSelected, ((s5.a_2)selectAction), h1.k_2.d(-286016409, new AppConfig(11, chipCategory), composer), null, false, null, null, null, null, composer, 384, 4088);
+               w0.f0_2.b(chipSelected, ((s5.a_2)selectAction), h1.k_2.d(-286016409, new ProposalContentLambda(11, chipCategory), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
             r4.d_2.z(composer, false, true, false);
          }
@@ -2587,7 +2587,7 @@ public abstract class CollectionScreenKt {
                                 composer.l0(onNoteClick);
                             }
                             s5.a_2 noteClick = (s5.a_2) onNoteClick;
-                            h1.e_2 noteContent = h1.k_2.d(998051961, new CrownNoteContent(collectionMuseumCrown, 0), composer);
+                            h1.e_2 noteContent = h1.k_2.d(998051961, new TextButtonLabel(collectionMuseumCrown, 0), composer);
                             w0.x2_2.f(noteClick, noteModifier, false, null, null, noPadding, noteContent, composer,
                                     817889328, 380);
                             composer.q(false);
@@ -2695,7 +2695,7 @@ public abstract class CollectionScreenKt {
                 // Editing the budget is blocked while the view model is busy, matching the pick
                 // button.
                 boolean enabled = !viewModel.getLoading();
-                h1.e_2 buttonContent = h1.k_2.d(-1333754123, new BudgetButtonContent(budget, 0), composer);
+                h1.e_2 buttonContent = h1.k_2.d(-1333754123, new BudgetButton(budget, 0), composer);
                 w0.x2_2.e(editBudget, null, enabled, null, null, null, null, buttonContent, composer, 805306374, 506);
                 composer.t();
             } else {
@@ -3104,7 +3104,7 @@ public abstract class CollectionScreenKt {
                             ui.Modifier modifierE4 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             long background = ((ThemeColors) composer.consume(AppColors.localColors)).surfaceVariant;
                             Surface.surface(modifierE4, RoundedCornerShapes.ofAll(5), background, 0L, 0.0F, 0.0F, null,
-                                    lambdas.ComposableLambdas.composableLambda(1393070670, new AppConfig(12, contributionRecord), composer), composer, 12582918, 120);
+                                    lambdas.ComposableLambdas.composableLambda(1393070670, new ProposalContentLambda(12, contributionRecord), composer), composer, 12582918, 120);
                         }
                         composer.endReplaceableGroup(false);
                     }

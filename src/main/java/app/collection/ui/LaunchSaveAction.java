@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a SubscribeContinuation on the given scope for the stored view model and text.
  */
-public final class LaunchSaveAction implements Function0 {
+public final class LaunchSaveAction implements s5.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final ProposalViewModel repository;
@@ -18,6 +18,11 @@ public final class LaunchSaveAction implements Function0 {
         this.scope = coroutineScope;
         this.repository = proposalViewModel;
         this.text = str;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

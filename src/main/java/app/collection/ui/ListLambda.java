@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Composable body that renders items together with the list currently in stateValue. The mode
- * picks the MembershipUi layout: 0 is BadgeShowcase, 1 is BadgeGrid, 2 is BadgeTimeline, 3 is
- * BadgeLockedList and any other value is BadgeRecentList.
+ * picks the MembershipUi layout: 0 is BadgeShowcase, 1 is OrderScanPreview, 2 is ProgressBarChart, 3
+ * is ShowcaseSection and any other value is YearlyAlbumSection.
  */
 public final class ListLambda implements s5.e_2 {
     public final int mode;
@@ -37,7 +37,7 @@ public final class ListLambda implements s5.e_2 {
             case 1:
                 if (currentComposer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     List value = (List) this.stateValue.getValue();
-                    MembershipUi.BadgeGrid(this.items, value, currentComposer, 0);
+                    MembershipUi.OrderScanPreview(this.items, value, currentComposer, 0);
                 } else {
                     currentComposer.V();
                 }
@@ -45,7 +45,7 @@ public final class ListLambda implements s5.e_2 {
             case 2:
                 if (currentComposer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     List value = (List) this.stateValue.getValue();
-                    MembershipUi.BadgeTimeline(this.items, value, currentComposer, 0);
+                    MembershipUi.ProgressBarChart(this.items, value, currentComposer, 0);
                 } else {
                     currentComposer.V();
                 }
@@ -53,7 +53,7 @@ public final class ListLambda implements s5.e_2 {
             case 3:
                 if (currentComposer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     List value = (List) this.stateValue.getValue();
-                    MembershipUi.BadgeLockedList(this.items, value, currentComposer, 0);
+                    MembershipUi.ShowcaseSection(this.items, value, currentComposer, 0);
                 } else {
                     currentComposer.V();
                 }
@@ -61,7 +61,7 @@ public final class ListLambda implements s5.e_2 {
             default:
                 if (currentComposer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     List value = (List) this.stateValue.getValue();
-                    MembershipUi.BadgeRecentList(this.items, value, currentComposer, 0);
+                    MembershipUi.YearlyAlbumSection(this.items, value, currentComposer, 0);
                 } else {
                     currentComposer.V();
                 }

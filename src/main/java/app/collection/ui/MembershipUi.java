@@ -617,7 +617,7 @@ public abstract class MembershipUi {
             }
             composer.t();
             composer.s();
-            // heroRecords and recordsState are passed to every FeaturePreviewLambda. The five
+            // heroRecords and recordsState are passed to every ListLambda. The five
             // lambdas differ only in their last argument, 0 to 4.
             List previewRecords = heroRecords;
             z0.w0_2 previewState = recordsState;
@@ -625,7 +625,7 @@ public abstract class MembershipUi {
             // tierLabels.
             FeatureCard("\u9884\u5b9a\u6258\u7ba1",
                     "\u5c3e\u6b3e\u5230\u70b9\u63d0\u9192\uff0c\u672a\u6765 3 \u4e2a\u6708\u8981\u4ed8\u591a\u5c11\u4e00\u76ee\u4e86\u7136\uff1b\u8ba2\u4e86\u3001\u60f3\u8981\u7684\u5546\u54c1\uff0c\u5b98\u65b9\u5f00\u5b9a\u51fa\u8d27\u7b2c\u4e00\u65f6\u95f4\u544a\u8bc9\u4f60",
-                    null, 132, h1.k_2.d(230214853, new FeaturePreviewLambda(previewRecords, previewState, 0), composer),
+                    null, 132, h1.k_2.d(230214853, new ListLambda(previewRecords, previewState, 0), composer),
                     composer, 28086);
             l1.r_2 rowOneInput = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
             float gap10 = 10;
@@ -670,7 +670,7 @@ public abstract class MembershipUi {
             // The other cards pass 28086, which marks the slot as already settled.
             FeatureCard("AI \u622a\u56fe\u5f55\u5165",
                     "\u8ba2\u5355\u622a\u56fe\u8bfb\u51fa\u5546\u54c1\u3001\u4ef7\u683c\u548c\u65e5\u671f\uff0c\u81ea\u52a8\u5339\u914d\u56fe\u9274",
-                    scanQuotas, tallCardHeight, h1.k_2.d(-1362297276, new FeaturePreviewLambda(previewRecords, previewState, 1),
+                    scanQuotas, tallCardHeight, h1.k_2.d(-1362297276, new ListLambda(previewRecords, previewState, 1),
                     composer), composer, 27702);
             composer.s();
             l1.r_2 analysisCellInput = u.h1_2.b(rowScope, 1.0F);
@@ -693,7 +693,7 @@ public abstract class MembershipUi {
             FeatureCard("\u6536\u85cf\u5206\u6790\u5b8c\u6574\u7248",
                     "\u6536\u85cf\u7ed3\u6784\u3001\u6309\u6708\u56de\u770b\u3001\u5c3e\u6b3e\u6392\u671f\u4e0e\u6708\u9884\u7b97",
                     a.a_2.c0("\u5c55\u67dc\u9884\u89c8", "\u5b8c\u6574\u7248"), tallCardHeight,
-                    h1.k_2.d(1628886893, new FeaturePreviewLambda(previewRecords, previewState, 2), composer), composer, 28086);
+                    h1.k_2.d(1628886893, new ListLambda(previewRecords, previewState, 2), composer), composer, 28086);
             composer.s();
             composer.s();
             FeatureCard("\u7ec8\u7aef\u76ae\u80a4",
@@ -736,7 +736,7 @@ public abstract class MembershipUi {
             float cardHeight = 92;
             FeatureCard("\u6211\u7684\u5c55\u67dc",
                     "\u81ea\u9009\u4e3b\u5c55\u54c1\u548c\u9547\u67dc\u4e4b\u5b9d\uff0c\u5199\u4e00\u53e5\u5bc4\u8bed",
-                    null, cardHeight, h1.k_2.d(-589255325, new FeaturePreviewLambda(previewRecords, previewState, 3), composer),
+                    null, cardHeight, h1.k_2.d(-589255325, new ListLambda(previewRecords, previewState, 3), composer),
                     composer, 28086);
             composer.s();
             l1.r_2 yearbookCellInput = u.h1_2.b(rowScope, 1.0F);
@@ -759,7 +759,7 @@ public abstract class MembershipUi {
             FeatureCard("\u6536\u85cf\u5899 \u00b7 \u5e74\u5ea6\u5e74\u9274",
                     "\u4e13\u5c5e\u6d77\u62a5\u4e3b\u9898\uff1b\u4e00\u5e74\u7684\u6536\u85cf\u505a\u6210\u53ef\u5206\u4eab\u7684\u5e74\u9274",
                     a.a_2.c0("1 \u6b3e\u4e3b\u9898", "4 \u6b3e + \u5e74\u9274"), cardHeight,
-                    h1.k_2.d(-1893038452, new FeaturePreviewLambda(previewRecords, previewState, 4), composer), composer, 28086);
+                    h1.k_2.d(-1893038452, new ListLambda(previewRecords, previewState, 4), composer), composer, 28086);
             composer.s();
             composer.s();
             l1.r_2 rowThreeInput = androidx.compose.foundation.layout.d_2.f(modifierCompanion);

@@ -828,7 +828,7 @@ public abstract class OrderComponents {
                 boolean retryChanged = composer.i(coroutineScope) | composer.i(controller);
                 Object retry = composer.P();
                 if (retryChanged || retry == empty) {
-                    retry = new ScopeControllerAction(coroutineScope, controller, 0);
+                    retry = new LaunchAction2(coroutineScope, controller, 0);
                     composer.l0(retry);
                 }
                 w0.x2_2.e((s5.a_2) retry, null, false, null, null, null, null, OrderLambdas.retryLabel, composer, 805306368, 510);
@@ -855,7 +855,7 @@ public abstract class OrderComponents {
                 boolean refreshChanged = composer.i(coroutineScope) | composer.i(controller);
                 Object refresh = composer.P();
                 if (refreshChanged || refresh == empty) {
-                    refresh = new ScopeControllerAction(coroutineScope, controller, 1);
+                    refresh = new LaunchAction2(coroutineScope, controller, 1);
                     composer.l0(refresh);
                 }
                 s5.a_2 onRefresh = (s5.a_2) refresh;
@@ -868,7 +868,7 @@ public abstract class OrderComponents {
                 boolean cardClickChanged = composer.i(coroutineScope) | composer.i(controller);
                 Object cardClick = composer.P();
                 if (cardClickChanged || cardClick == empty) {
-                    cardClick = new ScopedStateCallback(coroutineScope, selectedCard, controller);
+                    cardClick = new CardSelectHandler(coroutineScope, selectedCard, controller);
                     composer.l0(cardClick);
                 }
                 s5.c_2 onCardClick = (s5.c_2) cardClick;
@@ -960,7 +960,7 @@ public abstract class OrderComponents {
                 boolean selectChanged = composer.i(coroutineScope) | composer.i(controller);
                 Object select = composer.P();
                 if (selectChanged || select == empty) {
-                    select = new ScopedStateCallback(coroutineScope, controller, sheetSelection);
+                    select = new CardSelectHandler(coroutineScope, controller, sheetSelection);
                     composer.l0(select);
                 }
                 // The same 384 marks the third slot, here onSheetDismiss. It is also remembered

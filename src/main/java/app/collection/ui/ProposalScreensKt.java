@@ -95,7 +95,7 @@ public abstract class ProposalScreensKt {
             int loadChanged = (controllerBits != 4 ? 0 : 1) | (idBits == 32 ? 1 : 0);
             Object loadEffect = composer.P();
             if (loadChanged != 0 || loadEffect == empty) {
-                loadEffect = new u3_2(controller, proposalId, null, 0);
+                loadEffect = new SubscribeContinuation(controller, proposalId, null, 0);
                 composer.l0(loadEffect);
             }
             z0.b_2.h(proposalId, (s5.e_2) loadEffect, composer);
@@ -179,7 +179,7 @@ public abstract class ProposalScreensKt {
                 boolean retryChanged = controllerBits == 4 | composer.i(scope) | idBits == 32;
                 Object retrySlot = composer.P();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new q3_2(scope, controller, proposalId, 0);
+                    retrySlot = new LaunchSaveAction(scope, controller, proposalId, 0);
                     composer.l0(retrySlot);
                 }
                 w0.z3.b("\u91cd\u8bd5", c5.l_2.u(base, (s5.a_2) retrySlot), retryColor, retrySize, null, retryWeight,
@@ -541,7 +541,7 @@ public abstract class ProposalScreensKt {
                             | composer.g(optionKey) | (dirty & 0x1c00) == 2048 | composer.g(optionTitle);
                     Object optionSlot = composer.P();
                     if (optionChanged || optionSlot == empty) {
-                        optionSlot = new r3_2(scope, controller, proposalId, selected, optionKey, onMessage, optionTitle);
+                        optionSlot = new LaunchRequestAction(scope, controller, proposalId, selected, optionKey, onMessage, optionTitle);
                         composer.l0(optionSlot);
                     }
                     l1.r_2 optionModifier = androidx.compose.foundation.layout.a_2.q(c5.l_2.u(optionBordered,
@@ -1136,10 +1136,10 @@ public abstract class ProposalScreensKt {
                 boolean tabChanged = composer.h(selected) | composer.g(tabKey) | composer.i(scope) | (dirty & 0xe) == 4;
                 Object tabSlot = composer.P();
                 if (tabChanged || tabSlot == empty) {
-                    // The same t3_2 constructor is used for the sort chips at 1127. There, sort
+                    // The same ActionHandler constructor is used for the sort chips at 1127. There, sort
                     // and filter swap places around controller and the last argument is 1 instead
                     // of 0, so keep the argument order and the flag matched to each row.
-                    t3_2 selectTab = new t3_2(selected, tabKey, scope, filter, controller, sort, 0);
+                    ActionHandler selectTab = new ActionHandler(selected, tabKey, scope, filter, controller, sort, 0);
                     composer.l0(selectTab);
                     tabSlot = selectTab;
                 }
@@ -1242,7 +1242,7 @@ public abstract class ProposalScreensKt {
                 boolean sortChanged = composer.h(selected) | composer.g(sortKey) | composer.i(scope) | (dirty & 0xe) == 4;
                 Object sortClickSlot = composer.P();
                 if (sortChanged || sortClickSlot == empty) {
-                    sortClickSlot = new t3_2(selected, sortKey, scope, sort, controller, filter, 1);
+                    sortClickSlot = new ActionHandler(selected, sortKey, scope, sort, controller, filter, 1);
                     composer.l0(sortClickSlot);
                 }
                 w0.z3.b(sortLabel, androidx.compose.foundation.layout.a_2.p(c5.l_2.u(sortBackground,
@@ -1473,7 +1473,7 @@ public abstract class ProposalScreensKt {
                 if (messageChanged || messageSlot == empty) {
                     // The detail screen's onMessage is built from scope and the list's toast
                     // state. It is rebuilt only when scope changes.
-                    messageSlot = new y3_2(scope, toast);
+                    messageSlot = new ShowToastRef(scope, toast);
                     composer.l0(messageSlot);
                 }
                 // The callee ORs its own probes onto this value. 0x180 is 384, which sets bits 7
@@ -1514,7 +1514,7 @@ public abstract class ProposalScreensKt {
                 w0.x2_2.a((s5.a_2) dismissSlot, h1.k_2.d(1837123959,
                         new r4.k1_2(scope, controller, confirming, toast, sort, filter, confirmTarget, 5), composer),
                         null, h1.k_2.d(2082931833, new r4.f8(confirmTarget, 12), composer), p4_2.m,
-                        h1.k_2.d(-1843323652, new e0_2(4, confirming), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        h1.k_2.d(-1843323652, new ProposalContentLambda(4, confirming), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.t();
             }

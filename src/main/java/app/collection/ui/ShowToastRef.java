@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function reference for `showToast`: it stores the message in `toast`, then launches a
  * DelayedClearTask on `scope`.
  */
-public final class ShowToastRef extends FunctionReferenceImpl implements Function1 {
+public final class ShowToastRef extends t5.h_2 implements s5.c_2 {
     public final CoroutineScope scope;
     public final MutableState toast;
 
@@ -22,6 +22,11 @@ public final class ShowToastRef extends FunctionReferenceImpl implements Functio
                 0);
         this.scope = scope;
         this.toast = toast;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override

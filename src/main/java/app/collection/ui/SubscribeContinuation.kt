@@ -1,13 +1,14 @@
 package app.collection.ui
 
 /**
- * Each run loads detail again for the same captured proposalId.
+ * Each run loads detail again for the same captured proposalId: launched by the detail's retry,
+ * and the detail's load effect keyed on the proposal id.
  */
 internal class SubscribeContinuation(
     private val proposal: ProposalViewModel,
     private val proposalId: String,
-) : app.collection2.LaunchBody({ proposal.openProposalDetail(proposalId) }) {
+) : app.pelnovel.LaunchedTask() {
     constructor(proposal: ProposalViewModel, proposalId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(proposal, proposalId)
 
-    suspend fun run() = proposal.openProposalDetail(proposalId)
+    override suspend fun run() = proposal.openProposalDetail(proposalId)
 }
