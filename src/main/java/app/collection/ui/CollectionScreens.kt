@@ -496,6 +496,16 @@ object CollectionScreens {
     @JvmField val filterByQuery: h1.e_2 = label(-1366417558, "分享")
     @JvmField val secondaryButtonContent: h1.e_2 = label(-1366417559, "关闭")
 
+    /** A load error's message with its "重试" action (the membership plans). */
+    @Composable
+    @JvmStatic
+    fun ActionHeader(message: String, onRetry: () -> Unit) {
+        Column {
+            Text(message)
+            TextButton(onClick = onRetry) { Text("重试") }
+        }
+    }
+
     /** A name with its count beside it. */
     @Composable
     @JvmStatic

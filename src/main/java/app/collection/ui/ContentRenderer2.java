@@ -34,12 +34,12 @@ public final class ContentRenderer2 implements Function2 {
                 // receives updateChangedFlags(1).
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SectionStyle.showEntryRow(items, stateHolder, callback, onClick, $composer, Updater.updateChangedFlags(1));
+                BadgeKt.showEntryRow(items, stateHolder, callback, onClick, $composer, Updater.updateChangedFlags(1));
                 break;
             default:
                 Composer $composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SectionStyle.showEntryRow(items, stateHolder, callback, onClick, $composer2, Updater.updateChangedFlags(1));
+                BadgeKt.showEntryRow(items, stateHolder, callback, onClick, $composer2, Updater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

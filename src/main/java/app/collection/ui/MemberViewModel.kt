@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 class MemberViewModel(private val repository: ImportGateway) {
     private val memberState = mutableStateOf<MemberUiState>(MemberLoading)
-    private val planState = mutableStateOf<CollectionMarker>(CatalogLoading)
+    @JvmField val planState = mutableStateOf<CollectionMarker>(CatalogLoading)
 
     fun getMemberState(): MemberUiState {
         return memberState.value

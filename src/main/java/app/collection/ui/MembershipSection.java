@@ -138,7 +138,7 @@ public final class MembershipSection implements Function2 {
                                     composer2.b0(1969571095);
                                     w0.z3.b(label, null, ((ThemeColors)composer2.k(AppColors.localColors)).primary, AvatarFactory.u(14), null, z2.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                                     for (Object good : matchingGoods) {
-                                        CollectionScreens.showItem((MembershipGood)good, composer2, 0);
+                                        MembershipGoodRows.membershipGoodRow((MembershipGood)good, composer2, 0);
                                     }
                                 } else {
                                     composer2.b0(1880850645);

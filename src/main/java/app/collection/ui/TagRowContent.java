@@ -45,7 +45,7 @@ public final class TagRowContent implements Function1 {
         int collections = this.$collections;
         // Trailing item for entries beyond the shown tags
         if (collections > 0) {
-            ShowMoreItem showMoreItem = new ShowMoreItem(s5.a_2.of(this.$$dirty), analyticsPalette, collections);
+            ShowMoreItem showMoreItem = new ShowMoreItem(s5.a_2.of(this.$$dirty), (ResultSorter) analyticsPalette, collections);
             // The fixed key "extra" must stay distinct from every per-tag key produced above.
             w.g_2.o(lazyListScope, "extra", new h1.e_2(showMoreItem, true, 813794257), 2);
         }
