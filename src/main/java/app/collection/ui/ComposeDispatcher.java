@@ -77,7 +77,7 @@ public final class ComposeDispatcher implements Function2 {
                 Function0 callback = (Function0) this.second;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderComponents.ProductItemRow(candidate, callback, composer, z0.b_2.D(1));
+                OrderComponents.CandidateRow(candidate, s5.a_2.of(callback), composer, z0.b_2.D(1));
                 break;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class ComposeDispatcher implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderComponents.StatusIcon(status, modifier, composer, z0.b_2.D(1));
+                OrderComponents.StatusIcon(status, (l1.r_2) modifier, composer, z0.b_2.D(1));
                 break;
             }
             case 4: {
@@ -237,7 +237,7 @@ public final class ComposeDispatcher implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CollectionScreenKt.overallProgress(viewModel, scope, composer, z0.b_2.D(1));
+                CollectionScreenKt.crowdfundSection(viewModel, scope, (runtime.state.Composer) composer, z0.b_2.D(1));
                 break;
             }
             case 11: {
@@ -245,7 +245,7 @@ public final class ComposeDispatcher implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CollectionScreenKt.ControllerStatus(viewModel, modifier, composer, z0.b_2.D(1));
+                CollectionScreenKt.ControllerStatus(viewModel, (ui.Modifier2) modifier, (runtime.state.Composer) composer, z0.b_2.D(1));
                 break;
             }
             case 12: {
@@ -253,7 +253,7 @@ public final class ComposeDispatcher implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CollectionScreenKt.ContributionStats(viewModel, scope, composer, z0.b_2.D(1));
+                CollectionScreenKt.contributionSection(viewModel, scope, (runtime.state.Composer) composer, z0.b_2.D(1));
                 break;
             }
             case 13: {

@@ -138,7 +138,7 @@ public final class ProfileDrillInContent implements s5.f_2 {
                     {
                         composer.b0(188738739);
                         ContributionViewModel contributionModel = contributions;
-                        CollectionScreenKt.ContributionStats(contributionModel, launchScope, composer, 0);
+                        CollectionScreenKt.contributionSection(contributionModel, launchScope, (runtime.state.Composer) composer, 0);
                         u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 16), composer);
                         // Sections are stacked with a 16-unit gap after the stats and 20 units
                         // between the rest. A new AccountApi is built from contributionsApi.data
@@ -147,7 +147,7 @@ public final class ProfileDrillInContent implements s5.f_2 {
                                 eventHandler, composer, 0);
                         float gap = 20;
                         u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
-                        CollectionScreenKt.OverallProgress(crowdfundModel, launchScope, composer, 0);
+                        CollectionScreenKt.crowdfundSection(crowdfundModel, launchScope, (runtime.state.Composer) composer, 0);
                         u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
                         CollectionScreens.AtlasUpdateSection(updateChecker, composer, 0);
                         u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
@@ -157,7 +157,7 @@ public final class ProfileDrillInContent implements s5.f_2 {
                     }
                 case 6:
                     composer.b0(698849545);
-                    CollectionScreenKt.OverallProgress(crowdfundModel, launchScope, composer, 0);
+                    CollectionScreenKt.crowdfundSection(crowdfundModel, launchScope, (runtime.state.Composer) composer, 0);
                     composer.q(false);
                     break;
                 case 7:

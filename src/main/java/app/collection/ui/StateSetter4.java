@@ -1,11 +1,16 @@
 package app.collection.ui;
 
-/** Flips a Boolean state (kind 10: the achievements list's show-all toggle). */
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Flips a Boolean state: kind 10 the achievements list's show-all toggle, kind 13 a form's button
+ * (ComposeDispatcher kind 15, enabled while the form is not submitting).
+ */
 public final class StateSetter4 implements s5.a_2 {
-    public final z0.w0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter4(z0.w0_2 state, int kind) {
+    public StateSetter4(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
