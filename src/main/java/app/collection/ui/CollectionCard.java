@@ -144,7 +144,7 @@ public final class CollectionCard implements s5.f_2 {
             boolean byCount = this.byCount;
             // Exactly one of the two labels is highlighted, because the second label receives the
             // negation of byCount.
-            BadgeKt.drawLabel("按收藏数量", byCount, palette, 0.0F, selectByCount, composer3, 6, 8);
+            SectionStyle.drawLabel("按收藏数量", byCount, palette, 0.0F, selectByCount, composer3, 6, 8);
             boolean bySpend = !byCount;
             boolean modeChanged2 = composer3.g(onModeChange);
             Object rememberedValue2 = composer3.P();
@@ -152,7 +152,7 @@ public final class CollectionCard implements s5.f_2 {
                 rememberedValue2 = new ValueSetter(24, onModeChange);
                 composer3.l0(rememberedValue2);
             }
-            BadgeKt.drawLabel("按消费金额", bySpend, palette, 0.0F, (s5.a_2) rememberedValue2, composer3, 6, 8);
+            SectionStyle.drawLabel("按消费金额", bySpend, palette, 0.0F, (s5.a_2) rememberedValue2, composer3, 6, 8);
             u.i1_2 rowScope = u.i1_2.a;
             // Sits between the mode labels and the badge, so the badge ends the row.
             u.d_2.d(u.h1_2.b(rowScope, 1.0F), composer3);

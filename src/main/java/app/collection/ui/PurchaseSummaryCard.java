@@ -108,7 +108,7 @@ public final class PurchaseSummaryCard implements Function3 {
             ResultSorter palette = this.palette;
             // Exactly one tab is highlighted: this one when storeIn is false, the next one when it
             // is true.
-            BadgeKt.drawLabel("按付款 · 已付金额", !storeIn, palette, 25, (Function0) paymentClick, composer, 3078, 0);
+            SectionStyle.drawLabel("按付款 · 已付金额", !storeIn, palette, 25, s5.a_2.of((Function0) paymentClick), composer, 3078, 0);
             boolean storeChanged = composer.g(function1);
             Object storeClick = composer.P();
             if (storeChanged || storeClick == empty) {
@@ -117,7 +117,7 @@ public final class PurchaseSummaryCard implements Function3 {
                 storeClick = new ValueSetter(22, function1);
                 composer.l0(storeClick);
             }
-            BadgeKt.drawLabel("按入库 · 新增藏品", storeIn, palette, 25, (Function0) storeClick, composer, 3078, 0);
+            SectionStyle.drawLabel("按入库 · 新增藏品", storeIn, palette, 25, s5.a_2.of((Function0) storeClick), composer, 3078, 0);
             composer.q(true);
             l1.r_2 statsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(l1.o_2.a, 1.0f), 2, 4);
             u.g1_2 statsPolicy = u.e1_2.a(u.j_2.i(20), verticalAlignment, composer, 6);
