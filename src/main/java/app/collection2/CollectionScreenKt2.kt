@@ -757,6 +757,27 @@ object CollectionScreenKt2 {
         }
     }
 
+    /** A passing message as a line of text. */
+    @Composable
+    @JvmStatic
+    fun ShowMessageText(message: String, modifier: Modifier) {
+        Text(message, modifier)
+    }
+
+    /** The heading of a section of the bill (what is paid and what is still owed). */
+    @Composable
+    @JvmStatic
+    fun BillCompletionSection(title: String, modifier: Modifier) {
+        Text(title, modifier.padding(top = 8.dp))
+    }
+
+    /** [collectBooksScreen] under the name its restart block and the search results call. */
+    @Composable
+    @JvmStatic
+    fun CollectionScreen(api: CollectBooksApi, onCreate: (() -> Any?)?, onOpen: (String, Boolean) -> Any?, onBlindBox: (() -> Any?)?, modifier: Modifier?) {
+        collectBooksScreen(api, onCreate, onOpen, onBlindBox, modifier)
+    }
+
     /** The collect books page with its back button ([onBack]); a book's id goes to [onOpen]. */
     @Composable
     @JvmStatic

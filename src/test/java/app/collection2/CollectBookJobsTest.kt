@@ -13,6 +13,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.LayoutNode
+import testing.Screens
+import ui.node.NodeApplier
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +49,31 @@ class CollectBookJobsTest {
         loadBooks(2, api, "missing", current, loading, error, mutableStateOf(null), mutableStateOf(null))
         assertNotNull(error.value)
         assertEquals(false, loading.value)
+    }
+
+    /** Job 28: my collect books list shows a created book with its progress; a tap opens it. */
+    @Test
+    fun myBooksListOpensABook() {
+        val client = backendClient(server)
+        val api = CollectBooksApi(client)
+        var id = ""
+        runBlocking {
+            registerAccount(client, log, "bea")
+            CreateBookCollection(api, { id = it }, mutableStateOf(true))("高达收集", "", "private", emptyList<String>())
+        }
+        var opened: String? = null
+        val content: @Composable () -> Unit = { CollectionScreenKt2.collectBooksScreen(api, null, { book, _ -> opened = book }, null, null) }
+        val composition = Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        composition.setContent(content as Function2<Any?, Any?, Any?>)
+        try {
+            Screens.settle()
+            val screen = LayoutNode.screen()
+            assertTrue(screen, screen.contains("高达收集") && screen.contains("已集 0 / 0"))
+            assertTrue(LayoutNode.tap("高达收集"))
+        } finally {
+            Screens.close(composition)
+        }
+        assertEquals(id, opened)
     }
 }
