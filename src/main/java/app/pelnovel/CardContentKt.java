@@ -135,7 +135,7 @@ import kotlin.collections.EmptyList;
 import collections.IterableExtensions;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import app.identify.Transformer;
+import app.ui2.DelayRequest;
 import draw.ClipModifiers;
 import draw.ShadowModifiers;
 import effects.WishlistAddTask;
@@ -3125,7 +3125,7 @@ public abstract class CardContentKt {
             if (onShowLayerDefault != 0) {
                 Object rememberedOnShowLayer = $composer.rememberedValue();
                 if (rememberedOnShowLayer == empty) {
-                    rememberedOnShowLayer = new Transformer(20);
+                    rememberedOnShowLayer = new DelayRequest(20);
                     $composer.updateRememberedValue(rememberedOnShowLayer);
                 }
                 currentOnShowLayer = (Function1) rememberedOnShowLayer;
@@ -3172,7 +3172,7 @@ public abstract class CardContentKt {
             if (composerDefault != 0) {
                 Object rememberedComposer = $composer.rememberedValue();
                 if (rememberedComposer == empty) {
-                    rememberedComposer = new Transformer(19);
+                    rememberedComposer = new DelayRequest(19);
                     $composer.updateRememberedValue(rememberedComposer);
                 }
                 composerValue = (Function1) rememberedComposer;

@@ -32,6 +32,8 @@ public final class CatalogSearchUtils {
     public static final TextSlot addImageContent = new TextSlot("\u6dfb\u52a0\u56fe\u7247");
     public static final TextSlot cancelContent = new TextSlot("\u53d6\u6d88");
     public static final TextSlot removeContent = new TextSlot("\u79fb\u9664");
+    /** The item menu's second entry (DropdownMenuContent): it closes the menu and loads the item again. */
+    public static final h1.ComposableLambda composableLambda26 = new h1.e_2(new TextSlot("\u5237\u65b0"), false, 1402736115);
 
     /** An API error shows its own message (or a catalog fallback); anything else the network text. */
     public static String describeError(Throwable error) {
