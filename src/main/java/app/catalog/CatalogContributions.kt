@@ -13,15 +13,25 @@ import app.pelnovel.CatalogViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The item detail's two ways to contribute (job 37): a field correction and official images.
+// The item detail's write actions: its two ways to contribute (job 37), a field correction and
+// official images, and the review sheet's delete (job 34).
 
-/** Sends the corrections a field's input makes to the item (none when the input changes nothing). */
+/**
+ * Sends a field correction of the item: the price as the amount and currency changes it makes,
+ * any other field as its proposed value beside the current one.
+ */
 fun launchFieldCorrection(
     scope: CoroutineScope, viewModel: CatalogViewModel, item: CatalogItem,
-    fieldKey: String, input: String, note: String, currency: String?,
+    fieldKey: String, fieldLabel: String?, value: String?, input: String, note: String, currency: String?,
 ) {
-    val items = CatalogFieldUtils.buildCorrections(fieldKey, input, currency, item)
-    scope.launch { viewModel.submitDraft(item.id, CatalogContributionPayload(items, note)) }
+    scope.launch {
+        if (fieldKey == "price") {
+            val items = CatalogFieldUtils.buildCorrections(fieldKey, input, currency, item)
+            viewModel.submitDraft(item.id, CatalogContributionPayload(items, note))
+        } else {
+            viewModel.submitItem(item.id, fieldKey, fieldLabel ?: "", value ?: "", input, note)
+        }
+    }
 }
 
 /** Encodes the picked images and sends them as an image contribution to the item's field. */
@@ -37,5 +47,12 @@ fun launchImageContribution(
             return@launch
         }
         viewModel.submitContribution(item.id, fieldKey, note, images)
+    }
+}
+
+/** Deletes my review of the item; the review sheet closes once that succeeded. */
+fun launchReviewDelete(scope: CoroutineScope, viewModel: CatalogViewModel, item: CatalogItem, sheetOpen: z0.w0_2<Any?>) {
+    scope.launch {
+        if (viewModel.deleteItem(item.id)) sheetOpen.value = false
     }
 }

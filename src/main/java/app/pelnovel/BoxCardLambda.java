@@ -110,7 +110,7 @@ public final class BoxCardLambda implements s5.e_2 {
      * Sets kind 8, which has no case of its own and is handled by the default branch.
      */
     public BoxCardLambda(CollectionBudget budget, boolean enabled, PriceFormatter priceFormatter,
-            ResultSorter resultSorter, s5.a_2 actionText, s5.a_2 onClick, int flags) {
+            app.collection.ui.AnalyticsPalette resultSorter, s5.a_2 actionText, s5.a_2 onClick, int flags) {
         this.kind = 8;
         this.items = budget;
         this.enabled = enabled;

@@ -31,6 +31,7 @@ import app.collection3.CatalogContributionResult;
 import app.preorder.ContentWrapper;
 import app.theme.ThemeColors;
 import app.auth.MultiCaseAction;
+import app.auth.ResetStateAction;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -178,11 +179,12 @@ public abstract class CardContentKt {
 
     /** The community section under the name the detail tabs call it by; the state is the reviews state. */
     public static void renderCommentSection(CatalogItem item, Object reviewsState, boolean expanded,
-            s5.a_2 onToggleExpanded, boolean ratingSubmitting, String ratingMessage, ModerationApi moderationApi,
-            s5.c_2 onRate, s5.a_2 onImproveCatalog, s5.a_2 onWriteReview, s5.a_2 onDeleteReview,
-            s5.a_2 onAuthorBlocked, z0.r_2 composer, int changed) {
-        CommunitySection(item, (ReviewsState) reviewsState, expanded, onToggleExpanded, ratingSubmitting, ratingMessage,
-                moderationApi, onRate, onImproveCatalog, onWriteReview, onDeleteReview, onAuthorBlocked, composer, changed);
+            Function0 onToggleExpanded, boolean ratingSubmitting, String ratingMessage, ModerationApi moderationApi,
+            Function1 onRate, Function0 onImproveCatalog, Function0 onWriteReview, Function0 onDeleteReview,
+            Function0 onAuthorBlocked, z0.r_2 composer, int changed) {
+        CommunitySection(item, (ReviewsState) reviewsState, expanded, s5.a_2.of(onToggleExpanded), ratingSubmitting, ratingMessage,
+                moderationApi, s5.c_2.of(onRate), s5.a_2.of(onImproveCatalog), s5.a_2.of(onWriteReview),
+                s5.a_2.of(onDeleteReview), s5.a_2.of(onAuthorBlocked), composer, changed);
     }
 
     /** The review editor under the name the review sheet calls it by. */
@@ -3331,7 +3333,7 @@ public abstract class CardContentKt {
             boolean overlayChanged = composerDirty == 256 | $composer.changed(overlayVisible);
             Object rememberedReset = $composer.rememberedValue();
             if (overlayChanged || rememberedReset == empty) {
-                rememberedReset = new ResetStateAction(composerValue, overlayVisible, null, 0);
+                rememberedReset = new OverlayChangeEffect(composerValue, overlayVisible, null, 0);
                 $composer.updateRememberedValue(rememberedReset);
             }
             RuntimeHelpers.launchedEffect(overlayKey, (Function2) rememberedReset, $composer);

@@ -73,7 +73,7 @@ public final class ComposeListItemContent implements Function3 {
         this.callback = appColors;
     }
 
-    public ComposeListItemContent(int i, List list, Function1 function1, ResultSorter resultSorter) {
+    public ComposeListItemContent(int i, List list, Function1 function1, app.collection.ui.AnalyticsPalette resultSorter) {
         this.kind = 2;
         this.item = list;
         this.count = resultSorter;

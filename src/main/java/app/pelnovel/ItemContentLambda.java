@@ -222,7 +222,7 @@ public final class ItemContentLambda implements s5.f_2 {
                         l1.o_2 modifier = l1.o_2.a;
                         l1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         float cardRadius = Dimens.cardRadius;
-                        l1.r_2 cardModifier = CardModifiers.card(14, fillWidth, SurfaceStyle.Elevated, cardRadius);
+                        l1.r_2 cardModifier = d_2.q(14, fillWidth, SurfaceStyle.Elevated, cardRadius);
                         float spacing = 8;
                         u.r_2 columnPolicy = u.q_2.a(u.j_2.i(spacing), l1.c_2.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);

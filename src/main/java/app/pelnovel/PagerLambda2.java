@@ -39,7 +39,7 @@ public final class PagerLambda2 implements Function2 {
     /**
      * Case 0 stores a String in titleText and a ModerationApi in holder.
      */
-    public PagerLambda2(CatalogItem contentA, CommentState contentB, boolean flagA,
+    public PagerLambda2(CatalogItem contentA, ReviewsState contentB, boolean flagA,
                  Function0 callbackA, boolean flagB, String titleText,
                  ModerationApi holder, Function1 callbackB,
                  Function0 callbackC, Function0 callbackD,
@@ -87,7 +87,7 @@ public final class PagerLambda2 implements Function2 {
         switch (this.caseId) {
             case 0 -> {
                 CatalogItem contentA = (CatalogItem) this.contentA;
-                CommentState commentState = (CommentState) this.contentB;
+                ReviewsState commentState = (ReviewsState) this.contentB;
                 Function0 callbackD = (Function0) this.callbackD;
                 Function0 callbackE = (Function0) this.callbackE;
                 Function0 callbackF = (Function0) this.callbackF;

@@ -45,8 +45,8 @@ public final class RefreshLauncher implements s5.a_2, s5.i_2 {
 
     @Override
     public final Object e(Object key, Object label, Object value, Object input, Object note, Object currency) {
-        app.catalog.CatalogContributions.launchFieldCorrection(scope, service, repository, (String) key, (String) input,
-                (String) note, (String) currency);
+        app.catalog.CatalogContributions.launchFieldCorrection(scope, service, repository, (String) key, (String) label,
+                (String) value, (String) input, (String) note, (String) currency);
         return f5.n_2.a;
     }
 

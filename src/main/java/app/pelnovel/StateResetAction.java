@@ -6,7 +6,7 @@ import runtime.state.MutableState;
 
 /**
  * A no-argument callback shared by several call sites. The mode value picks which pair of state
- * writes runs. Any mode above 11 takes the default branch.
+ * writes runs. Any other mode above 11 takes the default branch.
  */
 public final class StateResetAction implements s5.Function0 {
     public final int mode;
@@ -17,6 +17,11 @@ public final class StateResetAction implements s5.Function0 {
         this.mode = mode;
         this.valueState = valueState;
         this.messageState = messageState;
+    }
+
+    /** A single state's action (OrderComponents): 27 opens the price sheet, 28 clears the selected card. */
+    public StateResetAction(MutableState valueState, int mode) {
+        this(valueState, null, mode);
     }
 
     @Override
@@ -36,7 +41,7 @@ public final class StateResetAction implements s5.Function0 {
             case 2:
                 // valueState is cast to String, so any other non-null value throws
                 // ClassCastException. A null passes through into the query unchanged.
-                SearchQuery searchQuery = new SearchQuery("", (String) valueState.getValue(), false);
+                CatalogSearchSession searchQuery = new CatalogSearchSession("", (String) valueState.getValue(), false);
                 this.messageState.setValue(searchQuery);
                 break;
             case 3: {
@@ -89,6 +94,12 @@ public final class StateResetAction implements s5.Function0 {
             case 11:
                 valueState.setValue(null);
                 this.messageState.setValue(null);
+                break;
+            case 27:
+                valueState.setValue(Boolean.TRUE);
+                break;
+            case 28:
+                valueState.setValue(null);
                 break;
             default:
                 // The sheet is opened before WANTED is set, so the message state changes after the

@@ -10,12 +10,12 @@ import l5.SuspendLambda;
  * flag): each time an item detail, a collect sheet or a search session opens or closes, it tells
  * onOverlayChange whether one is showing.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class OverlayChangeEffect extends SuspendLambda implements Function2 {
     public final Function1 onOverlayChange;
     public final boolean visible;
     public final int kind;
 
-    public ResetStateAction(Function1 onOverlayChange, boolean visible, Continuation completion, int kind) {
+    public OverlayChangeEffect(Function1 onOverlayChange, boolean visible, Continuation completion, int kind) {
         super(2, completion);
         this.onOverlayChange = onOverlayChange;
         this.visible = visible;
@@ -24,12 +24,12 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new ResetStateAction(this.onOverlayChange, this.visible, completion, this.kind);
+        return new OverlayChangeEffect(this.onOverlayChange, this.visible, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResetStateAction) create((Continuation) completion, scope)).invokeSuspend(f5.n_2.a);
+        return ((OverlayChangeEffect) create((Continuation) completion, scope)).invokeSuspend(f5.n_2.a);
     }
 
     @Override
