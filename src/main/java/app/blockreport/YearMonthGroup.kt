@@ -1,6 +1,7 @@
 package app.blockreport
 
 import androidx.compose.runtime.mutableStateOf
+import app.collection3.ChangeRecord
 import app.collection3.ModerationApi
 import app.collection3.UserBlock
 import app.pelnovel.CatalogSearchUtils
@@ -11,7 +12,7 @@ import runtime.state.e1_2
  * The blocked-users screen's model: the users the account has blocked, loading while a load runs,
  * and the error of the last load or unblock until it is dismissed.
  */
-class YearMonthGroup(private val gateway: ModerationApi) {
+class YearMonthGroup(private val gateway: ModerationApi) : ChangeSource {
     @JvmField val emptyFlag: e1_2<Boolean> = mutableStateOf(false)
     @JvmField val items: e1_2<List<UserBlock>> = mutableStateOf(emptyList())
     @JvmField val errorMessage: e1_2<String?> = mutableStateOf(null)
@@ -41,6 +42,9 @@ class YearMonthGroup(private val gateway: ModerationApi) {
             errorMessage.value = CatalogSearchUtils.describeError(t)
         }
     }
+
+    /** A row's "解除": unblocks the row's user. */
+    override suspend fun handle(record: ChangeRecord) = unblock(record as UserBlock)
 
     fun dismissError() {
         errorMessage.value = null
