@@ -13,7 +13,7 @@ interface NewsState : ListEntry
 interface ScreenState
 
 /** The news list of the view model: loading, a page (OffsetContentState) or an error (ErrorResult). */
-interface SheetState : NewsState, ScreenState, app.news.NewsSalesState
+interface SheetState : NewsState, RelatedItemsSource, app.news.NewsSalesState
 
 /** The news list while its first page loads. */
 object NewsLoading : SheetState

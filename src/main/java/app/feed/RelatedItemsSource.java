@@ -1,5 +1,5 @@
 package app.feed;
 
-/** Source of the items related to a discover topic. */
-public interface RelatedItemsSource {
+/** The news list state as the related-items section names it (the view model's SheetState is one). */
+public interface RelatedItemsSource extends ScreenState {
 }
