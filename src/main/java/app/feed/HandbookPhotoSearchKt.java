@@ -358,6 +358,14 @@ public abstract class HandbookPhotoSearchKt {
         }
     }
 
+    /** The source section under the types its restart (PelnovelContentLambda kind 4) holds. */
+    public static final void showSourceSection(NewsChannel tab, String query, kotlin.jvm.functions.Function1 onQueryChange,
+            NewsFilter sourceState, kotlin.jvm.functions.Function0 onSourcesClick, String status,
+            kotlin.jvm.functions.Function1 onStatusChange, runtime.state.Composer composer, int changed) {
+        showSourceSection((FeedTab) tab, query, s5.c_2.of(onQueryChange), (SourceState) sourceState, s5.a_2.of(onSourcesClick), status,
+                s5.c_2.of(onStatusChange), composer, changed);
+    }
+
     /** The discover tab's header under the name the tab calls it by. */
     /** The opened news item in place of the feed (DiscoverNewsParts.NewsDetail). */
     static void showSourceSection(SourceState state, s5.a_2 onBack, s5.a_2 onRetry, s5.c_2 onOpenLink,
@@ -598,11 +606,12 @@ public abstract class HandbookPhotoSearchKt {
     }
 
     /** The news list's pager under the name the news tab calls it by. */
-    static void showRelatedItems(l1.r_2 modifier, ScreenState state, DiscoverRelatedTopic discoverRelatedTopic,
-            String productTitle, s5.c_2 onOpenItem, s5.c_2 onOpenTopic, s5.c_2 onOpenNewsCard, s5.a_2 onClose,
-            s5.a_2 onRetry, z0.r_2 composer, int changed) {
-        relatedNewsSection(modifier, state, discoverRelatedTopic, productTitle, onOpenItem, onOpenTopic, onOpenNewsCard,
-                onClose, onRetry, composer, changed);
+    public static final void showRelatedItems(l1.r_2 modifier, ScreenState state, DiscoverRelatedTopic discoverRelatedTopic,
+            String productTitle, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function1 onOpenTopic,
+            kotlin.jvm.functions.Function1 onOpenNewsCard, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onRetry, z0.r_2 composer, int changed) {
+        relatedNewsSection(modifier, state, discoverRelatedTopic, productTitle, s5.c_2.of(onOpenItem), s5.c_2.of(onOpenTopic),
+                s5.c_2.of(onOpenNewsCard), s5.a_2.of(onClose), s5.a_2.of(onRetry), composer, changed);
     }
 
     /**
