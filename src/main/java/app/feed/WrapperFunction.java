@@ -3,7 +3,6 @@ package app.feed;
 import java.time.LocalDate;
 
 import app.collection.ui.AnalyticsPalette;
-import app.collection.ui.BadgeKt;
 import app.collection.ui.ContributionScreens;
 import app.collection.ui.InstallmentScreensKt;
 import app.collection.ui.ResultSorter;
@@ -124,7 +123,7 @@ public final class WrapperFunction implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int bits = Updater.changedFlags(index | 1);
-                BadgeKt.SectionTitle(title, subtitle, enabled, trailing, composer, bits);
+                collection.SectionStyle.SectionTitle(title, subtitle, enabled, trailing, composer, bits);
                 break;
             }
             case 4: {
