@@ -13,7 +13,7 @@ import app.auth.MenuAction;
 
 import app.pelnovel.PelnoVelCorrectionScreen;
 import app.pelnovel.CardContentKt;
-import app.pelnovel.CatalogDetailData;
+import app.pelnovel.RelatedState;
 import app.pelnovel.CatalogEntityScope;
 import app.pelnovel.CatalogViewModel;
 import app.pelnovel.ComposeUtils;
@@ -35,9 +35,11 @@ import app.collection3.ItemSummary;
 import app.collection3.ScreenshotImportMatch;
 import app.collection3.ScreenshotParsed;
 
-import app.download.DownloadDialogsKt;
-import app.download.DownloadState;
-import app.download.PendingDownload;
+import app.api.ApiClient;
+import app.ui.LegalDocType;
+import app.update.UpdateDialogKt;
+import app.update.UpdateManager;
+import app.update.UpdatePrompt;
 
 import app.items.ItemCardsKt;
 import app.items.ItemGroup;
@@ -120,23 +122,23 @@ public final class UiActionLambda implements s5.e_2 {
                 return unit;
             }
             case 2: {
-                PageInfo pageInfo = (PageInfo) this.primary;
-                s5.a_2 visibility = (s5.a_2) this.secondary;
+                LegalDocType docType = (LegalDocType) this.primary;
+                s5.a_2 onDismiss = (s5.a_2) this.secondary;
                 z0.r_2 composer = (z0.r_2) first;
                 ((Number) second).intValue();
-                app.ui.ComponentsKt.PageInfoView(pageInfo, visibility, composer, z0.b_2.D(49));
+                app.ui.ComponentsKt.DismissibleDialog(docType, onDismiss, composer, z0.b_2.D(49));
                 return unit;
             }
             case 3: {
                 h1.e_2 content = (h1.e_2) this.primary;
-                DownloadState downloadState = (DownloadState) this.secondary;
+                UpdateManager downloadState = (UpdateManager) this.secondary;
                 z0.r_2 composer = (z0.r_2) first;
                 int intValue = ((Number) second).intValue();
                 // When S returns false for the low two bits of second, nothing is drawn and V is
                 // called instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     content.g(composer, 0);
-                    PendingDownload pending = (PendingDownload) downloadState.pendingDownload.getValue();
+                    UpdatePrompt pending = (UpdatePrompt) downloadState.pendingDownload.getValue();
                     if (pending == null) {
                         // Both branches call b0 with different keys and share the single q(false)
                         // below. Keep one q(false) for each b0, and don't return from inside a
@@ -144,7 +146,7 @@ public final class UiActionLambda implements s5.e_2 {
                         composer.b0(872224357);
                     } else {
                         composer.b0(872224358);
-                        DownloadDialogsKt.PendingDownloadDialog(pending, downloadState, composer, 0);
+                        UpdateDialogKt.UpdateDialog(pending, downloadState, composer, 0);
                     }
                     composer.q(false);
                 } else {
@@ -154,12 +156,12 @@ public final class UiActionLambda implements s5.e_2 {
             }
             case 4: {
 
-                DownloadDialogsKt.DownloadHost((s2.j_2) this.primary, (h1.e_2) this.secondary, (z0.r_2) first, z0.b_2.D(49));
+                UpdateDialogKt.checkAndUpdate((ApiClient) this.primary, (h1.e_2) this.secondary, (z0.r_2) first, z0.b_2.D(49));
                 return unit;
             }
             case 5: {
 
-                DownloadDialogsKt.PendingDownloadDialog((PendingDownload) this.primary, (DownloadState) this.secondary, (z0.r_2) first, z0.b_2.D(1));
+                UpdateDialogKt.UpdateDialog((UpdatePrompt) this.primary, (UpdateManager) this.secondary, (z0.r_2) first, z0.b_2.D(1));
                 return unit;
             }
             case 6: {
@@ -314,7 +316,7 @@ public final class UiActionLambda implements s5.e_2 {
             }
             case 15: {
 
-                CardContentKt.CatalogDetailCard((CatalogDetailData) this.primary, (s5.c_2) this.secondary, (z0.r_2) first, z0.b_2.D(1));
+                CardContentKt.RelatedImages((RelatedState) this.primary, (s5.c_2) this.secondary, (z0.r_2) first, z0.b_2.D(1));
                 return unit;
             }
             case 16: {
