@@ -6,7 +6,7 @@ import app.calendar.CalendarHelper;
 import app.collection.ui.BadgeKt;
 import app.collection.ui.CollectionScreenKt;
 import app.collection.ui.ResultSorter;
-import app.collection.ui.SectionLabel;
+import app.collection.ui.StageFilter;
 import app.collection3.CollectionRecord;
 
 /**
@@ -87,9 +87,9 @@ public final class DeferredRenderAction implements s5.e_2 {
                 CollectionScreenKt.HandleIndexChange(extra, (z0.b1_2) payload, composer, z0.b_2.D(55));
                 break;
             }
-            // Every kind other than 0 to 3 casts payload to SectionLabel.
+            // Every kind other than 0 to 3 casts payload to StageFilter (the wishlist's stage chips).
             default: {
-                final SectionLabel label = (SectionLabel) payload;
+                final StageFilter label = (StageFilter) payload;
 
                 final z0.r_2 composer = (z0.r_2) p1;
                 final int flags = (Integer) p2;
@@ -98,8 +98,8 @@ public final class DeferredRenderAction implements s5.e_2 {
                 if (!composer.S(flags & 1, (flags & 3) != 2)) {
                     composer.V();
                 } else {
-                    String text = label.text;
-                    // For example, text "Figures" with extra 12 shows "Figures 12".
+                    String text = label.label;
+                    // For example, label "想要" with extra 12 shows "想要 12".
                     String shown = text + " " + extra;
                     w0.z3.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
