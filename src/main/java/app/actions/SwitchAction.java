@@ -23,7 +23,7 @@ import app.pelnovel.BrowseRoute;
 import app.pelnovel.CatalogBrowseRequest;
 import app.pelnovel.CatalogEntityRef;
 import app.pelnovel.CatalogViewModel;
-import app.pelnovel.DelayedCallWrapper;
+import app.pelnovel.DraftSubmitTask;
 import app.pelnovel.DraftViewModel;
 import app.pelnovel.KeyedActionCoroutine;
 
@@ -365,7 +365,7 @@ public final class SwitchAction implements Function0 {
                     // launch returns at once and the work runs inside the scope. The action
                     // finishes before the view-model call completes, and the same holds for the
                     // other launching cases.
-                    CoroutineLauncher.launch(scope, null, new DelayedCallWrapper(viewModel4, draft, null, 0), 3);
+                    CoroutineLauncher.launch(scope, null, new DraftSubmitTask(viewModel4, draft, null), 3);
                     return unit;
                 }
             case 13:
@@ -418,7 +418,6 @@ public final class SwitchAction implements Function0 {
                     Function0 onReached = (Function0) argument1;
                     AlphaState iconAlpha = (AlphaState) argument3;
                     MutableState navigated = (MutableState) argument2;
-                    List entries = CatalogLinkKt.entries;
                     // Once alpha reaches 0.85, onReached fires exactly once, guarded by the
                     // navigated flag. Below that, and before navigation, alpha snaps back to 0.
                     // After navigation, alpha is left alone.
