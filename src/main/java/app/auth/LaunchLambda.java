@@ -80,7 +80,7 @@ public final class LaunchLambda extends SuspendLambdaBase implements Function2 {
         switch (kind) {
             case 0: {
                 ResultChecker.throwOnFailure(result);
-                List list = AuthScreenKt.brandLogos;
+                List list = ComposeComponents.brandLogos;
                 // Kinds 0 and 2 behave the same: they set the state to true and do nothing else.
                 state.setValue(Boolean.TRUE);
                 return unit;

@@ -45,3 +45,18 @@ suspend fun scrollByOffset(queue: w.s_2, counter: z0.b1_2, offset: Int) {
     val target = counter.g() + offset
     suspendCoroutineUninterceptedOrReturn<Any?> { w.s_2.f(queue, target, it) }
 }
+
+/**
+ * The index pickers' scroll effects as the Java screens build them (launch or LaunchedEffect
+ * blocks): a tapped index scrolls the list by that offset (scrollByOffset), and a new selected
+ * value realigns the list on it (realignQueue).
+ */
+class DelayedResetCoroutine private constructor(private val body: suspend () -> Unit) : LaunchedTask() {
+    constructor(queue: w.s_2, counter: z0.b1_2, offset: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ scrollByOffset(queue, counter, offset) })
+
+    constructor(queue: w.s_2, position: Int, items: List<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ realignQueue(queue, position, items) })
+
+    override suspend fun run() = body()
+}
