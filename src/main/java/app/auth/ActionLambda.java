@@ -13,7 +13,7 @@ import support.ResultChecker;
  * Wraps one action for a kind-selected button or hint. Kind also decides whether the two arguments
  * are a composer plus flags, or two Integers.
  */
-public final class ActionLambda implements Function2 {
+public class ActionLambda implements Function2 {
 
     public final int kind;
 

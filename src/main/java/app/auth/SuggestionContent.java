@@ -505,7 +505,7 @@ public final class SuggestionContent implements Function2 {
                             composer8.l0(remembered8);
                         }
                         Dimensions.a(noteText, (Function1) remembered8, androidx.compose.foundation.layout.d_2.e(modifier2, 1.0f), false, null, CollectionScreens.composableX, null, null, null, null, null, false, 0, 2, null, null, composer8, 1573248, 805306368, 7864248);
-                        String errorMessage = (String) proposalViewModel2.errorMessage.getValue();
+                        String errorMessage = (String) proposalViewModel2.getErrorMessage().getValue();
                         // A null error still opens and closes a group under its own key, so both
                         // outcomes leave the group structure balanced.
                         if (errorMessage == null) {
