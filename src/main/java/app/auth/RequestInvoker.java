@@ -171,7 +171,7 @@ public final class RequestInvoker implements s5.e_2 {
             }
             case 2: {
                 AuthRepository p0 = (AuthRepository) this.first;
-                s2.j_2 p1 = (s2.j_2) this.third;
+                app.api.ApiClient p1 = (app.api.ApiClient) this.third;
                 Appearance p2 = (Appearance) this.fourth;
                 s5.c_2 p4 = (s5.c_2) this.second;
                 z0.r_2 p5 = (z0.r_2) left;
