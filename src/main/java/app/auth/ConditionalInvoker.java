@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Runs action at most once per call, depending on flag and mode, and always returns f5.n_2.a.
  */
-public final class ConditionalInvoker implements s5.a_2 {
+public class ConditionalInvoker implements s5.a_2 {
     public final boolean flag;
     public final s5.a_2 action;
     public final int mode;

@@ -20,7 +20,7 @@ import app.ui3.v2_2;
 import app.ui3.z3;
 
 // Composable bodies of dialog buttons and list items, picked by index.
-public final class ScheduleDialogContent implements s5.f_2 {
+public class ScheduleDialogContent implements s5.f_2 {
     /**
      * Selects the body f draws. Indexes 0 to 28 have their own bodies, and any other value,
      * negatives included, falls to the default branch.
