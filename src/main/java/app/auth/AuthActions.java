@@ -35,7 +35,7 @@ import app.feed.CommunityViewModel;
  * kind expects, so a constructor and its kind must agree on slot order or a cast fails at run
  * time.
  */
-public final class AuthActions implements s5.a_2 {
+public class AuthActions implements s5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
