@@ -17,8 +17,8 @@ public final class s1_2 {
     public static final CompositionLocal i = focusManager;
     /** LocalSoftwareKeyboardController. */
     public static final CompositionLocal p = new CompositionLocal(null);
-    /** The local LaunchBlock reads for the focus owner of a node. */
-    public static final CompositionLocal s = new CompositionLocal(null);
+    /** LocalViewConfiguration under its R8 name (the view configuration a text input node reads). */
+    public static final CompositionLocal s = viewConfiguration;
     /** LocalDensity: the density and font scale of the display. */
     public static final runtime.state.m2 h = new runtime.state.m2(() -> {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();

@@ -16,7 +16,11 @@ public final class t_2 extends staggeredgrid.GridScrollState {
         }
     };
 
+    /** The scroll position (c): the same first visible items and offsets. */
+    public final i4.a_2 c;
+
     public t_2(int[] firstVisibleItemIndices, int[] firstVisibleItemScrollOffsets) {
         super(firstVisibleItemIndices, firstVisibleItemScrollOffsets);
+        this.c = new i4.a_2(firstVisibleItemIndices, firstVisibleItemScrollOffsets);
     }
 }

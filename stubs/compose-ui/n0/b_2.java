@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's LegacyPlatformTextInputServiceAdapter under its R8 name: the text
+// input node registered with it (a, at most one), whose state an input session reads when it starts.
+// (app.support.CardFilter is the same adapter for the app's TextInputNode.)
+package n0;
+
+public class b_2 {
+    public app.support.m_2 a;
+}
