@@ -15,8 +15,11 @@ public abstract class ActionQueue extends lazylist.ListScrollState {
 
     public abstract void scrollToIndex(int index, int scrollOffset, boolean animate);
 
-    /** The paddings before and after the items (none is measured here). */
+    /** The paddings before and after the items (none is measured here) and the density the list was
+     *  last measured with (density; none, as nothing is measured). */
     public static final class Layout {
+        public final androidx.compose.runtime.MutableState<Object> density =
+                androidx.compose.runtime.ComposablesKt.mutableStateOf(null);
         public final Inset startInset = new Inset();
         public final Inset endInset = new Inset();
     }

@@ -1,14 +1,15 @@
 // Stands in for Compose foundation's ContentInViewNode (bring-into-view) under the made-up name
 // app.identify.ScrollHost: the requests waiting to be brought into view (pending, app.identify.ScrollTarget),
 // the scrolling logic it scrolls with, and whether its scroll animation runs and it follows the
-// focused child.
+// focused child; app.identify.DraggableController, the class behind both names, adds the requests as the
+// animation drains them (pendingNodes), the viewport and the distances.
 package app.identify;
 
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ScrollHost {
+public class ScrollHost {
     public final java.util.List<Object> pending = new java.util.ArrayList<>();
     public final Requests requests = new Requests();
     public final ScrollScope scrollable;

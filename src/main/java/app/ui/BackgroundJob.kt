@@ -76,7 +76,7 @@ import p0.TextClassifierHolder
 import app.identify.CatalogLoadTask
 import app.identify.r2_2 as ScrollAnimationState
 import app.identify.ScrollHost as ScrollIntoViewNode
-import app.identify.ScrollSpec
+import app.identify.DragContext as ScrollSpec
 import r2.ScrollCaptureHandler
 import app.pelnovel.CatalogViewModel
 import app.pelnovel.ImageDecodeTask
