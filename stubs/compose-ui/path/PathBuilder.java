@@ -5,7 +5,7 @@ package path;
 import java.util.ArrayList;
 
 public class PathBuilder extends app.vector.PathBuilder {
-    public final ArrayList<String> nodes = b_3;
+    public final ArrayList<String> nodes = payload;
 
     public PathBuilder(int kind) {
         super(kind);

@@ -1,20 +1,31 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its R8 name: keeps the path
 // commands of a vector icon in order (nothing is drawn). R8 merged a small lambda class into the
-// same name: the (kind, value) constructor only keeps its arguments.
+// same name: the (kind, value) constructor only keeps its arguments. androidx.core.view's
+// WindowInsetsControllerCompat extends it too (R8 gave it the name): its implementation is b_3 there, and
+// V sets the light status bar appearance (a path builder has no window, so V does nothing on one).
 package s2;
 
 import java.util.ArrayList;
 
 public class j_2 {
-    public final ArrayList<String> b_3 = new ArrayList<>();
+    /** The path commands (an ArrayList of String) or, for a window insets controller, its implementation. */
+    public final Object b_3;
+    private final ArrayList<String> commands = new ArrayList<>();
     public final int kind;
     public final Object value;
+
+    protected j_2(Object implementation, int kind) {
+        this.b_3 = implementation;
+        this.kind = kind;
+        this.value = null;
+    }
 
     public j_2(int kind) {
         this(kind, null);
     }
 
     public j_2(int kind, Object value) {
+        this.b_3 = commands;
         this.kind = kind;
         this.value = value;
     }
@@ -24,7 +35,7 @@ public class j_2 {
         for (float a : args) {
             s.append(' ').append(a);
         }
-        b_3.add(s.toString());
+        commands.add(s.toString());
     }
 
     public void C(float x, float y) {
@@ -78,5 +89,9 @@ public class j_2 {
 
     public void z(float dx) {
         add("h", dx);
+    }
+
+    /** setAppearanceLightStatusBars(light): only a window insets controller has bars to set. */
+    public void V(boolean light) {
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 extends y.a0_2 implements LazyListScope, x.LazyListLayout, z.LazyItemsState, lazy.LazyRowScope {
+public class g_2 extends y.a0_2 implements LazyListScope, lazy.LazyListScope, x.LazyListLayout, z.LazyItemsState, lazy.LazyRowScope {
     public final j1.a0_2 b = new j1.a0_2(0);
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,8 @@ package app.vector;
 import java.util.ArrayList;
 
 public class PathBuilder extends s2.j_2 {
-    public final ArrayList<String> payload = b_3;
+    @SuppressWarnings("unchecked")
+    public final ArrayList<String> payload = (ArrayList<String>) b_3;
 
     public PathBuilder(int kind) {
         super(kind);
