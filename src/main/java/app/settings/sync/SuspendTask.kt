@@ -22,6 +22,8 @@ import app.collection3.ResponseParser3 as ResponseParser
 import app.collection3.CatalogSuggestionsResponse as Suggestions
 import detail.ItemDetailState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -48,7 +50,7 @@ import wishlist.WishlistSync
 @Suppress("UNCHECKED_CAST")
 class SuspendTask private constructor(
     val caseIndex: Int,
-) : suspend (Any?) -> Any? {
+) : s5.e_2 {
 
     // Captured values; which ones a body reads depends on caseIndex.
     var arg1: Any? = null
@@ -75,6 +77,16 @@ class SuspendTask private constructor(
         arg3 = secondState
         arg4 = second
     }
+
+    /** As Java builds the search effect (case 6): the unused completion comes second. */
+    constructor(
+        caseIndex: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        first: Any?,
+        second: Any?,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
+    ) : this(caseIndex, first, second, firstState, secondState)
 
     constructor(
         contentResolver: ContentResolver,
@@ -508,7 +520,11 @@ class SuspendTask private constructor(
         return Unit
     }
 
-    override suspend fun invoke(value: Any?): Any? {
+    /** Runs as the effect block Java hands it to (LaunchedEffect): p1 is the scope, p2 the continuation. */
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend fun invoke(value: Any?): Any? {
         return when (caseIndex) {
             0 -> runCase0(value)
             1 -> runCase1(value)
