@@ -9,6 +9,6 @@ public final class a3_2 {
     }
 
     public static void z(String title, String value, long valueColor, app.collection.ui.Palette palette, z0.r_2 composer, int changed) {
-        collection.SectionStyle.AmountRow(title, value, valueColor, (collection.AnalyticsPalette) palette, composer, changed);
+        collection.SectionStyle.AmountRow(title, value, valueColor, (collection.AnalyticsPalette) palette, (runtime.state.Composer) composer, changed);
     }
 }
