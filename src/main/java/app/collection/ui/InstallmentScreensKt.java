@@ -74,11 +74,8 @@ import runtime.state.RecomposeScope;
 import runtime.state.Updater;
 import shape.RoundedCornerShape;
 import app.shape.corner.RoundedCornerShapes;
-import snapshot.SnapshotStateList;
 import app.ui.panel.StringUtils;
-import tabs.TabRestart;
 import text.TextStyle;
-import textstyle.TextAlign;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
@@ -108,7 +105,7 @@ public abstract class InstallmentScreensKt {
      */
     public static final long warningColor = ColorKt.color(4294099527L);
 
-    public static final void renderPage(HostingViewModel hostingViewModel, List collectionRecords, s5Placeholder unusedPlaceholder) {
+    public static final void renderPage(HostingViewModel hostingViewModel, List collectionRecords, s5.a_2 unusedPlaceholder) {
         throw new UnsupportedOperationException();
     }
 }

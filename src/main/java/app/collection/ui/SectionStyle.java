@@ -25,7 +25,7 @@ import checks.Preconditions;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import draw.AlphaModifier;
 import draw.ClipRoundedModifier;
 import fonts.FontWeight;
