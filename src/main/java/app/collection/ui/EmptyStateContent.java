@@ -31,7 +31,7 @@ public final class EmptyStateContent implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = z0.b_2.D(1);
-                CollectionScreenKt.ShowcaseContent(this.$state, this.$handler, this.$config, composer, iUpdateChangedFlags);
+                CollectionScreenKt.ShowcaseContent((DashboardViewModel) this.$state, this.$handler, this.$config, composer, iUpdateChangedFlags);
                 break;
             default:
                 int iUpdateChangedFlags2 = z0.b_2.D(1);
