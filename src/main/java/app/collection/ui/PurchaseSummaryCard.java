@@ -344,7 +344,7 @@ public final class PurchaseSummaryCard implements Function3 {
                         content = new TagRowContent(list, remaining, onDetailClick, palette, onMoreClick);
                         composer.l0(content);
                     }
-                    ApiHelpers.ListSection((l1.Modifier) listModifier, null, null, listSpacing, null, null, false, null, (Function1) content, composer, 24582, 494);
+                    ApiHelpers.ListSection((l1.Modifier) listModifier, null, null, listSpacing, null, null, false, null, (Function1) content, (runtime.state.Composer) composer, 24582, 494);
                 } else {
                     composer.b0(-242266674);
                 }
