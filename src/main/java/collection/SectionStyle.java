@@ -1051,4 +1051,30 @@ public abstract class SectionStyle {
             endRestartGroup.updateBlock = new TaggedActionLambda(title, value, valueColor, palette, changed, 2);
         }
     }
+
+    // The cards SummaryContent lays out; SummarySections draws them (the palette is the page's own).
+
+    public static final void StatsBar(CollectionMoneyPlan plan, int preorderCount, boolean expanded, NumberFormatter formatter, AnalyticsPalette palette, Action onToggle, Action onStats, Action onArrival, Action onWishlist, Composer composer, int changed) {
+        SummarySections.StatsBar(plan, preorderCount, expanded, formatter, onToggle, onStats, onArrival, onWishlist, composer, 0);
+    }
+
+    public static final void showOrderCard(CollectionNextArrival next, NumberFormatter formatter, AnalyticsPalette palette, ItemRenderer renderItem, Action onClick, Composer composer, int changed) {
+        SummarySections.NextArrival(next, formatter, onClick, composer, 0);
+    }
+
+    public static final void OrderItemsSection(List groups, NumberFormatter formatter, AnalyticsPalette palette, ItemRenderer renderItem, Action onClick, Composer composer, int changed) {
+        SummarySections.PendingSchedule(groups == null ? java.util.Collections.emptyList() : groups, formatter, onClick, composer, 0);
+    }
+
+    public static final void WishlistInsightSection(app.collection3.CollectionWishlistInsight insight, NumberFormatter formatter, AnalyticsPalette palette, ItemRenderer renderItem, Action onClick, Composer composer, int changed) {
+        SummarySections.WishlistInsight(insight, formatter, onClick, composer, 0);
+    }
+
+    public static final void budgetItemCard(CollectionBudget budget, boolean expanded, NumberFormatter formatter, AnalyticsPalette palette, Action onToggle, Action onClick, Composer composer, int changed) {
+        SummarySections.Budget(budget, expanded, formatter, onToggle, onClick, composer, 0);
+    }
+
+    public static final void sectionCard(AnalyticsPalette palette, boolean highlighted, Padding padding, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        SummarySections.Card(padding != null, content, composer, 0);
+    }
 }
