@@ -1074,7 +1074,7 @@ public abstract class SectionStyle {
         SummarySections.Budget(budget, expanded, formatter, onToggle, onClick, composer, 0);
     }
 
-    public static final void sectionCard(AnalyticsPalette palette, boolean highlighted, Padding padding, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        SummarySections.Card(padding != null, content, composer, 0);
+    public static final void sectionCard(AnalyticsPalette palette, boolean highlighted, Padding padding, Object content, Composer composer, int changed, int defaults) {
+        SummarySections.Card(padding != null, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package collection
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -81,10 +82,10 @@ object SummarySections {
         }
     }
 
-    /** A card around [content] with its padding. */
+    /** A card around [content] (a column's content) with its padding. */
     @Composable
     @JvmStatic
-    fun Card(padded: Boolean, content: @Composable () -> Unit) {
+    fun Card(padded: Boolean, content: @Composable ColumnScope.() -> Unit) {
         Column(if (padded) Modifier.padding(12.dp) else Modifier) { content() }
     }
 }
