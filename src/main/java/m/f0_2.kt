@@ -2,6 +2,10 @@ package m
 
 import androidx.compose.runtime.MutableState
 import app.collection.ui.LoadAccountLambda
+import app.collection.ui.OfferViewModel
+import app.collection.ui.WishStatus
+import app.collection3.WishlistItem
+import app.ui3.WantedOfferAction
 import app.collection.ui.ProposalViewModel
 import app.collection3.CompletionProposal
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +15,10 @@ import kotlinx.coroutines.launch
  * R8 bag of click callbacks that launch on a captured scope; [kind] picks the body:
  * 20 withdraws the completion proposal (scope, view model, proposal, onBack) and goes back once it
  * is withdrawn; 21 loads the proposal list again with the current sort and tab (scope, view model,
- * sort state, tab state), as the sort chips do. Kinds 2 (a catalog search row) and 28 (a wish card's
- * first action) are built by screens whose view models are not written yet; they have no body here.
+ * sort state, tab state), as the sort chips do; 28 is a wish row's first action (scope, offer view
+ * model, item, its stage): a wanted item is put on hold ("paused"), a held or acquired one goes back
+ * to "wanted", through WantedOfferAction, and the list reloads. Kind 2 (a catalog search row) is
+ * built by a screen whose view model is not written yet; it has no body here.
  */
 class f0_2(
     private val a: Any?,
@@ -29,6 +35,10 @@ class f0_2(
             }
             21 -> (a as CoroutineScope).launch {
                 LoadAccountLambda(b as ProposalViewModel, c as MutableState<String>, d as MutableState<String>).invoke(this)
+            }
+            28 -> (a as CoroutineScope).launch {
+                val store = b as OfferViewModel
+                store.retryWith(WantedOfferAction(store, c as WishlistItem, if (d == WishStatus.WANTED) "paused" else "wanted"))
             }
             else -> throw UnsupportedOperationException("m.f0_2 kind $kind has no body yet")
         }
