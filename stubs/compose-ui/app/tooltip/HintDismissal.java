@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class HintDismissal implements Function2<Object, Object, Object> {
-    public final app.ui.HintState hint;
+    public final w0.j4_2 hint;
 
-    public HintDismissal(app.ui.HintState hint, Object completion) {
+    public HintDismissal(w0.j4_2 hint, Object completion) {
         this.hint = hint;
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        hint.dismiss();
+        hint.a();
         return Unit.INSTANCE;
     }
 }
