@@ -729,7 +729,7 @@ public final class ScreenLambda implements s5.f_2 {
                 boolean changedKeys = composer.g(onOpen) | composer.g(link);
                 Object onClick = composer.P();
                 if (changedKeys || onClick == z0.n_2.a) {
-                    onClick = new c8(onOpen, link, 5);
+                    onClick = new EventSender(onOpen, link, 5);
                     composer.l0(onClick);
                 }
                 l1.r_2 button = androidx.compose.foundation.layout.a_2.p(w4.f0_2.p(background, (s5.a_2) onClick), 16, 8);
