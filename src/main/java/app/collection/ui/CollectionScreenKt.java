@@ -23,7 +23,6 @@ import app.color.ColorUtils;
 import app.common.AvatarFactory;
 import app.compose.ComposeGroup;
 import kotlin.jvm.functions.Function0;
-import app.image.ResultChecker;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.BoxMeasure;
@@ -184,7 +183,6 @@ import app.collection2.ContentLambda2;
 import app.collection3.CollectionOnThisDayItem;
 import app.feed.CountLambda;
 import app.feed.LabelLambda;
-import app.image.RemoteImage;
 import app.style.AppStyle;
 
 /**
@@ -623,7 +621,7 @@ public abstract class CollectionScreenKt {
                   composer.l0(selectAction);
                }
 
-               w0.f0_2.b(chipSelected, ((s5.a_2)selectAction), h1.k_2.d(-286016409, new AppConfig(11, chipCategory), composer), null, false, null, null, null, null, composer, 384, 4088);
+               w0.f0_2.b(chipSelected, ((s5.a_2)selectAction), h1.k_2.d(-286016409, new ProposalContentLambda(11, chipCategory), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
             r4.d_2.z(composer, false, true, false);
          }
@@ -1077,7 +1075,7 @@ public abstract class CollectionScreenKt {
                 if (str3 != null && StringUtils.isBlank(str3)) {
                     str3 = null;
                 }
-                ResultChecker.showCover(str3, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 100), str2, "藏品", composer, 3120, 0);
+                CoverImageKt.CoverImage(str3, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 100), str2, "藏品", composer, 3120, 0);
                 float padding = 5;
                 Modifier2 modifierO = androidx.compose.foundation.layout.a_2.o(companion, padding);
                 LocalColors localColors2 = AppColors.shapeSystem;
@@ -2415,7 +2413,7 @@ public abstract class CollectionScreenKt {
             if (mainCrown == null || (mainName = mainCrown.mainExhibitName) == null) {
                 mainName = "主展品";
             }
-            image.AvatarFactory.CoverImage(mainImage, coverModifier, mainName, "展柜", composer, 3120, 0);
+            CoverImageKt.CoverImage(mainImage, coverModifier, mainName, "展柜", composer, 3120, 0);
             // Precondition inlined from the weight modifier
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -2562,7 +2560,7 @@ public abstract class CollectionScreenKt {
                                 str = null;
                             }
                         }
-                        image.AvatarFactory.CoverImage(str,
+                        CoverImageKt.CoverImage(str,
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), coverSize), collectionMuseumCrown.name, "宝", composer, 3120, 0);
                         l1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(companion, 4);
@@ -2589,7 +2587,7 @@ public abstract class CollectionScreenKt {
                                 composer.l0(onNoteClick);
                             }
                             s5.a_2 noteClick = (s5.a_2) onNoteClick;
-                            h1.e_2 noteContent = h1.k_2.d(998051961, new CrownNoteContent(collectionMuseumCrown, 0), composer);
+                            h1.e_2 noteContent = h1.k_2.d(998051961, new TextButtonLabel(collectionMuseumCrown, 0), composer);
                             w0.x2_2.f(noteClick, noteModifier, false, null, null, noPadding, noteContent, composer,
                                     817889328, 380);
                             composer.q(false);
@@ -2697,7 +2695,7 @@ public abstract class CollectionScreenKt {
                 // Editing the budget is blocked while the view model is busy, matching the pick
                 // button.
                 boolean enabled = !viewModel.getLoading();
-                h1.e_2 buttonContent = h1.k_2.d(-1333754123, new BudgetButtonContent(budget, 0), composer);
+                h1.e_2 buttonContent = h1.k_2.d(-1333754123, new BudgetButton(budget, 0), composer);
                 w0.x2_2.e(editBudget, null, enabled, null, null, null, null, buttonContent, composer, 805306374, 506);
                 composer.t();
             } else {
@@ -3106,7 +3104,7 @@ public abstract class CollectionScreenKt {
                             ui.Modifier modifierE4 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             long background = ((ThemeColors) composer.consume(AppColors.localColors)).surfaceVariant;
                             Surface.surface(modifierE4, RoundedCornerShapes.ofAll(5), background, 0L, 0.0F, 0.0F, null,
-                                    lambdas.ComposableLambdas.composableLambda(1393070670, new AppConfig(12, contributionRecord), composer), composer, 12582918, 120);
+                                    lambdas.ComposableLambdas.composableLambda(1393070670, new ProposalContentLambda(12, contributionRecord), composer), composer, 12582918, 120);
                         }
                         composer.endReplaceableGroup(false);
                     }
@@ -3568,7 +3566,7 @@ public abstract class CollectionScreenKt {
             z0.b_2.A(maybeMod, setModifier, composer);
             String url = item.image;
             String dueDate = item.dueDate;
-            ResultChecker.check(url, androidx.compose.foundation.layout.d_2.l(companion, 42), null, null, composer, 48, 12);
+            CoverImageKt.CoverImage(url, androidx.compose.foundation.layout.d_2.l(companion, 42), null, null, composer, 48, 12);
             float weight = 1.0f;
             if (!(weight > 0.0f)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -5076,7 +5074,7 @@ public abstract class CollectionScreenKt {
             String candidate = item.imageUrl;
             String imageUrl = null;
             // Both URLs go through the same o0 check. Example: with photoUrl non-null and passing,
-            // coverUrl is never read. If both fail, imageUrl stays null and RemoteImage is still
+            // coverUrl is never read. If both fail, imageUrl stays null and CoverImage is still
             // called with null.
             pickImage: {
                 if (candidate != null) {
@@ -5093,7 +5091,7 @@ public abstract class CollectionScreenKt {
                     imageUrl = candidate;
                 }
             }
-            RemoteImage.show(imageUrl, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), name, "记忆", composer, 3120, 0);
+            CoverImageKt.CoverImage(imageUrl, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), name, "记忆", composer, 3120, 0);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -5602,5 +5600,15 @@ public abstract class CollectionScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new MonthBarRestart(item, useAmount, maxAmount, maxCount, modifier, $changed, 0);
         }
+    }
+
+    /**
+     * Where overview section index starts, below the tab row that scrolls to it: an empty marker
+     * that reads the tab row's reveal counter, so the sections are composed again whenever a tab
+     * asks to bring one into view. Nothing is drawn.
+     */
+    public static final void sectionAnchor(int index, CounterState revealTick, GroupComposer composer, int changed) {
+        revealTick.getIntValue();
+        u.d_2.d(androidx.compose.foundation.layout.d_2.g(l1.o_2.a, 0), composer);
     }
 }
