@@ -33,7 +33,7 @@ import app.theme.SkinThemeKt;
  * its arguments into value1..value6 in its own order, so a case must read the slots its
  * constructor wrote.
  */
-public final class HotTagLambda implements s5.f_2 {
+public class HotTagLambda implements s5.f_2 {
 
     public final int kind;
     public final Object value1;
@@ -445,11 +445,11 @@ public final class HotTagLambda implements s5.f_2 {
                         }
                         NewsChannel channel = (NewsChannel) next;
                         String name = channel.name;
-                        String subtitle = ComposeUtils.withSuffix(channel.publicCount, " \u6761\u516c\u5f00\u8d44\u8baf");
+                        String subtitle = ComposeUtils.withSuffix(channel.count, " \u6761\u516c\u5f00\u8d44\u8baf");
                         // A row is checked when namespaces holds channel.id. All rows are disabled
                         // together while apply.busy is true.
                         boolean checked = namespaces.contains(channel.id);
-                        boolean enabled = !apply.busy;
+                        boolean enabled = !apply.saving;
                         // The toggle action is rebuilt when keyName or this channel changes, so
                         // each row's ContentBuilder stays bound to its own channel.
                         boolean invalid = $composer.g(keyName) | $composer.g(channel);
@@ -486,7 +486,7 @@ public final class HotTagLambda implements s5.f_2 {
                 s5.a_2 onClick = (s5.a_2) this.value1;
                 SkinColors skin = (SkinColors) this.value6;
                 String imageUrl = (String) this.value2;
-                String title = ((CollectionOnThisDayItem) this.value3).title;
+                String title = ((CollectionOnThisDayItem) this.value3).name;
                 CollectionOnThisDay onThisDay = (CollectionOnThisDay) this.value4;
                 String summary = (String) this.value5;
                 u.s_2 $this$AnalyticsWhiteCard = (u.s_2) p1;
@@ -574,7 +574,7 @@ public final class HotTagLambda implements s5.f_2 {
                     }
                     z0.b_2.A(columnMaterialized, setModifier, $composer);
                     // Built from yearsAgo plus one of two fixed phrases chosen by isToday.
-                    String text = onThisDay.yearsAgo + " \u5e74\u524d\u7684" + (onThisDay.isToday ? "\u4eca\u5929" : "\u8fd9\u51e0\u5929");
+                    String text = onThisDay.yearsAgo + " \u5e74\u524d\u7684" + (onThisDay.exact ? "\u4eca\u5929" : "\u8fd9\u51e0\u5929");
                     long titleColor = skin.highlight;
                     long titleSize = a.a_2.t(10.5);
                     z2.k_2 bold = z2.k_2.i;
@@ -584,7 +584,7 @@ public final class HotTagLambda implements s5.f_2 {
                     // NullPointerException on a null argument.
                     w0.z3.b("\u4f60\u5e26\u56de\u4e86 ".concat(title), null, skin.textPrimary, a.a_2.u(13), null, bold, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 241578);
-                    int itemCount = onThisDay.itemCount;
+                    int itemCount = onThisDay.count;
                     // The count suffix is appended only when itemCount is above 1. For 0 or 1,
                     // summary is followed by an empty string.
                     w0.z3.b(a3.p_2.l(summary, itemCount > 1
