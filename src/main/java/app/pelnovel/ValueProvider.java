@@ -2,7 +2,7 @@ package app.pelnovel;
 
 import java.util.List;
 
-import f5.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import w.m_2;
 import w.n_2;
