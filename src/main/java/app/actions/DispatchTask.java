@@ -180,7 +180,7 @@ public final class DispatchTask implements s5.e_2 {
             case 18:
                 z0.r_2 composer18 = (z0.r_2) obj;
                 ((Number) obj2).getClass();
-                OrderComponents.PriceHeader((ButlerCard) this.first, this.flags, (s5.a_2) this.second, composer18, z0.b_2.D(1));
+                OrderComponents.PriceCard((ButlerCard) this.first, this.flags, (s5.a_2) this.second, composer18, z0.b_2.D(1));
                 return f5.n_2.a;
             case 19:
                 z0.r_2 composer19 = (z0.r_2) obj;

@@ -660,7 +660,7 @@ public final class ListContentLambda implements Function4 {
                 // none.
                 if (collectionAnalyticsItem.count() > 1) {
                     composer.startReplaceGroup(1047526763);
-                    BadgeKt.countBadge(collectionAnalyticsItem.count(), resultSorter, boxScope.a(modifier, Alignment.BOTTOM_END), composer, 0);
+                    BadgeKt.showQuantityLabel(collectionAnalyticsItem.count(), resultSorter, boxScope.a(modifier, Alignment.BOTTOM_END), composer, 0);
                 } else {
                     composer.startReplaceGroup(945792327);
                 }

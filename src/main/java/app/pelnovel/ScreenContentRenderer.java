@@ -119,14 +119,14 @@ public final class ScreenContentRenderer implements Function2 {
          case 2:
             ((Integer)o1).intValue();
             int showcaseChanged = z0.b_2.D(this.changed | 1);
-            BadgeKt.drawShowcase(
+            app.collection.ui.SectionStyle.drawShowcase(
                (CollectionAnalytics)this.owner,
                (ResultSorter)this.primary,
                (Function3)this.payload,
                this.onBack,
                (Function0)this.option,
                (Function0)this.trailing,
-               composer,
+               (runtime.state.Composer) composer,
                showcaseChanged
             );
             break;

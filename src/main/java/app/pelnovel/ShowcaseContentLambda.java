@@ -6,7 +6,7 @@ import app.auth.LambdaTask;
 import app.auth.ScheduleDialogContent;
 import app.collection.ui.BudgetButton;
 import app.collection.ui.CollectionScreens;
-import app.collection.ui.CrownNoteAction;
+import app.collection.ui.CrownNoteClick;
 import app.collection.ui.DashboardViewModel;
 import app.collection.ui.StateSetter4;
 import app.collection.ui.TextButtonLabel;
@@ -661,7 +661,7 @@ public final class ShowcaseContentLambda implements s5.e_2 {
                                     // two mutable states it holds are the ones given when it was
                                     // built.
                                     if (zG || P7 == empty) {
-                                        P7 = new CrownNoteAction(collectionMuseumCrown, mutableState8, mutableState9, 1);
+                                        P7 = new CrownNoteClick(collectionMuseumCrown, mutableState8, mutableState9, 1);
                                         composer6.l0(P7);
                                     }
                                     s5.a_2 function04 = (s5.a_2) P7;
