@@ -253,14 +253,14 @@ public final class OrderSectionLambda implements s5.e_2 {
                             ComposeGroup.updateNodeKey(statusKey, composer, statusKey, applierFactory3);
                         }
                         z0.b_2.A(statusModifier, applierFactory4, composer);
-                        OrderComponents.StatusBadge(statusTitle, status, composer, 0);
+                        OrderComponents.statusLabel(statusTitle, status, composer, 0);
                         // The formatted publish date is shown with the suffix " 公布". It is skipped
                         // when the formatted text fails the same check, so a date formatDate
                         // cannot render leaves only the badge.
-                        String published = OrderComponents.formatDate(butler.publishedAt);
+                        String published = OrderComponents.formatDateShort(butler.publishedAt);
                         if (!b6.g_2.o0(published)) {
                             composer.b0(-1973349243);
-                            w0.z3.b(published + " 公布", null, colors.secondaryText, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, OrderComponents.dateStyle, composer, 24576, 12582912, 131050);
+                            w0.z3.b(published + " 公布", null, colors.secondaryText, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, OrderComponents.defaultOrderInfo, composer, 24576, 12582912, 131050);
                         } else {
                             composer.b0(-1065393775);
                         }
@@ -304,10 +304,10 @@ public final class OrderSectionLambda implements s5.e_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    // Builds one OrderStep per entry of OrderComponents.orderSteps, in that order.
+                    // Builds one OrderStep per entry of OrderComponents.statusTabs, in that order.
                     // Events whose step matches no entry are ignored.
                     List events = butler.events;
-                    List stepDefs = OrderComponents.orderSteps;
+                    List stepDefs = OrderComponents.statusTabs;
                     y5.b_2 indices = a.a_2.q(stepDefs);
                     // Indices of the steps that have at least one event; the last one is the current step.
                     ArrayList matchedIndices = new ArrayList<>();
@@ -370,7 +370,7 @@ public final class OrderSectionLambda implements s5.e_2 {
                         // step with none gets the empty string.
                         String stepTime = (String) g5.m_2.o0(messages);
                         if (stepTime != null) {
-                            stepTime = OrderComponents.formatDate(stepTime);
+                            stepTime = OrderComponents.formatDateShort(stepTime);
                         }
                         if (stepTime == null) {
                             stepTime = "";
@@ -378,7 +378,7 @@ public final class OrderSectionLambda implements s5.e_2 {
                         steps.add(new OrderStep(stepKey, label, stepTime, progressStatus));
                         index = nextIndex;
                     }
-                    OrderComponents.StepTimeline(steps, composer, 0);
+                    OrderComponents.TimelineList(steps, composer, 0);
                     // These three calls end the info column, the thumbnail/info row and the padded
                     // card, in reverse order of opening. The divider and bottom row below sit
                     // directly in the outer column.
@@ -415,7 +415,7 @@ public final class OrderSectionLambda implements s5.e_2 {
                     // come from relation.type, and a null label shows as empty text.
                     if (relation != null) {
                         composer.b0(1419417677);
-                        f5.f_2 relationColors = OrderComponents.relationColors(relation.type, composer);
+                        f5.f_2 relationColors = OrderComponents.stateColors(relation.type, composer);
                         long textColor = ((s1.t_2) relationColors.d).a;
                         long chipBg = ((s1.t_2) relationColors.e).a;
                         l1.r_2 chipBackground = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 22), chipBg, d0.g_2.b(ColorScheme.chipCorner)), spacing, 0.0f, 2);
@@ -482,10 +482,10 @@ public final class OrderSectionLambda implements s5.e_2 {
                                 composer.l0(actionInvoker);
                                 remembered = actionInvoker;
                             }
-                            OrderComponents.ActionButton("想要", false, wantEnabled, (s5.a_2) remembered, composer, 54, 0);
+                            OrderComponents.drawActionChip("想要", false, wantEnabled, (s5.a_2) remembered, composer, 54, 0);
                         }
                         composer.q(false);
-                        OrderComponents.ActionButton("我订了", true, false, onAction, composer, 54, 4);
+                        OrderComponents.drawActionChip("我订了", true, false, onAction, composer, 54, 4);
                         composer.q(false);
                     } else {
                         composer.b0(1397103474);
