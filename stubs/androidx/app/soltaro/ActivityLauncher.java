@@ -7,6 +7,11 @@ public abstract class ActivityLauncher extends ActivityResultLauncher {
         super(key);
     }
 
+    /** launch under the R8 name (c.l_2's g0). */
+    public final void g0(Object input) {
+        launch(input);
+    }
+
     public final void launchPicker(String mimeType) {
         launch(mimeType);
     }

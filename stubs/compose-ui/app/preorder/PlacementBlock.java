@@ -10,6 +10,11 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1<Obje
         this.placeable = placeable;
     }
 
+    /** The same block over a placeable under its R8 name (layout.DrawDelegate among them). */
+    public PlacementBlock(i2.z0_2 placeable, int kind) {
+        this(new i2.MeasuredNode(placeable.d, placeable.e), kind);
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;

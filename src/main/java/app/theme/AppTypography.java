@@ -74,6 +74,8 @@ public final class AppTypography extends theme.ThemeTypography {
     public final v2.n0_2 numberStyle;
     public final v2.n0_2 amountStyle;
     public final v2.n0_2 textStyle;
+    // The style the budget card's amount line takes under this name
+    public final v2.n0_2 colors;
 
     public AppTypography() {
         this(style(34, 40, z2.k_2.k), style(24, 30, z2.k_2.k), style(18, 24, z2.k_2.j), style(16, 22, z2.k_2.j), style(14, 20, z2.k_2.f), style(14, 20, z2.k_2.g), style(13, 18, z2.k_2.g), style(12, 16, z2.k_2.f), style(12, 16, z2.k_2.g), style(11, 14, z2.k_2.g), style(11, 14, z2.k_2.f), style(10, 14, z2.k_2.g), style(24, 28, z2.k_2.k), style(15, 20, z2.k_2.g));
@@ -134,6 +136,7 @@ public final class AppTypography extends theme.ThemeTypography {
         this.numberStyle = this.largeNumber;
         this.amountStyle = this.largeNumber;
         this.textStyle = this.body;
+        this.colors = this.body;
     }
 
     private static v2.n0_2 style(int size, int lineHeight, Object weight) {

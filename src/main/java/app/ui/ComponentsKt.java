@@ -1883,6 +1883,12 @@ public abstract class ComponentsKt {
         ConfirmDialog(onDismissRequest, title, message, dismissible, cancelText, content, composer, changed, defaults);
     }
 
+    /** The same sheet under the name the collection's picker calls it by (its dismiss a Function0). */
+    public static void OverlaySheet(kotlin.jvm.functions.Function0 onDismissRequest, String title, String message, boolean dismissible,
+            String cancelText, h1.e_2 content, z0.r_2 composer, int changed, int defaults) {
+        ConfirmDialog(s5.a_2.of(onDismissRequest), title, message, dismissible, cancelText, content, composer, changed, defaults);
+    }
+
     public static void SegmentedPicker(List items, int selectedIndex, s5.c_2 onSelect, l1.r_2 modifier, float height,
             s1.t_2 selectedColor, s1.t_2 contentColor, z0.r_2 composer, int changed, int defaults) {
         SelectionList(items, selectedIndex, onSelect, modifier, height, selectedColor, contentColor, composer, changed, defaults);
