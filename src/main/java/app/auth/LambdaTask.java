@@ -189,7 +189,7 @@ public final class LambdaTask implements s5.c_2 {
         w.g_2 listScope = (w.g_2) receiver;
         int size = items.size();
         ListElementGetter contentTypes = new ListElementGetter(3, items);
-        ListContentLambda content = new ListContentLambda(items, state, colors);
+        ListContentLambda content = new ListContentLambda(items, colors, state, 1);
         // No key function is passed, so list items are identified by position. size is read once
         // from items at build time.
         listScope.p(size, null, contentTypes, new h1.e_2(content, true, 2039820996));

@@ -38,7 +38,7 @@ import app.compose.layout.Arrangement2;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.RowMeasure;
 import app.compose.layout.RowPolicy;
-import app.compose.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.compose.node.ApplierFactory;
 import app.compose.node.ApplierHost;
 import app.compose.node.ComposeNodeKeys;

@@ -342,7 +342,7 @@ public class SyncContinuation implements Function1 {
                 // two always agree.
                 List listTake = g5.m_2.D0(list2, 18);
                 int size2 = listTake.size();
-                ListItemRenderer listItemRenderer2 = new ListItemRenderer(listTake, themeColors2, mutableState6, context);
+                ListItemRenderer listItemRenderer2 = new ListItemRenderer(listTake, mutableState6, themeColors2, context, 3);
                 w.g_2.q(lazyListScope2, size2, null, new h1.e_2(listItemRenderer2, true, 1091160460), 6);
                 return kotlin.Unit.INSTANCE;
             case 9:

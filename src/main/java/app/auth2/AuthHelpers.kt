@@ -35,3 +35,10 @@ fun typography(composer: Composer): w0.k4_2 = composer.consume(w0.b1_2.a) as w0.
 /** A search field's keyboard actions: its IME search key runs [onSearch]. */
 fun createInputActions(onSearch: s5.a_2, composer: z0.r_2, changed: Int): e0.c1_2 =
     e0.c1_2(null, null, null, null, app.auth.ImeActionHandler(0, onSearch), 15)
+
+/** HorizontalPager under the name R8 gave it here: the pager of [state] showing its current page through [pageContent]. */
+fun animatedContainer(pageSpacing: Float, changed: Int, defaults: Int, contentPadding: Any?, state: pager.CardSlot, pageSize: Any?,
+                      pageContent: Any?, flingBehavior: Any?, modifier: Any?, key: Any?, verticalAlignment: Any?, snapPosition: Any?,
+                      nestedScroll: Any?, composer: Any?, reverseLayout: Boolean) =
+    pagerview.Pagers.HorizontalPager(pageSpacing, changed, defaults, contentPadding, state as pager.PagerState, pageSize, pageContent,
+        flingBehavior, modifier, key, verticalAlignment, snapPosition, nestedScroll, composer, reverseLayout)
