@@ -32,11 +32,11 @@ public final class ConfigFormLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 Object[] values = new Object[3];
-                DefaultPagerState pagerState = (DefaultPagerState) p1;
-                values[0] = pagerState.getCurrentPage();
+                pager.PagerState pagerState = (pager.PagerState) p1;
+                values[0] = pagerState.currentPage();
                 // The offset is saved clamped to -0.5..0.5, so 0.7 is stored as 0.5.
                 values[1] = ApiParsers.coerceInFloat(pagerState.scrollPosition.currentPageOffsetFraction.g(), -0.5f, 0.5f);
-                values[2] = pagerState.getPageCount();
+                values[2] = pagerState.pageCount();
                 // Saved order is page, offset, page count. Restoring code must read the same
                 // order.
                 return g5.l_2.S(values);
