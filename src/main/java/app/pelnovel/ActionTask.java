@@ -224,7 +224,7 @@ public final class ActionTask implements Function0 {
                         ArrayList arrayList2 = new ArrayList(g5.n_2.g0(arrayList));
                         for (Object obj : arrayList) {
                             PelnovelFixEntry pelnovelFixEntry = (PelnovelFixEntry) obj;
-                            arrayList2.add(new PelnovelFixEntry(pelnovelFixEntry.key, pelnovelFixEntry.value, pelnovelFixEntry.label, pelnovelFixEntry.summary, pelnovelFixEntry.note, str2));
+                            arrayList2.add(new PelnovelFixEntry(pelnovelFixEntry.key, pelnovelFixEntry.opJson, pelnovelFixEntry.label, pelnovelFixEntry.summary, pelnovelFixEntry.thumb, str2));
                         }
                         arrayList = arrayList2;
                     }

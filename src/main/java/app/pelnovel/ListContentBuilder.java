@@ -132,7 +132,7 @@ public final class ListContentBuilder implements s5.Function1 {
                 if (granted) {
                     Api.saveToAlbum(items, navigator, dataSource, this.loadingState, context, selectionState, actionHandler);
                 } else {
-                    Api.showMessage(dataSource, selectionState, actionHandler, "需要存储权限才能保存到相册");
+                    screens.CatalogSearchKt.showMessage(dataSource, selectionState, actionHandler, "需要存储权限才能保存到相册");
                 }
                 return f5.Unit.INSTANCE;
             }

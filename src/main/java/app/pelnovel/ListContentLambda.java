@@ -158,8 +158,8 @@ public final class ListContentLambda implements Function4 {
                 // this order.
                 composer.startReplaceGroup(348891126);
                 boolean hasCount = tile.count > 0;
-                boolean isNew = tile.isNew;
-                boolean hidden = tile.hidden;
+                boolean isNew = tile.tagIsNew;
+                boolean hidden = tile.secret;
                 float corner = ColorScheme.tileCorner;
                 Modifier background = androidx.compose.foundation.a_2.b(ClipModifier.clip(modifier, RoundedCornerShapes.rounded(corner)), surface, brushType);
                 // A positive count wins over hidden. count > 0 gives a width of 2 in primary.
@@ -226,7 +226,7 @@ public final class ListContentLambda implements Function4 {
                     ComposeGroup.applyCompoundKey(imageBoxHash, composer, imageBoxHash, setKeyHash);
                 }
                 Updater.set(imageBoxMaterialized, setModifier, composer);
-                ImageLoader.showImage(tile.imageUrl, androidx.compose.foundation.layout.d_2.c, tile.name, RoundedCornerShapes.rounded(ColorScheme.imageCorner), false, false, 0, composer, 48, 112);
+                ImageLoader.showImage(tile.coverImage, androidx.compose.foundation.layout.d_2.c, tile.name, RoundedCornerShapes.rounded(ColorScheme.imageCorner), false, false, 0, composer, 48, 112);
                 // Both branches open a replace group, so the single endGroup(false) after the if
                 // always closes exactly one. The distinct keys keep the hidden marker's slots
                 // apart from the empty branch. The marker depends only on hidden, not on count.

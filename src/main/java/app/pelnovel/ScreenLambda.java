@@ -304,7 +304,7 @@ public final class ScreenLambda implements s5.f_2 {
      */
     private final Object onImagesPicked(Object keyArg, Object labelArg, Object urisArg) {
         d6.c0_2 scope = (d6.c0_2) this.data;
-        u3_2 repository = (u3_2) this.extra;
+        CatalogViewModel repository = (CatalogViewModel) this.extra;
         v4.q1_2 target = (v4.q1_2) this.theme;
         Context context = (Context) this.state;
         String key = (String) keyArg;
@@ -659,7 +659,7 @@ public final class ScreenLambda implements s5.f_2 {
             Object firstCallback = composer.P();
             z0.s0 empty = z0.n_2.a;
             if (firstCallback == empty) {
-                firstCallback = new h8(firstState, 29);
+                firstCallback = new StateSetter(firstState, 29);
                 composer.l0(firstCallback);
             }
             Object secondCallback = composer.P();

@@ -22,7 +22,6 @@ import app.collection3.CollectionMuseumCrown;
 import app.collection3.ModerationApi;
 import app.collection3.ShowcaseComment;
 import app.ui.ComponentsKt;
-import app.images.ResultChecker;
 import app.feed.CommentsViewModel;
 import app.news.NewsSalesFilter;
 import app.feed.NewsSalesScreens;
@@ -481,7 +480,7 @@ public final class ShowcaseContentLambda implements s5.e_2 {
                     if (collectionMuseum == null || (coverName = collectionMuseum.mainExhibitName) == null) {
                         coverName = "主展品";
                     }
-                    ResultChecker.CoverImage(mainExhibitImage, coverModifier, coverName, "展柜", composer6, 3120, 0);
+                    app.collection.ui.CoverImageKt.CoverImage(mainExhibitImage, coverModifier, coverName, "展柜", composer6, 3120, 0);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -634,7 +633,7 @@ public final class ShowcaseContentLambda implements s5.e_2 {
                                         crownImage = null;
                                     }
                                 }
-                                ResultChecker.CoverImage(crownImage,
+                                app.collection.ui.CoverImageKt.CoverImage(crownImage,
                                         androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                         1.0F), coverWidth), collectionMuseumCrown.bookName, "宝", composer6, 3120, 0);
                                 l1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(modifier, 4);

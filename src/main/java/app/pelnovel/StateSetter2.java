@@ -166,7 +166,7 @@ public final class StateSetter2 implements Function1 {
             }
             case 19 -> {
                 // There is no null check here, so null is stored as is, unlike the String cases.
-                state.setValue((PelnovelShelfCard) arg);
+                state.setValue((app.collection3.PelnovelMineCard) arg);
                 return Unit.INSTANCE;
             }
             case 20 -> {

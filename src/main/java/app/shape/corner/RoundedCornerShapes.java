@@ -3,6 +3,10 @@ package app.shape.corner;
 public abstract class RoundedCornerShapes {
     public static final Density defaultShape = createDefaultShape();
 
+    /** CircleShape (every corner 50 percent) under the names the catalog's badges read it by. */
+    public static final Density circle = defaultShape;
+    public static final Density CIRCLE = defaultShape;
+
     /**
      * Each call builds a new shape. Every corner is 50 percent of the size that SizeValue.unpack
      * returns.
