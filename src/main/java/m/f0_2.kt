@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * is withdrawn; 21 loads the proposal list again with the current sort and tab (scope, view model,
  * sort state, tab state), as the sort chips do; 28 is a wish row's first action (scope, offer view
  * model, item, its stage): a wanted item is put on hold ("paused"), a held or acquired one goes back
- * to "wanted", through WantedOfferAction, and the list reloads. Kind 2 (a catalog search row) is
- * built by a screen whose view model is not written yet; it has no body here.
+ * to "wanted", through WantedOfferAction, and the list reloads. Kind 2 is a row of ScreenContent2's
+ * search list (onSelect, key, mode, item): the row's item goes to onSelect.
  */
 class f0_2(
     private val a: Any?,
@@ -30,6 +30,7 @@ class f0_2(
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         when (kind) {
+            2 -> (a as s5.c_2).h(d)
             20 -> (a as CoroutineScope).launch {
                 if ((b as ProposalViewModel).withdraw((c as CompletionProposal).id)) (d as s5.a_2).a()
             }

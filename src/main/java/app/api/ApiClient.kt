@@ -15,6 +15,11 @@ import app.collection3.SessionResponse
 import app.collection3.WishlistItem
 import app.collection3.WishlistPatch
 import app.collection3.AuthStatusFetcher
+import app.collection3.AddWishlistRequest
+import app.collection3.CatalogApi
+import app.collection3.CatalogApi2
+import app.collection3.WishlistApi
+import app.collection3.WishlistResponse
 import app.layer.Layer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,9 +33,35 @@ import org.json.JSONObject
  * The app's HTTP client: one per activity, built by MainActivity from a [Layer], passed to every
  * *Api class. Requests go through executeRequest; a 2xx body goes to the parser the caller names,
  * any other status becomes ApiException (409 on a record write becomes CollectionConflictException),
- * and a 401 drops the stored session cookie.
+ * and a 401 drops the stored session cookie. It is also the wishlist gateway (CatalogApi) the
+ * screens take: those calls hand on to WishlistApi, and an item's detail to CatalogApi2. A client
+ * given a [presetResponse] (the collector profile's preview) lists that instead of asking.
  */
-class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, AnalyticsClient {
+class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, AnalyticsClient, CatalogApi {
+    /** A client with empty connection settings, as the profile preview builds it. */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") connected: Boolean) : this(kind, Layer())
+
+    /** The wishlist that listCatalogItems answers with, without a request, when set. */
+    @JvmField var presetResponse: WishlistResponse? = null
+
+    private val wishlist by lazy { WishlistApi(this) }
+
+    override suspend fun listCatalogItems(): Any? = presetResponse ?: wishlist.listCatalogItems()
+
+    override suspend fun fetchCatalogItem(id: String): Any? = CatalogApi2(this).getCatalogItem(id)
+
+    override suspend fun createCatalogItem(name: String, brand: String?, series: String?, price: Double?): Any? =
+        wishlist.createCatalogItem(name, brand, series, price)
+
+    override suspend fun updateCatalogItem(id: String, value: String): Any? = wishlist.updateCatalogItem(id, value)
+
+    override suspend fun parseScreenshot(source: String, wishlistPatch: WishlistPatch): Any? =
+        wishlist.parseScreenshot(source, wishlistPatch)
+
+    override suspend fun saveCatalogDraft(request: AddWishlistRequest): Any? = wishlist.saveCatalogDraft(request)
+
+    override suspend fun deleteCatalogItem(id: String): Any? = wishlist.deleteCatalogItem(id)
+
     override val prefs: SharedPreferences get() = layer.preferences
     override val baseUrl: String get() = layer.baseUrl
     override val userAgent: String get() = layer.userAgent

@@ -8,11 +8,14 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.MotionDurationScaleImpl
 import androidx.compose.ui.platform.getAnimationScaleFlowFor
@@ -76,6 +79,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The suspend bodies that the screens launch, as one kinded suspend lambda (the
@@ -370,6 +374,49 @@ class SuspendTask private constructor(
         val pressScope = PressGestureScopeImpl(pointerScope)
         pointerScope.awaitEachGesture {
             awaitTapSequence(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope)
+        }
+    }
+
+    /**
+     * One gesture of [detectTaps], as Compose's tap detector runs it: the press goes to onPress (in
+     * [scope]); held for the long-press time it is a long press, else its lift is a tap, or, when
+     * onDoubleTap is given and a second press follows within 300 ms, a double tap.
+     */
+    private suspend fun AwaitPointerEventScope.awaitTapSequence(
+        scope: CoroutineScope,
+        onPress: suspend PressGestureScope.(Offset) -> Unit,
+        onDoubleTap: ((Offset) -> Unit)?,
+        onLongPress: ((Offset) -> Unit)?,
+        onTap: ((Offset) -> Unit)?,
+        pressScope: PressGestureScopeImpl,
+    ) {
+        val down = awaitFirstDown()
+        down.consume()
+        scope.launch { pressScope.onPress(down.position) }
+        val pressedAt = System.currentTimeMillis()
+        var up: PointerInputChange? = null
+        while (up == null) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+            if (!change.pressed) {
+                up = change
+            } else if (onLongPress != null && System.currentTimeMillis() - pressedAt >= 500L) {
+                onLongPress(change.position)
+                pressScope.release(true)
+                return
+            }
+        }
+        if (up == null) {
+            pressScope.release(false)
+            return
+        }
+        up.consume()
+        pressScope.release(true)
+        val second = if (onDoubleTap == null) null else withTimeoutOrNull(300L) { awaitFirstDown() }
+        if (second == null) {
+            onTap?.invoke(up.position)
+        } else {
+            second.consume()
+            onDoubleTap!!(second.position)
         }
     }
 
