@@ -2,7 +2,8 @@
 // throwOnFailure P), kotlin.comparisons (compareValues s) and kotlin.math (roundToInt K/L, roundToLong M), the two-float packing b,
 // plus the app's byte-size text A that R8 merged in (the update sheet's sizes and speed) and its
 // tabularNumbers O (a text style with tabular figures; font features are not kept by the TextStyle
-// stand-in, so the style is the same), and Compose runtime's read of a group's data slots (R).
+// stand-in, so the style is the same), Compose runtime's read of a group's data slots (R), and the
+// app's image composable in its short form h (app.ui.ImageComponentsKt.showImage, cropped to the slot).
 package v5;
 
 public final class a_2 {
@@ -52,6 +53,11 @@ public final class a_2 {
     }
 
     /** A byte count as text ("" for none): B below 1 KB, then KB, MB and GB with one decimal. */
+    public static void h(String source, l1.r_2 modifier, String contentDescription, s1.m0_2 shape, z0.r_2 composer, int changed,
+            int defaults) {
+        app.ui.ImageComponentsKt.showImage(source, modifier, contentDescription, shape, false, false, 0, composer, changed, defaults);
+    }
+
     public static String A(long bytes) {
         if (bytes <= 0L) return "";
         if (bytes < 1024L) return bytes + " B";
