@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 import app.collection3.AccountApi
 import app.collection3.CatalogUpdateItem
 import app.collection3.CollectionLedger
@@ -45,6 +46,9 @@ import app.theme.ItemCategory
 import app.collection3.ImageIdentifyConsent
 import app.collection3.CatalogSubscription
 import app.collection3.WishlistItem
+import app.collection3.CollectionScheduleGroup
+import app.collection3.CollectionScheduleItem
+import app.collection3.MembershipGood
 
 /** The profile and collection screens' entry points. */
 object CollectionScreens {
@@ -283,7 +287,7 @@ object CollectionScreens {
      */
     @Composable
     @JvmStatic
-    fun ProfileScreen(
+    fun accountContent(
         appearance: Appearance,
         onAppearanceChange: (Appearance) -> Unit,
         onBack: () -> Unit,
@@ -291,17 +295,6 @@ object CollectionScreens {
         appVersion: String,
         onOpenUrl: (String) -> Unit,
     ) {
-        val credits = remember { mutableStateListOf<Any?>() }
-        val glue = remember { mutableStateListOf<Any?>() }
-        val creditsAfter = remember { mutableStateOf<Int?>(0) }
-        val glueAfter = remember { mutableStateOf<Int?>(0) }
-        val loading = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val scope = rememberCoroutineScope()
-        val loadMore: () -> Unit = {
-            scope.launch { ProfileActions.load(thanks, credits, glue, creditsAfter, glueAfter, loading, error) }
-        }
-        LaunchedEffect(thanks) { ProfileActions.load(thanks, credits, glue, creditsAfter, glueAfter, loading, error) }
         Column {
             TextButton(onClick = onBack) { Text("返回") }
             Text("外观", fontWeight = FontWeight.Bold)
@@ -312,12 +305,7 @@ object CollectionScreens {
             }
             Text("版本 $appVersion")
             TextButton(onClick = { onOpenUrl("https://beian.miit.gov.cn/") }) { Text("ICP备案信息") }
-            Text("致谢", fontWeight = FontWeight.Bold)
-            ProfileActions.ActionList(credits)
-            ProfileActions.ActionItems(glue)
-            error.value?.let { Text(it) }
-            if (loading.value) Text("加载中…")
-            else if (creditsAfter.value != null || glueAfter.value != null) TextButton(onClick = loadMore) { Text("更多") }
+            ThanksSection.list(thanks)
         }
     }
 
@@ -378,7 +366,7 @@ object CollectionScreens {
                         AtlasUpdateSection(remember { UpdateChecker(updates) })
                     }
                     CollectionSection.Settings -> if (thanks != null) {
-                        ProfileScreen(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
+                        accountContent(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
                     }
                     else -> {}
                 }
@@ -552,6 +540,170 @@ object CollectionScreens {
                     TextButton(onClick = { scope.launch { reload() } }) { Text("重试") }
                 }
                 else -> Text("加载中…")
+            }
+        }
+    }
+
+    /** The confirm, cancel and close buttons' labels. */
+    @JvmField val confirmContent: h1.e_2 = label(-1366417560, "确认")
+    @JvmField val cancelContent: h1.e_2 = label(-1366417561, "取消")
+    @JvmField val closeContent: h1.e_2 = label(-1366417562, "关闭")
+
+    /** The incomplete-records hint: what is missing, and 去完善 ([onComplete]). */
+    @Composable
+    @JvmStatic
+    fun ShowCompletionHint(onComplete: () -> Any?) {
+        Row {
+            Text("部分藏品缺少日期或金额")
+            TextButton(onClick = { onComplete() }) { Text("去完善") }
+        }
+    }
+
+    /** A hint with its action: 查看 ([onAction]). */
+    @Composable
+    @JvmStatic
+    fun ShowActionHint(onAction: () -> Any?) {
+        Row {
+            Text("有新的动态")
+            TextButton(onClick = { onAction() }) { Text("查看") }
+        }
+    }
+
+    /** A figure's caption under the statistics. */
+    @Composable
+    @JvmStatic
+    fun showStatsLabel(text: String) {
+        Text(text, fontWeight = FontWeight.Medium)
+    }
+
+    /** A labelled amount: the label, then the amount in [color]. */
+    @Composable
+    @JvmStatic
+    fun showLabeledValue(label: String, amount: String, color: Long, modifier: Modifier) {
+        Column(modifier) {
+            Text(label)
+            Text(amount, color = androidx.compose.ui.graphics.Color(color))
+        }
+    }
+
+    /** The payment schedule by month: each month's total, then its items with what is still to pay. */
+    @Composable
+    @JvmStatic
+    fun ScheduleList(groups: List<*>) {
+        Column {
+            for (group in groups.filterIsInstance<CollectionScheduleGroup>()) {
+                Text((group.monthLabel ?: group.label ?: group.month ?: "") + " " + formatPrice(group.totalAmount), fontWeight = FontWeight.Bold)
+                for (item in group.items.orEmpty().filterIsInstance<CollectionScheduleItem>()) {
+                    Row {
+                        Text(item.name ?: "")
+                        Text(formatPrice(item.pendingAmount))
+                        item.dueDate?.let { Text(it) }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The membership plans ("方案与权益"): loads on entry; each plan's row, or the load error with
+     * 重试 on [scope].
+     */
+    @Composable
+    @JvmStatic
+    fun showControllerScope(viewModel: MemberViewModel, scope: kotlinx.coroutines.CoroutineScope) {
+        LaunchedEffect(viewModel) { viewModel.loadMemberAndPlan() }
+        when (val plans = viewModel.planState.value) {
+            is CatalogContent -> Column {
+                for (good in plans.catalog.getPlans().orEmpty().filterIsInstance<MembershipGood>()) {
+                    MembershipGoodRows.membershipGoodRow(good)
+                }
+            }
+            is CatalogError -> ActionHeader(plans.message ?: "") { scope.launch { viewModel.loadMemberAndPlan() } }
+            else -> Text("加载中…")
+        }
+    }
+
+    /**
+     * The completion plan's list: loads every proposal on entry, shows each title with its status;
+     * 查看 hands on to [onOpen]; a failed load offers 重试.
+     */
+    @Composable
+    @JvmStatic
+    fun proposalScreen(viewModel: ProposalViewModel, scope: kotlinx.coroutines.CoroutineScope, onOpen: () -> Any?) {
+        LaunchedEffect(viewModel) { viewModel.submitPlan("", "", false) }
+        Column {
+            Text("补完计划", fontWeight = FontWeight.Bold)
+            when (val state = viewModel.listState()) {
+                is ListLoaded -> for (proposal in state.page.proposals) {
+                    Row {
+                        Text(proposal.title ?: "")
+                        Text(proposal.status ?: "")
+                        TextButton(onClick = { onOpen() }) { Text("查看") }
+                    }
+                }
+                is ListError -> ActionHeader(state.message ?: "") { scope.launch { viewModel.submitPlan("", "", false) } }
+                else -> Text("加载中…")
+            }
+        }
+    }
+
+    /**
+     * My contributions' summary on the profile: loads them (and my open submissions) on entry,
+     * shows the figures, and 去贡献 hands the response to [onContribute].
+     */
+    @Composable
+    @JvmStatic
+    fun SummaryContent(api: AccountApi, viewModel: ContributionViewModel, onContribute: (Any?) -> Any?) {
+        val rows = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        val error = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(viewModel) {
+            viewModel.loadContributions()
+            ContributionScreens.loadMySubmissions(api, rows, error)
+        }
+        Column {
+            when (val state = viewModel.getState()) {
+                is Content -> {
+                    Text("待审核 " + rows.value.size)
+                    TextButton(onClick = { onContribute(state.response) }) { Text("去贡献") }
+                }
+                is ContributionError -> Text(state.message ?: "")
+                else -> Text("加载中…")
+            }
+            error.value?.let { Text(it) }
+        }
+    }
+
+    /**
+     * The analysis settings' preview page (debug builds, preview_analytics_settings): the spend
+     * metric choice as the analysis page keeps it, inside the screen's insets.
+     */
+    @Composable
+    @JvmStatic
+    fun CollectionScreen(padding: u.o0_2) {
+        val metric = remember { mutableStateOf("count") }
+        Column(androidx.compose.ui.Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues)) {
+            Text("收藏分析", fontWeight = FontWeight.Bold)
+            Row {
+                TextButton(onClick = { metric.value = "count" }) { Text(if (metric.value == "count") "✓ 件数" else "件数") }
+                TextButton(onClick = { metric.value = "amount" }) { Text(if (metric.value == "amount") "✓ 金额" else "金额") }
+            }
+        }
+    }
+
+    /**
+     * The completion plan's preview page (debug builds, preview_completion_plan): its title and
+     * stage tabs inside the screen's insets, with no list (a preview has no server).
+     */
+    @Composable
+    @JvmStatic
+    fun CompletionPlanScreen(padding: u.o0_2) {
+        val stage = remember { mutableStateOf("gathering") }
+        Column(androidx.compose.ui.Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues)) {
+            Text("补完计划", fontWeight = FontWeight.Bold)
+            Row {
+                for ((key, label) in listOf("gathering" to "征集中", "completed" to "已完成", "mine" to "我的意见")) {
+                    TextButton(onClick = { stage.value = key }) { Text(if (stage.value == key) "✓ $label" else label) }
+                }
             }
         }
     }

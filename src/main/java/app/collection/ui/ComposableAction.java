@@ -50,13 +50,13 @@ implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance = Updater.updateFlags(0x30001);
-                CollectionScreens.ProfileScreen(this.modifier, this.onConfirm, this.onDismiss, this.colors, this.label, this.onSecondary, composer, changedInstance);
+                CollectionScreens.accountContent(this.modifier, this.onConfirm, this.onDismiss, this.colors, this.label, this.onSecondary, composer, changedInstance);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance2 = Updater.updateFlags(0x30001);
-                CollectionScreens.ProfileScreen(this.modifier, this.onConfirm, this.onDismiss, this.colors, this.label, this.onSecondary, composer2, changedInstance2);
+                CollectionScreens.accountContent(this.modifier, this.onConfirm, this.onDismiss, this.colors, this.label, this.onSecondary, composer2, changedInstance2);
                 break;
         }
         return base.Unit.INSTANCE;

@@ -118,6 +118,16 @@ object ContributionScreens {
         }
     }
 
+    /** A label and its value on one line (the contribution details). */
+    @Composable
+    @JvmStatic
+    fun infoRow(label: String, value: String) {
+        androidx.compose.foundation.layout.Row {
+            Text(label)
+            Text(value, fontWeight = FontWeight.Bold)
+        }
+    }
+
     /** One contribution: its target, type and status, the score it earned, and the reviewer's note. */
     @Composable
     @JvmStatic

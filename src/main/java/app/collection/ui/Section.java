@@ -5,13 +5,13 @@ import java.util.List;
 public final class Section {
     public final String id;
     public final String title;
-    public final List items;
+    public final List entries;
 
     public Section(String id, String title, List items) {
         t5.j_2.e(items, "items");
         this.id = id;
         this.title = title;
-        this.items = items;
+        this.entries = items;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class Section {
         Section other = (Section) obj;
         if (!t5.j_2.a(id, other.id)) return false;
         if (!t5.j_2.a(title, other.title)) return false;
-        return t5.j_2.a(items, other.items);
+        return t5.j_2.a(entries, other.entries);
     }
 
     /**
@@ -35,11 +35,11 @@ public final class Section {
     public final int hashCode() {
         int result = id.hashCode() * 31;
         String title = this.title;
-        return items.hashCode() + (result + (title == null ? 0 : title.hashCode())) * 31;
+        return entries.hashCode() + (result + (title == null ? 0 : title.hashCode())) * 31;
     }
 
     @Override
     public final String toString() {
-        return a3.p_2.s("Section(id=", id, ", title=", title, ", items=").append(items).append(")").toString();
+        return a3.p_2.s("Section(id=", id, ", title=", title, ", items=").append(entries).append(")").toString();
     }
 }

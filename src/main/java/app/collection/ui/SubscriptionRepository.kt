@@ -8,7 +8,7 @@ import app.collection3.CatalogSubscriptionListDecoder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SubscriptionRepository(val gateway: ApiClientHolder) {
+open class SubscriptionRepository(val gateway: ApiClientHolder) {
     val subscriptions = MutableStateFlow<UiState<List<CatalogSubscription>>>(UiState.Loading)
     val pending = MutableStateFlow<String?>(null)
 

@@ -8,9 +8,9 @@ import app.collection3.CatalogUpdatesResponse
 import java.util.concurrent.CancellationException
 import runtime.state.b_2
 
-class UpdateChecker(private val gateway: CatalogUpdatesApi) {
+open class UpdateChecker(private val gateway: CatalogUpdatesApi) {
     private val loadState = b_2.w<Any>(UiIdle)
-    private val checking = b_2.w(false)
+    @JvmField val markingRead = b_2.w(false)
 
     /** UiIdle while loading, ResponseContent once loaded, or ErrorState. */
     fun getState(): Any = loadState.value
@@ -41,8 +41,8 @@ class UpdateChecker(private val gateway: CatalogUpdatesApi) {
         val readThrough = currentResponse.readThrough
         // Skip if a mark-read call is already running, nothing is unread, or there is no
         // read-through marker.
-        if (checking.value || currentResponse.unreadCount == 0 || readThrough.isBlank()) return false
-        checking.value = true
+        if (markingRead.value || currentResponse.unreadCount == 0 || readThrough.isBlank()) return false
+        markingRead.value = true
         return try {
             val readResponse = gateway.markRead(readThrough, currentResponse.readThroughIds) as CatalogUpdatesReadResponse
             val markedAt = readResponse.readThrough
@@ -73,7 +73,7 @@ class UpdateChecker(private val gateway: CatalogUpdatesApi) {
         } finally {
             // Always clear the flag, even on failure or cancellation, or later checks would be
             // skipped.
-            checking.value = false
+            markingRead.value = false
         }
     }
 }
