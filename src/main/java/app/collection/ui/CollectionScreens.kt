@@ -240,14 +240,19 @@ object CollectionScreens {
     /** The investment ledger: invested, recovered and the net, then one line per category. */
     @Composable
     @JvmStatic
-    fun InvestmentOverview(ledger: CollectionLedger) {
+    fun InvestmentOverview(ledger: CollectionLedger) = InvestmentOverview(ledger, PriceFormatter(false))
+
+    /** As above, the amounts written by [formatter] (which hides them when it is masked). */
+    @Composable
+    @JvmStatic
+    fun InvestmentOverview(ledger: CollectionLedger, formatter: PriceFormatter) {
         Column {
-            KeyValueRow("投入", formatPrice(ledger.invested))
-            KeyValueRow("回收", formatPrice(ledger.recovered))
-            KeyValueRow("净额", formatPrice(ledger.net))
+            KeyValueRow("投入", formatter.formatYen(ledger.invested))
+            KeyValueRow("回收", formatter.formatYen(ledger.recovered))
+            KeyValueRow("净额", formatter.formatYen(ledger.net))
             KeyValueRow("已出", "${ledger.soldCount} 件")
             for (row in ledger.rows.orEmpty().filterIsInstance<CollectionLedgerRow>()) {
-                KeyValueRow(row.category ?: "", formatPrice(row.net))
+                KeyValueRow(row.category ?: "", formatter.formatYen(row.net))
             }
         }
     }
@@ -705,6 +710,18 @@ object CollectionScreens {
                     TextButton(onClick = { stage.value = key }) { Text(if (stage.value == key) "✓ $label" else label) }
                 }
             }
+        }
+    }
+
+    /** The add-wish dialog's fields: name, series, note and target price. */
+    @Composable
+    @JvmStatic
+    fun wishFields(name: MutableState<String>, series: MutableState<String>, note: MutableState<String>, price: MutableState<String>) {
+        Column {
+            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Text("名称") })
+            androidx.compose.material3.OutlinedTextField(series.value, { series.value = it }, label = { Text("系列") })
+            androidx.compose.material3.OutlinedTextField(note.value, { note.value = it }, label = { Text("备注") })
+            androidx.compose.material3.OutlinedTextField(price.value, { price.value = it }, label = { Text("目标价") })
         }
     }
 }

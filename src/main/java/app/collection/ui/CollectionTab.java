@@ -9,6 +9,7 @@ public enum CollectionTab {
     CATEGORY("category", "分类", "分类版图", "分类"),
     TIER("tier", "价位", "价位分布", "价位");
 
+    public static final Companion Companion = new Companion();
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String key;
     public final String label;
@@ -20,5 +21,9 @@ public enum CollectionTab {
         this.label = label;
         this.displayName = displayName;
         this.unitName = unitName;
+    }
+
+    /** Holder of the key lookup (ProductCatalog.fromKey); callers only touch it. */
+    public static final class Companion {
     }
 }

@@ -7,5 +7,10 @@ public enum LoadState {
     IDLE,
     LOADING,
     LOADED,
-    ERROR
+    ERROR;
+
+    /** Whether a request is running, so that the controls waiting on it stay disabled. */
+    public final boolean isBusy() {
+        return this == LOADING;
+    }
 }

@@ -673,6 +673,31 @@ public abstract class OrderComponents {
         }
     }
 
+    /** The membership page's preview of the terminal skin (a Pro feature). */
+    public static final void TerminalPromoCard(int changed, z0.r_2 composer) {
+        CollectionScreens.StatRow("终端皮肤", "Pro 权益", l1.o_2.a, composer, changed);
+    }
+
+    /** The membership page's preview of the CSV ledger export (a Pro feature). */
+    public static final void CsvExportPreview(int changed, z0.r_2 composer) {
+        CollectionScreens.StatRow("导出 CSV 台账", "Pro 权益", l1.o_2.a, composer, changed);
+    }
+
+    /** The membership page's preview of the PRO badge beside the collection. */
+    public static final void CollectionPreviewCard(int changed, z0.r_2 composer) {
+        CollectionScreens.StatRow("PRO 徽章", "Pro 权益", l1.o_2.a, composer, changed);
+    }
+
+    /** The membership page's preview of the completion plan's priority queue. */
+    public static final void PinnedTopCard(int changed, z0.r_2 composer) {
+        CollectionScreens.StatRow("补完计划优先排队", "Pro 权益", l1.o_2.a, composer, changed);
+    }
+
+    /** A label and its value on one line (as the profile's figures show them). */
+    public static final void valueRow(String label, String value, z0.r_2 composer, int changed) {
+        CollectionScreens.KeyValueRow(label, value, composer, changed);
+    }
+
     /**
      * Takes no data parameters, so only changed decides the second argument of the check. Note
      * that changed comes before composer here, unlike every other function in this class.

@@ -29,7 +29,7 @@ public final class ProductCatalog implements ImportGateway {
      * Checks each CollectionTab entry by key in order and returns the first match. Returns null
      * when none matches, for example for an unknown key.
      */
-    public static CollectionTab findByKey(String raw) {
+    public static CollectionTab fromKey(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         EnumEntries entries = CollectionTab.entries;
         entries.getClass();

@@ -10,6 +10,10 @@ public final class ProposalContentLambda implements functions.Callback2 {
      */
     public final int selector;
     public final Object payload;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public int changed;
 
     // marker is not used; only selector and payload are kept.
     public ProposalContentLambda(int marker, int selector, Object payload) {
@@ -20,6 +24,27 @@ public final class ProposalContentLambda implements functions.Callback2 {
     public ProposalContentLambda(int selector, Object payload) {
         this.selector = selector;
         this.payload = payload;
+    }
+
+    /** Kind 18: restarts BadgeKt.categoryList with its arguments; the last flag is unused. */
+    public ProposalContentLambda(java.util.ArrayList categories, String selectedKey, AnalyticsPalette palette, s5.c_2 onSelect,
+            int changed, int selector, boolean unused) {
+        this.selector = selector;
+        this.payload = categories;
+        this.second = selectedKey;
+        this.third = palette;
+        this.fourth = onSelect;
+        this.changed = changed;
+    }
+
+    /** Kind 28: the add-wish dialog's fields, over the name, series, note and price states. */
+    public ProposalContentLambda(androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState series,
+            androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableState price, int selector) {
+        this.selector = selector;
+        this.payload = name;
+        this.second = series;
+        this.third = note;
+        this.fourth = price;
     }
 
     /**
@@ -360,7 +385,22 @@ public final class ProposalContentLambda implements functions.Callback2 {
                 }
                 return core.VoidResult.instance;
             }
-            // Any selector outside 0 to 15 lands here, so payload must then be an OfferViewModel.
+            case 18:
+                BadgeKt.categoryList((java.util.ArrayList) payload, (String) second, (AnalyticsPalette) third, (s5.c_2) fourth,
+                        (z0.r_2) obj1, z0.b_2.D(changed | 1));
+                return core.VoidResult.instance;
+            case 28: {
+                runtime.SlotComposer composer = (runtime.SlotComposer) obj1;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    CollectionScreens.wishFields((androidx.compose.runtime.MutableState) payload, (androidx.compose.runtime.MutableState) second,
+                            (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return core.VoidResult.instance;
+            }
+            // Any selector outside 0 to 15, 18 and 28 lands here, so payload must then be an OfferViewModel.
             default:
                 WishlistKt.WishlistScreen((OfferViewModel) payload, (runtime.state.Composer) obj1, runtime.ComposeOps.changedFlags(1));
                 return core.VoidResult.instance;

@@ -2,6 +2,7 @@ package app.collection.ui;
 
 import app.collection3.AuthUser;
 import model.CollectionItem;
+import detail.ItemDetailState;
 import app.collection3.WishlistItem;
 
 /**

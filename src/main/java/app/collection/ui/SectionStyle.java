@@ -1955,6 +1955,12 @@ public abstract class SectionStyle {
     }
 
     /** The thin upright line between two figures of a summary row. */
+    /** The investment ledger's section on the analysis page, its amounts through the page's formatter. */
+    public static final void InvestmentSection(app.collection3.CollectionLedger ledger, PriceFormatter formatter, ResultSorter palette,
+            runtime.state.Composer composer, int changed) {
+        CollectionScreens.InvestmentOverview(ledger, formatter, composer, changed);
+    }
+
     public static final void SectionDivider(AnalyticsPalette palette, z0.r_2 composer, int changed) {
         composer.c0(-623406427);
         layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.c(palette.divider,
