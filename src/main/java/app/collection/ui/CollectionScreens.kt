@@ -240,19 +240,14 @@ object CollectionScreens {
     /** The investment ledger: invested, recovered and the net, then one line per category. */
     @Composable
     @JvmStatic
-    fun InvestmentOverview(ledger: CollectionLedger) = InvestmentOverview(ledger, PriceFormatter(false))
-
-    /** As above, the amounts written by [formatter] (which hides them when it is masked). */
-    @Composable
-    @JvmStatic
-    fun InvestmentOverview(ledger: CollectionLedger, formatter: PriceFormatter) {
+    fun InvestmentOverview(ledger: CollectionLedger) {
         Column {
-            KeyValueRow("投入", formatter.formatYen(ledger.invested))
-            KeyValueRow("回收", formatter.formatYen(ledger.recovered))
-            KeyValueRow("净额", formatter.formatYen(ledger.net))
+            KeyValueRow("投入", formatPrice(ledger.invested))
+            KeyValueRow("回收", formatPrice(ledger.recovered))
+            KeyValueRow("净额", formatPrice(ledger.net))
             KeyValueRow("已出", "${ledger.soldCount} 件")
             for (row in ledger.rows.orEmpty().filterIsInstance<CollectionLedgerRow>()) {
-                KeyValueRow(row.category ?: "", formatter.formatYen(row.net))
+                KeyValueRow(row.category ?: "", formatPrice(row.net))
             }
         }
     }

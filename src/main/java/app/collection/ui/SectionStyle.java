@@ -1955,10 +1955,13 @@ public abstract class SectionStyle {
     }
 
     /** The thin upright line between two figures of a summary row. */
-    /** The investment ledger's section on the analysis page, its amounts through the page's formatter. */
+    /**
+     * The investment ledger's section on the analysis page: collection.SectionStyle's, its amounts
+     * masked as the page's formatter is.
+     */
     public static final void InvestmentSection(app.collection3.CollectionLedger ledger, PriceFormatter formatter, ResultSorter palette,
             runtime.state.Composer composer, int changed) {
-        CollectionScreens.InvestmentOverview(ledger, formatter, composer, changed);
+        collection.SectionStyle.InvestmentSection(ledger, new collection.NumberFormatter(formatter.masked), palette, composer, changed);
     }
 
     public static final void SectionDivider(AnalyticsPalette palette, z0.r_2 composer, int changed) {
