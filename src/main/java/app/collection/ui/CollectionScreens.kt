@@ -719,4 +719,43 @@ object CollectionScreens {
             androidx.compose.material3.OutlinedTextField(price.value, { price.value = it }, label = { Text("目标价") })
         }
     }
+
+    /**
+     * The wish editor: name, brand, model number, note and target price, filled from [item];
+     * 保存 hands the edited WishEditorForm (priority and reason tags as the item has them) to
+     * [onSave] and waits while [busy]; a wish needs a name.
+     */
+    @Composable
+    @JvmStatic
+    fun WishEditDialog(item: WishlistItem, busy: Boolean, onDismiss: () -> Any?, onSave: (Any?) -> Any?) {
+        val name = remember(item) { mutableStateOf(item.name ?: "") }
+        val brand = remember(item) { mutableStateOf(item.brand ?: "") }
+        val model = remember(item) { mutableStateOf(item.modelNumber ?: "") }
+        val note = remember(item) { mutableStateOf(item.note ?: "") }
+        val price = remember(item) { mutableStateOf(if (item.targetPrice > 0) formatAmount(item.targetPrice).replace(",", "") else "") }
+        Column {
+            Text("编辑心愿", fontWeight = FontWeight.Bold)
+            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Text("名称") })
+            androidx.compose.material3.OutlinedTextField(brand.value, { brand.value = it }, label = { Text("品牌") })
+            androidx.compose.material3.OutlinedTextField(model.value, { model.value = it }, label = { Text("型号") })
+            androidx.compose.material3.OutlinedTextField(note.value, { note.value = it }, label = { Text("备注") })
+            androidx.compose.material3.OutlinedTextField(price.value, { price.value = it }, label = { Text("目标价") })
+            Row {
+                TextButton(onClick = { onDismiss() }) { Text("取消") }
+                TextButton(onClick = {
+                    onSave(WishEditorForm(name.value.trim(), brand.value.trim(), model.value.trim(), note.value.trim(),
+                        price.value.trim().toDoubleOrNull() ?: 0.0, item.priority, item.reasonTags ?: emptyList<Any?>()))
+                }, enabled = !busy && name.value.isNotBlank()) { Text(if (busy) "保存中…" else "保存") }
+            }
+        }
+    }
+
+    /** One tab of a tab row: its title, marked while [selected]; [onClick] selects it. */
+    @Composable
+    @JvmStatic
+    fun tab(title: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier) {
+        TextButton(onClick = { onClick() }, modifier = modifier) {
+            Text(title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
 }

@@ -108,4 +108,10 @@ public abstract class InstallmentScreensKt {
     public static final void renderPage(HostingViewModel hostingViewModel, List collectionRecords, s5.a_2 unusedPlaceholder) {
         throw new UnsupportedOperationException();
     }
+
+    /** One tab of the pre-order care page's tab row (CollectionScreens.tab); [index] is its place in the row. */
+    public static final void renderTab(String title, int index, boolean selected, Function0 onClick, l1.Modifier2 modifier,
+            runtime.state.Composer composer, int changed) {
+        CollectionScreens.tab(title, selected, onClick, modifier, composer, changed);
+    }
 }

@@ -21,4 +21,10 @@ public final class WishlistScreenKt {
     public static final void setVisible(MutableState state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
     }
+
+    /** The wish editor dialog (CollectionScreens.WishEditDialog). */
+    public static final void WishEditDialog(app.collection3.WishlistItem item, boolean busy, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSave, runtime.state.Composer composer, int changed) {
+        CollectionScreens.WishEditDialog(item, busy, onDismiss, onSave, composer, changed);
+    }
 }
