@@ -49,6 +49,8 @@ public final class CatalogItem {
     public final String image;
     public final String displaySeries;
     public final String categoryName;
+    public final String altSubtitle;
+    public final String fallbackSubtitle;
 
     public CatalogItem(
             String id,
@@ -123,6 +125,8 @@ public final class CatalogItem {
         this.image = this.coverImage;
         this.displaySeries = this.series;
         this.categoryName = this.displayCategory;
+        this.altSubtitle = this.work;
+        this.fallbackSubtitle = this.displayCategory;
     }
 
     public final String getCoverImage() {

@@ -1254,8 +1254,9 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                     String rawEntryCreatedAt = entryJson.optString("createdAt");
                     t5.j_2.b(rawEntryCreatedAt);
                     String entryCreatedAt = !b6.g_2.o0(rawEntryCreatedAt) ? rawEntryCreatedAt : null;
+                    String entryType = entryJson.optString("type", "comment");
                     entry = new CompletionTimelineEntry(entryProgress, entryId, authorType, authorLabel, note,
-                            entryStatus, entryCreatedAt, isMine);
+                            entryStatus, entryCreatedAt, isMine, entryType, entryJson.optBoolean("actionable"));
                 } else {
                     entry = null;
                 }
@@ -1267,7 +1268,8 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         }
         boolean isMine = object.optBoolean("isMine");
         return new CompletionProposal(id, category, title, description, status, progress, proposer, votes, myVote,
-                createdAt, updatedAt, completedAt, adminNote, commentCount, updates, timeline, isMine);
+                createdAt, updatedAt, completedAt, adminNote, commentCount, updates, timeline, isMine,
+                object.optBoolean("acceptsFeedback"));
     }
 
     public static ContributionsResponse parseContributionOverview(String body) {

@@ -19,9 +19,15 @@ public final class CollectBookDetail {
     public final CollectBookCostLocked costLocked;
     public final CollectBookCompletion completion;
     public final CollectBookLinkHint linkHint;
+    // The same value under the name the detail list reads.
+    public final CollectBookCostLocked costLock;
+    /** The slot filters are shown once the book has slots to filter. */
+    public final boolean showFilters;
 
     public CollectBookDetail(CollectBookDetailBook book, ScopeKind mode, List slots, CollectBookStats stats, boolean followed, CollectBookProgress progress, CollectBookCost cost, CollectBookCostLocked costLocked, CollectBookCompletion completion, CollectBookLinkHint linkHint) {
         this.book = book; this.mode = mode; this.slots = slots; this.stats = stats; this.followed = followed; this.progress = progress; this.cost = cost; this.costLocked = costLocked; this.completion = completion; this.linkHint = linkHint;
+        this.costLock = costLocked;
+        this.showFilters = slots != null && !slots.isEmpty();
     }
 
     public final CollectBookDetailBook getBook() { return this.book; }

@@ -8,7 +8,7 @@ import t5.ObjectUtils;
  * One collect-book entry. owned is nullable, so equals keeps an unknown count (null) apart from
  * zero owned.
  */
-public final class CollectBookEntry {
+public final class CollectBookEntry implements CollectionEntry {
     public final String id;
     public final String title;
     public final int total;

@@ -6,7 +6,7 @@ import t5.ObjectUtils;
 /**
  * 收藏分析页的聚合数据。
  */
-public final class CollectionAnalytics {
+public final class CollectionAnalytics implements NoteTarget {
     /**
      * summary, brands, pendingSchedule, crown, rhythm, memberSeqLabel and showcase must be
      * non-null, because hashCode calls their hashCode unguarded even though equals would accept
@@ -47,6 +47,12 @@ public final class CollectionAnalytics {
     public final List years;
     public final model.UpcomingPlan upcoming;
     public final Integer pendingCount;
+    /** The spend section's summary: the spend breakdown (null when the server sends none). */
+    public final app.model.SpendSummary spendSummary;
+    /** The records timeline (the yearly rhythm) the timeline section lists. */
+    public final List records;
+    /** The collector's DNA rank; null when not given. */
+    public final Integer dnaRank;
 
     /**
      * Stores every argument as given, with no null checks and no copying of the lists. A caller
@@ -79,7 +85,8 @@ public final class CollectionAnalytics {
             Integer firstRecordYear,
             Integer heroTotalCount,
             Integer heroInStockCount,
-            Integer heroPreorderCount
+            Integer heroPreorderCount,
+            Integer dnaRank
     ) {
         this.summary = summary;
         this.brands = brands;
@@ -114,6 +121,9 @@ public final class CollectionAnalytics {
         this.years = this.rhythm;
         this.upcoming = this.profile;
         this.pendingCount = this.heroPreorderCount;
+        this.spendSummary = this.spend;
+        this.records = this.rhythm;
+        this.dnaRank = dnaRank;
     }
 
     /**

@@ -4,22 +4,19 @@ import a3.ComposeGroup;
 import t5.ObjectUtils;
 
 /** DNA 标签项。 */
-public final class CollectionDnaLabel {
+public final class CollectionDnaLabel extends app.model.AnalyticsNote {
     public final String key;
     public final String text;
     public final String basis;
-
-    // The same values under the names other readers use.
-    public final String title;
 
     /**
      * No argument is checked, but hashCode dereferences key and basis, so both must be non-null.
      */
     public CollectionDnaLabel(String key, String text, String basis) {
+        super(text, basis);
         this.key = key;
         this.text = text;
         this.basis = basis;
-        this.title = this.text;
     }
 
     public final boolean equals(Object other) {

@@ -6,7 +6,7 @@ package app.collection3;
 
 import java.util.ArrayList;
 
-public final class CollectionSpendDetail {
+public final class CollectionSpendDetail implements DetailSheetData {
     public final String label;
     public final int count;
     public final double paid;

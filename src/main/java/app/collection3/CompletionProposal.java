@@ -23,11 +23,13 @@ public final class CompletionProposal extends data.Proposal {
     public final List updates;
     public final List timeline;
     public final boolean isMine;
+    /** Whether the proposal takes feedback from users (the server's acceptsFeedback). */
+    public final boolean acceptsFeedback;
 
     // The same values under the names other readers use.
     public final int feedbackCount;
 
-    public CompletionProposal(String id, String category, String title, String description, String status, int progress, String proposerUsername, CompletionVotes votes, String myVote, String createdAt, String updatedAt, String completedAt, String adminNote, int commentCount, List updates, List timeline, boolean isMine) {
+    public CompletionProposal(String id, String category, String title, String description, String status, int progress, String proposerUsername, CompletionVotes votes, String myVote, String createdAt, String updatedAt, String completedAt, String adminNote, int commentCount, List updates, List timeline, boolean isMine, boolean acceptsFeedback) {
         super(id, category, title, status, myVote, createdAt, votes, description, isMine, timeline, commentCount, adminNote);
         this.description = description;
         this.progress = progress;
@@ -40,6 +42,7 @@ public final class CompletionProposal extends data.Proposal {
         this.updates = updates;
         this.timeline = timeline;
         this.isMine = isMine;
+        this.acceptsFeedback = acceptsFeedback;
         this.feedbackCount = this.commentCount;
     }
 
@@ -49,7 +52,7 @@ public final class CompletionProposal extends data.Proposal {
      * and isMine is false.
      */
     public CompletionProposal(String id, String category, String title, String description, String status, int progress, String proposerUsername, CompletionVotes votes, String myVote, String createdAt, String updatedAt, int commentCount) {
-        this(id, category, title, description, status, progress, proposerUsername, votes, myVote, createdAt, updatedAt, null, "", commentCount, t_2.d, t_2.d, false);
+        this(id, category, title, description, status, progress, proposerUsername, votes, myVote, createdAt, updatedAt, null, "", commentCount, t_2.d, t_2.d, false, false);
     }
 
     public final String effectiveStatus() {
@@ -226,7 +229,7 @@ public final class CompletionProposal extends data.Proposal {
         ObjectUtils.checkNotNullParameter(timeline, "timeline");
         // updates and timeline are passed by reference, so the copy shares those lists with the
         // original. Nullable fields and primitives are carried over without checks.
-        return new CompletionProposal(proposal.id, category, title, description, status, proposal.progress, proposal.proposerUsername, proposal.votes, myVote, proposal.createdAt, proposal.updatedAt, proposal.completedAt, adminNote, commentCount, updates, timeline, proposal.isMine);
+        return new CompletionProposal(proposal.id, category, title, description, status, proposal.progress, proposal.proposerUsername, proposal.votes, myVote, proposal.createdAt, proposal.updatedAt, proposal.completedAt, adminNote, commentCount, updates, timeline, proposal.isMine, proposal.acceptsFeedback);
     }
 
     public final String statusLabel() {

@@ -21,6 +21,12 @@ public final class CompletionTimelineEntry extends data.ProposalReply {
 
     public final Integer progress;
 
+    /** The entry's kind as the server names it ("comment" for a reply; other kinds are status events). */
+    public final String type;
+
+    /** Whether the entry offers the viewer an action (its row gets a button). */
+    public final boolean actionable;
+
     // The same values under the names other readers use.
     public final String caption;
 
@@ -28,8 +34,10 @@ public final class CompletionTimelineEntry extends data.ProposalReply {
      * progress comes first in the parameter list but later in the field and toString order. Check
      * positional calls.
      */
-    public CompletionTimelineEntry(Integer progress, String id, String authorType, String authorLabel, String note, String status, String createdAt, boolean isMine) {
+    public CompletionTimelineEntry(Integer progress, String id, String authorType, String authorLabel, String note, String status, String createdAt, boolean isMine, String type, boolean actionable) {
         super(authorLabel, note, createdAt, isMine, authorType, status);
+        this.type = type;
+        this.actionable = actionable;
         this.id = id;
         this.authorType = authorType;
         this.authorLabel = authorLabel;

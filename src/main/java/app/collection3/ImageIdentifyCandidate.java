@@ -6,9 +6,7 @@ import app.pelnovel.ComposeUtils;
 /**
  * catalogId must be non-null, because hashCode calls it directly. Every other string may be null.
  */
-public final class ImageIdentifyCandidate {
-
-    public final String catalogId;
+public final class ImageIdentifyCandidate extends SearchRecognitionResult {
 
     public final String name;
 
@@ -24,7 +22,7 @@ public final class ImageIdentifyCandidate {
 
     public ImageIdentifyCandidate(String str, String str2, String str3, String str4, String str5,
             double d, String str6) {
-        this.catalogId = str;
+        super(str);
         this.name = str2;
         this.brand = str3;
         this.series = str4;

@@ -5,5 +5,5 @@ package app.collection3;
  * PanelLevel, addToWishlist): WishlistApi is the one that does the work, and CatalogApi, the same
  * calls under other names, is one too.
  */
-public interface UserAccount extends ItemUploader, WishlistGateway {
+public interface UserAccount extends ItemUploader, WishlistGateway, WishlistStore {
 }

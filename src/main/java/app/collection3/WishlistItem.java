@@ -10,7 +10,7 @@ import t5.ObjectUtils;
  * One wishlist entry. Equality and hashing cover all 23 fields, so two entries with the same
  * itemId but a different note or watcherCount are not equal.
  */
-public final class WishlistItem {
+public final class WishlistItem implements ItemDraft {
 
     public final String acquiredAt;
 
@@ -58,6 +58,10 @@ public final class WishlistItem {
 
     public final int watcherCount;
 
+    // The same values under the names other readers use (the news matcher's extra search terms).
+    public final String alias;
+    public final String altTitle;
+
     /**
      * itemId, name and reasonTags must be non-null, and the check for itemId reports the name
      * "id". Every other reference field may be null, and the numeric fields are stored as given,
@@ -90,6 +94,8 @@ public final class WishlistItem {
         this.convertedRecordId = convertedRecordId;
         this.convertedAt = convertedAt;
         this.communityPrice = communityPrice;
+        this.alias = this.modelNumber;
+        this.altTitle = this.series;
     }
 
     // Bits set in mask replace the matching optional values with their defaults.

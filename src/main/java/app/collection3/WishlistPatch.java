@@ -18,12 +18,19 @@ public final class WishlistPatch {
     public final Integer priority;
     public final List<String> reasonTags;
     public final String convertedRecordId;
+    /** A new image for the entry (bit 0x200); null leaves the image as it is. */
+    public final String imageUrl;
+
+    /** A patch that leaves the image as it is. */
+    public WishlistPatch(String status, String name, String brand, String modelNumber, String note, Double targetPrice, Integer priority, List<String> reasonTags, String convertedRecordId, int mask) {
+        this(status, name, brand, modelNumber, note, targetPrice, priority, reasonTags, convertedRecordId, null, mask | 0x200);
+    }
 
     // Each set bit in mask replaces the matching argument with null.
-    public WishlistPatch(String status, String name, String brand, String modelNumber, String note, Double targetPrice, Integer priority, List<String> reasonTags, String convertedRecordId, int mask) {
-        // There is one bit per argument in declaration order, from 0x1 for status to 0x100 for
-        // convertedRecordId. Example: mask 0x60 nulls targetPrice and priority; 0x1FF nulls all
-        // nine.
+    public WishlistPatch(String status, String name, String brand, String modelNumber, String note, Double targetPrice, Integer priority, List<String> reasonTags, String convertedRecordId, String imageUrl, int mask) {
+        // There is one bit per argument in declaration order, from 0x1 for status to 0x200 for
+        // imageUrl. Example: mask 0x60 nulls targetPrice and priority; 0x3FF nulls all
+        // ten.
         this.status = (mask & 1) != 0 ? null : status;
         this.name = (mask & 2) != 0 ? null : name;
         this.brand = (mask & 4) != 0 ? null : brand;
@@ -33,6 +40,7 @@ public final class WishlistPatch {
         this.priority = (mask & 0x40) != 0 ? null : priority;
         this.reasonTags = (mask & 0x80) != 0 ? null : reasonTags;
         this.convertedRecordId = (mask & 0x100) != 0 ? null : convertedRecordId;
+        this.imageUrl = (mask & 0x200) != 0 ? null : imageUrl;
     }
 
     @Override
@@ -71,7 +79,7 @@ public final class WishlistPatch {
         if (!j_2.a(convertedRecordId, that.convertedRecordId)) {
             return false;
         }
-        return true;
+        return j_2.a(imageUrl, that.imageUrl);
     }
 
     @Override
@@ -85,14 +93,15 @@ public final class WishlistPatch {
         result = (result + (targetPrice == null ? 0 : targetPrice.hashCode())) * 31;
         result = (result + (priority == null ? 0 : priority.hashCode())) * 31;
         result = (result + (reasonTags == null ? 0 : reasonTags.hashCode())) * 31;
-        return result + (convertedRecordId != null ? convertedRecordId.hashCode() : 0);
+        result = (result + (convertedRecordId == null ? 0 : convertedRecordId.hashCode())) * 31;
+        return result + (imageUrl != null ? imageUrl.hashCode() : 0);
     }
 
     @Override
     public final java.lang.String toString() {
         java.lang.StringBuilder sb = new java.lang.StringBuilder();
         // Null fields print as "null", so this text does not show which ones were masked.
-        sb.append("WishlistPatch(").append("status=").append(status).append(", ").append("name=").append(name).append(", ").append("brand=").append(brand).append(", ").append("modelNumber=").append(modelNumber).append(", ").append("note=").append(note).append(", ").append("targetPrice=").append(targetPrice).append(", ").append("priority=").append(priority).append(", ").append("reasonTags=").append(reasonTags).append(", ").append("convertedRecordId=").append(convertedRecordId);
+        sb.append("WishlistPatch(").append("status=").append(status).append(", ").append("name=").append(name).append(", ").append("brand=").append(brand).append(", ").append("modelNumber=").append(modelNumber).append(", ").append("note=").append(note).append(", ").append("targetPrice=").append(targetPrice).append(", ").append("priority=").append(priority).append(", ").append("reasonTags=").append(reasonTags).append(", ").append("convertedRecordId=").append(convertedRecordId).append(", imageUrl=").append(imageUrl);
         sb.append(")");
         return sb.toString();
     }

@@ -1,0 +1,7 @@
+package app.collection3;
+
+/**
+ * The banner card shown under the wishlist form, as the form screen holds it.
+ */
+public interface BannerInfo {
+}

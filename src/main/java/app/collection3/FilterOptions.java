@@ -1,0 +1,7 @@
+package app.collection3;
+
+/**
+ * The options of the records filter bar, as the bar draws them.
+ */
+public interface FilterOptions {
+}

@@ -1,0 +1,7 @@
+package app.collection3;
+
+/**
+ * The overview grid footer's second action, as the grid content hands it to the footer.
+ */
+public interface FooterSecondaryAction {
+}

@@ -1,0 +1,7 @@
+package app.collection3;
+
+/**
+ * A series' detail as the series header draws it.
+ */
+public interface SeriesDetail {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The item an item detail panel shows, as the panel content holds it. */
+public interface CollectionItem {
+}
