@@ -270,6 +270,28 @@ object CalendarHelper {
         }
     }
 
+    private val previewContentBody: @Composable () -> Unit = {
+        renderSummary(summarize(emptyList<Any?>()), emptyList<Any?>(), 0, false, {}, {}, {}, Modifier)
+    }
+
+    private val previewListBody: @Composable () -> Unit = {
+        drawRecordList(emptyList<Any?>(), summarize(emptyList<Any?>()), true, {}, {}, {})
+    }
+
+    /** The overview's totals with no records, as the design preview shows them (changed, then composer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun previewContent(changed: Int, composer: z0.r_2) {
+        (previewContentBody as Function2<Any?, Int, Any?>).invoke(composer, changed)
+    }
+
+    /** The record list with no records, as the design preview shows it (changed, then composer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun previewList(changed: Int, composer: z0.r_2) {
+        (previewListBody as Function2<Any?, Int, Any?>).invoke(composer, changed)
+    }
+
     /** The payment and arrival schedule of [items], each entry with its confirm button. */
     @Composable
     @JvmStatic

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -587,6 +589,10 @@ object CollectionScreenKt2 {
             if (error) Text("请填写$label")
         }
     }
+
+    /** The gap above a collect book's slot rows where no filter chips are shown. */
+    @JvmField
+    val topSpacer: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1402917747, false, @Composable { _: Any? -> Spacer(Modifier.height(12.dp)) })
 
     /** The label of the close button of a panel that its state holds open. */
     @JvmField

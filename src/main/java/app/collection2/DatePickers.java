@@ -27,10 +27,14 @@ import java.util.List;
 public abstract class DatePickers {
     public static final float ItemSize;
 
+    /** The row height under the name the wheel's item rows read (the same value as ItemSize). */
+    public static final float itemHeight;
+
     static {
         // Height of one ItemPicker row. Wheel height, divider offsets and list padding are all
         // multiples of this value.
         ItemSize = 38;
+        itemHeight = ItemSize;
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
  * Picker callback that stores the selected value, clamps the dependent value to the
  * days of the month and reports the new date.
  */
-public final class RangeSliderUpdate implements Function1 {
+public class RangeSliderUpdate implements Function1, s5.c_2 {
     public final int mode;
 
     public final List values;
@@ -25,6 +25,11 @@ public final class RangeSliderUpdate implements Function1 {
         this.endState = endState;
         this.limitState = limitState;
         this.onChange = onChange;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override

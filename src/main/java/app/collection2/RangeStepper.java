@@ -2,17 +2,16 @@ package app.collection2;
 
 import kotlin.Unit;
 import functions.Function1;
-import runtime.state.CounterState;
 
 /** Stores a picked wheel value into one date part, clamps the day to the month and reports the new date. */
-public final class RangeStepper implements Function1 {
+public class RangeStepper implements Function1 {
     public final int mode;
-    public final CounterState first;
-    public final CounterState second;
-    public final CounterState third;
+    public final z0.b1_2 first;
+    public final z0.b1_2 second;
+    public final z0.b1_2 third;
     public final s5.c_2 callback;
 
-    public RangeStepper(CounterState cs, CounterState cs2, CounterState cs3, s5.c_2 cb, int i) {
+    public RangeStepper(z0.b1_2 cs, z0.b1_2 cs2, z0.b1_2 cs3, s5.c_2 cb, int i) {
         this.mode = i;
         this.first = cs;
         this.second = cs2;
@@ -24,7 +23,7 @@ public final class RangeStepper implements Function1 {
      * This constructor takes the callback second instead of fourth. The mode is always the last
      * argument.
      */
-    public RangeStepper(CounterState cs, s5.c_2 cb, CounterState cs2, CounterState cs3, int i) {
+    public RangeStepper(z0.b1_2 cs, s5.c_2 cb, z0.b1_2 cs2, z0.b1_2 cs3, int i) {
         this.mode = i;
         this.first = cs;
         this.callback = cb;

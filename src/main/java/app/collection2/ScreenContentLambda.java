@@ -8,7 +8,7 @@ import app.collection3.FooterPrimaryAction;
 import app.collection3.FooterSecondaryAction;
 import app.collection3.FooterTertiaryAction;
 import app.collection3.RecentItemHandler;
-import app.collection3.SlotClickHandler;
+import app.collection3.CatalogApi;
 
 /**
  * One class builds two lazy lists picked by mode: mode 0 fills the detail LazyColumn and mode 1
@@ -59,11 +59,11 @@ public final class ScreenContentLambda implements s5.Function1 {
     }
 
     /**
-     * Mode 0 field types: headerSource is the CollectBookDetail, slotSource a DetailShape and
-     * entrySource the CollectionEntry. filterSource is the filter list, actionSource a
-     * SlotClickHandler, and showState holds a Boolean.
+     * Mode 0 field types: headerSource is the CollectBookDetail, slotSource the VisibleSlots and
+     * entrySource the CollectionEntry. filterSource is the filter list, actionSource the
+     * CatalogApi the slot rows use, and showState holds a Boolean.
      */
-    public ScreenContentLambda(CollectBookDetail headerSource, DetailShape slotSource, List items, app.collection3.CollectionEntry entrySource, runtime.state.MutableState expandedState, runtime.state.MutableState filterState, runtime.state.MutableState showState, List filterSource, app.theme.AppColors colors, runtime.state.MutableState itemsState, SlotClickHandler actionSource,
+    public ScreenContentLambda(CollectBookDetail headerSource, VisibleSlots slotSource, List items, app.collection3.CollectionEntry entrySource, runtime.state.MutableState expandedState, runtime.state.MutableState filterState, runtime.state.MutableState showState, List filterSource, app.theme.AppColors colors, runtime.state.MutableState itemsState, CatalogApi actionSource,
             s5.Function1 onClick, d6.CoroutineScope scope, runtime.state.MutableState selectedState, runtime.state.MutableState sortState) {
         this.mode = 0;
         this.headerSource = headerSource;
@@ -90,10 +90,10 @@ public final class ScreenContentLambda implements s5.Function1 {
                 {
                     // Detail screen list
                     CollectBookDetail detail = (CollectBookDetail) this.headerSource;
-                    DetailShape shape = (DetailShape) this.slotSource;
+                    VisibleSlots shape = (VisibleSlots) this.slotSource;
                     app.collection3.CollectionEntry entry = (app.collection3.CollectionEntry) this.entrySource;
                     List filters = (List) this.filterSource;
-                    SlotClickHandler slotHandler = (SlotClickHandler) this.actionSource;
+                    CatalogApi slotHandler = (CatalogApi) this.actionSource;
                     w.LazyListScope lazyScope = (w.LazyListScope) o;
                     t5.ObjectUtils.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     runtime.state.MutableState filterState = this.filterState;
@@ -111,17 +111,17 @@ public final class ScreenContentLambda implements s5.Function1 {
                         w.LazyListScope.o(lazyScope, "top-spacer", CollectionScreenKt2.topSpacer, 2);
                     }
 
-                    // Emptiness is decided by shape.slots, while the rows and their count come
+                    // Emptiness is decided by shape.items, while the rows and their count come
                     // from items.
-                    if (shape.slots.isEmpty()) {
+                    if (shape.items.isEmpty()) {
                         app.auth.EmptyStateLambda emptyState = new app.auth.EmptyStateLambda(colors, 9);
                         w.LazyListScope.o(lazyScope, "empty-slots", new h1.ComposableLambda(emptyState, true, -480809329), 2);
                     } else {
                         List items = this.items;
                         int size = items.size();
-                        app.pelnovel.ItemKeyLambda keys = new app.pelnovel.ItemKeyLambda(2, items);
-                        SlotItemLambda slotItem = new SlotItemLambda(items, this.itemsState, detail, slotHandler, this.onClick, this.scope, this.selectedState, this.sortState);
-                        // Row keys come from ItemKeyLambda over items, and the row count is
+                        app.pelnovel.ItemKeyMapper keys = new app.pelnovel.ItemKeyMapper(2, items);
+                        ModelListItems slotItem = new ModelListItems(items, (z0.w0_2) this.itemsState, CollectionHelper.buildAlbumUiState(detail), slotHandler, (s5.c_2) this.onClick, (d6.c0_2) this.scope, (z0.w0_2) this.selectedState, (z0.w0_2) this.sortState);
+                        // Row keys come from ItemKeyMapper over items, and the row count is
                         // items.size() when this builder runs.
                         w.LazyListScope.q(lazyScope, size, keys, new h1.ComposableLambda(slotItem, true, 410256929), 4);
                     }
@@ -133,12 +133,12 @@ public final class ScreenContentLambda implements s5.Function1 {
                         w.LazyListScope.o(lazyScope, "expand", new h1.ComposableLambda(expandSection, true, -1491475376), 2);
                     }
 
-                    // cost takes precedence over costLock. When both are null, no cost item is
+                    // cost takes precedence over costLocked. When both are null, no cost item is
                     // added.
                     if (detail.cost != null) {
                         CostCardLambda costCard = new CostCardLambda(detail, 0);
                         w.LazyListScope.o(lazyScope, "cost-card", new h1.ComposableLambda(costCard, true, 1792825873), 2);
-                    } else if (detail.costLock != null) {
+                    } else if (detail.costLocked != null) {
                         CostCardLambda costLocked = new CostCardLambda(detail, 1);
                         w.LazyListScope.o(lazyScope, "cost-locked", new h1.ComposableLambda(costLocked, true, -86272710), 2);
                     }

@@ -402,7 +402,7 @@ public class TaskCoroutine : SuspendLambda,
                     val text = form.text
                     val enabled = form.enabled
                     label = 1
-                    if (await { vm.save("new", text, enabled) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (await { vm.submitPlan("new", text, enabled) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
