@@ -219,7 +219,7 @@ public final class CollectionEditorContent implements Function2 {
             Object backClick = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (backInvalid || backClick == empty) {
-                backClick = new FormClickLambda(enabled, viewModel, dialogState, 2);
+                backClick = new AttemptExitFunction(enabled, viewModel, dialogState, 2);
                 composer.updateRememberedValue(backClick);
             }
             Modifier backButtonModifier = ComponentsKt.noRippleClickable(backButtonBorder, (Function0) backClick);
@@ -351,7 +351,7 @@ public final class CollectionEditorContent implements Function2 {
             // stored lambda.
             androidx.compose.animation.a_2.a(stepValue, null, (Function1) transitionSpec, null, "editorStep", null,
                     ComposableLambdas.remember(-545105867, new ContentTransitionLambda(collectionDraft, callbacks, viewModel,
-                    listState, editMode, onNavigate, scope, showErrorState, hasChanges, imageState), composer), composer,
+                    listState, editMode, (c.l_2) onNavigate, scope, showErrorState, hasChanges, imageState), composer), composer,
                     1597824);
             // The first end closes the card box and the second closes the scrollable body column.
             composer.end(true);

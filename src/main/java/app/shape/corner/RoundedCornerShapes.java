@@ -3,6 +3,9 @@ package app.shape.corner;
 public abstract class RoundedCornerShapes {
     public static final Density defaultShape = createDefaultShape();
 
+    /** CircleShape: the default shape (every corner 50 percent) under the name the editor's back button reads. */
+    public static final Density CircleShape = defaultShape;
+
     /**
      * Each call builds a new shape. Every corner is 50 percent of the size that SizeValue.unpack
      * returns.
