@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class: androidx.compose.ui.unit.TextUnitKt (sp) with kotlin
 // CollectionsKt helpers (listOf, lastIndex, indices, build lists, overflow errors), ExceptionsKt
-// (addSuppressed), TuplesKt (to), the status-bar inset, rememberLauncherForActivityResult (N), and the app's avatar, which R8 put beside them;
+// (addSuppressed), TuplesKt (to), IntOffset round (R), the status-bar inset, rememberLauncherForActivityResult (N), and the app's avatar, which R8 put beside them;
 // and androidx.activity.result.contract.ActivityResultContract, the base of the contracts (f.a_2, f.b_2).
 package a;
 
@@ -110,5 +110,12 @@ public abstract class a_2<I, O> extends androidx.activity.result.contract.Activi
     /** listOf(*elements). */
     public static <T> List<T> z(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** IntOffset round(Offset): each coordinate of a packed Offset rounded to the packed IntOffset. */
+    public static long R(long offset) {
+        int x = Math.round(r1.b_2.x(offset));
+        int y = Math.round(r1.b_2.y(offset));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

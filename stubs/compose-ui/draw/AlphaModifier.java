@@ -32,6 +32,11 @@ public final class AlphaModifier {
         return k1.k_2.E(a0, a1, a2, a3, a4, a5);
     }
 
+    /** horizontalScroll(state, reverseScrolling): the row scrolls (enabled). */
+    public static ui.ModifierImpl scroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean reverseScrolling) {
+        return k1.k_2.D(modifier, state, true);
+    }
+
     /** verticalScroll(state, enabled). */
     public static ui.ModifierImpl verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return k1.k_2.I(modifier, state);

@@ -2,7 +2,7 @@
 // field that its gesture, drawing and selection code reads. This stand-in's field (e0.a1_2) records its
 // value and callbacks instead, and lays nothing out, so d() has no layout: a text delegate (a, v, w),
 // the handle flags (s, t), the highlighted ranges (A, B), the selection paint (y, z) and its edit
-// processor (d, a1.l0_2).
+// processor (d, a1.l0_2) and its input session (e).
 package e0;
 
 public class e1_2 {
@@ -14,6 +14,8 @@ public class e1_2 {
     public final z0.w0_2 A = z0.b_2.w(new v2.m0_2(0L));
     public final z0.w0_2 B = z0.b_2.w(new v2.m0_2(0L));
     public s1.g_2 y;
+    /** The open text input session (none until the field starts one). */
+    public a3.i0_2 e;
     public final a1.l0_2 d = new a1.l0_2();
     public long z;
 

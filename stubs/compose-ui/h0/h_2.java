@@ -4,7 +4,7 @@ package h0;
 
 import android.view.textclassifier.TextClassification;
 
-public class h_2 extends b_2 {
+public class h_2 extends b_2 implements l0.ClassificationData {
     public final Object a;
     public final TextClassification b;
     public final int c;
@@ -13,5 +13,10 @@ public class h_2 extends b_2 {
         this.a = scope;
         this.b = classification;
         this.c = index;
+    }
+
+    @Override
+    public CharSequence label() {
+        return c < 0 ? b.getLabel() : b.getActions().get(c).getTitle();
     }
 }

@@ -16,9 +16,7 @@ public final class p_2 {
                     kotlin.jvm.functions.Function0<Object> onClick = () -> action.d.h(session);
                     Emit.node(composer, null, "button", null, onClick, null, () -> Emit.leaf(composer, null, "text", action.b));
                 } else if (item instanceof h0.h_2 classification) {
-                    CharSequence label = classification.c < 0 ? classification.b.getLabel()
-                            : classification.b.getActions().get(classification.c).getTitle();
-                    Emit.leaf(composer, null, "text", String.valueOf(label));
+                    Emit.leaf(composer, null, "text", String.valueOf(classification.label()));
                 }
             }
         });

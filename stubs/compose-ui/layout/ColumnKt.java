@@ -1,5 +1,5 @@
 // GENERATED stand-in for ColumnKt.columnMeasurePolicy / ColumnMeasurePolicy under the name layout.ColumnKt,
-// with WindowInsets.asPaddingValues (paddingOf).
+// with WindowInsets.asPaddingValues (paddingOf) and FlowRow (flowRow, u.d_2.c does it).
 package layout;
 
 public interface ColumnKt extends androidx.compose.ui.layout.MeasurePolicy {
@@ -26,5 +26,12 @@ public interface ColumnKt extends androidx.compose.ui.layout.MeasurePolicy {
     /** WindowInsets.asPaddingValues(). */
     public static u.a1_2 asPaddingValues(androidx.compose.foundation.layout.WindowInsets insets, Object composer) {
         return insets.a();
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines) { content }. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+                               int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        u.d_2.c(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -29,7 +29,7 @@ public final class d_2 {
 
     public static c0_2 g(e0_2 transition, float initialValue, float targetValue, Object spec, String label,
                          Object composer, int changed, int dflt) {
-        return Emit.remember(composer, () -> new c0_2(initialValue, targetValue));
+        return Emit.remember(composer, () -> new c0_2(transition, initialValue, targetValue));
     }
 
     /** The motion duration scale of a coroutine context: 1 (no scale is set here). */

@@ -1,5 +1,6 @@
-// Stands in for Compose animation's InfiniteTransition under its R8 name: its start time (c) and
-// whether it runs (d). Frames never come here, so its animations stay at their initial values.
+// Stands in for Compose animation's InfiniteTransition under its R8 name: its animations (a), whether
+// they need refreshing (b), its start time (c) and whether it runs (d). Frames never come here, so
+// its animations stay at their initial values.
 package m;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -7,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 public final class e0_2 {
     public final String label;
+    public final b1.e_2 a = new b1.e_2();
+    public final MutableState<Boolean> b = ComposablesKt.mutableStateOf(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final MutableState<Boolean> d = ComposablesKt.mutableStateOf(Boolean.FALSE);
 

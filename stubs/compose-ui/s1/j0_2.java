@@ -4,6 +4,9 @@
 package s1;
 
 public interface j0_2 extends h3.c_2 {
+    /** The layer's size, a packed Size: nothing is laid out here, so it is Size.Zero. */
+    long r = 0L;
+
     void a(float value);
 
     void i(float value);

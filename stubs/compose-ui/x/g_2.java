@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 extends y.a0_2 implements androidx.compose.foundation.lazy.grid.LazyGridScope {
+public class g_2 extends y.a0_2 implements androidx.compose.foundation.lazy.grid.LazyGridScope, LazyGridScope {
     public final j1.a0_2 c = new j1.a0_2(0);
 
     @SuppressWarnings("unchecked")
@@ -24,6 +24,7 @@ public class g_2 extends y.a0_2 implements androidx.compose.foundation.lazy.grid
 
     /** item(key, span, contentType, content): content is (LazyGridItemScope, Composer, changed) -> Unit. */
     @SuppressWarnings("unchecked")
+    @Override
     public void o(Object key, Object span, Object contentType, Object content) {
         Function4<Object, Object, Object, Object, Object> item = (scope, index, composer, changed) ->
                 ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
@@ -31,6 +32,7 @@ public class g_2 extends y.a0_2 implements androidx.compose.foundation.lazy.grid
     }
 
     /** items(count, key, span, itemContent): itemContent is (LazyGridItemScope, index, Composer, changed) -> Unit. */
+    @Override
     public void q(int count, Object key, Object span, Object itemContent) {
         c.a(count, new f_2((Function1) key, span, null, itemContent));
     }

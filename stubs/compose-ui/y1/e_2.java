@@ -6,7 +6,7 @@ package y1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 /*NAMES*/ implements vector.ImageVector, app.vector.ImageVector, y1.ImageVector, app.graphics.ImageVector, graphics.vector.ImageVector, vector.VectorImage, graphics.vector.VectorIcon {
+public final class e_2 /*NAMES*/ implements vector.ImageVector, app.vector.ImageVector, y1.ImageVector, app.graphics.ImageVector, graphics.vector.ImageVector, vector.VectorImage, graphics.vector.VectorIcon, ui.vector.VectorIcon {
     public final String name;
     public final List<String> path;
 

@@ -6,4 +6,10 @@ public class TextFieldValue extends androidx.compose.ui.text.input.TextFieldValu
     public TextFieldValue(String text) {
         super(text);
     }
+
+    /** The text, as Text() shows it. */
+    @Override
+    public String toString() {
+        return getText();
+    }
 }

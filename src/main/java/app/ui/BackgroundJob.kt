@@ -1067,7 +1067,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 							stash = mutex
 							captured = null
 							label = 2
-							val created = withTimeoutOrNull(300L, createClassifier, this)
+							val created = resumeInto(this) { withTimeoutOrNull(300L, createClassifier as suspend CoroutineScope.() -> Any?) }
 							if (created === COROUTINE_SUSPENDED) {
 								return COROUTINE_SUSPENDED
 							}
@@ -1087,7 +1087,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				label = 3
 				// Classification is limited to 200 ms. Its result, or null on timeout, is returned
 				// as is, and resuming at label 3 returns it directly.
-				return withTimeoutOrNull(200L, classify, this)
+				return resumeInto(this) { withTimeoutOrNull(200L, classify as suspend CoroutineScope.() -> Any?) }
 			}
 
 			// Body 9: scrolls a node's target into view and settles its pending requests.
