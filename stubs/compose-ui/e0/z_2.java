@@ -1,8 +1,11 @@
-// Stands in for Compose foundation's TextDelegate under its R8 name: the text (a) a field lays out.
+// Stands in for Compose foundation's TextDelegate under its R8 name: the text (a) a field lays out. R8
+// gave the text field state's lambdas (onValueChange, onImeActionPerformed) the same name, so it also
+// keeps the state such a lambda belongs to (e).
 package e0;
 
 public class z_2 {
     public v2.g_2 a;
+    public e1_2 e;
 
     public z_2(v2.g_2 text) {
         this.a = text;
