@@ -928,7 +928,7 @@ public final class ContentLambda implements s5.e_2 {
                             }
                             j2_2.a(note, (s5.c_2) onNoteChange, noteModifier, false, null,
                                     CollectionScreens.noteFieldLabel, CollectionScreens.noteFieldPlaceholder,
-                                    h1.k_2.d(-562217282, new RecordFieldContent(17, record, notesState), composer),
+                                    h1.k_2.d(-562217282, new RecordFieldContent(17, record, (z0.l2_2) notesState), composer),
                                     null, null, null, false, 3, 2, null, null, composer, 14156160, 905970048, 7597880);
                         } else {
                             composer.b0(-417654430);
