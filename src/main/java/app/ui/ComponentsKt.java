@@ -1878,6 +1878,11 @@ public abstract class ComponentsKt {
         ConfirmDialog(onDismissRequest, title, message, dismissible, cancelText, content, composer, changed, defaults);
     }
 
+    public static void InfoDialog(s5.a_2 onDismissRequest, String title, String message, boolean dismissible, String cancelText,
+            h1.e_2 content, z0.r_2 composer, int changed, int defaults) {
+        ConfirmDialog(onDismissRequest, title, message, dismissible, cancelText, content, composer, changed, defaults);
+    }
+
     public static void TitledSheet(s5.a_2 onDismissRequest, String title, String message, boolean dismissible, String cancelText,
             h1.e_2 content, z0.r_2 composer, int changed, int defaults) {
         ConfirmDialog(onDismissRequest, title, message, dismissible, cancelText, content, composer, changed, defaults);
