@@ -17,7 +17,7 @@ import app.collection.ui.PriceFormatter;
 import app.collection.ui.ProposalContent;
 import app.collection.ui.ProposalViewModel;
 import app.collection.ui.ResetStateAction;
-import app.collection.ui.ResultSorter;
+import app.collection.ui.AnalyticsPalette;
 import app.collection.ui.SaveButtonContent;
 import app.collection.ui.ScaleSupplier;
 import app.collection.ui.StateSetter;
@@ -157,7 +157,7 @@ public final class SuggestionContent implements Function2 {
      * Always tag 5. content goes to fifth and onDismiss to fourth, the reverse of parameter order,
      * and case 5 reads them back the same way.
      */
-    public SuggestionContent(String label, CollectionSpendDetail detail, PriceFormatter formatter, ResultSorter sorter, Function3 content, Function0 onDismiss, int marker) {
+    public SuggestionContent(String label, CollectionSpendDetail detail, PriceFormatter formatter, AnalyticsPalette sorter, Function3 content, Function0 onDismiss, int marker) {
         this.tag = 5;
         this.label = label;
         this.first = detail;
@@ -288,7 +288,7 @@ public final class SuggestionContent implements Function2 {
                 String title = (String) label;
                 CollectionSpendDetail collectionSpendDetail = (CollectionSpendDetail) first;
                 PriceFormatter priceFormatter = (PriceFormatter) second;
-                ResultSorter resultSorter = (ResultSorter) third;
+                AnalyticsPalette resultSorter = (AnalyticsPalette) third;
                 Function3 function3 = (Function3) fifth;
                 Function0 function03 = (Function0) fourth;
                 Composer composer6 = (Composer) something;
