@@ -1,6 +1,7 @@
 package app.feed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlin.math.max
 import app.api.sendRequest
 import app.collection3.ShowcasePost as CommunityUser
@@ -33,7 +34,26 @@ internal class PostViewUpdater(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(viewer, enabled, ui, ops, model, null, "", {}, "")
 
-    override suspend fun run() = fetchSheet()
+    /** The proposal's vote chip, as its click launches it (completion last): [bindChip] for [proposalId]. */
+    constructor(
+        owner: ProposalViewModel,
+        proposalId: String,
+        selected: Boolean,
+        optionKey: String,
+        onMessage: s5.c_2,
+        optionTitle: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(null, selected, null, null, mutableStateOf(0), owner, optionKey, { onMessage.h(it) }, optionTitle) {
+        chipId = proposalId
+    }
+
+    /** The proposal a vote chip votes on; null for the post detail's view counter. */
+    private var chipId: String? = null
+
+    override suspend fun run() {
+        val id = chipId
+        if (id != null) bindChip(id) else fetchSheet()
+    }
 
     // Reports a view of someone else's post and keeps the larger of the local and server view counts.
     suspend fun fetchSheet() {
