@@ -3936,4 +3936,14 @@ public abstract class CardContentKt {
         }
     }
 
+
+    /** A sheet's title row with its close action over the content (r4.PelnovelActions.ActionRow, the body its restart re-runs). */
+    public static final void TitleRow(String title, Function0 onClose, h1.ComposableLambda content, Composer composer, int changed) {
+        r4.PelnovelActions.ActionRow(title, s5.a_2.of(onClose), (h1.e_2) content, (z0.r_2) composer, changed);
+    }
+
+    /** A catalog item as a card; a tap runs onClick (FigureComponentsKt.FigureCard without the owners line). */
+    public static final void CatalogItemCard(app.collection3.CatalogItem item, s5.a_2 onClick, z0.r_2 composer, int changed) {
+        FigureComponentsKt.FigureCard(item, onClick, l1.o_2.a, false, composer, 0);
+    }
 }

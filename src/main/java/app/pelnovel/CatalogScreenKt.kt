@@ -5,6 +5,7 @@ package app.pelnovel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import app.catalog.TagChip
 import app.collection3.AccountInfo
@@ -40,4 +41,12 @@ fun Container(
 @Composable
 fun MessageCard(tag: String, onClick: () -> Unit) {
     TagChip(tag, onClick)
+}
+
+/** The value chosen in a catalog entity's facet, marked ✓; a tap drops the choice (nothing while none is chosen). */
+@Composable
+fun EntityValueChip(scope: CatalogEntityScope, modifier: Modifier) {
+    val current = scope.currentValue ?: return
+    @Suppress("UNCHECKED_CAST") val onValueChange = scope.onValueChange as (Any?) -> Any?
+    TextButton(onClick = { onValueChange(null) }, modifier = modifier) { Text("✓ $current") }
 }

@@ -14,6 +14,9 @@ public final class CollectionCell {
     public final String grade;
     public final boolean current;
 
+    // The same value under the name the cell's click reads it by: the cell shown now takes no click.
+    public final boolean locked;
+
     public CollectionCell(String id, String name, int number, String coverImage, boolean secret, String grade, boolean current) {
         // Only id, name and coverImage are null-checked here. hashCode still calls
         // grade.hashCode() directly, so grade is expected to be non-null.
@@ -27,6 +30,7 @@ public final class CollectionCell {
         this.secret = secret;
         this.grade = grade;
         this.current = current;
+        this.locked = current;
     }
 
     @Override

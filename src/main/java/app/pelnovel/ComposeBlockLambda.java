@@ -35,7 +35,6 @@ import intrinsics.ObjectUtils;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import app.soltaro.ActivityLauncher;
-import app.soltaro.LaunchHandler;
 import lazy.ItemScope;
 import lazylist.ListItemScope;
 import app.ui3.DropdownMenuBlock;

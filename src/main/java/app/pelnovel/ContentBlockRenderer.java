@@ -59,7 +59,7 @@ public final class ContentBlockRenderer implements Function2 {
     */
    public ContentBlockRenderer(
       l1.r_2 host,
-      ShowcaseState model,
+      app.feed.LoadingState model,
       boolean flag,
       Function1 extra,
       String text,
@@ -110,7 +110,7 @@ public final class ContentBlockRenderer implements Function2 {
             int changed = z0.b_2.D(1575937);
             HandbookPhotoSearchKt.ShowcasePage(
                (l1.r_2)this.host,
-               (ShowcaseState)this.model,
+               (app.feed.LoadingState)this.model,
                this.flag,
                (Function1)this.extra,
                this.text,

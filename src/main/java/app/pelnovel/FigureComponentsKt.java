@@ -3101,4 +3101,9 @@ public abstract class FigureComponentsKt {
             int changed) {
         ShowcaseItemCard(rank, brand, count, onClick, modifier, composer, changed);
     }
+
+    /** The value chosen in a catalog entity's facet (CatalogScreenKt.EntityValueChip): a tap drops the choice. */
+    public static final void CatalogEntityCard(CatalogEntityScope scope, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        CatalogScreenKt.EntityValueChip(scope, modifier, composer, 0);
+    }
 }

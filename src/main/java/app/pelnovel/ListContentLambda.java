@@ -573,7 +573,7 @@ public final class ListContentLambda implements Function4 {
                     composer.startReplaceGroup(-1601696115);
                     String subtitle = collectionAnalyticsItem.subtitle();
                     long subtitleColor = resultSorter.primaryText;
-                    TextStyle2 textStyle2 = AppTypography.small;
+                    TextStyle2 textStyle2 = AppTypography.defaultStyle;
                     TextBlock.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle2.copy(ResultChecker.normalize(((AppTypography) composer.consume(SkinThemeKt.LocalTypography)).caption), 0L, AvatarFactory.spOf(12.5), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-1763939079);

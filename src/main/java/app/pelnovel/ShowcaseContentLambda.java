@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** 合并的可组合 lambda：按 kind 选择展柜、日期选择与按钮内容。 */
-public final class ShowcaseContentLambda implements s5.e_2 {
+public class ShowcaseContentLambda implements s5.e_2 {
     /**
      * kind selects the body g runs: 0 is the account section, 1 is the ActionTask built from a
      * CatalogApi, 2 is the date selection, 3 is the sales detail, and 4 is the ActionTask built
