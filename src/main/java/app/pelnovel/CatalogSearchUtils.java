@@ -129,4 +129,11 @@ public final class CatalogSearchUtils {
     public static void ManualPage(app.collection3.ManualViewClient client, String manualId, String title, s5.a_2 onClose, z0.r_2 composer, int changed) {
         app.catalog.CatalogSearchViews.ManualPage(client, manualId, title, onClose, composer, changed);
     }
+
+    /** A facet dimension's filter; its body is CatalogScreenKt.Container. */
+    public static void renderCollectionList(app.collection3.CatalogSearchEntity all, String query, app.collection3.AccountInfo dimension,
+            List options, List selected, kotlin.jvm.functions.Function0 onClearAll, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        CatalogScreenKt.Container(all, query, dimension, options, selected, onClearAll, onSelect,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
