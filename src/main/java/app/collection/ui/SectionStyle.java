@@ -1955,6 +1955,15 @@ public abstract class SectionStyle {
     }
 
     /** The thin upright line between two figures of a summary row. */
+    /**
+     * The investment ledger's section on the analysis page: collection.SectionStyle's, its amounts
+     * masked as the page's formatter is.
+     */
+    public static final void InvestmentSection(app.collection3.CollectionLedger ledger, PriceFormatter formatter, ResultSorter palette,
+            runtime.state.Composer composer, int changed) {
+        collection.SectionStyle.InvestmentSection(ledger, new collection.NumberFormatter(formatter.masked), palette, composer, changed);
+    }
+
     public static final void SectionDivider(AnalyticsPalette palette, z0.r_2 composer, int changed) {
         composer.c0(-623406427);
         layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.c(palette.divider,
