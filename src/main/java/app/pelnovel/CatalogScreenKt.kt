@@ -50,3 +50,21 @@ fun EntityValueChip(scope: CatalogEntityScope, modifier: Modifier) {
     @Suppress("UNCHECKED_CAST") val onValueChange = scope.onValueChange as (Any?) -> Any?
     TextButton(onClick = { onValueChange(null) }, modifier = modifier) { Text("✓ $current") }
 }
+
+/**
+ * A facet dimension as a section (ShowcaseContentLambda kind 0 restarts it): its title, each
+ * option (a facet option shows its value and count; the current one is marked ✓), a tap picks
+ * an option's value; "查看全部" runs onMore.
+ */
+@Composable
+fun FacetSection(title: String, current: String?, options: List<*>, onPick: (Any?) -> Any?, onMore: () -> Any?) {
+    Column {
+        Text(title)
+        for (option in options) {
+            val value = if (option is CatalogFacetOption) option.value else option.toString()
+            val count = if (option is CatalogFacetOption) " " + option.count else ""
+            TextButton(onClick = { onPick(value) }) { Text((if (value == current) "✓ " else "") + value + count) }
+        }
+        TextButton(onClick = { onMore() }) { Text("查看全部") }
+    }
+}

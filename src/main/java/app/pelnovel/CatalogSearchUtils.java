@@ -136,4 +136,14 @@ public final class CatalogSearchUtils {
         CatalogScreenKt.Container(all, query, dimension, options, selected, onClearAll, onSelect,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /**
+     * A facet dimension's section: title, the current value and the options; a tap hands an option's
+     * value to onPick, 查看全部 runs onMore (body CatalogScreenKt.FacetSection). The two other
+     * callbacks are not used by this section.
+     */
+    public static void AccountSection(app.collection3.AccountInfo dimension, String title, String current, List options,
+            s5.e_2 onFirst, s5.e_2 onSecond, s5.c_2 onPick, s5.a_2 onMore, z0.r_2 composer, int changed) {
+        CatalogScreenKt.FacetSection(title, current, options, onPick, onMore, composer, 0);
+    }
 }

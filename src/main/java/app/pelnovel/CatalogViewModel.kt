@@ -81,6 +81,10 @@ open class CatalogViewModel(
 
     @JvmField val contributing = isSubmitting
 
+    // The query and leading item ids of the last catalog reload the home page started, so that
+    // the same reload is not started twice.
+    @JvmField var lastLoadKey: String? = null
+
     @JvmField val contributionMessage = errorMessage
 
     @JvmField val contributionResult = submitResult

@@ -138,7 +138,7 @@ public final class ComposeBlock implements s5.Function3 {
                         String text = (String) textState.getValue();
                         String query = (String) queryState.getValue();
                         int count = ((Number) countState.getValue()).intValue();
-                        boolean idle = !((LoadState) loadState.getValue()).isBusy();
+                        boolean idle = !((app.collection.ui.LoadState) loadState.getValue()).isBusy();
                         boolean queryChanged = composer.g(queryState);
                         Object remembered = composer.P();
                         z0.s0 empty = z0.n_2.a;

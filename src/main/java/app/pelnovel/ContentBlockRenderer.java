@@ -112,13 +112,13 @@ public final class ContentBlockRenderer implements Function2 {
                (l1.r_2)this.host,
                (app.feed.LoadingState)this.model,
                this.flag,
-               (Function1)this.extra,
+               s5.c_2.of((Function1)this.extra),
                this.text,
                this.label,
-               (Function1)this.detail,
-               (Function2)this.content,
-               this.onClick,
-               (Function0)this.onDismiss,
+               s5.c_2.of((Function1)this.detail),
+               s5.e_2.of((Function2)this.content),
+               s5.a_2.of(this.onClick),
+               s5.a_2.of((Function0)this.onDismiss),
                (z0.r_2)o,
                changed
             );
