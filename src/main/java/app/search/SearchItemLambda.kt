@@ -36,7 +36,7 @@ class SearchItemLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         if (kind == 11) {
-            LaunchBlock(scope, viewModel, target, extra, state, 12).h(note.value as String)
+            LaunchBlock(d6.c0_2.of(scope), viewModel, target, extra, state, 12).h(note.value as String)
         } else {
             val (onDeleted, proposalId) = extra as Pair<Function1<Any?, Any?>, String>
             val entry = target as CompletionTimelineEntry
