@@ -1,6 +1,10 @@
 package app.api
 
+import app.collection3.AddWishlistRequest
 import app.collection3.ApiException
+import app.collection3.CatalogApi
+import app.collection3.WishlistItem
+import app.collection3.WishlistResponse
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -53,5 +57,20 @@ class ApiClientTest {
 
         post("api/auth/login", JSONObject().put("username", "amy@example.cn").put("password", "password1"))
         assertTrue(authenticated())
+    }
+
+    @Test
+    fun wishlistThroughTheGatewayTheScreensTake() = runBlocking {
+        post("api/auth/email/send", JSONObject().put("email", "bo@example.cn").put("scene", "register"))
+        val code = Regex("bo@example.cn \\(register\\): (\\d{6})").find(log.toString())!!.groupValues[1]
+        post("api/auth/register", JSONObject().put("username", "bo").put("password", "password1")
+            .put("confirmPassword", "password1").put("email", "bo@example.cn").put("code", code))
+        device.HttpMethods.allowPatch()
+        val gateway: CatalogApi = client
+        gateway.saveCatalogDraft(AddWishlistRequest(null, "Mark 85", "Hot Toys", "MMS", null, null, "news", null, null, null, null, 0))
+        val item = (gateway.listCatalogItems() as WishlistResponse).items.single() as WishlistItem
+        assertEquals("Mark 85", item.name)
+        gateway.updateCatalogItem(item.itemId, "paused")
+        assertEquals("paused", ((gateway.listCatalogItems() as WishlistResponse).items.single() as WishlistItem).status)
     }
 }
