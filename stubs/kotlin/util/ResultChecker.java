@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt, kotlin.comparisons and kotlin.math (the Kotlin members of the R8-merged v5.a_2) under the name util.ResultChecker; each member hands on to the real library.
+// Stands in for kotlin.ResultKt, kotlin.comparisons and kotlin.math (the Kotlin members of the R8-merged v5.a_2) under the name util.ResultChecker, with a paged list's collect merged there (collectFrom); the Kotlin members hand on to the real library.
 package util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -13,5 +13,10 @@ public final class ResultChecker {
 
     public static Object createFailure(Throwable exception) {
         return new core.ResultFailure(exception);
+    }
+
+    /** The loaded entries of a paged list from position from on (SwitchAction's kind 1; R8 merged it here). */
+    public static java.util.List collectFrom(runtime.state.PagerState state, Object unused, int from, Object unused2) {
+        return new java.util.ArrayList(state.entries.subList(Math.max(0, Math.min(from, state.entries.size())), state.entries.size()));
     }
 }

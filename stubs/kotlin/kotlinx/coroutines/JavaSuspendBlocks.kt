@@ -43,7 +43,3 @@ fun coroutineScope(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, c
 fun Job.cancelAndJoin(continuation: Continuation<*>): Any? = resumeInto(continuation) { cancelAndJoin() }
 
 fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = resumeInto(continuation) { delay(timeMillis) }
-
-/** withTimeoutOrNull with its own continuation: the block's result, or null once timeMillis has passed. */
-fun withTimeoutOrNull(timeMillis: Long, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
-    resumeInto(continuation) { withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?) }
