@@ -13,12 +13,12 @@ public class d_2 extends AbstractList<String> {
 
     @Override
     public String get(int index) {
-        String group = match.a.group(index);
+        String group = ((java.util.regex.Matcher) match.a).group(index);
         return group == null ? "" : group;
     }
 
     @Override
     public int size() {
-        return match.a.groupCount() + 1;
+        return ((java.util.regex.Matcher) match.a).groupCount() + 1;
     }
 }
