@@ -936,7 +936,7 @@ public abstract class SectionStyle {
                     }
                 }
             }
-            sectionCard(palette, false,
+            BadgeKt.sectionCard(palette, false,
                     null,
                     h1.k_2.d(-373703056,
                             new ComposeListItemContent(count, item, onClick, palette),
