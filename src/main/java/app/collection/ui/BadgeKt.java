@@ -401,7 +401,7 @@ public abstract class BadgeKt {
             List topItems = ListUtils.take(crown == null ? EmptyList.INSTANCE : crown, 3);
             // `dirty >> 3 & 0xe` moves the colors field into Section's first slot. 0xc00 marks the
             // content lambda, the fourth parameter, as static.
-            Section(colors, false, null, ComposableLambdas.composableLambda(834422038,
+            sectionCard(colors, false, null, ComposableLambdas.composableLambda(834422038,
                     new TopItemsContent(topItems, colors, showcaseEnabled, onManage, assetUrl, onExhibit), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         } else {

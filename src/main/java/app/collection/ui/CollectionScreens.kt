@@ -758,4 +758,18 @@ object CollectionScreens {
             Text(title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
         }
     }
+
+    /** A profile page under its section: 返回 ([onBack]) and the section's titles over [content]. */
+    @Composable
+    @JvmStatic
+    fun ToolbarContent(section: CollectionSection, onBack: () -> Any?, content: @Composable () -> Unit) {
+        Column {
+            Row {
+                TextButton(onClick = { onBack() }) { Text("返回") }
+                Text(section.chineseLabel, fontWeight = FontWeight.Bold)
+            }
+            Text(section.englishLabel)
+            content()
+        }
+    }
 }

@@ -128,6 +128,13 @@ object ContributionScreens {
         }
     }
 
+    /** One entry of a list section, tapped to open it ([divided]: a rule follows, which is not drawn here). */
+    @Composable
+    @JvmStatic
+    fun sectionEntry(entry: app.collection3.SectionEntry, @Suppress("UNUSED_PARAMETER") divided: Boolean, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) { Text(entry.title ?: "") }
+    }
+
     /** One contribution: its target, type and status, the score it earned, and the reviewer's note. */
     @Composable
     @JvmStatic
