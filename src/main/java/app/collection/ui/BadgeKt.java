@@ -79,7 +79,6 @@ import java.util.List;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.actions.DispatchTask;
-import app.auth.ProposalContentLambda;
 import app.auth.StatusBadgeLambda;
 import app.auth.SuggestionContent;
 import app.pelnovel.BoxCardLambda;

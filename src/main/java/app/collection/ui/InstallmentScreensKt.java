@@ -114,4 +114,50 @@ public abstract class InstallmentScreensKt {
             runtime.state.Composer composer, int changed) {
         CollectionScreens.tab(title, selected, onClick, modifier, composer, changed);
     }
+
+    /**
+     * The pre-order care page (预定托管): the hosting state, loaded on entry, with its retry
+     * (CollectionScreens.renderHostingScreen). The records and the open action are not drawn here.
+     */
+    public static final void installmentScreen(HostingViewModel viewModel, List records, Function0 onOpen, Composer composer,
+            int changed) {
+        CollectionScreens.renderHostingScreen(viewModel, composer, changed);
+    }
+
+    /**
+     * The pre-order care and butler page (CollectionSection.Butler): 返回 ([onBack]), the hosting
+     * state, then the butler's order screen over [brandViewModel], with the wishlist gateway when
+     * [uploader] is one. The records and the trailing action are not drawn here.
+     */
+    public static final void renderDetailScreen(HostingViewModel viewModel, BrandViewModel brandViewModel, app.collection3.ItemUploader uploader,
+            List records, Function0 onBack, Function0 trailing, z0.r_2 composer, int changed) {
+        CollectionScreens.ToolbarContent(CollectionSection.Butler, onBack, (Function2) h1.k_2.d(-1423879001,
+                new DetailContent(viewModel, brandViewModel, uploader), composer), composer, 0);
+    }
+
+    /** renderDetailScreen's body: the hosting state, then the butler's order screen. */
+    public static final class DetailContent implements s5.e_2 {
+        public final HostingViewModel viewModel;
+        public final BrandViewModel brandViewModel;
+        public final app.collection3.ItemUploader uploader;
+
+        public DetailContent(HostingViewModel viewModel, BrandViewModel brandViewModel, app.collection3.ItemUploader uploader) {
+            this.viewModel = viewModel;
+            this.brandViewModel = brandViewModel;
+            this.uploader = uploader;
+        }
+
+        @Override
+        public final Object g(Object composerArg, Object changedArg) {
+            z0.r_2 composer = (z0.r_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                CollectionScreens.renderHostingScreen(viewModel, composer, 0);
+                OrderComponents.OrderScreen(brandViewModel, uploader instanceof CatalogApi ? (CatalogApi) uploader : null, composer, 0, 0);
+            } else {
+                composer.V();
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -411,7 +411,9 @@ public final class ReportLambda implements s5.e_2 {
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = z0.b_2.D(27649);
-                CollectionScreens.CollectionAnalysis(this.state, tags, onAction, this.onBack, onNavigate, composer, changed);
+                // The analysis page (SectionStyle.CollectionAnalyticsScreen): back and export are the two actions this
+                // kind holds; no constructor builds it, so the page's other four actions are not given.
+                SectionStyle.CollectionAnalyticsScreen(this.state, tags, onAction, this.onBack, null, null, null, null, onNavigate, composer, changed);
                 return f5.n_2.a;
             }
         }

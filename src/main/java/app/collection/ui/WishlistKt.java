@@ -3,7 +3,6 @@ package app.collection.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.auth.ActionWrapper;
-import app.auth.ProposalContentLambda;
 import app.pelnovel.PelnovelContentLambda;
 import app.pelnovel.CompositeComparator;
 import app.pelnovel.ComposeUtils;
