@@ -1819,4 +1819,19 @@ public abstract class BadgeKt {
         }
         return catalogCoverImage;
     }
+
+    /**
+     * A year's rhythm chart on the butler card: the same chart as collection.SectionStyle.drawBarChart
+     * (bars by month, the chosen month marked), which draws it.
+     */
+    public static final void RhythmYearChart(app.collection3.CollectionRhythmYear year, boolean byCount, Integer selectedMonth,
+            ResultSorter palette, s5.f_2 onCoverMissing, s5.c_2 onMonthClick, z0.r_2 composer, int changed) {
+        collection.SectionStyle.drawBarChart(year, byCount, selectedMonth, palette, onCoverMissing, onMonthClick, composer, changed);
+    }
+
+    /** An achievement's badge card: the analysis page's achievement card (SectionStyle.drawItemCard), which draws it. */
+    public static final void achievementBadge(app.collection3.CollectionAchievement achievement, ResultSorter palette, Function0 onClick,
+            Composer composer, int changed) {
+        SectionStyle.drawItemCard(achievement, palette, s5.a_2.of(onClick), composer, changed);
+    }
 }

@@ -2239,4 +2239,9 @@ public abstract class MembershipUi {
             scope.d = new ListPreviewRestartLambda(previewRecords, records, changed, 3);
         }
     }
+
+    /** The membership page's loading card: the butler's loading card (OrderComponents.LoadingSpinner), which draws it. */
+    public static final void LoadingSpinner(int changed, z0.r_2 composer) {
+        OrderComponents.LoadingSpinner(changed, composer);
+    }
 }
