@@ -1834,4 +1834,19 @@ public abstract class BadgeKt {
             Composer composer, int changed) {
         SectionStyle.drawItemCard(achievement, palette, s5.a_2.of(onClick), composer, changed);
     }
+
+    /**
+     * A DNA row's value as the card shows it for every kind but "category": an amount ("1234.5")
+     * with its currency sign ("¥1,234.5"); any other text as it is.
+     */
+    public static final String formatValue(String value) {
+        if (value == null) {
+            return "";
+        }
+        try {
+            return CollectionScreens.formatPrice(Double.parseDouble(value.trim()));
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
 }
