@@ -1849,4 +1849,10 @@ public abstract class BadgeKt {
             return value;
         }
     }
+
+    /** The analysis figures' section (CollectionAnalysisSection, which draws it); [onOpenPro] opens the membership page. */
+    public static final void analyticsRow(app.collection3.CollectionAnalytics analytics, ResultSorter palette, Function0 onOpenPro,
+            Composer composer, int changed) {
+        CollectionAnalysisSection(analytics, palette, s5.a_2.of(onOpenPro), composer, changed);
+    }
 }
