@@ -1855,4 +1855,10 @@ public abstract class BadgeKt {
             Composer composer, int changed) {
         CollectionAnalysisSection(analytics, palette, s5.a_2.of(onOpenPro), composer, changed);
     }
+
+    /** The rhythm card's years (CollectionScreens.RhythmYearList); [onCoverMissing] is not called by the list. */
+    public static final void OrderList(List years, boolean byCount, PriceFormatter formatter, ResultSorter palette, s5.f_2 onCoverMissing,
+            s5.c_2 onSelect, z0.r_2 composer, int changed) {
+        CollectionScreens.RhythmYearList(years, byCount, formatter, onSelect, composer, changed);
+    }
 }

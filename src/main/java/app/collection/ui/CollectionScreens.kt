@@ -772,4 +772,21 @@ object CollectionScreens {
             content()
         }
     }
+
+    /**
+     * The rhythm years as a list: each year with its count ([byCount]) or its amount through
+     * [formatter]; tapping a year hands its index to [onSelect].
+     */
+    @Composable
+    @JvmStatic
+    fun RhythmYearList(years: List<*>, byCount: Boolean, formatter: PriceFormatter, onSelect: (Any?) -> Any?) {
+        Column {
+            years.forEachIndexed { index, entry ->
+                val year = entry as? app.collection3.CollectionRhythmYear ?: return@forEachIndexed
+                TextButton(onClick = { onSelect(index) }) {
+                    Text("${year.year} 年 · " + if (byCount) "${year.count} 件" else formatter.formatYen(year.amount))
+                }
+            }
+        }
+    }
 }
