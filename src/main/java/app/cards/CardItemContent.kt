@@ -11,8 +11,8 @@ import app.collection3.ButlerCard
 
 /**
  * A butler card of the feed: title, brand and product, the latest update and, when selected, a
- * check; a tap opens the card, "选择对应图鉴" links it to a catalog entry and its relation's
- * label (collected, wished…) acts on it.
+ * check; a tap opens the card, "选择对应图鉴" links it to a catalog entry, and a card the user has
+ * no relation to yet can go on the wishlist (one already related shows its relation's label).
  */
 class CardItemContent(
     private val onClick: s5.a_2,
@@ -30,8 +30,11 @@ class CardItemContent(
             if (selected) Text("✓")
             Row {
                 TextButton(onClick = { onSecondary.invoke() }) { Text("选择对应图鉴") }
-                card.relation?.label?.takeIf { it.isNotBlank() }?.let { label ->
-                    TextButton(onClick = { onAction.invoke(card) }) { Text(label) }
+                val relation = card.relation
+                if (relation == null || (relation.recordId == null && relation.wishlistId == null)) {
+                    TextButton(onClick = { onAction.invoke(card) }) { Text("加入愿望单") }
+                } else {
+                    relation.label?.let { Text(it) }
                 }
             }
         }

@@ -1,42 +1,45 @@
 package app.cards
 
-import app.api.ApiClient
 import app.collection.ui.BrandViewModel
-import app.collection3.ApiHelpers
+import app.collection3.AddWishlistRequest
+import app.collection3.ButlerCard
+import app.collection3.ButlerCatalogRef
 import app.collection3.CatalogApi
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
 /**
- * The butler feed's catalog choice (kind 7): the product in selectedKey is linked to the chosen
- * catalog id (null: none fits) through the product vote; once it is taken the choice closes and
- * the feed reloads under its filter, a failure stays in selectedValue.
+ * The butler feed's wish action on a card (kind 7): the product goes on the wishlist (linked to
+ * its catalog entry when the card has one, its source "butler:<key>"); the card is marked in
+ * selectedKey, the outcome shows in selectedValue (the feed's footnote) and the feed reloads under
+ * its filter so the card's relation follows.
  */
 class CatalogSelectCallback(
     private val scope: d6.c0_2,
     private val selectedKey: z0.w0_2<String?>,
     private val selectedValue: z0.w0_2<String?>,
-    @Suppress("UNUSED_PARAMETER") catalog: CatalogApi,
+    private val catalog: CatalogApi,
     private val controller: BrandViewModel,
     private val filter: z0.w0_2<String>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : s5.c_2 {
     override fun h(p1: Any?): Any {
-        val productId = selectedKey.value ?: return Unit
-        val catalogId = p1 as String?
+        val card = p1 as ButlerCard
+        val linked = card.catalogs?.firstOrNull { (it as ButlerCatalogRef).linked } as ButlerCatalogRef?
+        val name = card.displayTitle ?: card.product ?: return Unit
+        val request = AddWishlistRequest(linked?.id, name, card.brand, card.work, null, card.image,
+            "butler:" + card.key, null, linked?.modelNumber, null, null, 0)
+        selectedKey.value = card.key
+        selectedValue.value = null
         scope.launch {
             try {
-                val client: ApiClient = controller.gateway.client
-                client.request("POST", "api/butler/products/" + ApiHelpers.encodeUrlComponent(productId) + "/vote",
-                    JSONObject().put("catalogId", catalogId ?: JSONObject.NULL).toString(), parser = { it })
-                selectedKey.value = null
-                selectedValue.value = null
+                catalog.saveCatalogDraft(request)
+                selectedValue.value = "已加入愿望单：$name"
                 controller.loadBrands(filter.value)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                selectedValue.value = e.message ?: "关联没成功，稍后再试。"
+                selectedValue.value = e.message ?: "加入愿望单没成功，稍后再试。"
             }
         }
         return Unit
