@@ -51,7 +51,7 @@ public final class CollectionAnalytics implements NoteTarget {
     public final app.model.SpendSummary spendSummary;
     /** The records timeline (the yearly rhythm) the timeline section lists. */
     public final List records;
-    /** The collector's DNA rank; null when not given. */
+    /** The day count the DNA card shows ("入坑第 N 天"): daysSinceFirst. */
     public final Integer dnaRank;
 
     /**
@@ -85,8 +85,7 @@ public final class CollectionAnalytics implements NoteTarget {
             Integer firstRecordYear,
             Integer heroTotalCount,
             Integer heroInStockCount,
-            Integer heroPreorderCount,
-            Integer dnaRank
+            Integer heroPreorderCount
     ) {
         this.summary = summary;
         this.brands = brands;
@@ -123,7 +122,7 @@ public final class CollectionAnalytics implements NoteTarget {
         this.pendingCount = this.heroPreorderCount;
         this.spendSummary = this.spend;
         this.records = this.rhythm;
-        this.dnaRank = dnaRank;
+        this.dnaRank = this.daysSinceFirst;
     }
 
     /**

@@ -1376,8 +1376,6 @@ public final class CollectionParser2 implements Function1 {
 
         JSONObject dnaJson = insights != null ? insights.optJSONObject("dna") : null;
         CollectionDna dna = null;
-        // The collector's place among DNA peers; null when the server gives none.
-        Integer dnaRank = dnaJson != null && dnaJson.has("rank") && !dnaJson.isNull("rank") ? Integer.valueOf(dnaJson.optInt("rank")) : null;
         if (dnaJson != null) {
             JSONArray labelArray = dnaJson.optJSONArray("labels");
             if (labelArray == null) {
@@ -1574,6 +1572,6 @@ public final class CollectionParser2 implements Function1 {
                 ? Integer.valueOf(heroCounts.optInt("preorderCount")) : null;
         // The arguments are positional, and several neighbours share a type, such as the trailing
         // Integer counts. A reordering would still compile and silently swap values.
-        return new CollectionAnalytics(collectionAnalyticsSummary, brands, isMember, hasSoldRecords, museum, budget, ledger, scheduleGroups, nextArrival, crown, moneyPlan, wishlistInsight, rhythmYears, rhythmUndatedQty, achievements, dna, daysSinceFirst, onThisDay, spend, incomplete, memberSeqLabel, profile, showcase, firstRecordYear, heroTotalCount, heroInStockCount, heroPreorderCount, dnaRank);
+        return new CollectionAnalytics(collectionAnalyticsSummary, brands, isMember, hasSoldRecords, museum, budget, ledger, scheduleGroups, nextArrival, crown, moneyPlan, wishlistInsight, rhythmYears, rhythmUndatedQty, achievements, dna, daysSinceFirst, onThisDay, spend, incomplete, memberSeqLabel, profile, showcase, firstRecordYear, heroTotalCount, heroInStockCount, heroPreorderCount);
     }
 }

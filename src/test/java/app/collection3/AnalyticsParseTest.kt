@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The analytics answer as the analysis page reads it (job 56): its spend section and DNA rank. */
+/** The analytics answer as the analysis page reads it (job 56): its spend section and the DNA card's day count. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsParseTest {
     private fun parse(insights: JSONObject) =
@@ -19,7 +19,7 @@ class AnalyticsParseTest {
             .put(JSONObject().put("label", "万代").put("count", 3).put("amount", 900.0))
             .put(JSONObject().put("label", "Alter").put("count", 2).put("amount", 1500.0)))
         val analytics = parse(JSONObject().put("spend", JSONObject().put("brand", brand))
-            .put("dna", JSONObject().put("ready", true).put("rank", 7)))
+            .put("daysSinceFirst", 7))
         assertEquals(5, analytics.spendSummary.count)
         assertEquals(2, analytics.spendSummary.entries.size)
         assertEquals(7, analytics.dnaRank)
