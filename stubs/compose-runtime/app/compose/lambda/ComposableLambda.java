@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name the profile
-// toolbar content holds it by (only as a type).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (one of its names).
 package app.compose.lambda;
 
-public interface ComposableLambda {
+public class ComposableLambda extends h1.e_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }
