@@ -17,7 +17,6 @@ import app.ui.ImageLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.actions.CollectionLambda;
 import pelnovel.GroupEnds;
 import app.pelnovel.ScreenLambda;
 import callbacks.Action;
@@ -587,7 +586,7 @@ public abstract class SectionStyle {
                     h1.k_2.d(-530210676, new ComposeBlock(index, years, onBarClick, (app.collection.ui.ResultSorter) palette), composer), composer, dirty >> 15 & 0x380 | 0xc36, 0);
             sectionCard(palette, false, null,
                     h1.k_2.d(577055331, new FilterOption(detailVisible, year, chartByCount, selectedMonth, palette, onCoverMissing, onOpenDetail, onDetailTabChange,
-                    formatter, percentText, valueText, firstRecord, onHistoryClick, detailTab, onCloseDetail), composer), composer, dirty >> 21 & 0xe | 0xc00, 6);
+                    formatter, percentText, valueText, firstRecord, onHistoryClick, detailTab, onCloseDetail), composer), (Composer) composer, dirty >> 21 & 0xe | 0xc00, 6);
             composer.q(true);
         } else {
             composer.V();

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class behind several callbacks. Kind picks how first, second and third are cast, so the
  * constructor and kind must agree.
  */
-public final class TaskRunner implements Function0 {
+public class TaskRunner implements Function0 {
 
     public final int kind;
 

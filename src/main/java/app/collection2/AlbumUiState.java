@@ -9,6 +9,8 @@ import java.util.Objects;
 public final class AlbumUiState {
     public final boolean isUserBook;
     public final boolean isMine;
+    /** Whether the slots can be edited: the book is the user's own (isMine under the name the slot rows read). */
+    public final boolean editMode;
     public final boolean isPublic;
     public final String title;
     public final String ownerLabel;
@@ -34,6 +36,7 @@ public final class AlbumUiState {
     public AlbumUiState(boolean isUserBook, boolean isMine, boolean isPublic, String title, String ownerLabel, String avatar, String initial, String subtitle, boolean isOfficial, boolean hasProgress, int owned, int total, int missingCount, boolean isComplete, List dots, int percent, String followText, String beatText, CostView costView, String lockedText, Integer unlinked, String rolesText, String versionsText) {
         this.isUserBook = isUserBook;
         this.isMine = isMine;
+        this.editMode = isMine;
         this.isPublic = isPublic;
         this.title = title;
         this.ownerLabel = ownerLabel;

@@ -1403,7 +1403,7 @@ public abstract class CatalogLinkKt {
             GeometryFactory.dialog((Callback0) rememberedDismissRequest, new ScaffoldConfig(37, false, false, false),
                     ComposableLambdas.lambda(1277455609,
                     new CollectionEditorContent(dialogColors = colors, modified, settingsStore, isEditing, exitDialog = exitDialogVisible, counterState, dialogItem = currentItem, searchState, resolvedViewModel = viewModel, launcher, coroutineScope, toggleState, picking,
-                    bitmapState, canSave, focusManager, counterState2), composer), composer, 432);
+                    bitmapState, canSave, (focus.FocusManager) focusManager, counterState2), composer), composer, 432);
             // The confirmation prompt is shown while exitDialog holds true. Both branches open a
             // group with its own key, and the single endGroup below closes whichever one was
             // opened.

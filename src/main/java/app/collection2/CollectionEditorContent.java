@@ -351,7 +351,7 @@ public final class CollectionEditorContent implements Function2 {
             // stored lambda.
             androidx.compose.animation.a_2.a(stepValue, null, (Function1) transitionSpec, null, "editorStep", null,
                     ComposableLambdas.remember(-545105867, new ContentTransitionLambda(collectionDraft, callbacks, viewModel,
-                    listState, editMode, (c.l_2) onNavigate, scope, showErrorState, hasChanges, imageState), composer), composer,
+                    listState, editMode, (c.l_2) onNavigate, d6.c0_2.of(scope), (z0.w0_2) showErrorState, (z0.w0_2) hasChanges, (z0.w0_2) imageState), composer), composer,
                     1597824);
             // The first end closes the card box and the second closes the scrollable body column.
             composer.end(true);

@@ -31,6 +31,9 @@ import java.util.regex.Pattern;
 public abstract class CollectionHelper {
     public static final List<String> reportReasons = g5.l_2.S(new String[]{"违规或低俗内容", "骚扰或广告", "侵权", "其他"});
 
+    /** The report reasons under the name the book form's text callbacks read (they only load this class). */
+    public static final List<String> items = reportReasons;
+
     /**
      * Any throwable that is not an ApiException maps to OTHER. It uses its own message when one
      * passes the check, and otherwise the fixed network-failure text.

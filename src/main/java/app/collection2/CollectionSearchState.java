@@ -18,6 +18,8 @@ public final class CollectionSearchState {
     public final Function1 onSearch;
     public final Function0 onLoadMore;
     public final Function1 onSelect;
+    /** The select callback under the name a result row's tap reads (the same function). */
+    public final Function1 onItemClick;
     public final boolean showEmpty;
     public final boolean showError;
     public final boolean showLoading;
@@ -41,6 +43,7 @@ public final class CollectionSearchState {
         this.onSearch = search;
         this.onLoadMore = loadMore;
         this.onSelect = select;
+        this.onItemClick = select;
         this.showEmpty = showEmpty;
         this.showError = showError;
         this.showLoading = showLoading;

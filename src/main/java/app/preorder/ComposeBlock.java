@@ -603,7 +603,7 @@ public final class ComposeBlock implements Function2 {
                         // Keys are the zero-based positions as strings, and labels are each
                         // variant's year. For example, three variants give keys "0", "1" and "2".
                         // Every element must be a CollectionRhythmYear, or the cast fails.
-                        List<InfoItem> result = new ArrayList<>(CollectionUtils.sizeOf(variants));
+                        java.util.ArrayList<InfoItem> result = new java.util.ArrayList<>(CollectionUtils.sizeOf(variants));
                         Iterator it = variants.iterator();
                         int index = 0;
                         while (it.hasNext()) {
@@ -632,7 +632,7 @@ public final class ComposeBlock implements Function2 {
                             remembered = new AuthCallback(9, onSelect);
                             composer21.updateRememberedValue(remembered);
                         }
-                        BadgeKt.categoryList(result, selected, collectionVm, (Function1) remembered, composer21, 0);
+                        BadgeKt.categoryList(result, selected, collectionVm, (s5.c_2) remembered, composer21, 0);
                     } else {
                         composer21.startReplaceGroup(1287308438);
                     }
