@@ -3,7 +3,7 @@ package app.collection2;
 /**
  * Filter of the slots of a collect book, in chip order: every slot, the collected ones and the ones still missing (LEFT); each chip shows its label and count.
  */
-public enum CountFilter {
+public enum CountFilter implements TabState {
     ALL("全部"),
     OWNED("已集"),
     LEFT("缺");

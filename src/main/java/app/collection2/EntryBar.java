@@ -15,12 +15,15 @@ public final class EntryBar {
     public final String cta;
     public final String headline;
     public final String subline;
+    /** The entry's id under the name the entry's tap hands on. */
+    public final String value;
 
     public EntryBar(String str, String str2, int i11, int i12, boolean z11, int i13, int i14, boolean z12, String str3, String str4, String str5) {
         // headline and subline are rejected when null. The other strings are stored as given.
         t5.Intrinsics.checkNotNullParameter(str4, "headline");
         t5.Intrinsics.checkNotNullParameter(str5, "subline");
         this.id = str;
+        this.value = str;
         this.title = str2;
         this.total = i11;
         this.owned = i12;

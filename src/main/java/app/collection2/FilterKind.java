@@ -6,7 +6,7 @@ import java.util.List;
  * Status filter of the collection list: every record, the ones waiting for payment or arrival, and
  * the sold ones. all keeps the declared order, which is the order of the filter tabs.
  */
-public enum FilterKind {
+public enum FilterKind implements SearchTarget {
     ALL("全部"),
     PAYMENT("待补款"),
     ARRIVAL("待到货"),

@@ -1,34 +1,24 @@
 package app.collection2;
 
-import app.collection3.CollectBookDetail;
+/**
+ * The sort choices of the collection's filter-and-sort sheet, one for each stored sort option
+ * ({@link SortOption}, whose label each shows); DATE_DESC, the newest first, is the default that
+ * a reset goes back to.
+ */
+public enum SortOrder {
+    DATE_DESC(SortOption.DATE),
+    PRICE(SortOption.PRICE),
+    NAME(SortOption.NAME),
+    CUSTOM(SortOption.CUSTOM);
 
-import android.content.Context;
+    /** The choices in their order on the sheet. */
+    public static final m5.b_2 entries = new m5.b_2<>(values());
 
-public final class SortOrder implements s5.Function0 {
-    public final int mode;
-    public final app.collection3.CollectionEntry state;
-    public final CollectBookDetail source;
-    public final Context host;
+    public final SortOption option;
+    public final String label;
 
-    public SortOrder(app.collection3.CollectionEntry state, CollectBookDetail source, Context host, int mode) {
-        this.mode = mode;
-        this.state = state;
-        this.source = source;
-        this.host = host;
-    }
-
-    @Override
-    public final Object invoke() {
-        // Both branches make the same call, so any mode opens the detail with host, state and
-        // source.
-        switch (mode) {
-            case 0:
-                CollectionScreenKt2.openDetail(host, state, source);
-                break;
-            default:
-                CollectionScreenKt2.openDetail(host, state, source);
-                break;
-        }
-        return f5.Unit.INSTANCE;
+    SortOrder(SortOption option) {
+        this.option = option;
+        this.label = option.label;
     }
 }
