@@ -34,6 +34,7 @@ import app.collection3.CollectionConflictException
 import app.collection3.CollectionRecord
 import app.collection3.CollectionSnapshot
 import java.math.BigDecimal
+import kotlinx.coroutines.launch
 
 /** The collection tab: its record list, editor and wall helpers. */
 object CollectionScreenKt2 {
@@ -587,6 +588,65 @@ object CollectionScreenKt2 {
             Text(if (required) "$label *" else label)
             OutlinedTextField(value = value, onValueChange = { onChange(it) }, enabled = enabled, placeholder = placeholder)
             if (error) Text("请填写$label")
+        }
+    }
+
+    /**
+     * The short reviews of catalog item [id] (GET api/catalog/:id/reviews): each with its author,
+     * stars and text, and 举报 (POST api/catalog-reviews/:id/report, reason 其他) whose outcome goes
+     * to [onResult]; 返回 runs [onBack].
+     */
+    @Composable
+    @JvmStatic
+    fun ReviewPanel(
+        id: String,
+        catalogApi: CatalogApi2,
+        @Suppress("UNUSED_PARAMETER") itemUploader: app.collection3.ItemUploader?,
+        moderationApi: ModerationApi?,
+        @Suppress("UNUSED_PARAMETER") collectBooksApi: CollectBooksApi?,
+        onResult: (Any?) -> Any?,
+        onBack: () -> Any?,
+    ) {
+        val reviews = androidx.compose.runtime.remember(id) { androidx.compose.runtime.mutableStateOf<List<app.collection3.CatalogReview>?>(null) }
+        val failed = androidx.compose.runtime.remember(id) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.runtime.LaunchedEffect(id) {
+            try {
+                reviews.value = (catalogApi.getReviews(id) as app.collection3.CatalogReviewsResponse).reviews.filterIsInstance<app.collection3.CatalogReview>()
+            } catch (c: kotlinx.coroutines.CancellationException) {
+                throw c
+            } catch (e: Exception) {
+                failed.value = errorMessage(e)
+            }
+        }
+        Column(Modifier.padding(16.dp)) {
+            TextButton(onClick = { onBack() }) { Text("返回") }
+            val list = reviews.value
+            when {
+                failed.value != null -> Text(failed.value!!)
+                list == null -> CircularProgressIndicator()
+                list.isEmpty() -> Text("还没有短评")
+                else -> for (review in list) {
+                    Column {
+                        Text((review.authorName ?: "") + " · " + review.stars + " 星")
+                        Text(review.content ?: "")
+                        if (moderationApi != null && !review.isMine) {
+                            TextButton(onClick = {
+                                scope.launch {
+                                    onResult(try {
+                                        moderationApi.reportReview(review.id, "其他")
+                                        "举报已收到，管理员会尽快处理。"
+                                    } catch (c: kotlinx.coroutines.CancellationException) {
+                                        throw c
+                                    } catch (e: Exception) {
+                                        errorMessage(e)
+                                    })
+                                }
+                            }) { Text("举报") }
+                        }
+                    }
+                }
+            }
         }
     }
 
