@@ -1,26 +1,23 @@
-// Stands in for a Compose foundation suspend block under its R8 name e0.f1_2 (kind, the v0.a_2 holder,
-// the caller's scope), which TaskCoroutine's kind 2 runs with the holder's context. No renderer is
-// here, so the block has nothing to do and ends at once.
+// Stands in for the suspend lambdas of Compose foundation's text input under their R8 name (kind 4:
+// the input session of a v0.a_2 in a scope). No input method runs on this device (fields take their
+// typing through the material stand-in's field nodes), so the session has nothing to do and ends.
 package e0;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class f1_2 implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
+public final class f1_2 implements Function2<Object, Object, Object> {
     public final int kind;
-    public final v0.a_2 holder;
-    public final CoroutineScope scope;
+    public final Object node;
+    public final Object scope;
 
-    public f1_2(int kind, v0.a_2 holder, CoroutineScope scope) {
+    public f1_2(int kind, Object node, Object scope) {
         this.kind = kind;
-        this.holder = holder;
+        this.node = node;
         this.scope = scope;
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Object> continuation) {
-        return Unit.INSTANCE;
+    public Object invoke(Object receiver, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
-// Stands in for a Compose pointer-input holder under its R8 name e2.y_2 that keeps an Animatable (c),
-// which TaskCoroutine's kind 3 animates back to 0. No pointer input reaches the stand-in.
+// Stands in for the state a Compose pointer-input handler keeps under its R8 name: the Animatable it
+// moves (c), which a release animates back. No pointer input reaches this stand-in (taps are clicks), so
+// none is ever made here.
 package e2;
 
-public final class y_2 {
+public class y_2 {
     public final Object c;
 
-    public y_2(Object c) {
-        this.c = c;
+    public y_2(Object animatable) {
+        this.c = animatable;
     }
 }

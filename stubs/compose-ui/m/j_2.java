@@ -1,6 +1,6 @@
-// Stands in for a Compose animation spec under its R8 name m.j_2 (a type only: the animate calls of
-// the Animatable stand-in m.c_2 reach their target at once and read no spec).
+// Stands in for Compose animation's AnimationSpec under its R8 name, as an animateTo is handed one (the
+// stand-in's animateTo reaches its target at once, so nothing is read from it).
 package m;
 
-public final class j_2 {
+public interface j_2 {
 }

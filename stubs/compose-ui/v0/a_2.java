@@ -1,22 +1,20 @@
-// Stands in for a Compose-internal holder under its R8 name v0.a_2 that carries the coroutine
-// context its work runs in (r.a). The app makes none; TaskCoroutine's kind 2 reads it.
+// Stands in for Compose foundation's legacy text input service adapter under its R8 name: the node its
+// input session is started for, with the coroutine context that session runs in (r.a). Fields here take
+// their typing through the material stand-in's own field nodes, so no input session is started.
 package v0;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class a_2 {
-    public final Context r;
+public class a_2 {
+    public final Session r = new Session(EmptyCoroutineContext.INSTANCE);
 
-    public a_2(CoroutineContext context) {
-        this.r = new Context(context);
-    }
-
-    /** The context part (a). */
-    public static final class Context {
+    /** Where an input session runs: its coroutine context (a). */
+    public static final class Session {
         public final CoroutineContext a;
 
-        public Context(CoroutineContext a) {
-            this.a = a;
+        public Session(CoroutineContext context) {
+            this.a = context;
         }
     }
 }

@@ -3,6 +3,9 @@ package app.shape.corner;
 public abstract class RoundedCornerShapes {
     public static final Density defaultShape = createDefaultShape();
 
+    /** CircleShape (every corner 50 percent) under the names the catalog's badges read it by. */
+    public static final Density circle = defaultShape;
+    public static final Density CIRCLE = defaultShape;
     /** CircleShape: the default shape (every corner 50 percent) under the name the editor's back button reads. */
     public static final Density CircleShape = defaultShape;
 
