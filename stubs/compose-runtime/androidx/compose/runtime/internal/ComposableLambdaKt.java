@@ -25,6 +25,10 @@ public class ComposableLambdaKt {
         return rememberComposableLambda(key, true, block, composer);
     }
 
+    public static h1.e_2 remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
+
     public static h1.e_2 composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
