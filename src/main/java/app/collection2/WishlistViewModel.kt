@@ -29,7 +29,7 @@ import org.json.JSONObject
 class WishlistViewModel(
     private val repository: SyncService,
     private val itemUpdater: ItemUploader? = null,
-) {
+) : app.sync.Refresher {
     var categories by mutableStateOf<List<String>>(emptyList())
     var pendingRecord: CatalogItem? = null
     // Number of assembled toggles in flight; only the last one applies the server snapshot
@@ -115,7 +115,7 @@ class WishlistViewModel(
         }
     }
 
-    suspend fun refresh() {
+    override suspend fun refresh() {
         try {
             uiState = LoadingState
             message = null
