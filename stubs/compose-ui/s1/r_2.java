@@ -22,6 +22,10 @@ public interface r_2 {
     default void i() {
     }
 
+    /** clipRect(left, top, right, bottom, clipOp). */
+    default void g(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     /** clipRect(rect). */
     static void s(r_2 canvas, r1.c_2 rect) {
     }
