@@ -307,7 +307,7 @@ public final class ScreenContent2 implements Function2 {
                         boolean cc = composer2.changed(context) | composer2.changed(activityLauncher) | composer2.changed(seriesDisplayNames) | composer2.changedInstance(value) | composer2.changed(scope);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (cc || rememberedValue3 == ComposerEmpty.EMPTY) {
-                            rememberedValue3 = new SeriesActions(context, activityLauncher, seriesDisplayNames, value, scope, mstate2, mstate3, pst);
+                            rememberedValue3 = new SeriesActions(context, (c.l_2) activityLauncher, seriesDisplayNames, value, d6.c0_2.of(scope), (z0.w0_2) mstate2, (z0.w0_2) mstate3, pst);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         app.common.DialogButtons.IconLabelButton(saveIcon, "保存到相册", (Function0) rememberedValue3, composer2, 48);
