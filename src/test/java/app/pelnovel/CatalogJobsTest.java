@@ -298,4 +298,17 @@ public class CatalogJobsTest {
         assertTrue(((List) recent.getValue()).isEmpty());
         assertFalse(context.getSharedPreferences("wanwu_catalog_search_prefs", 0).contains("recent_queries"));
     }
+
+    /** Job 31: a brand chosen in the facet filter replaces the one chosen before; choosing it again drops it. */
+    @Test
+    public void aFacetValueReplacesTheEarlierOneAndChosenAgainIsDropped() {
+        z0.w0_2 filters = (z0.w0_2) z0.b_2.w(CatalogFilterSet.EMPTY);
+        SelectionUpdater onSelect = new SelectionUpdater(AccountInfo.BRAND, filters, 0);
+        onSelect.h("\u4e07\u4ee3");
+        onSelect.h("\u6d77\u6d0b\u5802");
+        assertEquals(List.of("\u6d77\u6d0b\u5802"), ((CatalogFilterSet) filters.getValue()).valuesFor(AccountInfo.BRAND));
+        assertTrue(((CatalogFilterSet) filters.getValue()).valuesFor(AccountInfo.LINE).isEmpty());
+        onSelect.h("\u6d77\u6d0b\u5802");
+        assertTrue(((CatalogFilterSet) filters.getValue()).valuesFor(AccountInfo.BRAND).isEmpty());
+    }
 }
