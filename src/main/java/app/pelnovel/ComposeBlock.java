@@ -83,7 +83,7 @@ public final class ComposeBlock implements s5.Function3 {
      * Variant 5: primary holds the error state, secondary the initial error, which may be null,
      * and tertiary the colours.
      */
-    public ComposeBlock(boolean saving, z0.w0_2 budgetState, String initialError, s5.Function1 onSave, z0.w0_2 errorState, app.theme.WanwuColors colors) {
+    public ComposeBlock(boolean saving, z0.w0_2 budgetState, String initialError, s5.c_2 onSave, z0.w0_2 errorState, app.theme.WanwuColors colors) {
         variant = 5;
         flag = saving;
         state = budgetState;
@@ -765,7 +765,7 @@ public final class ComposeBlock implements s5.Function3 {
                     // monthly budget sheet
                     z0.w0_2 budgetState = (z0.w0_2) state;
                     String initialError = (String) secondary;
-                    s5.Function1 onSave = (s5.Function1) callback;
+                    s5.c_2 onSave = (s5.c_2) callback;
                     z0.w0_2 errorState = (z0.w0_2) this.primary;
                     app.theme.WanwuColors colors = (app.theme.WanwuColors) tertiary;
                     u.s_2 columnScope = (u.s_2) scopeArg;

@@ -139,7 +139,7 @@ public final class ComposeBlockLambda implements Function3 {
      * Variant 5 is the note bottom sheet. state holds the note, content an error or null, extra
      * the save callback, and flag whether a save is running.
      */
-    public ComposeBlockLambda(MutableState state, boolean flag, String content, Function1 extra, WanwuColors palette) {
+    public ComposeBlockLambda(MutableState state, boolean flag, String content, Function1 extra, app.theme.ThemeColors palette) {
         variant = 5;
         this.state = state;
         this.flag = flag;
@@ -607,7 +607,7 @@ public final class ComposeBlockLambda implements Function3 {
                 MutableState note = (MutableState) this.state;
                 String error = (String) this.content;
                 Function1 onSave = (Function1) this.extra;
-                WanwuColors colors = (WanwuColors) this.palette;
+                app.theme.ThemeColors colors = (app.theme.ThemeColors) this.palette;
                 ColumnScope2 columnScope2 = (ColumnScope2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -19,7 +19,7 @@ public final class SectionLambda implements s5.f_2 {
         this.state = filterState;
     }
 
-    public SectionLambda(int kind, app.collection2.DetailShape shape, app.theme.AppColors colors, runtime.state.MutableState showState) {
+    public SectionLambda(int kind, app.collection2.VisibleSlots shape, app.theme.AppColors colors, runtime.state.MutableState showState) {
         this.kind = kind;
         this.source = shape;
         this.colors = colors;
