@@ -15,14 +15,8 @@ public final class ItemKeyLambda implements s5.c_2 {
         this.items = items;
     }
 
-    /** Without a key function the item itself is the key. */
-    public ItemKeyLambda(int kind, List items) {
-        this(kind, null, items);
-    }
-
     @Override
     public final Object h(Object index) {
-        Object item = items.get((Integer) index);
-        return key == null ? item : key.invoke(item);
+        return key.invoke(items.get((Integer) index));
     }
 }
