@@ -59,7 +59,7 @@ public final class ContentBlockRenderer implements Function2 {
     */
    public ContentBlockRenderer(
       l1.r_2 host,
-      ShowcaseState model,
+      app.feed.LoadingState model,
       boolean flag,
       Function1 extra,
       String text,
@@ -110,15 +110,15 @@ public final class ContentBlockRenderer implements Function2 {
             int changed = z0.b_2.D(1575937);
             HandbookPhotoSearchKt.ShowcasePage(
                (l1.r_2)this.host,
-               (ShowcaseState)this.model,
+               (app.feed.LoadingState)this.model,
                this.flag,
-               (Function1)this.extra,
+               s5.c_2.of((Function1)this.extra),
                this.text,
                this.label,
-               (Function1)this.detail,
-               (Function2)this.content,
-               this.onClick,
-               (Function0)this.onDismiss,
+               s5.c_2.of((Function1)this.detail),
+               s5.e_2.of((Function2)this.content),
+               s5.a_2.of(this.onClick),
+               s5.a_2.of((Function0)this.onDismiss),
                (z0.r_2)o,
                changed
             );
