@@ -650,6 +650,25 @@ object CollectionScreenKt2 {
         }
     }
 
+    /** A collect book entry's card: its title and how far it is collected, with how many collect it. */
+    @Composable
+    @JvmStatic
+    fun CollectionEntryCard(entry: app.collection3.CollectionEntry, modifier: Modifier) {
+        val book = entry as? app.collection3.CollectBookEntry ?: return
+        Column(modifier) {
+            Text(book.title)
+            Text("已集 " + (book.owned ?: 0) + " / " + book.total + " · " + book.collectors + " 人在集" + if (book.followed) " · 已加入" else "")
+        }
+    }
+
+    /** A profile section's row: its Chinese label (the section's name otherwise); a tap hands it to [onSelect]. */
+    @Composable
+    @JvmStatic
+    fun CollectionSectionView(section: Any, onSelect: (Any?) -> Any?) {
+        val label = (section as? app.collection.ui.CollectionSection)?.chineseLabel ?: section.toString()
+        TextButton(onClick = { onSelect(section) }) { Text(label) }
+    }
+
     /** The gap above a collect book's slot rows where no filter chips are shown. */
     @JvmField
     val topSpacer: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1402917747, false, @Composable { _: Any? -> Spacer(Modifier.height(12.dp)) })
