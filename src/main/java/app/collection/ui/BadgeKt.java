@@ -79,7 +79,6 @@ import java.util.List;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.actions.DispatchTask;
-import app.auth.ProposalContentLambda;
 import app.auth.StatusBadgeLambda;
 import app.auth.SuggestionContent;
 import app.pelnovel.BoxCardLambda;
@@ -401,7 +400,7 @@ public abstract class BadgeKt {
             List topItems = ListUtils.take(crown == null ? EmptyList.INSTANCE : crown, 3);
             // `dirty >> 3 & 0xe` moves the colors field into Section's first slot. 0xc00 marks the
             // content lambda, the fourth parameter, as static.
-            Section(colors, false, null, ComposableLambdas.composableLambda(834422038,
+            sectionCard(colors, false, null, ComposableLambdas.composableLambda(834422038,
                     new TopItemsContent(topItems, colors, showcaseEnabled, onManage, assetUrl, onExhibit), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         } else {
@@ -1819,5 +1818,47 @@ public abstract class BadgeKt {
             return cover;
         }
         return catalogCoverImage;
+    }
+
+    /**
+     * A year's rhythm chart on the butler card: the same chart as collection.SectionStyle.drawBarChart
+     * (bars by month, the chosen month marked), which draws it.
+     */
+    public static final void RhythmYearChart(app.collection3.CollectionRhythmYear year, boolean byCount, Integer selectedMonth,
+            ResultSorter palette, s5.f_2 onCoverMissing, s5.c_2 onMonthClick, z0.r_2 composer, int changed) {
+        collection.SectionStyle.drawBarChart(year, byCount, selectedMonth, palette, onCoverMissing, onMonthClick, composer, changed);
+    }
+
+    /** An achievement's badge card: the analysis page's achievement card (SectionStyle.drawItemCard), which draws it. */
+    public static final void achievementBadge(app.collection3.CollectionAchievement achievement, ResultSorter palette, Function0 onClick,
+            Composer composer, int changed) {
+        SectionStyle.drawItemCard(achievement, palette, s5.a_2.of(onClick), composer, changed);
+    }
+
+    /**
+     * A DNA row's value as the card shows it for every kind but "category": an amount ("1234.5")
+     * with its currency sign ("¥1,234.5"); any other text as it is.
+     */
+    public static final String formatValue(String value) {
+        if (value == null) {
+            return "";
+        }
+        try {
+            return CollectionScreens.formatPrice(Double.parseDouble(value.trim()));
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
+    /** The analysis figures' section (CollectionAnalysisSection, which draws it); [onOpenPro] opens the membership page. */
+    public static final void analyticsRow(app.collection3.CollectionAnalytics analytics, ResultSorter palette, Function0 onOpenPro,
+            Composer composer, int changed) {
+        CollectionAnalysisSection(analytics, palette, s5.a_2.of(onOpenPro), composer, changed);
+    }
+
+    /** The rhythm card's years (CollectionScreens.RhythmYearList); [onCoverMissing] is not called by the list. */
+    public static final void OrderList(List years, boolean byCount, PriceFormatter formatter, ResultSorter palette, s5.f_2 onCoverMissing,
+            s5.c_2 onSelect, z0.r_2 composer, int changed) {
+        CollectionScreens.RhythmYearList(years, byCount, formatter, onSelect, composer, changed);
     }
 }

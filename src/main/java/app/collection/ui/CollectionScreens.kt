@@ -758,4 +758,35 @@ object CollectionScreens {
             Text(title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
         }
     }
+
+    /** A profile page under its section: 返回 ([onBack]) and the section's titles over [content]. */
+    @Composable
+    @JvmStatic
+    fun ToolbarContent(section: CollectionSection, onBack: () -> Any?, content: @Composable () -> Unit) {
+        Column {
+            Row {
+                TextButton(onClick = { onBack() }) { Text("返回") }
+                Text(section.chineseLabel, fontWeight = FontWeight.Bold)
+            }
+            Text(section.englishLabel)
+            content()
+        }
+    }
+
+    /**
+     * The rhythm years as a list: each year with its count ([byCount]) or its amount through
+     * [formatter]; tapping a year hands its index to [onSelect].
+     */
+    @Composable
+    @JvmStatic
+    fun RhythmYearList(years: List<*>, byCount: Boolean, formatter: PriceFormatter, onSelect: (Any?) -> Any?) {
+        Column {
+            years.forEachIndexed { index, entry ->
+                val year = entry as? app.collection3.CollectionRhythmYear ?: return@forEachIndexed
+                TextButton(onClick = { onSelect(index) }) {
+                    Text("${year.year} 年 · " + if (byCount) "${year.count} 件" else formatter.formatYen(year.amount))
+                }
+            }
+        }
+    }
 }
