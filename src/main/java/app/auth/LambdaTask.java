@@ -1207,7 +1207,7 @@ public final class LambdaTask implements s5.c_2 {
             case 7:
                 {
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
-                    e5.u_2 listener = (e5.u_2) second;
+                    app.update.UpdateManager listener = (app.update.UpdateManager) second;
                     Context context = (Context) third;
                     b.e_2 observer = new b.e_2(listener, context, 1);
                     // The returned object holds both owner and observer.

@@ -28,6 +28,8 @@ import app.tasks.CacheCleanup
 import app.tasks.CacheSizeCalculator
 import app.tooltip.HintDismissal
 import app.ui.HintState
+import app.ui.isShowing
+import app.ui.show
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
