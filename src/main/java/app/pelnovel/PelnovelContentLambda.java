@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.handlers.PointerEvent;
 import f5.Unit;
 import h1.ComposableLambdas;
-import i1.SearchItemLambda;
+import app.search.SearchItemLambda;
 import l1.Modifier2;
 import r1.Vector2;
 import app.collection2.CropHandle;
@@ -41,7 +41,7 @@ import runtime.state.Updater;
 import app.collection.ui.CollectionScreens;
 import app.collection.ui.DashboardViewModel;
 import app.collection.ui.DialogButtonLambda;
-import app.collection.ui.EditorViewModel;
+import app.collection.ui.OfferViewModel;
 import app.collection.ui.ProposalViewModel;
 import app.collection.ui.SaveButtonContent;
 
@@ -65,7 +65,7 @@ public final class PelnovelContentLambda implements Function2 {
     /**
      * Generic form used by case 2 and the default case: target becomes stateB, function0 stateA,
      * the three states D, E and F, and extra G. Case 2 expects a CollectBooksApi target and
-     * AppColors extra; the default case expects an EditorViewModel target and a MutableState
+     * AppColors extra; the default case expects an OfferViewModel target and a MutableState
      * extra.
      */
     public PelnovelContentLambda(CoroutineScope scope, Object target, Function0 function0, MutableState firstState, MutableState secondState, MutableState thirdState, Object extra, int n) {
@@ -376,7 +376,7 @@ public final class PelnovelContentLambda implements Function2 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.stateC;
-                EditorViewModel viewModel = (EditorViewModel) this.stateB;
+                OfferViewModel viewModel = (OfferViewModel) this.stateB;
                 Function0 function0 = (Function0) this.stateA;
                 MutableState textState = (MutableState) this.stateD;
                 MutableState secondState = (MutableState) this.stateE;
@@ -394,7 +394,7 @@ public final class PelnovelContentLambda implements Function2 {
                     }
                     // Enabled only when the text is not blank and the view model is not busy.
                     ActionButton.showExtended((Function0) onClick, null,
-                            !StringUtils.isBlank((String) textState.getValue()) && !viewModel.isBusy(), null, null, null,
+                            !StringUtils.isBlank((String) textState.getValue()) && !viewModel.isLoading(), null, null, null,
                             null, null, CollectionScreens.confirmContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();

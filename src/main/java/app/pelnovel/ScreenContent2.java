@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.collection.ui.ac;
+import app.theme.Appearance;
 import app.collection.ui.xb;
 
 /**
@@ -837,11 +837,11 @@ public class ScreenContent2 implements s5.f_2 {
         int changed = (Integer) o3;
         t5.j_2.e(scope, "$this$DropdownMenu");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // One menu entry is created for each entry of ac.j. Only the entry equal to the
+            // One menu entry is created for each entry of Appearance.entries. Only the entry equal to the
             // current selection gets a trailing icon.
-            for (ac option : (Iterable<ac>) ac.j) {
+            for (Appearance option : (Iterable<Appearance>) Appearance.entries) {
                 h1.e_2 trailingIcon;
-                if (option == (ac) selectedState.getValue()) {
+                if (option == (Appearance) selectedState.getValue()) {
                     composer.b0(-17858304);
                     trailingIcon = h1.k_2.d(1286294829, new a5.j_2(colors, 20), composer);
                     composer.q(false);

@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.collection3.ia;
+import app.collection3.WishlistItem;
 
-import app.collection.ui.bc;
-import app.collection.ui.gb;
+import app.collection.ui.WishStatus;
+import app.collection.ui.OfferViewModel;
 import app.collection.ui.hb;
 import app.collection.ui.vb;
 
@@ -1427,10 +1427,10 @@ public final class ScreenLambda implements s5.f_2 {
             case 13:
                 return renderUndoSheet(first, second, third);
             default: {
-                ia wish = (ia) this.data;
+                WishlistItem wish = (WishlistItem) this.data;
                 d6.c0_2 scope = (d6.c0_2) this.extra;
-                gb store = (gb) this.theme;
-                bc mode = (bc) this.state;
+                OfferViewModel store = (OfferViewModel) this.theme;
+                WishStatus mode = (WishStatus) this.state;
                 u.h1_2 rowScope = (u.h1_2) first;
                 z0.r_2 composer = (z0.r_2) second;
                 int changed = (Integer) third;
@@ -1466,18 +1466,18 @@ public final class ScreenLambda implements s5.f_2 {
                     }
                     k2.h_2 setModifier = k2.j_2.d;
                     z0.b_2.A(materialized, setModifier, composer);
-                    String title = wish.c;
+                    String title = wish.name;
                     z0.m2 colorsLocal = d5.a_2.c;
                     w0.z3.b(title, null, ((d5.i_2) composer.k(colorsLocal)).J, a.a_2.u(14), null, z2.k_2.h, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    // When b6.g_2.o0 returns true for the joined d, e and f, the fixed fallback
+                    // When b6.g_2.o0 returns true for the joined brand, series and category, the fixed fallback
                     // label is shown instead.
-                    String details = g5.m_2.s0(g5.l_2.e0(new String[]{wish.d, wish.e, wish.f}), " · ", null, null, null,
+                    String details = g5.m_2.s0(g5.l_2.e0(new String[]{wish.brand, wish.series, wish.category}), " · ", null, null, null,
                             62);
                     w0.z3.b(b6.g_2.o0(details) ? "自定义愿望" : details, null, ((d5.i_2) composer.k(colorsLocal)).K,
                             a.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    String extraText = hb.m(wish.h);
+                    String extraText = hb.m(wish.targetPrice);
                     // The third line is drawn only for a non-null hb.m result. Both paths open a
                     // group that the next q(false) closes.
                     if (extraText == null) {
@@ -1514,9 +1514,9 @@ public final class ScreenLambda implements s5.f_2 {
                         onFirstAction = new m.f0_2(scope, store, wish, mode, 28);
                         composer.l0(onFirstAction);
                     }
-                    // Both actions are enabled exactly when store.e() is false, so they switch
+                    // Both actions are enabled exactly when store.isLoading() is false, so they switch
                     // together.
-                    w0.x2_2.f((s5.a_2) onFirstAction, null, !store.e(), null, null, null,
+                    w0.x2_2.f((s5.a_2) onFirstAction, null, !store.isLoading(), null, null, null,
                             h1.k_2.d(436360312, new e0.h2_2(11, mode), composer), composer, 805306368, 506);
                     boolean changedSecondKeys = composer.i(scope) | composer.i(store) | composer.i(wish);
                     Object onSecondAction = composer.P();
@@ -1524,7 +1524,7 @@ public final class ScreenLambda implements s5.f_2 {
                         onSecondAction = new vb(scope, store, wish, 1);
                         composer.l0(onSecondAction);
                     }
-                    w0.x2_2.f((s5.a_2) onSecondAction, null, !store.e(), null, null, null, z4.p4_2.J0, composer,
+                    w0.x2_2.f((s5.a_2) onSecondAction, null, !store.isLoading(), null, null, null, z4.p4_2.J0, composer,
                             805306368, 506);
                     composer.q(true);
                 } else {

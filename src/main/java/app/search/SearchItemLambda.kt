@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
  * (删除): the entry is deleted from the proposal; once it is gone onDeleted gets the entry and
  * the note box is emptied. 11, a crown's note in the display cabinet (保存): the note typed in
  * the box is saved for the crown as the crown note dialog saves it (LaunchBlock kind 12).
+ * 3 (a CollectBooksApi dialog button) and 10 (an ImageIdentifyApi dialog button) are the click
+ * handlers of PelnovelContentLambda kinds 2 and 6, which no caller builds yet: they have no body.
  */
 class SearchItemLambda private constructor(
     private val kind: Int,
@@ -33,9 +35,15 @@ class SearchItemLambda private constructor(
                 crown: CollectionMuseumCrown, state: MutableState<*>, kind: Int) :
         this(kind, scope, viewModel, museum, crown, note, state)
 
+    constructor(scope: CoroutineScope, first: MutableState<*>, second: MutableState<*>, api: Any, extra: Any?,
+                state: MutableState<*>, kind: Int) :
+        this(kind, scope, api, first, extra, second, state)
+
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
-        if (kind == 11) {
+        if (kind == 3 || kind == 10) {
+            throw UnsupportedOperationException("app.search.SearchItemLambda kind $kind has no body yet")
+        } else if (kind == 11) {
             LaunchBlock(d6.c0_2.of(scope), viewModel, target, extra, state, 12).h(note.value as String)
         } else {
             val (onDeleted, proposalId) = extra as Pair<Function1<Any?, Any?>, String>
