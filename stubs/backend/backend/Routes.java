@@ -1202,7 +1202,15 @@ final class Routes {
         }
         JSONObject out = new JSONObject(p.toString()).put("votes", votes).put("myVote", myVote)
                 .put("commentCount", p.optJSONArray("comments").length()).put("isMine", r.user != null && p.optInt("userId") == r.user.optInt("id"));
-        out.put("updates", p.optJSONArray("comments")).put("timeline", new JSONArray());
+        // The comments are the timeline's "comment" entries; none offers the viewer an action.
+        JSONArray timeline = new JSONArray();
+        for (int i = 0; i < p.optJSONArray("comments").length(); i++) {
+            JSONObject c = p.optJSONArray("comments").optJSONObject(i);
+            timeline.put(o("id", c.optString("id"), "authorType", c.optString("role"), "authorLabel", c.optString("author"), "note", c.optString("content"),
+                    "status", c.optString("status"), "isMine", r.user != null && c.optInt("userId") == r.user.optInt("id"), "createdAt", c.optString("createdAt"),
+                    "type", "comment", "actionable", false));
+        }
+        out.put("updates", p.optJSONArray("comments")).put("timeline", timeline).put("acceptsFeedback", !p.optString("status").equals("completed"));
         return out;
     }
 
@@ -1267,7 +1275,7 @@ final class Routes {
             for (JSONObject p : db.proposals.values()) {
                 JSONObject view = proposal(r, p);
                 done += p.optString("status").equals("completed") ? 1 : 0;
-                doing += p.optString("status").equals("in_progress") ? 1 : 0;
+                doing += p.optString("status").equals("building") ? 1 : 0;
                 votes += view.optJSONObject("votes").optInt("total");
                 if ((r.q("category", "").isEmpty() || r.q("category", "").equals(p.optString("category")))
                         && (r.q("status", "").isEmpty() || r.q("status", "").equals(p.optString("status")))
@@ -1278,7 +1286,7 @@ final class Routes {
         s.on("POST", "api/completion-plan", r -> {
             if (r.s("title").isEmpty() || r.s("description").isEmpty()) throw bad("请填写标题和描述");
             JSONObject p = o("id", db.nextId("cp"), "userId", r.me().optInt("id"), "category", r.s("category"), "title", r.s("title"),
-                    "description", r.s("description"), "status", "open", "progress", 0, "proposerUsername", r.user.optString("username"),
+                    "description", r.s("description"), "status", "gathering", "progress", 0, "proposerUsername", r.user.optString("username"),
                     "authorLabel", r.user.optString("nickname"), "authorType", "user", "votes", new JSONObject(), "comments", new JSONArray(),
                     "createdAt", BackendServer.now(), "updatedAt", BackendServer.now());
             db.proposals.put(p.optString("id"), p);

@@ -307,7 +307,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
     }
 
     public static f5.f_2 parseYearMonth(String text) {
-        List parts = b6.g_2.u0(b6.g_2.A0(text == null ? "" : text).toString(), new char[]{});
+        List parts = b6.g_2.u0(b6.g_2.A0(text == null ? "" : text).toString(), new char[]{'-'});
         if (parts.size() == 2 && ((String) parts.get(0)).length() == 4) {
             Integer year = b6.n_2.b0((String) parts.get(0));
             if (year != null) {
@@ -692,7 +692,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
             } else {
                 datePart = trimmed;
             }
-            Iterable parts = b6.g_2.u0(b6.n_2.Y(b6.n_2.Y(datePart, '/', '-'), '.', '-'), new char[]{});
+            Iterable parts = b6.g_2.u0(b6.n_2.Y(b6.n_2.Y(datePart, '/', '-'), '.', '-'), new char[]{'-'});
             ArrayList numbers = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
                 Integer number = b6.n_2.b0(part);
