@@ -103,12 +103,12 @@ class ProposalViewModel(val repository: CompletionApi) {
         setError(null)
         return try {
             // The current vote is read only when the open detail is this same proposal; otherwise
-            // it is null and the call always casts.
+            // it is null and the call casts unless voteType is "cancel".
             val currentVote = (detailState.value as? ProposalContent)?.proposal
                 ?.takeIf { it.id == proposalId }
                 ?.myVote
-            // Choosing the vote already cast withdraws it.
-            val updatedProposal = if (currentVote == voteType) {
+            // Choosing the vote already cast, or "cancel", withdraws it.
+            val updatedProposal = if (currentVote == voteType || voteType == "cancel") {
                 repository.cancelVote(proposalId)
             } else {
                 repository.castVote(proposalId, voteType)
