@@ -118,3 +118,20 @@ class HostingViewModel(
         }
     }
 }
+
+/**
+ * Loads the records of [requester] (a store that is also a SyncService) into [records]; a failure
+ * leaves them and puts its text in [error], which is cleared first.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadRequests(requester: Requester, records: androidx.compose.runtime.MutableState<*>, error: androidx.compose.runtime.MutableState<*>) {
+    val service = requester as? SyncService ?: return
+    (error as androidx.compose.runtime.MutableState<String?>).value = null
+    try {
+        (records as androidx.compose.runtime.MutableState<List<*>>).value = (service.saveItems() as app.collection3.CollectionSnapshot).records
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = if (e is ApiException) e.message ?: "收藏记录暂时不可用。" else "网络暂时不可用，请检查连接后重试。"
+    }
+}
