@@ -634,9 +634,9 @@ public abstract class BadgeKt {
             // Each '-' in the acquired date becomes '.', e.g. "a-b-c" becomes "a.b.c".
             String date = StringReplaceKt.replace(item.date, "-", ".");
             float inset = 10;
-            // 0xd80 marks the padding (third) and content (fourth) parameters of Section as
+            // 0xd80 marks the padding (third) and content (fourth) parameters of sectionCard as
             // static.
-            Section(colors, false, new UniformPadding(inset, inset, inset, inset), ComposableLambdas.composableLambda(278394424,
+            sectionCard(colors, false, new layout.PaddingValues(inset, inset, inset, inset), ComposableLambdas.composableLambda(278394424,
                     new OnThisDayContent(onEntry, colors, photo, item, day, date, 4), composer),
                     composer, dirty >> 3 & 0xe | 0xd80, 2);
         } else {
@@ -1201,7 +1201,7 @@ public abstract class BadgeKt {
             MutableState noteState = (MutableState) o;
 
             ComponentsKt.ConfirmDialog(
-                    onDismiss,
+                    s5.a_2.of(onDismiss),
                     "收藏寄语",
                     crown.name,
                     !flag,
