@@ -42,6 +42,17 @@ object UpdateUtils {
         }
     }
 
+    /**
+     * The finished download of [info] in [updatesDir] (the name the downloader writes, wanwu-v<versionCode>.apk),
+     * when it is there whole: its size, where [info] gives one, and its SHA-256 match. Else null.
+     */
+    @JvmStatic
+    fun findCachedPackage(updatesDir: File, info: AppUpdateInfo): File? {
+        val file = File(updatesDir, ComposeUtils.concatIntBetween(info.versionCode, "wanwu-v", ".apk"))
+        if (!file.isFile || (info.sizeBytes > 0L && file.length() != info.sizeBytes)) return null
+        return if (verifyChecksum(file, info.sha256 ?: "")) file else null
+    }
+
     /** 流式计算 [file] 的 SHA-256 小写十六进制串。 */
     fun sha256Hex(file: File): String {
         val md = MessageDigest.getInstance("SHA-256")
