@@ -88,7 +88,7 @@ import app.collection.ui.CompletionProposalKt;
 import app.collection.ui.DashboardViewModel;
 import app.collection.ui.DetailState;
 import app.collection.ui.DialogButtonLambda;
-import app.collection.ui.ItemCallbacks;
+import app.collection.ui.ResultSorter;
 import app.collection.ui.LabelContent;
 import app.collection.ui.OfferViewModel;
 import app.collection.ui.OrderComponents;
@@ -98,7 +98,7 @@ import app.collection.ui.RecordFieldContent;
 import app.collection.ui.ResetAndLaunchAction;
 import app.collection.ui.ResultState;
 import app.collection.ui.SaveButtonContent;
-import app.collection.ui.ScheduleActions;
+import collection.NumberFormatter;
 import app.collection.ui.StateSetter;
 import app.collection.ui.SubmissionEntry;
 import app.collection.ui.ToggleSelectionAction;
@@ -179,8 +179,8 @@ public final class ContentLambda implements s5.e_2 {
     /**
      * Fixed to kind 14. The last int is ignored.
      */
-    public ContentLambda(CollectionScheduleItem scheduleItem, ScheduleActions scheduleActions,
-            ItemCallbacks itemCallbacks, s5.f_2 onAction, s5.a_2 onDismiss, int ignored) {
+    public ContentLambda(CollectionScheduleItem scheduleItem, NumberFormatter scheduleActions,
+            ResultSorter itemCallbacks, s5.f_2 onAction, s5.a_2 onDismiss, int ignored) {
         this.valueA = 14;
         this.valueB = scheduleItem;
         this.valueC = scheduleActions;
@@ -688,13 +688,13 @@ public final class ContentLambda implements s5.e_2 {
             }
             case 14: {
                 CollectionScheduleItem collectionScheduleItem = (CollectionScheduleItem) first;
-                ScheduleActions scheduleActions = (ScheduleActions) second;
-                ItemCallbacks itemCallbacks = (ItemCallbacks) third;
+                NumberFormatter scheduleActions = (NumberFormatter) second;
+                ResultSorter itemCallbacks = (ResultSorter) third;
                 s5.f_2 onAction = (s5.f_2) fourth;
                 s5.a_2 onDismiss = (s5.a_2) fifth;
                 z0.r_2 composer = (z0.r_2) firstArg;
                 ((Integer) secondArg).getClass();
-                BadgeKt.scheduleItem(collectionScheduleItem, scheduleActions, itemCallbacks, onAction, onDismiss,
+                z4.a3_2.N(collectionScheduleItem, scheduleActions, itemCallbacks, onAction, onDismiss,
                         composer, z0.b_2.D(1));
                 return unit;
             }
