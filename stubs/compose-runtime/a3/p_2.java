@@ -12,6 +12,12 @@ public class p_2 {
         composer.apply(hash2, setter);
     }
 
+    /** Restores a draw context after a clipped block: the canvas saved before it and the size it had. */
+    public static void x(m_2 context, long previousSize) {
+        context.f().i();
+        context.setSize(previousSize);
+    }
+
     /** A `when` on the composer without a matching branch: closes the group and throws. */
     public static RuntimeException i(Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);

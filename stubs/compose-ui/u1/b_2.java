@@ -22,14 +22,21 @@ public abstract class b_2 implements d_2 {
      * canvas (f) and the transform (a, whose b_3 is this context); x restores the canvas saved
      * before a clipped block and puts back the size it had.
      */
-    public static final class Context implements d_2.DrawContext {
+    public static final class Context extends a3.m_2 implements d_2.DrawContext {
         private final b_2 scope;
         private long size = -1L;
         public final s2.j_2 a;
 
+        /** Also a3.m_2, the name the outlined text field's label cut-out reads the context by. */
         public Context(b_2 scope) {
+            super(scope.d.c);
             this.scope = scope;
             this.a = new Transform(this);
+        }
+
+        @Override
+        public void setSize(long size) {
+            this.size = size;
         }
 
         @Override
