@@ -19,8 +19,8 @@ public abstract class b_2 implements d_2 {
 
     /**
      * The scope's DrawContext: the size drawn (i, the scope's own unless a block sets another), the
-     * canvas (f) and the transform (a, whose b_3 is this context); x restores the canvas saved
-     * before a clipped block and puts back the size it had.
+     * canvas (f) and the transform (a, whose b_3 is this context); a3.p_2.x restores the canvas
+     * saved before a clipped block and puts back the size it had.
      */
     public static final class Context extends a3.m_2 implements d_2.DrawContext {
         private final b_2 scope;
@@ -47,11 +47,6 @@ public abstract class b_2 implements d_2 {
         @Override
         public s1.r_2 f() {
             return scope.d.c;
-        }
-
-        public static void x(Context context, long previousSize) {
-            context.f().i();
-            context.size = previousSize;
         }
 
         /** The DrawTransform over a context (b_3). */
