@@ -86,7 +86,7 @@ def compile_round(included, cp):
     with open(args, "w") as f:
         f.write("\n".join(os.path.abspath(p) for p in java + stub_java))
     r = sh(["javac", "-J-Xmx3g", "-encoding", "UTF-8", "--release", "17", "-Xmaxerrs", "100000", "-nowarn",
-            "-implicit:none", "-proc:none", "-sourcepath", "", "-cp", cp + ":" + kt_out,
+            "-implicit:none", "-proc:none", *os.environ.get("JAVAC_FLAGS", "").split(), "-sourcepath", "", "-cp", cp + ":" + kt_out,
             "-d", java_out, "@" + args])
     errors += [(p, int(n), m) for p, n, m in JAVA_ERR.findall(r.stdout + r.stderr)]
     if r.returncode and not errors:

@@ -241,6 +241,10 @@ public abstract class EmptyStateView {
 
     public static final long ACCENT_COLOR;
 
+    static {
+        ACCENT_COLOR = CollectionScreenKt.ACCENT_COLOR;
+    }
+
 
     public static final void HeaderText(final String title, final String subtitle, z0.r_2 composer, final int i) {
         composer.c0(340426236);
