@@ -105,7 +105,7 @@ import metrics.Density;
  * the types that kind expects, so every construction must put each object in the slot its case
  * reads. Kind 29, and any value above 28, runs the default branch.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements Function0, s5.Function0 {
     public final int kind;
     public final Object argument3;
     public final Object argument2;

@@ -5,7 +5,7 @@ package app.auth;
  * progress (offset, 0 to 1) times the track's free width maxOffset (px), and does not move
  * vertically.
  */
-public final class OffsetLambda implements s5.c_2 {
+public final class OffsetLambda implements s5.c_2, s5.Function1 {
     public final float maxOffset;
     public final z0.a1_2 offset;
     public final int kind;

@@ -13,7 +13,7 @@ import runtime.state.State;
  * Each index picks one fixed action on the single captured state. Most reset it to a constant and
  * return Unit. Index 3 invokes the stored callback. Indexes 4 to 8 return what is read.
  */
-public class ResetStateAction implements Function0 {
+public class ResetStateAction implements Function0, s5.Function0 {
     public ResetStateAction(MutableState state, int index) {
         this.index = index;
         this.state = state;

@@ -14,7 +14,7 @@ import runtime.state.MutableState;
  * Each kind updates the captured state and then runs the callback, or chooses one of the two. kind
  * is fixed at construction.
  */
-public final class StateCallbackAction implements Function0 {
+public final class StateCallbackAction implements Function0, s5.Function0 {
     public StateCallbackAction(Function0 invoker, MutableState state, int index) {
         this.kind = index;
         this.callback = invoker;

@@ -19,7 +19,7 @@ import toggle.OptionToggle;
  * Shared callback body; {@code caseId} selects which callback this instance acts as. Case 19, the
  * progress fill's alpha layer, is app.ui.ProgressFillLayer.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements Function1, s5.Function1 {
     /**
      * Only 0 through 28 have their own branch. Any other value falls to the default branch, which
      * expects a String and a state holding a PelnovelFixAddForm (it sets the name).

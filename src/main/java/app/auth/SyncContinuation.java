@@ -75,7 +75,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Function1 whose body is selected by caseIndex. */
-public class SyncContinuation implements Function1 {
+public class SyncContinuation implements Function1, s5.Function1 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

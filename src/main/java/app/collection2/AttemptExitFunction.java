@@ -5,7 +5,13 @@ import kotlin.Unit;
 import s5.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AttemptExitFunction extends FunctionReferenceImpl implements Function0 {
+public final class AttemptExitFunction extends FunctionReferenceImpl implements Function0, app.fn.Callback0 {
+    /** Two Function0 names give a default here: both hand on to invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final boolean discardChanges;
     public final WishlistViewModel controller;

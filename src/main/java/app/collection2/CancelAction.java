@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Cancel handler that issues a search with ImageSource.CANCEL and then runs the caller's callback.
  */
-public final class CancelAction implements Function0 {
+public final class CancelAction implements Function0, s5.Function0 {
 
     public final int kind;
     public final Function0 onCancel;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * values and each case casts them to its own types, so the values given to the constructor must
  * match what that kind's case expects.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, s5.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * $callback. Calling one instance twice does not accumulate: the second draft again starts from
  * the original $state.
  */
-public final class ListStateUpdater implements Function1 {
+public final class ListStateUpdater implements Function1, s5.Function1 {
    public final int variant;
    public final CollectionDraft $state;
    public final Function1 $callback;

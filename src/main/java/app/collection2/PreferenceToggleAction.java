@@ -11,7 +11,13 @@ import s5.Function0;
  * Kind 0 switches the entry off for good: it persists collectEntryOff as true and mirrors TRUE
  * into the state. Every other kind flips the state and persists it under analytics.maskAmounts.
  */
-public final class PreferenceToggleAction implements Function0 {
+public final class PreferenceToggleAction implements Function0, functions.Action {
+    /** Two Function0 names give a default here: both hand on to invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final SharedPreferences preferences;
     public final MutableState state;

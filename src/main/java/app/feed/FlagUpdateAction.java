@@ -10,7 +10,7 @@ import runtime.state.MutableState;
  * 20, 21 and 28 set it to null. Kinds 6, 7, 8, 12, 17, 19, 26 and 27 set TRUE. Kinds 13, 16, 18,
  * 22 and 23 set FALSE.
  */
-public final class FlagUpdateAction implements Function0 {
+public final class FlagUpdateAction implements Function0, s5.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -684,7 +684,7 @@ public abstract class HandbookPhotoSearchKt {
                 effect = new TaskCoroutine(newsList, listState, null, 4);
                 composer.l0(effect);
             }
-            z0.b_2.h(hasNews, (s5.e_2) effect, composer);
+            z0.b_2.h(hasNews, s5.e_2.of((kotlin.jvm.functions.Function2) effect), composer);
             l1.r_2 listModifier = modifier.f(androidx.compose.foundation.layout.d_2.c);
             u.a1_2 contentPadding = androidx.compose.foundation.layout.a_2.e(0.0F, 120, 7);
             // RelatedNewsListContent is rebuilt only when one of these checks fires. A value it

@@ -12,7 +12,7 @@ import runtime.state.MutableState;
  * Kinds 0 and 1 hand a ZoneSettingTask with mode 1 or 2 to d6.f0_2.t. The four-argument
  * constructor sets kind 2, which starts editing.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements Function0, s5.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final CommunityViewModel viewModel;

@@ -48,7 +48,7 @@ import runtime.state.MutableState;
  * callback captured, and their types depend on kind. Any kind without its own case, including a
  * negative one, falls to the default branch.
  */
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements Function0, s5.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -18,7 +18,7 @@ import runtime.state.State;
  * second and third constructors fix variant at 3 and 5, while the first accepts any value, and
  * every value outside 0 to 4 behaves like 5.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, s5.Function0 {
     public final int variant;
     public final int index;
     public final Object source;

@@ -23,7 +23,13 @@ import runtime.state.MutableState;
  * different types per mode. Each branch must cast them back exactly as its constructor stored
  * them.
  */
-public final class ListContentBuilder implements s5.Function1 {
+public final class ListContentBuilder implements s5.Function1, app.fn.Callback1 {
+    /** Two Function1 names give a default here: both hand on to invoke. */
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final Object items;
     public final Object navigator;

@@ -7,7 +7,7 @@ import java.util.List;
  * A single state holder with 29 small actions chosen by kind. The state must hold the type its
  * case expects: a Boolean for the toggles, or a List for case 12.
  */
-public final class StateSetter3 implements s5.a_2 {
+public final class StateSetter3 implements s5.a_2, app.fn.Callback0 {
     public final int kind;
     public final z0.w0_2 state;
 

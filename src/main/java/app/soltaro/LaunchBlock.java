@@ -89,7 +89,7 @@ import app.collection.ui.ProposalViewModel;
 /**
  * Several one-argument callbacks in one class; {@code kind} selects which body runs.
  */
-public final class LaunchBlock implements s5.c_2 {
+public final class LaunchBlock implements s5.c_2, app.fn.Callback1 {
     /**
      * kind picks the branch in h. Each constructor decides which of arg1..arg5 holds what, and
      * each branch casts the fields back. A mismatch fails with ClassCastException only when the

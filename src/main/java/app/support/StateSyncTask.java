@@ -47,7 +47,13 @@ import runtime.state.w0_2;
  * One coroutine body for thirteen unrelated tasks, selected by caseIndex. Each index expects fixed
  * runtime types in firstArg and secondArg, so n and invokeSuspend must change together.
  */
-public final class StateSyncTask extends l5.i_2 implements s5.Function2 {
+public final class StateSyncTask extends l5.i_2 implements s5.Function2, functions.Action2 {
+    /** Two Function2 names give a default here: both hand on to invoke. */
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
     public Object firstArg;
     public final Object secondArg;

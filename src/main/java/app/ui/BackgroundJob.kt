@@ -118,7 +118,7 @@ import app.collection.ui.ProposalViewModel
 /**
  * Coroutine bodies of several screens share this class; [taskId] selects the body that runs.
  */
-class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
+class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?>, s5.Function2 {
 	/**
 	 * Resume point of the running body. 0 means not started, and a value the body does not expect
 	 * makes it throw IllegalStateException.

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * equal values, such as 0 and 3, or 1, 2 and 8. They stay separate numbers, so renumbering or
  * merging cases changes what every construction with that kind delivers.
  */
-public final class ValueSetter implements s5.a_2 {
+public final class ValueSetter implements s5.a_2, callbacks.Action {
     public final Function1 target;
     public final int kind;
 

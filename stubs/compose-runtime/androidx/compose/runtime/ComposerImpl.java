@@ -217,7 +217,8 @@ public class ComposerImpl extends Composer {
     public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
     public boolean S(int flags, boolean parametersChanged) { return true; }
     public boolean shouldRun(int flags, boolean parametersChanged) { return true; }
-    public boolean shouldSkip(int flags, boolean parametersChanged) { return false; }
+    /** shouldExecute under the name some callers use: true runs the body (nothing is skipped here). */
+    public boolean shouldSkip(int flags, boolean parametersChanged) { return true; }
     @Override
     public boolean getSkipping() { return false; }
 

@@ -9,7 +9,7 @@ import app.collection3.ButlerCard;
  * Passes the captured card to callback. Every kind does the same thing, so kind only tells
  * instances apart.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Function0, s5.Function0 {
     public final int kind;
     public final Function1 callback;
     public final ButlerCard request;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Small click handler whose behavior is chosen by kind. Target and payload types depend on kind,
  * so a mismatched pair fails with a ClassCastException only when clicked.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements Function0, functions.Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import app.pelnovel.DelayedResetCoroutine;
 
-public final class IndexSelectAction implements s5.a_2 {
+public final class IndexSelectAction implements s5.a_2, functions.Action {
     public final int index;
     public final d6.c0_2 $scope;
     public final z0.w0_2 $selectedIndex$delegate;

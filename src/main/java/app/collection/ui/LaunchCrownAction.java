@@ -13,7 +13,7 @@ import java.util.List;
  * Receives an id string and a "crown" list and launches RefreshCacheContinuation on scope. It
  * returns at once without waiting for the work.
  */
-public final class LaunchCrownAction implements Function2 {
+public final class LaunchCrownAction implements Function2, s5.Function2 {
     public final int kind;
     public final MutableState state;
     public final DashboardViewModel repository;

@@ -1,7 +1,7 @@
 package app.collection.ui;
 
 /** Launches a load coroutine for the view model in the given scope. */
-public final class LaunchLoadAction implements s5.a_2 {
+public final class LaunchLoadAction implements s5.a_2, functions.Function0 {
     public final int id;
     public final d6.c0_2 scope;
     public final ContributionViewModel viewModel;

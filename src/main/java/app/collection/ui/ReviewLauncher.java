@@ -1,7 +1,13 @@
 package app.collection.ui;
 
 // Launches a DispatchCoroutine of the selected kind in the scope.
-public final class ReviewLauncher implements functions.Callback0 {
+public final class ReviewLauncher implements functions.Callback0, functions.Action {
+    /** Two Function0 names give a default here: both hand on to invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * kind picks the DispatchCoroutine variant. 0 and 1 map to themselves and any other value maps
      * to 2. Every invoke launches a new coroutine in scope.

@@ -10,7 +10,7 @@ import runtime.state.MutableState;
  * Launches MarkSubscribedContinuation on scope with the given int and returns at once. kind is
  * passed on to the continuation.
  */
-public final class ScopedIntAction implements Function1 {
+public final class ScopedIntAction implements Function1, s5.Function1 {
     public final int kind;
     public final MutableState state;
     public final DashboardViewModel repository;

@@ -8,7 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches a LoadAllCoroutine on `scope`. Kind 0 passes 1, kind 1 passes 3, and any other kind
  * passes 5 as the last argument.
  */
-public final class StartFlowAction implements Function0 {
+public final class StartFlowAction implements Function0, functions.Function0 {
+    /** Two Function0 names give a default here: both hand on to invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final CoroutineScope scope;
     public final HostingViewModel viewModel;

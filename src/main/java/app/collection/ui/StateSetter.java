@@ -13,7 +13,7 @@ import java.util.Set;
  * One-argument callback that writes into a single mutable state. The variant fixes both the
  * expected input type and any transform, and every case returns unit.
  */
-public final class StateSetter implements s5.c_2 {
+public final class StateSetter implements s5.c_2, s5.Function0 {
     public final int variant;
     public final z0.w0_2 $query$delegate;
 

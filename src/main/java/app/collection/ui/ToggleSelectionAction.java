@@ -9,7 +9,7 @@ import runtime.state.MutableState;
 
 import java.util.List;
 
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements Function0, s5.Function0 {
     public final int kind;
     public final CollectionRecord option;
     public final MutableState selection;
