@@ -18,7 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 open class CatalogViewModel(
-    private val repository: CatalogApi2,
+    val repository: CatalogApi2,
 ) {
     @JvmField val searchResults = mutableStateOf<SearchResults>(SearchResults.Idle)
 

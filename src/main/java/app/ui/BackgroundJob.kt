@@ -89,17 +89,18 @@ import app.collection3.ApiHelpers
 import app.collection3.NewsQuery
 import app.collection3.ButlerHomeResponse
 import app.collection3.ButlerCard as ButlerProduct
-import app.collection3.CatalogApi
-import app.collection3.CatalogJsonParser
+import app.collection3.AccountInfo
+import app.collection3.CatalogApi2
+import app.collection3.CatalogItem
+import app.collection3.CatalogPage
 import app.collection3.CatalogQuery
 import app.collection3.CatalogSource
-import app.collection3.CollectionParser2
 import app.collection3.ImageIdentifyConsent
 import app.collection3.ImageIdentifyApi
 import app.collection3.PublicUpdatesPage
 import app.collection3.ResultHandler
 import app.collection3.SaleEvent
-import app.collection3.ShowcaseCommentApi
+import app.collection3.ShowcaseComment
 import app.collection3.ShowcasePost
 import app.collection3.UserNoticesResponse
 import w.s_2 as ListState
@@ -290,7 +291,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 		argument = target
 	}
 
-	constructor(parser: CatalogJsonParser, target: MutableState<*>, completion: Continuation<Any?>?) : super(2, completion) {
+	constructor(parser: CatalogApi2, target: MutableState<*>, completion: Continuation<Any?>?) : super(2, completion) {
 		taskId = 15
 		argument = parser
 		captured = target
@@ -312,11 +313,11 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	/**
-	 * Body 26; post may be null.
+	 * Body 26; viewModel may be null.
 	 */
-	constructor(post: ShowcasePost?, id: String, target: MutableState<*>, completion: Continuation<Any?>?) : super(2, completion) {
+	constructor(viewModel: CommunityViewModel?, id: String, target: MutableState<*>, completion: Continuation<Any?>?) : super(2, completion) {
 		taskId = 26
-		receiver = post
+		receiver = viewModel
 		argument = id
 		stash = target
 	}
@@ -437,19 +438,19 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	/**
-	 * Body 26: submits id through the post's api only when post is non-null. A null post just
-	 * clears the state.
+	 * Body 26: deletes the post id through the view model only when it is non-null (a failure is
+	 * ignored), then clears the state either way. A null view model just clears the state.
 	 */
 	private fun fetchAndClear(result: Result<Any?>): Any? {
 		if (label == 0) {
 			result.getOrThrow()
-			val post = receiver as ShowcasePost?
+			val viewModel = receiver as CommunityViewModel?
 			val id = argument as String
-			if (post != null) {
+			if (viewModel != null) {
 				try {
 					captured = null
 					label = 1
-					val outcome = post.api.submit(id, this)
+					val outcome = resumeInto(this) { viewModel.deletePost(id) }
 					if (outcome === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
@@ -639,11 +640,11 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				11,
 			)
 
-			12 -> BackgroundJob(captured as CatalogApi, receiver as CatalogViewModel, argument as CatalogQuery, continuation, 12)
+			12 -> BackgroundJob(captured as AccountInfo, receiver as CatalogViewModel, argument as CatalogQuery, continuation, 12)
 			13 -> BackgroundJob(receiver as Function2<*, *, *>, captured as MutableState<*>, argument as MutableState<*>, continuation)
 			14 -> BackgroundJob(stash as List<*>, captured as List<*>, receiver as CatalogViewModel, argument as String, continuation, 14)
 			15 -> {
-				val job = BackgroundJob(argument as CatalogJsonParser, captured as MutableState<*>, continuation)
+				val job = BackgroundJob(argument as CatalogApi2, captured as MutableState<*>, continuation)
 				job.receiver = value
 				job
 			}
@@ -670,7 +671,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 			24 -> BackgroundJob(
 				stash as CommentsViewModel,
-				captured as ImageIdentifyConsent,
+				captured as ShowcaseComment,
 				receiver as String,
 				argument as Function1<*, *>,
 				continuation,
@@ -684,7 +685,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			26 -> {
-				val job = BackgroundJob(receiver as ShowcasePost?, argument as String, stash as MutableState<*>, continuation)
+				val job = BackgroundJob(receiver as CommunityViewModel?, argument as String, stash as MutableState<*>, continuation)
 				job.captured = value
 				job
 			}
@@ -1164,30 +1165,30 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 
-			// Body 12: loads a page for the query and returns it paired with the api it was loaded
-			// for.
+			// Body 12: loads the facet options of a dimension for the query (at most 60) and returns
+			// them paired with the dimension they were loaded for.
 			12 -> {
-				val api: CatalogApi
+				val dimension: AccountInfo
 				val page: Any?
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
-					api = stash as CatalogApi
+					dimension = stash as AccountInfo
 					page = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					api = captured as CatalogApi
-					val parser = (receiver as CatalogViewModel).parser
+					dimension = captured as AccountInfo
+					val repository = (receiver as CatalogViewModel).repository
 					val query = argument as CatalogQuery
-					stash = api
+					stash = dimension
 					label = 1
-					page = parser.load(query, api, "", 60, this)
+					page = resumeInto(this) { repository.getFacetOptions(query, dimension, "", 60) }
 					if (page === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
-				return Pair(api, page)
+				return Pair(dimension, page)
 			}
 
 			// Body 13: waits 150 ms, then computes a value from source's list into target.
@@ -1246,12 +1247,12 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val topIds = ArrayList<Any?>(topItems.collectionSizeOrDefault(10))
 						val topIterator = topItems.iterator()
 						while (topIterator.hasNext()) {
-							topIds.add((topIterator.next() as CollectionParser2).id)
+							topIds.add((topIterator.next() as CatalogItem).id)
 						}
 						val recentIds = ArrayList<Any?>(recentItems.collectionSizeOrDefault(10))
 						val recentIterator = recentItems.iterator()
 						while (recentIterator.hasNext()) {
-							recentIds.add((recentIterator.next() as CollectionParser2).id)
+							recentIds.add((recentIterator.next() as CatalogItem).id)
 						}
 						label = 1
 						// Only the first 3 top ids and first 10 recent ids enter the key, although
@@ -1282,7 +1283,8 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return outcome
 			}
 
-			// Body 15: fetches the result for the ADDED source into target.
+			// Body 15: fetches the count of items added this week (a one-item page of the ADDED
+			// source) into target.
 			15 -> {
 				val target: MutableState<Any?>
 				val value: Any?
@@ -1292,24 +1294,24 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					target = stash as MutableState<Any?>
 					value = try {
-						(result.getOrThrow() as ShowcaseCommentApi).result
+						(result.getOrThrow() as CatalogPage).addedThisWeek
 					} catch (e: Throwable) {
 						createFailure(e)
 					}
 				} else {
 					result.getOrThrow()
 					target = captured as MutableState<Any?>
-					val parser = argument as CatalogJsonParser
+					val parser = argument as CatalogApi2
 					value = try {
 						val query = CatalogQuery(null, null, CatalogSource.ADDED, 1, 0, null, null, null, null, null, null, 4083)
 						receiver = null
 						stash = target
 						label = 1
-						val response = parser.query(query, this)
+						val response = resumeInto(this) { parser.listCatalog(query) }
 						if (response === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
-						(response as ShowcaseCommentApi).result
+						(response as CatalogPage).addedThisWeek
 					} catch (e: Throwable) {
 						createFailure(e)
 					}
@@ -1604,7 +1606,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return outcome
 			}
 
-			// Body 24: reports a comment with the given consent and calls argument with a message
+			// Body 24: reports a comment with the given reason and calls argument with a message
 			// on success.
 			24 -> {
 				val reported: Any?
@@ -1616,10 +1618,10 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					result.getOrThrow()
 					val viewModel = stash as CommentsViewModel
-					val consent = captured as ImageIdentifyConsent
-					val commentId = receiver as String
+					val comment = captured as ShowcaseComment
+					val reason = receiver as String
 					label = 1
-					reported = viewModel.report(commentId, this, consent)
+					reported = resumeInto(this) { viewModel.reportComment(reason, comment) }
 					if (reported === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}

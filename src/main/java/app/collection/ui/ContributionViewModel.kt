@@ -24,6 +24,9 @@ class ContributionViewModel(private val api: ContributionsApi) : ContributionSta
             )
         }
     }
+
+    /** Ends an edit: my contributions are loaded again. */
+    suspend fun finish() = loadContributions()
 }
 
 /** What the contributions page reads: the state of my contributions, and their (re)load. */
