@@ -1283,8 +1283,8 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return outcome
 			}
 
-			// Body 15: fetches the count of items added this week (a one-item page of the ADDED
-			// source) into target.
+			// Body 15: fetches the catalog's total (a one-item page of the ADDED source) into target,
+			// as the login screen's count does (UpdateApiContinuation kind 1).
 			15 -> {
 				val target: MutableState<Any?>
 				val value: Any?
@@ -1294,7 +1294,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					target = stash as MutableState<Any?>
 					value = try {
-						(result.getOrThrow() as CatalogPage).addedThisWeek
+						(result.getOrThrow() as CatalogPage).total
 					} catch (e: Throwable) {
 						createFailure(e)
 					}
@@ -1311,7 +1311,7 @@ class BackgroundJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (response === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
-						(response as CatalogPage).addedThisWeek
+						(response as CatalogPage).total
 					} catch (e: Throwable) {
 						createFailure(e)
 					}
