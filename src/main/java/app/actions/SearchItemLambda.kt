@@ -5,6 +5,8 @@ import androidx.compose.runtime.State
 import app.auth.AuthViewModel
 import app.auth.SessionController
 import app.collection.ui.ProposalViewModel
+import app.collection3.ShowcaseComment
+import app.feed.CommentsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,14 +14,16 @@ import kotlinx.coroutines.launch
  * A sheet's submit, by kind. 9, the proposal sheet: the category, title and details go to the view
  * model; onSubmitted runs once it is created. 12, the password sheet: the new password and its
  * confirmation go to the session (which checks them); once set, the sheet's open flag turns false.
+ * 7, a comment's report menu: the menu closes and the comment is reported for the chosen reason;
+ * once received, onReported gets the notice to show.
  */
 class SearchItemLambda private constructor(
     private val scope: CoroutineScope,
     private val viewModel: Any,
-    private val onSubmitted: (() -> Unit)?,
-    private val category: State<*>,
-    private val title: State<*>,
-    private val details: State<*>,
+    private val onSubmitted: Any?,
+    private val category: Any?,
+    private val title: Any?,
+    private val details: Any?,
     private val kind: Int,
 ) : s5.a_2 {
     constructor(scope: CoroutineScope, viewModel: ProposalViewModel, onSubmitted: () -> Unit, category: State<*>,
@@ -29,15 +33,24 @@ class SearchItemLambda private constructor(
                 open: MutableState<*>, @Suppress("UNUSED_PARAMETER") message: MutableState<*>, kind: Int) :
         this(scope, viewModel as Any, null, password, confirm, open, kind)
 
+    constructor(scope: CoroutineScope, menu: MutableState<*>, viewModel: CommentsViewModel, comment: ShowcaseComment,
+                reason: String, onReported: s5.c_2, kind: Int) : this(scope, viewModel as Any, onReported, menu, comment, reason, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
+        if (kind == 7) (category as MutableState<Any?>).value = null
         scope.launch {
-            if (kind == 12) {
-                if ((viewModel as SessionController).changePassword(category.value as String, title.value as String)) {
+            if (kind == 7) {
+                if ((viewModel as CommentsViewModel).reportComment(details as String, title as ShowcaseComment)) {
+                    (onSubmitted as s5.c_2).h("举报已收到，管理员会尽快处理。")
+                }
+            } else if (kind == 12) {
+                if ((viewModel as SessionController).changePassword((category as State<*>).value as String, (title as State<*>).value as String)) {
                     (details as MutableState<Any?>).value = false
                 }
-            } else if ((viewModel as ProposalViewModel).createProposal(category.value as String, title.value as String, details.value as String)) {
-                onSubmitted!!()
+            } else if ((viewModel as ProposalViewModel).createProposal((category as State<*>).value as String,
+                    (title as State<*>).value as String, (details as State<*>).value as String)) {
+                (onSubmitted as () -> Unit)()
             }
         }
         return Unit
