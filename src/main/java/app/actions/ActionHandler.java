@@ -324,10 +324,10 @@ public final class ActionHandler implements functions.Function1 {
                     long total = progress.totalBytes;
                     Number fraction;
                     // With an unknown or zero total, no fraction is computed, which avoids
-                    // dividing by zero. bytesRead is cast to float first so the division is not
+                    // dividing by zero. downloadedBytes is cast to float first so the division is not
                     // integer division.
                     if (total > 0L) {
-                        fraction = app.collection3.Ranges.coerceIn((float) progress.bytesRead / total, 0.0F, 1.0F);
+                        fraction = app.collection3.Ranges.coerceIn((float) progress.downloadedBytes / total, 0.0F, 1.0F);
                     } else {
                         fraction = null;
                     }
@@ -508,9 +508,9 @@ public final class ActionHandler implements functions.Function1 {
                     DraftViewModel draft = (DraftViewModel) arg;
                     runtime.state.MutableValueState showPrompt = (runtime.state.MutableValueState) state;
                     internal.ObjectUtils.checkParameter((String) obj, "<unused var>");
-                    // Only when checkSignedIn returns false: the draft, if present, is reset and
+                    // Only when the login gate returns false: the draft, if present, is reset and
                     // the prompt is shown. The prompt is shown even when draft is null.
-                    if (!support.AuthGuard.checkSignedIn("\u767b\u5f55\u540e\u5c31\u80fd\u63d0\u4ea4\u5efa\u6863")) {
+                    if (!app.auth.LoginGate.promptIfLoggedOut("\u767b\u5f55\u540e\u5c31\u80fd\u63d0\u4ea4\u5efa\u6863")) {
                         if (draft != null) {
                             ResetState reset = ResetState.INSTANCE;
                             draft.mode.setValue(reset);

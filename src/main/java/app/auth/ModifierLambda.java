@@ -1,14 +1,14 @@
 package app.auth;
 
 import app.collection.ui.CollectionScreenKt;
-import collection.EmptyHints;
 import kotlin.Unit;
 import functions.Function2;
 import modifier.UiModifier;
 import runtime.state.ChangedFlags;
 import runtime.state.UiComposer;
 import app.ui.ComponentsKt;
-import ui.CommonComponents;
+import app.auth2.AuthScreenKt;
+import app.pelnovel.FigureComponentsKt;
 
 /**
  * Passes one modifier to a component picked by kind. Any kind above 7 falls back to EmptyHint. The
@@ -38,16 +38,16 @@ public final class ModifierLambda implements Function2 {
                 AuthScreenKt.drawPulsingGlyph(this.modifier, composer, ChangedFlags.update(1));
                 break;
             case 2:
-                ComponentsKt.RecordFooter(this.modifier, composer, ChangedFlags.update(1));
+                ComponentsKt.RecordFooter(this.modifier, (z0.r_2) composer, ChangedFlags.update(1));
                 break;
             case 3:
-                CommonComponents.EmptyState(this.modifier, composer, ChangedFlags.update(1));
+                FigureComponentsKt.EmptyState(this.modifier, (z0.r_2) composer, ChangedFlags.update(1));
                 break;
             case 4:
-                CommonComponents.SkeletonList(this.modifier, composer, ChangedFlags.update(1));
+                FigureComponentsKt.SkeletonList(this.modifier, (z0.r_2) composer, ChangedFlags.update(1));
                 break;
             case 5:
-                CommonComponents.LoadingPlaceholder(this.modifier, composer, ChangedFlags.update(1));
+                FigureComponentsKt.LoadingPlaceholder(this.modifier, (z0.r_2) composer, ChangedFlags.update(1));
                 break;
             case 6:
                 CollectionScreenKt.AddBookButton(this.modifier, composer, ChangedFlags.update(7));
@@ -56,7 +56,7 @@ public final class ModifierLambda implements Function2 {
                 CollectionScreenKt.CollectionBody(this.modifier, composer, ChangedFlags.update(7));
                 break;
             default:
-                EmptyHints.EmptyHint(this.modifier, composer, ChangedFlags.update(1));
+                CollectionScreenKt.EmptyHint(this.modifier, (z0.r_2) composer, ChangedFlags.update(1));
                 break;
         }
         return Unit.INSTANCE;

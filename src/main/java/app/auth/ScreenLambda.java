@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                 // 433 is 256 + 128 + 32 + 16 + 1, so its low bit is set.
                 int dirty = z0.b_2.D(433);
                 // For kind 0, count is forwarded as an ordinary argument, not as changed flags.
-                ComposeComponents.drawEmailForm(field, onFieldChange, field2, this.count, this.flag, n2, this.onDone, modifier, composer, dirty);
+                ComposeComponents.EmailCodeField(field, s5.c_2.of(onFieldChange), field2, this.count, this.flag, n2, s5.a_2.of(this.onDone), modifier, composer, dirty);
                 break;
             }
             case 1:
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
             case 3:
                 arg0 = (z0.r_2) arg0;
                 ((Integer) arg1).intValue();
-                BadgeKt.showTreasurePicker((ListTab) this.extra, (java.util.List) this.data, (CollectionMuseum) this.list, this.flag, (String) this.value, this.onDone, (Function2) this.state, (z0.r_2) arg0, z0.b_2.D(this.count | 1));
+                BadgeKt.showTreasurePicker((ListTab) this.extra, (java.util.List) this.data, (CollectionMuseum) this.list, this.flag, (String) this.value, this.onDone, (Function2) this.state, (runtime.state.Composer) arg0, z0.b_2.D(this.count | 1));
                 break;
             default:
                 arg0 = (z0.r_2) arg0;

@@ -3,7 +3,7 @@ package app.auth;
 import app.ui2.ButtonContentRenderer;
 import app.collection2.CatalogLinkKt;
 import app.collection2.CollectionDraft;
-import app.collection.ui.CollectionScreenKt;
+import app.collection2.CollectionScreenKt2;
 import app.collection2.ContentBuilder;
 import app.collection.ui.BadgeKt;
 import app.collection.ui.CollectionScreens;
@@ -11,7 +11,7 @@ import app.collection.ui.ContributionScreens;
 import app.collection3.Founder;
 import collection.SubscriptionScreens;
 import kotlin.Unit;
-import feed.FeedItem;
+import app.feed.PostBase;
 import app.feed.HandbookPhotoSearchKt;
 import app.feed.ShopUiKt;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,8 @@ import runtime.state.UiComposer;
 import app.ui.panel.StringUtils;
 import theme.AppColors;
 import app.pelnovel.CatalogSearchUtils;
-import ui.CommonComponents;
+import app.auth2.AuthScreenKt;
+import app.pelnovel.FigureComponentsKt;
 import units.TextUnits;
 
 /**
@@ -70,7 +71,7 @@ public final class SwitchLambda implements Function2 {
      * This constructor fixes kind 9. first holds the feed item, second the action callback, and
      * flag disables the button.
      */
-    public SwitchLambda(FeedItem item, Function1 onAction, boolean flag) {
+    public SwitchLambda(PostBase item, Function1 onAction, boolean flag) {
         this.kind = 9;
         this.first = item;
         this.second = onAction;
@@ -147,7 +148,7 @@ public final class SwitchLambda implements Function2 {
                 UiModifier modifier = (UiModifier) this.second;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
-                CommonComponents.ViewModeToggle(this.flag, onToggle, modifier, composer, ChangedFlags.update(49));
+                FigureComponentsKt.ViewModeToggle(this.flag, s5.c_2.of(onToggle), modifier, (z0.r_2) composer, ChangedFlags.update(49));
                 break;
             }
             case 4: {
@@ -155,7 +156,7 @@ public final class SwitchLambda implements Function2 {
                 Function1 onSelect = (Function1) this.second;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
-                CatalogSearchUtils.PageThumbnail(image, this.flag, onSelect, composer, ChangedFlags.update(1));
+                CatalogSearchUtils.PageThumbnail(image, this.flag, onSelect, (z0.r_2) composer, ChangedFlags.update(1));
                 break;
             }
             case 5: {
@@ -163,7 +164,7 @@ public final class SwitchLambda implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
-                CatalogLinkKt.LinkedImageCard(draft, this.flag, onClick, composer, ChangedFlags.update(1));
+                CatalogLinkKt.LinkedImageCard(draft, this.flag, s5.a_2.of(onClick), (z0.r_2) composer, ChangedFlags.update(1));
                 break;
             }
             case 6: {
@@ -171,7 +172,7 @@ public final class SwitchLambda implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
-                CollectionScreenKt.ProductRow(record, this.flag, onClick, composer, ChangedFlags.update(1));
+                CollectionScreenKt2.ProductRow(record, this.flag, onClick, composer, ChangedFlags.update(1));
                 break;
             }
             case 7: {
@@ -179,7 +180,7 @@ public final class SwitchLambda implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
-                ShopUiKt.LoadMoreFooter(this.flag, text, s5.a_2.of(onClick), composer, ChangedFlags.update(1));
+                ShopUiKt.LoadMoreFooter(this.flag, text, s5.a_2.of(onClick), (z0.r_2) composer, ChangedFlags.update(1));
                 break;
             }
             case 8: {
@@ -189,11 +190,11 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 // ShowcaseHeader takes the flags first and the boolean last, unlike the other
                 // calls here.
-                HandbookPhotoSearchKt.ShowcaseHeader(ChangedFlags.update(385), modifier, s5.a_2.of(onClick), composer, this.flag);
+                HandbookPhotoSearchKt.ShowcaseHeader(ChangedFlags.update(385), modifier, s5.a_2.of(onClick), (z0.r_2) composer, this.flag);
                 break;
             }
             case 9: {
-                FeedItem item = (FeedItem) this.first;
+                PostBase item = (PostBase) this.first;
                 Function1 onAction = (Function1) this.second;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
@@ -204,7 +205,12 @@ public final class SwitchLambda implements Function2 {
                     // The handler is also built on first composition, while the slot still holds
                     // EmptySlot.MARKER.
                     if (invalid || remembered == EmptySlot.MARKER) {
-                        remembered = new ContentBuilder(item, onAction);
+                        remembered = new ContentBuilder(item, new s5.Function1() {
+                            @Override
+                            public Object invoke(Object post) {
+                                return onAction.invoke(post);
+                            }
+                        });
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -80,7 +80,7 @@ public final class ComposableAction implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(this.flags | 1);
                 int changedValue2 = this.changed;
-                ShopUiKt.IconTextButton(imageVector, str4, function0, modifier22, composer2, iUpdateChangedFlags2, changedValue2);
+                ShopUiKt.IconTextButton((y1.e_2) imageVector, str4, s5.a_2.of(function0), modifier22, composer2, iUpdateChangedFlags2, changedValue2);
                 break;
             case 2:
                 List list = (List) this.second;
