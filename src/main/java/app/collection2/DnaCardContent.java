@@ -107,17 +107,17 @@ public final class DnaCardContent implements Function3 {
      * fourth the density and fifth the tag click callback. onSelect holds a Function1 for row
      * clicks.
      */
-    public DnaCardContent(CollectionDna collectionDna, boolean showTags, ResultSorter resultSorter, Function0 onFirstClick, Function0 onSecondClick, Integer num, Density density, Function1 function1, Function1 onSelect2) {
+    public DnaCardContent(CollectionDna collectionDna, boolean showTags, ResultSorter resultSorter, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick, Integer num, Density density, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 onSelect2) {
         this.kind = 1;
         this.first = collectionDna;
         this.showTags = showTags;
         this.second = resultSorter;
-        this.onFirstClick = onFirstClick;
-        this.onSecondClick = onSecondClick;
+        this.onFirstClick = Function0.of(onFirstClick);
+        this.onSecondClick = Function0.of(onSecondClick);
         this.third = num;
         this.fourth = density;
-        this.fifth = function1;
-        this.onSelect = onSelect2;
+        this.fifth = Function1.of(function1);
+        this.onSelect = Function1.of(onSelect2);
     }
 
     /**

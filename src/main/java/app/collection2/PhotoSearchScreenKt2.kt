@@ -64,15 +64,7 @@ class PhotoSearchScreenKt2(
             }
         }
         scope.item(key = "none", span = { GridItemSpan(maxLineSpan) }) {
-            Column {
-                Text("都不是？")
-                TextButton(onClick = {
-                    responseState.value = null
-                    bitmapState.value = null
-                    selectedCatalogIdState.value = null
-                }) { Text("换一张拍") }
-                TextButton(onClick = { onManualAdd.h(bitmapState.value) }) { Text("手动记下") }
-            }
+            PhotoResultFooter(bitmapState, responseState, selectedCatalogIdState) { onManualAdd.h(it) }
         }
         return Unit
     }

@@ -548,7 +548,7 @@ public final class ComposeBlock implements Function2 {
                         if (label == null) {
                             label = "";
                         }
-                        TextBlock.text(label, null, ((ColorUtils) OrderComponents.stateColors(relation.state, composer20).textColor).value, AvatarFactory.sp(11), null, FontWeight.medium, null, 0L,
+                        TextBlock.text(label, null, ((s1.t_2) OrderComponents.stateColors(relation.state, composer20).d).a, AvatarFactory.sp(11), null, FontWeight.medium, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, composer20, 1597440, 24960, 241578);
                     }
                     composer20.end(false);
