@@ -8,7 +8,7 @@ import app.theme.AppTypography;
 import app.theme.SkinThemeKt;
 import app.ui3.TextBlock;
 import clip.ClipRoundedModifier;
-import colors.ResultChecker;
+import fonts.ResultChecker;
 import app.ui.ComponentsKt;
 import app.ui.ImageLoader;
 import app.pelnovel.ComposeUtils;
@@ -147,7 +147,7 @@ public final class AnalyticsCardContent implements Function3 { public final Func
                         "≈ ", categoryShares.formatYenPlain(monthlyOutflow != null ? monthlyOutflow.total : 0.0)
                 );
                 long backgroundColor = palette.background;
-                TextStyle2 asPlainText = AppTypography.caption;
+                TextStyle2 asPlainText = AppTypography.footnote;
 
                 TextBlock.draw(
                         title,
@@ -166,7 +166,7 @@ public final class AnalyticsCardContent implements Function3 { public final Func
                         0,
                         0,
                         TextStyle2.copy(
-                                ResultChecker.toColor(((AppTypography) $composer.consume(SkinThemeKt.terminalLocals)).textColor),
+                                ResultChecker.resolve(((AppTypography) $composer.consume(SkinThemeKt.terminalLocals)).amountStyle),
                                 0L,
                                 AvatarFactory.sp(17),
                                 FontWeight.SemiBold,

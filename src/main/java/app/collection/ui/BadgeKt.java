@@ -1856,6 +1856,20 @@ public abstract class BadgeKt {
         CollectionAnalysisSection(analytics, palette, s5.a_2.of(onOpenPro), composer, changed);
     }
 
+    /**
+     * The analysis page's summary (collection.SectionStyle.SummaryContent, the same cards), its
+     * amounts masked as the page's formatter is.
+     */
+    public static final void SummaryContent(app.collection3.CollectionAnalytics analytics, java.util.Set visibleSections,
+            PriceFormatter formatter, ResultSorter palette, Function3 renderItem, Function1 onValueChange, Function0 onStatsClick,
+            Function0 onArrivalClick, Function0 onWishlistClick, Function0 onBudgetClick, Function0 onSpendingClick,
+            Function0 onRecordsClick, Composer composer, int changed) {
+        collection.SectionStyle.SummaryContent(analytics, visibleSections, new collection.NumberFormatter(formatter.masked), palette,
+                renderItem::invoke, onValueChange::invoke, callbacks.Action.of(onStatsClick), callbacks.Action.of(onArrivalClick),
+                callbacks.Action.of(onWishlistClick), callbacks.Action.of(onBudgetClick), callbacks.Action.of(onSpendingClick),
+                callbacks.Action.of(onRecordsClick), composer, changed);
+    }
+
     /** The rhythm card's years (CollectionScreens.RhythmYearList); [onCoverMissing] is not called by the list. */
     public static final void OrderList(List years, boolean byCount, PriceFormatter formatter, ResultSorter palette, s5.f_2 onCoverMissing,
             s5.c_2 onSelect, z0.r_2 composer, int changed) {

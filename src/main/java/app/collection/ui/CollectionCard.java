@@ -599,11 +599,11 @@ public final class CollectionCard implements s5.f_2 {
                                 composer3.b0(-773291271);
                                 String yearMonth = item.getYearMonth();
                                 long yearMonthColor = palette.textSecondary;
-                                v2.n0_2 captionStyle = AppTypography.captionStyle;
+                                v2.n0_2 captionStyle = AppTypography.footnote;
                                 w0.z3.b(yearMonth, null, yearMonthColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0,
                                         v2.n0_2.a(v5.a_2.O(((AppTypography) composer3.k(SkinThemeKt.terminalLocals))
-                                        .getTextColor()), 0L, a.a_2.t(9.5), null, null, 0L, 0L, null, null, 16777213),
+                                        .getCaption()), 0L, a.a_2.t(9.5), null, null, 0L, 0L, null, null, 16777213),
                                         composer3, 0, 0, 131066);
                             } else {
                                 composer3.b0(-848462613);

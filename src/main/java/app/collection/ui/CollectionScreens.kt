@@ -139,6 +139,21 @@ object CollectionScreens {
         Text(text, fontWeight = if (isTitle) FontWeight.Bold else FontWeight.Normal)
     }
 
+    /** A contributor level's card colours by rank (1 up): paper, bronze, silver, gold, then jade for every rank above. */
+    @JvmStatic
+    fun themeForIndex(level: Int): ContributionResult {
+        val (top, bottom, ink) = levelColors[(level - 1).coerceIn(0, levelColors.size - 1)]
+        return ContributionResult(listOf(s1.t_2(s1.i0_2.d(top)), s1.t_2(s1.i0_2.d(bottom))), s1.i0_2.d(ink))
+    }
+
+    private val levelColors = listOf(
+        Triple(0xFFF3EDE4L, 0xFFE4D9CAL, 0xFF6B5B45L),
+        Triple(0xFFF1DDC8L, 0xFFD9B08CL, 0xFF7A4A24L),
+        Triple(0xFFEEF0F2L, 0xFFC9CED4L, 0xFF4A525CL),
+        Triple(0xFFFBEBC4L, 0xFFE8C36AL, 0xFF7A5A12L),
+        Triple(0xFFDDEFE6L, 0xFF9FCFB6L, 0xFF275C43L),
+    )
+
     /** The analysis page's colours, built on the theme surface (see ResultSorter). */
     @JvmStatic
     fun buildColorScheme(surface: Long, dark: Boolean): ResultSorter =

@@ -19,9 +19,8 @@ import app.collection3.CollectionRecord;
 import app.collection3.CompletionProposal;
 import app.collection3.CompletionTimelineEntry;
 import app.collection3.ContributionWallItem;
-import model.MissingInfo;
+import app.collection3.CollectionIncomplete;
 import app.collection3.WishlistItem;
-import shared.SetStateLambda;
 import app.theme.AppColors;
 import theme.ThemeColors;
 
@@ -182,16 +181,16 @@ public final class ComposeDispatcher implements Function2 {
 
                     z0.b_2.A(materialized, k2.j_2.d, composer);
                     // Exactly one of three branches runs, each opening with b0 under its own key
-                    // and ending with q(false). Any state other than IdleState2, ErrorState2 or
-                    // ContentWrapper throws.
-                    HostingUiState uiState = (HostingUiState) viewModel.state.getValue();
+                    // and ending with q(false). Any state other than IdleState2, ErrorInfo or
+                    // SuccessState throws.
+                    ControllerState uiState = (ControllerState) viewModel.getState().getValue();
                     if (t5.j_2.a(uiState, IdleState2.INSTANCE)) {
                         composer.b0(-1314766284);
                         w0.v2_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                         composer.q(false);
-                    } else if (uiState instanceof ErrorState2) {
+                    } else if (uiState instanceof ErrorInfo) {
                         composer.b0(-2102936453);
-                        w0.z3.b(((ErrorState2) uiState).message, null, ((ThemeColors) composer.k(AppColors.shapeSystem)).secondary, a.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        w0.z3.b(((ErrorInfo) uiState).message, null, ((ThemeColors) composer.k(AppColors.shapeSystem)).secondary, a.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // The bitwise | evaluates composer.i for both scope and viewModel on every
                         // pass, with no short-circuit.
                         boolean inputsChanged = composer.i(scope) | composer.i(viewModel);
@@ -204,18 +203,18 @@ public final class ComposeDispatcher implements Function2 {
                         w0.x2_2.e((Function0) onRetry, null, false, null, null, null, null, ScreenSections.buttonStyle, composer, 805306368, 510);
                         composer.q(false);
                     } else {
-                        if (!(uiState instanceof ContentWrapper)) {
+                        if (!(uiState instanceof SuccessState)) {
                             throw a3.p_2.i(composer, -1314768339, false);
                         }
 
                         composer.b0(-1314754558);
-                        ScreenSections.renderHostingCard(((ContentWrapper) uiState).response, viewModel, scope, composer, 0);
+                        CollectionScreenKt.renderEscrow(((SuccessState) uiState).content, viewModel, d6.c0_2.of(scope), composer, 0);
                         composer.q(false);
                     }
 
                     // The error message is shown in addition to whichever state branch ran. A null
                     // message still opens its own b0 group, so both paths reach the same q(false).
-                    String message = (String) viewModel.errorMessage.getValue();
+                    String message = (String) viewModel.getMessage().getValue();
                     if (message == null) {
                         composer.b0(-2102589719);
                     } else {
@@ -290,7 +289,7 @@ public final class ComposeDispatcher implements Function2 {
                     boolean inputChanged = composer.g(inputState);
                     Object onValueChange = composer.P();
                     if (inputChanged || onValueChange == z0.n_2.a) {
-                        onValueChange = new SetStateLambda(inputState, errorState, 4);
+                        onValueChange = new app.collection2.InputChangeLambda((z0.w0_2) inputState, (z0.w0_2) errorState, 4);
                         composer.l0(onValueChange);
                     }
 
@@ -317,11 +316,11 @@ public final class ComposeDispatcher implements Function2 {
                 break;
             }
             case 14: {
-                MissingInfo info = (MissingInfo) this.first;
+                CollectionIncomplete info = (CollectionIncomplete) this.first;
                 Function0 callback = (Function0) this.second;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenSections.MissingInfoSection(info, callback, composer, z0.b_2.D(1));
+                CollectionScreenKt.showIncompleteInfo(info, s5.a_2.of(callback), composer, z0.b_2.D(1));
                 break;
             }
             case 15: {

@@ -95,12 +95,12 @@ public final class ItemListLayout implements s5.f_2 {
                 float tileWidth = ((h3.f_2) v4.b_2.k(widthDp, new h3.f_2(zero))).d;
                 float tileHeight = ((h3.f_2) v4.b_2.k(new h3.f_2(bottomEdge - top), new h3.f_2(zero))).d;
                 String coverId = tile.coverId;
-                String coverToken = tile.coverToken;
+                String coverToken = tile.coverUrl;
                 s5.f_2 resolver = imageResolver;
                 // The resolver may return null. Unresolved thumbnails are dropped, so thumbs can
                 // be shorter than thumbKeys or empty.
                 String cover = (String) resolver.f(coverId, null, coverToken);
-                Iterable thumbKeys = tile.thumbKeys;
+                Iterable thumbKeys = tile.thumbUrls;
                 ArrayList thumbs = new ArrayList<>();
                 for (f5.f_2 pair : (Iterable<f5.f_2>) thumbKeys) {
                     String thumb = (String) resolver.f((String) pair.d, null, (String) pair.e);
@@ -349,13 +349,13 @@ public final class ItemListLayout implements s5.f_2 {
                             }
                             caption = count + " \u4ef6" + suffix;
                         } else {
-                            double value = tile.totalValue;
+                            double value = tile.amount;
                             // A zero or negative totalValue falls through to count-only captions:
                             // LARGE and MEDIUM show the count, and smaller tiles show nothing.
                             if (value > 0.0) {
                                 String amount = priceFormatter.formatNumber(value);
                                 if (size == large) {
-                                    int percent = tile.valuePercent;
+                                    int percent = tile.percent;
                                     if (percent > 0) {
                                         suffix = ComposeUtils.wrapInt(percent, " \u00b7 ", "%");
                                     }

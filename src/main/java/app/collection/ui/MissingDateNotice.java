@@ -4,9 +4,9 @@ import app.pelnovel.ComposeUtils;
 
 public final class MissingDateNotice implements s5.f_2 {
     public final int value;
-    public final NoticeStyle style;
+    public final ResultSorter style;
 
-    public MissingDateNotice(int value, NoticeStyle style) {
+    public MissingDateNotice(int value, ResultSorter style) {
         this.value = value;
         this.style = style;
     }

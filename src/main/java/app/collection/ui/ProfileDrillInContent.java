@@ -109,8 +109,8 @@ public final class ProfileDrillInContent implements s5.f_2 {
                             composer.l0(launchAction);
                         }
                         s5.a_2 onLaunch = (s5.a_2) launchAction;
-                        CollectionScreenKt.CollectionContent(dashboardModel, this.items, launchScope, onCollectionAction,
-                                onLaunch, composer, 0);
+                        CollectionScreenKt.CollectionContent(dashboardModel, this.items, launchScope, functions.Action.of(onCollectionAction),
+                                functions.Action.of(onLaunch), composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -118,7 +118,7 @@ public final class ProfileDrillInContent implements s5.f_2 {
                     composer.b0(698813517);
                     // Reads the loader's current state value here, so this page recomposes with
                     // it. The value must be a ListState.
-                    CollectionScreenKt.ShowcaseContent(dashboardModel, (ListState) loader.state.getValue(), launchScope,
+                    CollectionScreenKt.ShowcaseContent(dashboardModel, (ListState) loader.getFavorites().getValue(), launchScope,
                             composer, 0);
                     composer.q(false);
                     break;
@@ -143,7 +143,7 @@ public final class ProfileDrillInContent implements s5.f_2 {
                         // Sections are stacked with a 16-unit gap after the stats and 20 units
                         // between the rest. A new AccountApi is built from contributionsApi.data
                         // on every recomposition.
-                        CollectionScreens.SummaryContent(new AccountApi(contributionsApi.data), contributionModel,
+                        CollectionScreens.SummaryContent(new AccountApi(contributionsApi.apiClient), contributionModel,
                                 eventHandler, composer, 0);
                         float gap = 20;
                         u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);

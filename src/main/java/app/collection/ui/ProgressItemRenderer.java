@@ -134,7 +134,7 @@ public final class ProgressItemRenderer implements Function4 {
             } else {
                 borderModifier = companion;
             }
-            Modifier2 boxModifier = gradientModifier.then(borderModifier);
+            Modifier2 boxModifier = (Modifier2) gradientModifier.then(borderModifier);
             AlignmentProviderModifier align = BoxMeasure.boxMeasure(Alignment.center, false);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext localMap2 = $composer.compositionContext();
@@ -197,7 +197,7 @@ public final class ProgressItemRenderer implements Function4 {
             // Rank 1 shows a fixed label, and every other rank shows its points joined with a
             // suffix.
             TextBlock.text(level == 1 ? "\u8d77\u70b9" : ComposeUtils.concatIntString(
-                    item.points, " \u8d21\u732e\u503c"), null, this.theme.textTertiary,
+                    item.value, " \u8d21\u732e\u503c"), null, this.theme.textTertiary,
                     AvatarFactory.sp(10), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, $composer, 24576, 0, 262122);
             // Closes the column node, then the replaceable group opened at the start of the item.

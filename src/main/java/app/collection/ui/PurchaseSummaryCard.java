@@ -236,7 +236,7 @@ public final class PurchaseSummaryCard implements Function3 {
             Function3 onDetailClick = this.onDetailClick;
             // The chart gets the same categoryId that selects the month below, so the highlighted
             // bar and the detail block stay in step.
-            BadgeKt.drawBarChart(stats, storeIn, num, palette, onDetailClick, this.onPrimaryAction, composer, 0);
+            BadgeKt.RhythmYearChart(stats, storeIn, num, palette, s5.f_2.of(onDetailClick), s5.c_2.of(this.onPrimaryAction), composer, 0);
             CollectionRhythmMonth collectionRhythmMonth = null;
             // categoryId is used as a position in stats.months. The detail block appears only when
             // a month is found there and its count is above zero. A null categoryId, or an empty

@@ -197,7 +197,7 @@ public final class SearchHeaderItem implements Function3 {
                             if (onClear == empty) {
                                 // Like the setter, the clear action captures only queryState, so
                                 // it is created once and kept.
-                                onClear = new ClearIcon(mutableState, 20);
+                                onClear = new ResetStateAction(mutableState, 20);
                                 composer.l0(onClear);
                             }
                             w0.x0_2.b(clearIcon, "\u6e05\u9664", ComponentsKt.clickableModifier(clearSize, s5.a_2.of((Function0) onClear)),
@@ -278,7 +278,7 @@ public final class SearchHeaderItem implements Function3 {
                                 // The select action is rebuilt when the scope, the view model or
                                 // the filter (by ordinal) changes. Otherwise the stored one is
                                 // reused.
-                                onSelect = new FilterChipAction(scope, searchViewModel, typeFilter, 0);
+                                onSelect = new LaunchTaskAction(scope, searchViewModel, typeFilter, 0);
                                 composer.l0(onSelect);
                             }
                             l1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.q(
@@ -322,7 +322,7 @@ public final class SearchHeaderItem implements Function3 {
                         boolean orderInputsChanged = composer.i(searchViewModel) | composer.i(scope);
                         Object onOrder = composer.P();
                         if (orderInputsChanged || onOrder == empty) {
-                            onOrder = new OrderChipAction(searchViewModel, scope, 0);
+                            onOrder = new SortToggleAction(searchViewModel, scope, 0);
                             composer.l0(onOrder);
                         }
                         l1.r_2 orderModifier = androidx.compose.foundation.layout.a_2.q(
@@ -351,7 +351,7 @@ public final class SearchHeaderItem implements Function3 {
                                 textSecondary, composer, 432);
                         // The label is read from getOrder() on every pass, so it follows the view
                         // model's current order.
-                        w0.z3.b(searchViewModel.getOrder().label, null, colors.textSecondary, a.a_2.u(12), null,
+                        w0.z3.b(searchViewModel.getSortMode().label, null, colors.textSecondary, a.a_2.u(12), null,
                                 z2.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Closes the order chip node, the filter row and the outer column, in the
                         // order they were opened.
@@ -421,7 +421,7 @@ public final class SearchHeaderItem implements Function3 {
                             boolean inputsChanged = composer.i(scope) | composer.i(searchViewModel);
                             Object onClear = composer.P();
                             if (inputsChanged || onClear == z0.n_2.a) {
-                                onClear = new ClearSelection(scope, this.queryState, searchViewModel, 0);
+                                onClear = new ResetSearchAction(scope, this.queryState, searchViewModel, 0);
                                 composer.l0(onClear);
                             }
                             w0.z3.b("\u6e05\u7a7a\u7b5b\u9009", ComponentsKt.clickableModifier(modifier, s5.a_2.of((Function0) onClear)),

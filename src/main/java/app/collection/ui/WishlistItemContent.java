@@ -78,7 +78,7 @@ public final class WishlistItemContent implements Function3 {
             Object rememberedValue2 = composer.rememberedValue();
             // The dialog action is rebuilt when either the scope or the list state changes.
             if (changed || rememberedValue2 == companion) {
-                rememberedValue2 = new ShowDialogAction(d6.c0_2.of(coroutineScope), actionQueue, 1);
+                rememberedValue2 = new ShowDialogAction(d6.c0_2.of(coroutineScope), (w.s_2) actionQueue, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
