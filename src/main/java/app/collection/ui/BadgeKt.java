@@ -1863,11 +1863,11 @@ public abstract class BadgeKt {
     public static final void SummaryContent(app.collection3.CollectionAnalytics analytics, java.util.Set visibleSections,
             PriceFormatter formatter, ResultSorter palette, Function3 renderItem, Function1 onValueChange, Function0 onStatsClick,
             Function0 onArrivalClick, Function0 onWishlistClick, Function0 onBudgetClick, Function0 onSpendingClick,
-            Function0 onRecordsClick, Composer composer, int changed) {
+            Function0 onRecordsClick, z0.r_2 composer, int changed) {
         collection.SectionStyle.SummaryContent(analytics, visibleSections, new collection.NumberFormatter(formatter.masked), palette,
                 renderItem::invoke, onValueChange::invoke, callbacks.Action.of(onStatsClick), callbacks.Action.of(onArrivalClick),
                 callbacks.Action.of(onWishlistClick), callbacks.Action.of(onBudgetClick), callbacks.Action.of(onSpendingClick),
-                callbacks.Action.of(onRecordsClick), composer, changed);
+                callbacks.Action.of(onRecordsClick), (Composer) composer, changed);
     }
 
     /** The rhythm card's years (CollectionScreens.RhythmYearList); [onCoverMissing] is not called by the list. */

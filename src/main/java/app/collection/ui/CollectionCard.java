@@ -434,7 +434,7 @@ public final class CollectionCard implements s5.f_2 {
             CollectionSpendDetail detail = this.detail;
             // Selected group detail: header, top items and totals
             if (detail != null) {
-                ArrayList groups = detail.groups;
+                ArrayList groups = detail.topItems;
                 int count = detail.count;
                 composer3.b0(1481028676);
                 String label = detail.label;

@@ -609,13 +609,20 @@ object CollectionScreens {
             for (group in groups.filterIsInstance<CollectionScheduleGroup>()) {
                 Text((group.monthLabel ?: group.label ?: group.month ?: "") + " " + formatPrice(group.totalAmount), fontWeight = FontWeight.Bold)
                 for (item in group.items.orEmpty().filterIsInstance<CollectionScheduleItem>()) {
-                    Row {
-                        Text(item.name ?: "")
-                        Text(formatPrice(item.pendingAmount))
-                        item.dueDate?.let { Text(it) }
-                    }
+                    ScheduleRow(item)
                 }
             }
+        }
+    }
+
+    /** One item of the payment schedule: its name, what is still to pay, and its due date. */
+    @Composable
+    @JvmStatic
+    fun ScheduleRow(item: CollectionScheduleItem) {
+        Row {
+            Text(item.name ?: "")
+            Text(formatPrice(item.pendingAmount))
+            item.dueDate?.let { Text(it) }
         }
     }
 

@@ -324,7 +324,7 @@ public final class ComposeDispatcher implements Function2 {
                 break;
             }
             case 15: {
-                FormState form = (FormState) this.first;
+                ProposalViewModel form = (ProposalViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();

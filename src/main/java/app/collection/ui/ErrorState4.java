@@ -4,7 +4,7 @@ package app.collection.ui;
  * Load-failure state carrying a message. Two instances are equal when their messages are equal,
  * and the hash is the message's hash.
  */
-public final class ErrorState4 implements LoadState {
+public final class ErrorState4 implements UiState {
     public final String message;
 
     public ErrorState4(String message) {

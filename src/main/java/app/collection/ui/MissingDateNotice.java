@@ -18,7 +18,7 @@ public final class MissingDateNotice implements s5.f_2 {
         ((Integer) changedObj).intValue();
         t5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         int i = this.value;
-        SectionStyle.i(a.a_2.y("金额按购买/预订日期归集 · 入库口径为已入库藏品按入手日期统计"
+        BadgeKt.stringList(a.a_2.y("金额按购买/预订日期归集 · 入库口径为已入库藏品按入手日期统计"
                 + (i > 0 ? ComposeUtils.concatIntBetween(i, " · 另有 ", " 件未填日期未计入") : "")), this.style, composer, 0);
         return f5.n_2.a;
     }

@@ -110,7 +110,7 @@ public final class ProfileDrillInContent implements s5.f_2 {
                         }
                         s5.a_2 onLaunch = (s5.a_2) launchAction;
                         CollectionScreenKt.CollectionContent(dashboardModel, this.items, launchScope, functions.Action.of(onCollectionAction),
-                                functions.Action.of(onLaunch), composer, 0);
+                                functions.Action.of(onLaunch), (runtime.state.GroupComposer) composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -127,7 +127,7 @@ public final class ProfileDrillInContent implements s5.f_2 {
                     CollectionScreenKt.ControllerStatus(hosting, null, (runtime.state.Composer) composer, 0);
                     // Fixed 20-unit gap between the controller status and the brand panel.
                     u.d_2.d(androidx.compose.foundation.layout.d_2.g(modifier, 20), composer);
-                    OrderComponents.BrandPanel(brand, wishlistApi, composer, 0, 0);
+                    OrderComponents.OrderScreen(brand, null, composer, 0, 0);
                     composer.q(false);
                     break;
                 case 4:

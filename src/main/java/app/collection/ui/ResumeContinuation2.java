@@ -13,9 +13,9 @@ public final class ResumeContinuation2 extends l5.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption. execute is re-entered with null arguments and reads its
+        // The sign bit marks a resumption. createProposal is re-entered with null arguments and reads its
         // state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, null, this);
+        return this.owner.createProposal(null, null, null, this);
     }
 }

@@ -1964,16 +1964,6 @@ public abstract class SectionStyle {
         collection.SectionStyle.InvestmentSection(ledger, new collection.NumberFormatter(formatter.masked), palette, composer, changed);
     }
 
-    /** The notes under an analysis card: each line small, in the muted colour. */
-    public static final void i(java.util.List lines, AnalyticsPalette palette, z0.r_2 composer, int changed) {
-        composer.c0(-623406428);
-        for (Object line : lines) {
-            w0.z3.b((String) line, null, palette.textMuted, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 24576, 0, 262122);
-        }
-        composer.q(false);
-    }
-
     public static final void SectionDivider(AnalyticsPalette palette, z0.r_2 composer, int changed) {
         composer.c0(-623406427);
         layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.c(palette.divider,
