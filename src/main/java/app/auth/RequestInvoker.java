@@ -208,7 +208,7 @@ public final class RequestInvoker implements s5.e_2 {
                 CatalogSubmissionDraft p3 = (CatalogSubmissionDraft) this.fourth;
                 z0.r_2 p4 = (z0.r_2) left;
                 int flags = this.flags | 1;
-                CatalogSearchUtils.CategoryEditSheet(p0, p1, p2, p3, p4, z0.b_2.D(flags));
+                app.pelnovel.DraftCategoryDialog.CategoryEditSheet(p0, p1, p2, p3, p4, z0.b_2.D(flags));
                 break;
             }
             case 6: {

@@ -1,11 +1,17 @@
 package app.pelnovel
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
+import app.collection3.CatalogOfficialImage
 import app.collection3.CatalogQuery
 import app.collection3.CatalogSource
+import app.settings.sync.SuspendTask
+import data.Photo
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The catalog lists' page loads, as the list screens and their frames call them. */
@@ -63,4 +69,24 @@ object Api {
         .put("imageUrl", imageUrl.orEmpty())
         .put("variantId", variantKey)
         .put("pelnovel", kind)
+
+    /**
+     * The official image shown by the gallery's pager (its current page) saved to the phone's
+     * album: saving is set while it runs, and message tells the outcome for a while (counter
+     * numbers the messages). Nothing starts while a save runs or when no image is shown.
+     */
+    @JvmStatic
+    fun saveToAlbum(
+        images: List<*>, pager: pager.CardSlot, scope: CoroutineScope, saving: MutableState<*>, context: Context,
+        message: MutableState<*>, counter: z0.b1_2,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val busy = saving as MutableState<Any?>
+        val image = images.getOrNull(pager.currentPage()) as? CatalogOfficialImage ?: return
+        if (busy.value == true) return
+        busy.value = true
+        scope.launch {
+            SuspendTask(context, Photo(image.imageUrl, image.thumbUrl.orEmpty()), saving, scope, message, counter).invoke(null)
+        }
+    }
 }

@@ -88,3 +88,18 @@ class DelayedSubmitTask(
         repository.estimatePrice(item.id, rating)
     }
 }
+
+/**
+ * Deletes my review of an item (RefreshLauncher kind 1); shown, the confirmation's flag, is
+ * cleared once the review is gone and stays set when the delete fails.
+ */
+class CoroutineTask(
+    private val repository: CatalogViewModel,
+    private val item: CatalogItem,
+    private val shown: z0.w0_2<Boolean>,
+    completion: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() {
+        if (repository.deleteItem(item.id)) shown.value = false
+    }
+}

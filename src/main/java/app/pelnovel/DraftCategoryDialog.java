@@ -14,9 +14,20 @@ public final class DraftCategoryDialog {
     }
 
     public static void Content(DraftViewModel viewModel, List categories, kotlin.jvm.functions.Function0 onClose, z0.r_2 composer, int changed) {
+        // Flags 21502 blank every sample field of the draft (brand to price, description and
+        // source link); the category is the one chosen.
+        CategoryEditSheet(viewModel, categories, onClose, new CatalogSubmissionDraft(21502, ""), composer, changed);
+    }
+
+    /**
+     * The same two steps on a given draft (app.auth.RequestInvoker kind 5): the chooser shows
+     * while the draft has no category, and the form opens on the draft with the category chosen.
+     */
+    public static void CategoryEditSheet(DraftViewModel viewModel, List categories, kotlin.jvm.functions.Function0 onClose,
+            CatalogSubmissionDraft start, z0.r_2 composer, int changed) {
         Object remembered = composer.P();
         if (remembered == z0.n_2.a) {
-            remembered = z0.b_2.w("");
+            remembered = z0.b_2.w(start.category == null ? "" : start.category);
             composer.l0(remembered);
         }
         z0.w0_2 chosen = (z0.w0_2) remembered;
@@ -29,12 +40,9 @@ public final class DraftCategoryDialog {
             }), onClose, composer, 0);
         } else {
             composer.b0(-1632180410);
-            // Flags 21502 blank every sample field of the draft (brand to price, description and
-            // source link); the category is the one chosen.
-            CatalogSubmissionDraft blank = new CatalogSubmissionDraft(21502, "");
-            CatalogSubmissionDraft draft = new CatalogSubmissionDraft(blank.name, blank.brand, category, blank.series,
-                    blank.modelNumber, blank.scale, blank.work, blank.character, blank.releaseDate, blank.price,
-                    blank.priceCurrency, blank.description, blank.userNote, blank.sourceUrl, blank.media);
+            CatalogSubmissionDraft draft = new CatalogSubmissionDraft(start.name, start.brand, category, start.series,
+                    start.modelNumber, start.scale, start.work, start.character, start.releaseDate, start.price,
+                    start.priceCurrency, start.description, start.userNote, start.sourceUrl, start.media);
             PublishScreenKt.PublishContent(viewModel, s5.a_2.of(onClose),
                     androidx.compose.foundation.layout.d_2.e(l1.o_2.a, 1.0F), draft, composer, 0);
         }

@@ -2,8 +2,7 @@ package app.pelnovel;
 
 import android.content.Context;
 import app.actions.ConfigFormLambda;
-import app.actions.Navigator;
-import app.actions.NavigatorBase;
+import pager.CardSlot;
 import app.auth.ScheduleDialogContent;
 import app.collection2.ShowcaseItemsContent;
 import app.collection3.AccountInfo;
@@ -33,7 +32,7 @@ public final class ListContentBuilder implements s5.Function1 {
     public final MutableState selectionState;
     public final Object actionHandler;
 
-    public ListContentBuilder(List<?> items, NavigatorBase navigator, CoroutineScope dataSource, MutableState loadingState, Context context, MutableState selectionState, z0.b1_2 actionHandler) {
+    public ListContentBuilder(List<?> items, CardSlot navigator, CoroutineScope dataSource, MutableState loadingState, Context context, MutableState selectionState, z0.b1_2 actionHandler) {
         this.mode = 1;
         this.items = items;
         this.navigator = navigator;
@@ -121,7 +120,7 @@ public final class ListContentBuilder implements s5.Function1 {
             }
             case 1: {
                 List<?> items = (List<?>) this.items;
-                Navigator navigator = (Navigator) this.navigator;
+                CardSlot navigator = (CardSlot) this.navigator;
                 CoroutineScope dataSource = (CoroutineScope) this.dataSource;
                 Context context = (Context) this.context;
                 z0.b1_2 actionHandler = (z0.b1_2) this.actionHandler;

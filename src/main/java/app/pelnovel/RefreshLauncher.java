@@ -1,6 +1,5 @@
 package app.pelnovel;
 
-import app.auth.CoroutineTask;
 import app.collection3.CatalogItem;
 
 /**

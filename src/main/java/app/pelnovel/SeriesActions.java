@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.actions.ActionQuery;
+import pager.CardSlot;
 import app.collection.ui.ThanksCoroutine;
 import app.collection.ui.WishEditorForm;
 import app.collection2.LoadBooksJob;
@@ -38,7 +38,7 @@ public final class SeriesActions implements s5.a_2 {
      * kind 2: status holds the Context, error the launcher, source the list and result the counter
      * state.
      */
-    public SeriesActions(Context context, c.l_2 activityLauncher, List list, ActionQuery actionQuery, d6.c0_2 coroutineScope, z0.w0_2 mutableState, z0.w0_2 mutableState2, z0.b1_2 counterState) {
+    public SeriesActions(Context context, c.l_2 activityLauncher, List list, CardSlot actionQuery, d6.c0_2 coroutineScope, z0.w0_2 mutableState, z0.w0_2 mutableState2, z0.b1_2 counterState) {
         kind = 2;
         status = context;
         error = activityLauncher;
@@ -157,7 +157,7 @@ public final class SeriesActions implements s5.a_2 {
                 // write permission is already granted; otherwise the permission is requested and
                 // nothing is exported in this call.
                 if (Build.VERSION.SDK_INT >= 29 || k1.c_2.k(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                    CatalogSearchUtils.exportItems((List) source, (ActionQuery) query, (d6.c0_2) scope, items, context, busy, (z0.b1_2) result);
+                    Api.saveToAlbum((List) source, (CardSlot) query, (d6.c0_2) scope, items, context, busy, (z0.b1_2) result);
                 } else {
                     activityLauncher.g0("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
