@@ -22,18 +22,17 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
-import app.collection2.CategoriesState;
 import app.collection2.Content;
 import app.collection2.ContentState;
 import app.collection2.FavoriteCategoriesViewModel;
-import app.collection2.RecordsState;
+import app.collection2.UiState;
+import app.collection2.ViewState;
 
 import app.collection3.CollectionPreferences;
 import app.collection3.WishlistItem;
 
 import app.collection.ui.LoadedContent;
 import app.collection.ui.OfferViewModel;
-import app.collection.ui.UiState;
 import app.collection.ui.WishStatus;
 import app.collection.ui.WishlistKt;
 import app.collection.ui.WishlistScreenKt;
@@ -175,15 +174,15 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                     FavoriteCategoriesViewModel categoriesViewModel = (FavoriteCategoriesViewModel) second;
                     Object categories;
                     if (categoriesViewModel != null) {
-                        categories = categoriesViewModel.getCategories();
+                        categories = categoriesViewModel.getItems();
                     } else {
                         categories = null;
                     }
                     // A null category list becomes the empty default list.
                     Object categoriesOrEmpty = categories == null ? fallback : categories;
                     z0.e1_2 recordOrderState = viewModel.recordOrder;
-                    viewModel.categories.setValue(categoriesOrEmpty);
-                    CategoriesState state;
+                    viewModel.setCategories((List) categoriesOrEmpty);
+                    ViewState state;
                     if (categoriesViewModel != null) {
                         state = categoriesViewModel.getState();
                     } else {
@@ -242,7 +241,7 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                     SharedPreferences preferences = (SharedPreferences) second;
                     Context context = (Context) first;
                     v5.a_2.P(o);
-                    RecordsState recordsState = ((app.collection2.WishlistViewModel) this.i).getRecordsState();
+                    UiState recordsState = ((app.collection2.WishlistViewModel) this.i).getUiState();
                     ContentState contentState;
                     if (recordsState instanceof ContentState) {
                         contentState = (ContentState) recordsState;
@@ -253,7 +252,7 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                     // a ContentState.
                     if (contentState != null) {
                         DateTimeFormatter formatter = app.preorder2.ReminderScheduler.DATE_FORMATTER;
-                        List records = contentState.data.records;
+                        List records = contentState.snapshot.records;
                         SharedPreferences reminderPreferences = context.getSharedPreferences("wanwu_preorder_reminders",
                                 0);
                         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
@@ -264,7 +263,7 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                             // scheduling loop below. Changing one side without the other leaves
                             // old alarms uncancelled. A null result is skipped.
                             PendingIntent existing = PendingIntent.getBroadcast(context, id.hashCode(),
-                                    app.preorder2.ReminderScheduler.createIntent(context, null, id), 603979776);
+                                    app.preorder2.ReminderScheduler.buildIntent(context, null, id), 603979776);
                             if (existing == null) {
                                 continue;
                             }
@@ -274,7 +273,7 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                         // Old ids and plans are dropped before rescheduling. If canSchedule is
                         // false, they stay dropped and no alarm is set.
                         reminderPreferences.edit().remove("scheduled_ids").remove("scheduled_plans").apply();
-                        if (app.preorder2.ReminderScheduler.canSchedule(context)) {
+                        if (app.preorder2.ReminderScheduler.isEnabled(context)) {
                             NotificationManager notificationManager = context.getSystemService(
                                     NotificationManager.class);
                             NotificationChannel channel = new NotificationChannel("preorder_reminders",
@@ -285,21 +284,21 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                             notificationManager.createNotificationChannel(channel);
                             AlarmManager reminderAlarmManager = context.getSystemService(AlarmManager.class);
                             LinkedHashSet<String> newIds = new LinkedHashSet<>();
-                            List plans = app.preorder2.ReminderScheduler.planReminders(records);
+                            List plans = app.preorder2.ReminderScheduler.buildPlans(records);
                             for (app.preorder2.PreorderReminderPlan plan : (List<app.preorder2.PreorderReminderPlan>) plans) {
                                 String requestId = plan.id;
                                 String planId = plan.id;
                                 PendingIntent broadcast = PendingIntent.getBroadcast(context, requestId.hashCode(),
-                                        app.preorder2.ReminderScheduler.createIntent(context, plan, planId == null ? "" : planId),
+                                        app.preorder2.ReminderScheduler.buildIntent(context, plan, planId == null ? "" : planId),
                                         201326592);
-                                reminderAlarmManager.setAndAllowWhileIdle(0, plan.triggerAtMillis, broadcast);
+                                reminderAlarmManager.setAndAllowWhileIdle(0, plan.triggerAt, broadcast);
                                 newIds.add(planId);
                             }
                             // Only this run's ids and plans are stored, so the next run cancels
                             // exactly these.
                             context.getSharedPreferences("wanwu_preorder_reminders", 0).edit()
                                     .putStringSet("scheduled_ids", newIds)
-                                    .putString("scheduled_plans", app.preorder2.ReminderScheduler.encodePlans(plans))
+                                    .putString("scheduled_plans", app.preorder2.ReminderScheduler.toJson(plans))
                                     .apply();
                         }
                         // This applies only on API 33 and later, while the permission is not
@@ -357,8 +356,8 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                             defaultList = salesItems;
                             fallback = defaultList;
                         }
-                        List merged = app.feed.NewsSalesScreens.mergeItems(newsItems, defaultList);
-                        Map dayCounts = c2.c_2.H(new s2.j_2(9, merged));
+                        List merged = app.feed.NewsSalesScreens.mergeNewsAndSales(newsItems, defaultList);
+                        Map dayCounts = kotlin.collections.GroupingKt.eachCount(new app.feed.DayGrouping(merged));
                         // With no counted days, the selected date is left unchanged.
                         if (!dayCounts.isEmpty()) {
                             LocalDate date = LocalDate.now(app.feed.SalesDates.ZONE);
@@ -395,7 +394,7 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                     z0.w0_2 selectedStatus = (z0.w0_2) third;
                     z0.w0_2 showOrdered = (z0.w0_2) first;
                     v5.a_2.P(o);
-                    UiState uiState = ((OfferViewModel) this.i).getUiState();
+                    app.collection.ui.UiState uiState = ((OfferViewModel) this.i).getCurrentState();
                     LoadedContent loaded;
                     if (uiState instanceof LoadedContent) {
                         loaded = (LoadedContent) uiState;
@@ -403,7 +402,7 @@ public final class n0_2 extends l5.i_2 implements s5.e_2 {
                         loaded = null;
                     }
                     if (loaded != null) {
-                        List items = loaded.data.items;
+                        List items = loaded.response.items;
                         int initialValue = WishlistScreenKt.INITIAL_VALUE;
                         // The ordered filter is switched off once no item has status "ordered".
                         if ((Boolean) showOrdered.getValue()) {
