@@ -1,7 +1,6 @@
 package e0
 
-import app.auth.AccountViewModel
-import app.auth.BitmapDecodeTask
+import app.auth.SessionController
 import app.auth.DragCallbacks
 import app.auth.StateReaders
 import android.content.Context
@@ -9,7 +8,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import j0.RepositoryCalls
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -19,40 +17,46 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.api.ApiCalls
 import app.collection2.CollectionEvents
-import app.collection2.CollectionItemForm
-import app.collection2.EditorViewModel
+import app.collection2.CatalogEntry
+import app.collection2.CollectionDraft
+import app.collection2.CollectionEditorState
+import app.collection2.WishlistViewModel
+import app.collection2.copy
+import app.collection2.loadBitmapWithFallback
+import app.collection3.AddWishlistRequest
+import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
-import app.collection3.CatalogRepository
+import app.collection3.CatalogReview
+import app.collection3.CollectBookDetail
 import app.collection3.CollectBookEntry
-import app.collection3.CollectBookRepository
+import app.collection3.CollectBooksApi
 import app.collection3.CollectBookSummary
-import app.collection3.CommentTarget
+import app.collection3.CompletionProposal
+import app.collection3.ItemUploader
+import app.collection3.ModerationApi
+import app.collection3.ShowcaseComment
+import app.collection3.WishlistItem
+import app.collection3.encodePathSegment
 import app.collection3.CustomField
 import app.collection3.CustomFields
 import app.collection3.ItemDetail
-import app.collection3.PathEncoding
-import app.collection3.PostSummary
-import app.collection3.ProfileRepository
-import app.collection3.ReportRepository
-import app.collection3.ReportableItem
+import app.collection3.UserProfileApi as ProfileRepository
 import app.collection3.ResponseParsers
 import app.collection3.ShowcaseParsers
 import app.collection3.ShowcasePost
 import app.collection3.ShowcaseRepository
-import app.collection3.ShowcaseRoutes
-import app.collection3.UserSummary
-import app.collection3.WishlistRepository
-import app.collection3.WishlistRequest
-import app.feed.CommentComposer
+import app.feed.CommentsViewModel
 import app.feed.SuspendBlocks
 import app.collection.ui.CustomFieldsViewModel
-import app.collection.ui.FeedFilters
-import app.collection.ui.FollowViewModel
-import app.collection.ui.PostsViewModel
+import app.collection.ui.OfferViewModel
+import app.collection.ui.ProposalScreensKt
+import app.collection.ui.ProposalViewModel
 import app.collection.ui.ProfileLoader
-import app.collection.ui.WishForm
-import app.collection.ui.WishFormViewModel
+import app.collection.ui.WishEditorForm
 import app.collection.ui.WishStatus
+import app.pelnovel.CatalogQuery
+import app.pelnovel.getItem
+import app.pelnovel.search
 
 object AppConfig {
 
@@ -124,7 +128,7 @@ object AppConfig {
         loading.value = false
     }
 
-    suspend fun loadSuggestions(focusRequester: q1.p_2, suggestions: MutableState<List<*>>, catalog: CatalogRepository, onLoaded: (List<*>) -> Unit) {
+    suspend fun loadSuggestions(focusRequester: q1.p_2, suggestions: MutableState<List<*>>, catalog: CatalogApi2, onLoaded: (List<*>) -> Unit) {
         // A failed focus request is ignored and does not stop the loading.
         runCatching { q1.p_2.b(focusRequester) }
         // Suggestions load only while the list is empty. An empty page leaves it empty, so a later
@@ -132,7 +136,7 @@ object AppConfig {
         if (suggestions.value.isNotEmpty()) {
             return
         }
-        runCatching { catalog.search("") }.onSuccess { page ->
+        runCatching { catalog.search(CatalogQuery("")) }.onSuccess { page ->
             val items = page.items
             if (items.isNotEmpty()) {
                 suggestions.value = items
@@ -141,8 +145,8 @@ object AppConfig {
         }
     }
 
-    suspend fun reportItem(reports: ReportRepository, target: ReportableItem, reason: String, message: MutableState<String?>) {
-        runCatching { reports.report(target.id, reason) }
+    suspend fun reportItem(reports: ModerationApi, target: CatalogReview, reason: String, message: MutableState<String?>) {
+        runCatching { reports.reportReview(target.id, reason) }
             .onSuccess {
                 message.value = "\u4e3e\u62a5\u5df2\u6536\u5230\uff0c\u7ba1\u7406\u5458\u4f1a\u5c3d\u5feb\u5904\u7406\u3002"
             }
@@ -151,7 +155,7 @@ object AppConfig {
             }
     }
 
-    suspend fun toggleWishlist(wishlistIds: MutableMap<String, String>, item: CatalogItem, wishlist: WishlistRepository, busy: MutableState<Boolean>, message: MutableState<String?>) {
+    suspend fun toggleWishlist(wishlistIds: MutableMap<String, String>, item: CatalogItem, wishlist: ItemUploader, busy: MutableState<Boolean>, message: MutableState<String?>) {
         busy.value = true
         try {
             try {
@@ -159,15 +163,15 @@ object AppConfig {
                 // this call removes the entry, and no mapping means it adds one.
                 val entryId = wishlistIds[item.id]
                 if (entryId != null) {
-                    wishlist.remove(entryId)
+                    wishlist.deleteCatalogItem(entryId)
                     wishlistIds.remove(item.id)
                     message.value = "\u5df2\u4ece\u5fc3\u613f\u5355\u79fb\u9664"
                 } else {
-                    val entry = wishlist.add(
-                        WishlistRequest(item.id, item.name, item.brand, item.series, null, item.imageUrl, "catalog",
-                            null, null, null, null)
-                    )
-                    wishlistIds[item.id] = entry.id
+                    val entry = wishlist.saveCatalogDraft(
+                        AddWishlistRequest(item.id, item.name, item.brand, item.series, null, item.imageUrl, "catalog",
+                            null, null, null, null, 0)
+                    ) as WishlistItem
+                    wishlistIds[item.id] = entry.itemId
                     message.value = "\u5df2\u52a0\u5165\u5fc3\u613f\u5355"
                 }
             } catch (e: Throwable) {
@@ -179,17 +183,17 @@ object AppConfig {
         }
     }
 
-    suspend fun loadCatalogBook(books: CollectBookRepository, catalogId: String, book: MutableState<CollectBookSummary?>) {
+    suspend fun loadCatalogBook(books: CollectBooksApi, catalogId: String, book: MutableState<CollectBookSummary?>) {
         // Any failure, including an unexpected response type, leaves the book as null.
         book.value = runCatching {
-            ApiCalls.request(books.client, "GET", "/api/collect-books/by-catalog/" + PathEncoding.encode(catalogId), null,
+            ApiCalls.request(books.client, "GET", "/api/collect-books/by-catalog/" + encodePathSegment(catalogId), null,
                 null, ResponseParsers(15)) as CollectBookSummary
         }.getOrNull()
     }
 
-    suspend fun deleteCollectBook(books: CollectBookRepository, bookId: String, onDeleted: () -> Unit, error: MutableState<String?>) {
+    suspend fun deleteCollectBook(books: CollectBooksApi, bookId: String, onDeleted: () -> Unit, error: MutableState<String?>) {
         runCatching {
-            ApiCalls.request(books.client, "DELETE", "/api/collect-books/" + PathEncoding.encode(bookId), null, null,
+            ApiCalls.request(books.client, "DELETE", "/api/collect-books/" + encodePathSegment(bookId), null, null,
                 ResponseParsers(24))
         }.onSuccess {
             // Listeners are notified of the change before the deleted callback runs.
@@ -200,8 +204,8 @@ object AppConfig {
         }
     }
 
-    suspend fun reportCollectBook(books: CollectBookRepository, entry: CollectBookEntry, reason: String, message: MutableState<String?>) {
-        runCatching { books.report(entry.book.id, reason) }
+    suspend fun reportCollectBook(books: CollectBooksApi, entry: CollectBookDetail, reason: String, message: MutableState<String?>) {
+        runCatching { books.reportBook(entry.book.id, reason) }
             .onSuccess {
                 message.value = "\u4e3e\u62a5\u5df2\u6536\u5230\uff0c\u7ba1\u7406\u5458\u4f1a\u5c3d\u5feb\u5904\u7406"
             }
@@ -210,9 +214,9 @@ object AppConfig {
             }
     }
 
-    suspend fun addToWanted(wishlist: WishlistRepository, item: app.collection3.CatalogEntry, wanted: MutableState<Set<String>>, message: MutableState<String?>) {
+    suspend fun addToWanted(wishlist: ItemUploader, item: CatalogEntry, wanted: MutableState<Set<String>>, message: MutableState<String?>) {
         runCatching {
-            wishlist.add(WishlistRequest(item.id, item.name, null, null, null, null, null, null, null, null, null))
+            wishlist.saveCatalogDraft(AddWishlistRequest(item.id, item.name, null, null, null, null, null, null, null, null, null, 0))
         }.onSuccess {
             // A new set is assigned rather than changed in place, so observers of the state see
             // the update.
@@ -223,30 +227,26 @@ object AppConfig {
         }
     }
 
-    suspend fun loadPickedImage(context: Context, uri: Uri, editor: EditorViewModel, loading: MutableState<Boolean>, image: MutableState<Bitmap?>) {
+    suspend fun loadPickedImage(context: Context, uri: Uri, editor: WishlistViewModel, loading: MutableState<Boolean>, image: MutableState<Bitmap?>) {
         loading.value = true
         val contentResolver = context.contentResolver
-        val bitmap = withContext(
-            d6.o0_2.b,
-            BitmapDecodeTask(2400, contentResolver, uri, null) as suspend CoroutineScope.() -> Bitmap?
-        )
+        val bitmap = withContext(d6.o0_2.b) { uri.loadBitmapWithFallback(contentResolver, 2400) }
         // loading is reset before the result is checked, so it also clears when decoding gives
         // null.
         loading.value = false
         if (bitmap != null) {
             image.value = bitmap
         } else {
-            editor.setState(
-                editor.currentState()?.copy(
-                    errorMessage = "\u56fe\u7247\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u6362\u4e00\u5f20\u8bd5\u8bd5\u3002"
-                )
-            )
+            editor.formState = editor.formState?.let {
+                CollectionEditorState.copy(it, null,
+                    "\u56fe\u7247\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u6362\u4e00\u5f20\u8bd5\u8bd5\u3002", false, false, 59)
+            }
         }
     }
 
-    suspend fun fillFromCatalog(catalog: CatalogRepository?, form: CollectionItemForm, onChange: (CollectionItemForm) -> Unit, loading: MutableState<Boolean>) {
+    suspend fun fillFromCatalog(catalog: CatalogApi2?, form: CollectionDraft, onChange: (CollectionDraft) -> Unit, loading: MutableState<Boolean>) {
         // Nothing to look up, or the catalog fields are already filled in
-        if (catalog == null || form.catalogId.isEmpty() || (form.catalogImageUrl.isNotEmpty() && form.catalogPrice.isNotEmpty())) {
+        if (catalog == null || form.catalogId.isEmpty() || (form.catalogCover.isNotEmpty() && form.catalogMeta.isNotEmpty())) {
             return
         }
         loading.value = true
@@ -257,16 +257,16 @@ object AppConfig {
             onChange(
                 form.copy(
                     catalogName = item.name,
-                    catalogImageUrl = item.imageUrl ?: "",
-                    catalogPrice = item.priceLabel()
+                    catalogCover = item.imageUrl ?: "",
+                    catalogMeta = item.subtitle
                 )
             )
         }
     }
 
-    suspend fun sendComment(comments: CommentComposer, text: String, target: CommentTarget, input: MutableState<String>, replyTo: MutableState<CommentTarget?>) {
+    suspend fun sendComment(comments: CommentsViewModel, text: String, target: ShowcaseComment?, input: MutableState<String>, replyTo: MutableState<ShowcaseComment?>) {
         // The text and reply target are kept when sending fails.
-        if (comments.send(text, target)) {
+        if (comments.postComment(text, target)) {
             input.value = ""
             replyTo.value = null
         }
@@ -275,7 +275,7 @@ object AppConfig {
     suspend fun openShowcasePost(showcase: ShowcaseRepository?, postId: String, onLoaded: (ShowcasePost) -> Unit, error: MutableState<String?>, pending: MutableState<String?>) {
         try {
             try {
-                val post = ApiCalls.request(showcase!!.client, "GET", "api/showcase/posts/" + ShowcaseRoutes.encodeId(postId),
+                val post = ApiCalls.request(showcase!!.client, "GET", "api/showcase/posts/" + encodePathSegment(postId),
                     null, null, ShowcaseParsers(15)) as ShowcasePost
                 onLoaded(post)
             } catch (e: Throwable) {
@@ -370,7 +370,7 @@ object AppConfig {
         }
     }
 
-    suspend fun toggleFollow(follows: FollowViewModel, user: UserSummary, error: MutableState<String?>) {
+    suspend fun toggleFollow(follows: CollectBooksApi, user: CollectBookEntry, error: MutableState<String?>) {
         // A successful toggle clears any earlier error. Only Exception is caught here.
         error.value = try {
             follows.setFollowing(user.id, !user.followed)
@@ -395,15 +395,15 @@ object AppConfig {
         }
     }
 
-    suspend fun updatePost(posts: PostsViewModel, post: PostSummary, text: String, query: State<String>, filter: State<String>) {
-        posts.updatePost(post.id, text)
+    suspend fun updatePost(posts: ProposalViewModel, post: CompletionProposal, text: String, query: State<String>, filter: State<String>) {
+        posts.submitFeedback(post.id, text)
         // The list reloads with the current query and filter. The "mine" filter is also passed as
         // a flag.
-        posts.loadPosts(query.value, FeedFilters.queryValue(filter.value), filter.value == "mine")
+        posts.submitPlan(query.value, ProposalScreensKt.filterStatus(filter.value), filter.value == "mine")
     }
 
-    suspend fun createPost(posts: PostsViewModel, onCreated: () -> Unit, title: State<String>, body: State<String>, tag: State<String>) {
-        if (posts.createPost(title.value, body.value, tag.value)) {
+    suspend fun createPost(posts: ProposalViewModel, onCreated: () -> Unit, title: State<String>, body: State<String>, tag: State<String>) {
+        if (posts.createProposal(title.value, body.value, tag.value)) {
             onCreated()
         }
     }
@@ -439,10 +439,10 @@ object AppConfig {
         }
     }
 
-    suspend fun submitInputs(account: AccountViewModel, firstInput: MutableState<String>, secondInput: MutableState<String>, showDialog: MutableState<Boolean>, showSuccess: MutableState<Boolean>) {
+    suspend fun submitInputs(account: SessionController, firstInput: MutableState<String>, secondInput: MutableState<String>, showDialog: MutableState<Boolean>, showSuccess: MutableState<Boolean>) {
         // The inputs are cleared only after a successful submit, so a failed attempt keeps what
         // was typed.
-        if (account.submit(firstInput.value, secondInput.value)) {
+        if (account.changePassword(firstInput.value, secondInput.value)) {
             showDialog.value = false
             firstInput.value = ""
             secondInput.value = ""
@@ -450,23 +450,24 @@ object AppConfig {
         }
     }
 
-    suspend fun saveWish(forms: WishFormViewModel, form: WishForm, showForm: MutableState<Boolean>, status: MutableState<WishStatus>, showSheet: MutableState<Boolean>) {
+    suspend fun saveWish(forms: OfferViewModel, form: WishEditorForm, showForm: MutableState<Boolean>, status: MutableState<WishStatus>, showSheet: MutableState<Boolean>) {
         // Empty strings and a price of zero or less are sent as null.
-        val request = WishlistRequest(
+        val request = AddWishlistRequest(
             null,
             form.name,
-            form.series.ifEmpty { null },
+            form.brand.ifEmpty { null },
             null,
-            form.price.takeIf { it > 0.0 },
+            form.targetPrice.takeIf { it > 0.0 },
             null,
             null,
-            form.imageUrl.ifEmpty { null },
-            form.notes.ifEmpty { null },
-            form.quantity,
-            form.tags
+            form.note.ifEmpty { null },
+            form.modelNumber.ifEmpty { null },
+            form.priority,
+            form.reasonTags as List<String>,
+            0
         )
         // The form and sheet close only when saving reports success.
-        if (forms.runSaving(RepositoryCalls(forms, request, null, 3))) {
+        if (forms.retryWith { forms.gateway.saveCatalogDraft(request) }) {
             showForm.value = false
             status.value = WishStatus.WANTED
             showSheet.value = false
