@@ -25,4 +25,9 @@ public final class a1_2 {
 
     public static void h(p0.q0 manager, z0.r_2 composer, int changed) {
     }
+
+    /** endInputSession: the field's state no longer holds an open input session. */
+    public static void m(e1_2 state) {
+        state.e = null;
+    }
 }

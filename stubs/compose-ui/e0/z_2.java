@@ -5,6 +5,10 @@ package e0;
 
 public class z_2 {
     public v2.g_2 a;
+    /** The style, density and font family resolver the text is laid out with (none here). */
+    public v2.n0_2 b;
+    public Object g;
+    public Object h;
     public e1_2 e;
 
     public z_2(v2.g_2 text) {

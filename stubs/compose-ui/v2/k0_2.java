@@ -25,6 +25,11 @@ public class k0_2 extends app.parser.TextLayoutResult {
         return s1.l_2.a();
     }
 
+    /** getBoundingBox(offset): a zero rectangle at the origin, as nothing is laid out. */
+    public r1.c_2 b(int offset) {
+        return new r1.c_2(0f, 0f, 0f, 0f);
+    }
+
     /** getCursorRect(offset): a zero rectangle at the origin, as nothing is laid out. */
     public r1.c_2 c(int offset) {
         return new r1.c_2(0f, 0f, 0f, 0f);

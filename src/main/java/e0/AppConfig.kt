@@ -2,12 +2,12 @@ package e0
 
 import app.auth.SessionController
 import app.auth.DragCallbacks
-import app.auth.StateReaders
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -63,7 +63,7 @@ object AppConfig {
     suspend fun observeInputChanges(state: e1_2, source: MutableState<*>, target: a3.b0_2, focus: p0.q0, handler: a3.k_2) {
         try {
             // The finally block runs whether collection ends normally, fails or is cancelled.
-            z0.b_2.B(StateReaders(source, 5)).d(d0_2(state, target, focus, handler, 0))
+            snapshotFlow { source.value }.collect(d0_2(state, target, focus, handler, 0))
         } finally {
             a1_2.m(state)
         }
