@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's LazyListState under the made-up name lazy.ActionQueue:
-// layoutState()/snapshot()/layoutFlow give the layout info, layout the list's paddings and
+// layoutState()/snapshot()/layoutInfo()/layoutFlow give the layout info, layout the list's paddings and
 // scrollToIndex moves the first visible item.
 package lazy;
 
@@ -10,6 +10,11 @@ public abstract class ActionQueue extends lazylist.ListScrollState {
     public abstract w.m_2 layoutState();
 
     public LazyItemSnapshot snapshot() {
+        return layoutState();
+    }
+
+    /** layoutInfo: the same layout info. */
+    public w.m_2 layoutInfo() {
         return layoutState();
     }
 

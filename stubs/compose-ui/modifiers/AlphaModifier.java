@@ -10,4 +10,9 @@ public interface AlphaModifier {
     public static ui.ModifierImpl verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return k1.k_2.I(modifier, state);
     }
+
+    /** The pager's fling is out of bounds when it moves forward (a positive offset), toward the pages after the current one. */
+    public static boolean isFlingOutOfBounds(pager.CardSlot state, float offset) {
+        return offset > 0.0F;
+    }
 }

@@ -25,6 +25,11 @@ public abstract class CardSlot extends app.actions.PagerLayoutState {
         return ((Number) pageCount.invoke()).intValue();
     }
 
+    @Override
+    public int itemCount() {
+        return pageCount();
+    }
+
     public int maxPage() {
         return Math.max(pageCount() - 1, 0);
     }
@@ -72,6 +77,8 @@ public abstract class CardSlot extends app.actions.PagerLayoutState {
         /** beforeContentPadding and afterContentPadding under their R8 names. */
         public final int b = beforeContent, c = afterContent;
         public final int viewportSize = 0;
+        /** The snap position of the pages (their start). */
+        public final scroll.StartPosition startPosition = scroll.StartPosition.START;
 
         Layout(List<PageEntry> pages) {
             this.pages = pages;

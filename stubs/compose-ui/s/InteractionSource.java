@@ -6,7 +6,7 @@ package s;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionSource implements interaction.InteractionEmitter {
+public class InteractionSource implements interaction.InteractionEmitter, app.ui3.FlowSource {
     public final List<Object> interactions = new ArrayList<>();
 
     /** tryEmit: records the interaction. */
@@ -14,5 +14,11 @@ public class InteractionSource implements interaction.InteractionEmitter {
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
         return true;
+    }
+
+    /** interactions: the ones emitted so far, as a flow. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getFlow() {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(new ArrayList<>(interactions));
     }
 }

@@ -3,4 +3,19 @@
 package internal;
 
 public class MutableFlag extends t5.q_2 {
+    public MutableFlag() {
+    }
+
+    public MutableFlag(boolean value) {
+        d = value;
+    }
+
+    /** element, as the Kotlin code reads it (value). */
+    public boolean getValue() {
+        return d;
+    }
+
+    public void setValue(boolean value) {
+        d = value;
+    }
 }

@@ -33,4 +33,9 @@ public final class ResultChecker {
     public static v2.n0_2 tabular(v2.n0_2 style) {
         return v5.a_2.O(style);
     }
+
+    /** The pager layout's size along its main axis (Compose's singleAxisViewportSize), under this name. */
+    public static int layoutSize(pager.CardSlot.Layout layout) {
+        return layout.viewportSize;
+    }
 }

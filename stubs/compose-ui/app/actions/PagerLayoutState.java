@@ -13,6 +13,9 @@ public abstract class PagerLayoutState extends z.LazyStateNode implements app.id
 
     public abstract int currentPage();
 
+    /** pageCount: the number of pages. */
+    public abstract int itemCount();
+
     /** scrollToPage(page, offsetFraction). */
     public abstract void scrollTo(float offsetFraction, int page, boolean animate);
 

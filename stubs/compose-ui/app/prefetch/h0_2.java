@@ -2,6 +2,6 @@
 // none).
 package app.prefetch;
 
-public class h0_2 {
+public class h0_2 implements Gradient {
     public u0 c;
 }

@@ -1,8 +1,11 @@
 package app.prefetch
 
-import app.actions.IndexedScrollState
+import app.actions.PagerLayoutState as IndexedScrollState
 import app.actions.ScrollAdapter
-import app.lists.ListLayoutState
+import internal.MutableFlag
+import lazy.ActionQueue as ListLayoutState
+import unit.DensityScope as Density
+import util.AnimatedValue
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -38,9 +41,9 @@ object ScrollAnimator {
             // this loop.
             while (ran.value) {
                 // How the item count is read depends on the adapter's backing state.
-                val itemCount = when (adapter.type) {
-                    0 -> (adapter.state as IndexedScrollState).itemCount()
-                    else -> (adapter.state as ListLayoutState).layoutInfo().totalCount
+                val itemCount = when (adapter.kind) {
+                    0 -> (adapter.source as IndexedScrollState).itemCount()
+                    else -> (adapter.source as ListLayoutState).layoutInfo().totalCount
                 }
                 // An empty list ends the loop without the settle animation or scrollToItem.
                 if (itemCount <= 0) break
