@@ -15,6 +15,11 @@ public class g0_2 extends SceneCard {
         return map.containsKey(key);
     }
 
+    /** get(key): the value, or null. */
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
     /** set(key, value). */
     public void m(Object key, Object value) {
         map.put(key, value);

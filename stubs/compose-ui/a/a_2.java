@@ -87,6 +87,11 @@ public abstract class a_2<I, O> extends androidx.activity.result.contract.Activi
         return new ranges.IndexRange(0, list.size() - 1, 1);
     }
 
+    /** mutableListOf(vararg elements). */
+    public static java.util.ArrayList<Object> B(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     /** lastIndex. */
     public static int r(List<?> list) {
         return list.size() - 1;
