@@ -425,4 +425,45 @@ public abstract class PlanCardsKt {
             scope.d = new app.ui2.PlanRowRestart(item, formatter, palette, imageUrlOf, onOpen, changed);
         }
     }
+
+    /**
+     * The card the plan sections sit in: a full-width column on the palette's card background with
+     * rounded corners and a thin border, padded by padding (14 on every side when bit 4 of defaults
+     * marks it as not given). highlighted (bit 2) only adds a shadow, which is not drawn here.
+     */
+    public static final void SectionCard(Palette palette, boolean highlighted, u.a1_2 padding, h1.e_2 content,
+            z0.r_2 composer, int changed, int defaults) {
+        composer.c0(-1005312407);
+        if ((defaults & 4) != 0) {
+            float defaultPadding = 14;
+            padding = new u.a1_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+        }
+        float radius = 16;
+        beginNode(u.q_2.a(u.j_2.c, l1.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.n(k1.k_2.j(
+                androidx.compose.foundation.a_2.b(k1.c_2.l(androidx.compose.foundation.layout.d_2.e(l1.o_2.a, 1.0F),
+                        d0.g_2.b(radius)), palette.cardBackground, s1.i0_2.a), 0.6F, palette.cardBorder, d0.g_2.b(radius)),
+                padding), composer);
+        content.f(u.s_2.a, composer, changed >> 6 & 0x70 | 6);
+        composer.q(true);
+        composer.u();
+    }
+
+    /** Starts a layout node with the policy and modifier; the caller ends it with composer.q(true). */
+    static final void beginNode(Object policy, l1.r_2 modifier, z0.r_2 composer) {
+        int key = Long.hashCode(composer.T);
+        z0.k1_2 locals = composer.m();
+        l1.r_2 materialized = l1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.l(k2.j_2.b);
+        } else {
+            composer.o0();
+        }
+        z0.b_2.A(policy, k2.j_2.f, composer);
+        z0.b_2.A(locals, k2.j_2.e, composer);
+        if (composer.S || !t5.j_2.a(composer.P(), key)) {
+            a3.p_2.v(key, composer, key, k2.j_2.g);
+        }
+        z0.b_2.A(materialized, k2.j_2.d, composer);
+    }
 }
