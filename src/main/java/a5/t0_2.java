@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * FigureComponentsKt.CategoryRow's chips, by kind: 5 the LazyRow's content (one item per category),
- * 6 one category's chip (selected when it is the chosen one), 7 a tap on it (onSelect gets the
- * category), 8 the same row as the content of the selection sheet (app.pelnovel.w8.H). Kind 14 is
+ * 6 one category's chip (its label; selected when its value is the chosen one), 7 a tap on it (onSelect gets the
+ * category's value), 8 the same row as the content of the selection sheet (app.pelnovel.w8.H). Kind 14 is
  * the news source list of ScreenContent2's source section (one item per source, marked when its id
  * is among the chosen), 15 one source's row, 16 a tap on it (onSelect gets the source's id).
  */
@@ -70,8 +70,11 @@ public final class t0_2 implements s5.c_2, s5.g_2, s5.a_2, s5.f_2 {
                     (z0.r_2) composer0, 0, 0, 262138);
             return f5.n_2.a;
         }
-        String shown = (String) categories.get((Integer) index);
-        app.pelnovel.FigureComponentsKt.ChipButton(shown, shown.equals(selected), new t0_2(categories, selected, colors, onSelect, 7, shown),
+        // The tab's row lists CatalogCategory (label shown, value chosen); the selection sheet's built-ins are plain names.
+        Object item = categories.get((Integer) index);
+        String value = item instanceof app.collection3.CatalogCategory ? ((app.collection3.CatalogCategory) item).value : (String) item;
+        String shown = item instanceof app.collection3.CatalogCategory ? ((app.collection3.CatalogCategory) item).label : value;
+        app.pelnovel.FigureComponentsKt.ChipButton(shown, value.equals(selected), new t0_2(categories, selected, colors, onSelect, 7, value),
                 l1.o_2.a, (z0.r_2) composer0, 0);
         return f5.n_2.a;
     }

@@ -7,7 +7,7 @@ import app.pelnovel.SearchResults
 /** Search results under the name the category screen reads them by. */
 interface ContributionLevel
 
-/** No search has run yet. */
+/** No results yet: none has run, or one runs (SearchLoading); the screen shows its skeleton. */
 object ContributionLevelEmpty : SearchResults
 
 /** A page of search results: total matches, the count on this page, the items, and whether more follow. */

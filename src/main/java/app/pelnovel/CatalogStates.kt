@@ -101,8 +101,12 @@ interface CatalogLookupState {
  */
 interface UiState : CatalogLookupState, pelnovel.EditorState, CatalogSearchState
 
-/** The search results while a search runs. */
-object SearchLoading : SearchResults
+/** The search results while a search runs: the screen's skeleton state, pelnovel.ContributionLevelEmpty. */
+class SearchLoading private constructor() {
+    companion object {
+        @JvmField val INSTANCE: SearchResults = pelnovel.ContributionLevelEmpty
+    }
+}
 
 /** State of an image upload of the view model. */
 sealed interface UploadState {

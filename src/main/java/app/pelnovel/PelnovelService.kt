@@ -24,8 +24,11 @@ class PelnovelService(repository: CatalogApi2) : CatalogController(repository) {
     @JvmField
     val loading = mutableStateOf(false)
 
+    /** Runs the query's search (RefreshCoroutine mode 0, the tab's search); the page lands in searchResults. */
+    suspend fun refresh(query: CatalogQuery) = searchItems(query)
+
     /** Loads the brand facet of the query; on failure the facets stay as they were. */
-    suspend fun refresh(query: CatalogQuery) {
+    suspend fun loadFacets(query: CatalogQuery) {
         loading.value = true
         try {
             val brands = api.getFacetOptions(query, AccountInfo.BRAND, "", 200) as CatalogFacetResponse
@@ -39,10 +42,10 @@ class PelnovelService(repository: CatalogApi2) : CatalogController(repository) {
         }
     }
 
-    /** Forgets the loaded facets, then loads them again for the query. */
+    /** Forgets the loaded facets, then loads them again for the query (RefreshCoroutine's other mode). */
     suspend fun reload(query: CatalogQuery) {
         facets.value = emptyMap()
-        refresh(query)
+        loadFacets(query)
     }
 
     /** Rates the item (the price estimate of the detail page is its rating). */
