@@ -25,7 +25,7 @@ import t5.Intrinsics;
  * Fills the discover LazyColumn in fixed order: hero, related topic, channel chips, then the news
  * body. Each row's string key must stay unique within the list.
  */
-public final class DiscoverListBuilder implements Function1 {
+public final class DiscoverListBuilder implements s5.c_2 {
     public final List heroItems;
     public final Function1 onOpenItem;
     public final DiscoverRelatedTopic relatedTopic;
@@ -48,6 +48,11 @@ public final class DiscoverListBuilder implements Function1 {
         this.onRetry = function0;
         this.hiddenIds = hashSet;
         this.onLoadMore = function02;
+    }
+
+    /** Function1 under its R8 name, as the pager section casts it: hands on to invoke. */
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override // s5.Function1

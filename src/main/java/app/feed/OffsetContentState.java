@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable content state for offset-based paging. To change fields, use copy$default instead of
  * editing them.
  */
-public final class OffsetContentState implements SheetState {
+public final class OffsetContentState extends ListValue implements SheetState {
    public final List<NewsItem> items;
    public final int nextOffset;
    public final boolean hasMore;
@@ -22,6 +22,7 @@ public final class OffsetContentState implements SheetState {
    public final String pageError;
 
    public OffsetContentState(List items, int nextOffset, boolean hasMore, boolean disabled, boolean hasSubscriptions, boolean loadingMore, String pageError) {
+      super(items);
       this.items = items;
       this.nextOffset = nextOffset;
       this.hasMore = hasMore;

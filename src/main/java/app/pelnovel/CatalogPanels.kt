@@ -121,17 +121,17 @@ fun BrowsePanel(
 
 /**
  * The catalog home's items of the chosen category (the collector block's results): one line per
- * item, a tap opening it, then "查看更多" for the next ones.
+ * item, a tap opening its detail panel (the tab's panel stack), then "查看更多" for the next ones.
  */
 fun NewArrivalsSection(
-    service: PelnovelService, category: String, items: List<*>, selectedId: Int?, onItemClick: (CatalogItem) -> Unit,
+    service: PelnovelService, category: String, items: List<*>, selectedId: Int?, onItemClick: (LoadState) -> Unit,
     onMore: () -> Unit, composer: Composer, changed: Int,
 ) {
     val section: @Composable () -> Unit = {
         Column {
             for (item in items.filterIsInstance<CatalogItem>()) {
                 Text(listOfNotNull(item.name, item.brand, item.series).filter { it.isNotBlank() }.joinToString(" · "),
-                    Modifier.clickable { onItemClick(item) })
+                    Modifier.clickable { onItemClick(DetailRoute(item.id)) })
             }
             TextButton(onClick = onMore) { Text("查看更多") }
         }
