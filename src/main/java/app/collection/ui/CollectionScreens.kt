@@ -328,7 +328,8 @@ object CollectionScreens {
      * The profile tab: the account header (or the sign-in prompt for guests), the entries of the
      * profile pages (CollectionSection) and log out. An entry opens its page in place; back
      * returns to the list. The pages drawn here are pre-order care, contributions, settings and
-     * about, and the catalog updates under contributions; [onSelect] hears every entry opened.
+     * about, and the catalog updates under contributions; [onSelect] hears whether an entry is open (true) or closed again (false): the shell hides
+     * the tab bar meanwhile.
      */
     @Composable
     @JvmStatic
@@ -367,7 +368,10 @@ object CollectionScreens {
         val section = remember { mutableStateOf(initialSection) }
         val confirmLogout = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        val back: () -> Unit = { section.value = null }
+        val back: () -> Unit = {
+            section.value = null
+            onSelect?.invoke(false)
+        }
         val open = section.value
         if (open != null) {
             Column {
@@ -400,7 +404,7 @@ object CollectionScreens {
             for (entry in CollectionSection.values()) {
                 TextButton(onClick = {
                     section.value = entry
-                    onSelect?.invoke(entry)
+                    onSelect?.invoke(true)
                 }) { Text(entry.chineseLabel) }
             }
             if (user != null) {

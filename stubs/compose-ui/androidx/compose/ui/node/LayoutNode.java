@@ -88,7 +88,21 @@ public final class LayoutNode {
         return out.toString();
     }
 
+    /** Drawn fully transparent (alpha 0, as a faded-out tab is): neither shown nor tapped. */
+    private boolean invisible() {
+        for (Modifier.Element element : elements) {
+            if (element instanceof ModifierImpl.Named n && n.name.equals("alpha") && n.args.length > 0
+                    && n.args[0] instanceof Float a && a == 0f) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void print(StringBuilder out, int depth, int[] fields) {
+        if (invisible()) {
+            return;
+        }
         StringBuilder line = new StringBuilder();
         for (Semantics s : semantics()) {
             String part = switch (s.kind) {
@@ -110,6 +124,9 @@ public final class LayoutNode {
     }
 
     private static void collect(LayoutNode node, List<LayoutNode> out) {
+        if (node.invisible()) {
+            return;
+        }
         out.add(node);
         for (LayoutNode child : node.children) {
             collect(child, out);
