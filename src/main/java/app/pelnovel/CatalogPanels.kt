@@ -237,15 +237,19 @@ fun DetailPanel(
     onCollect: (String) -> Unit, onClose: () -> Unit, onOpen: (String) -> Unit, onOpenIndexed: (List<*>, Int) -> Unit,
     onShowLayer: (Any?) -> Unit, onReload: (String) -> Unit,
 ) {
-    val id = (history.lastOrNull() as? DetailRoute)?.itemId ?: return
+    // The tab loads the item on top of its panel stack itself (SuspendTask kind 6) and shows this
+    // panel while one is there; a detail route in the panel's own history is loaded here.
+    val routeId = (history.lastOrNull() as? DetailRoute)?.itemId
+    val id = routeId ?: (service.detailState.value as? ItemContent2)?.item?.id ?: ""
     val scope = rememberCoroutineScope()
     val review = remember(id) { mutableStateOf("") }
     val stars = remember(id) { mutableStateOf(0.0) }
     val notice = remember(id) { mutableStateOf<String?>(null) }
-    LaunchedEffect(id) {
-        service.loadItem(id)
-        service.loadCart(id)
-        service.loadSummary(id)
+    LaunchedEffect(routeId) {
+        if (routeId == null) return@LaunchedEffect
+        service.loadItem(routeId)
+        service.loadCart(routeId)
+        service.loadSummary(routeId)
     }
     Column(Modifier.padding(16.dp)) {
         TextButton(onClick = onClose) { Text("返回") }
