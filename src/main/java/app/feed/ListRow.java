@@ -16,7 +16,8 @@ public class ListRow implements s5.c_2 {
 
     @Override
     public final Object h(Object value) {
-        state.setValue(value);
+        // The sub-tab row (kind 11) hands on the chosen tab's index; the state holds the tab.
+        state.setValue(kind == 11 ? ContentBlockRenderer.tabs.get((Integer) value) : value);
         return f5.n_2.a;
     }
 }
