@@ -69,7 +69,7 @@ public final class ActionHandler implements functions.Function1 {
     /**
      * Same fields as the first constructor, with the parameters in a different order.
      */
-    public ActionHandler(Object arg, runtime.state.MutableValueState state, int kind) {
+    public ActionHandler(Object arg, Object state, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.state = state;
