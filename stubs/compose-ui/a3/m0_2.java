@@ -2,6 +2,6 @@
 // shows its text (the field's value keeps the real text).
 package a3;
 
-public interface m0_2 {
+public interface m0_2 extends ItemSpec {
     String display(String text);
 }

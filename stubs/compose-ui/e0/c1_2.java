@@ -4,7 +4,7 @@ package e0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c1_2 {
+public final class c1_2 implements app.preorder.KeyboardOptions {
     /** KeyboardActions.Default: no action. */
     public static final c1_2 f = new c1_2(null, null, null, null, null, 0x1f);
 

@@ -6,7 +6,7 @@ package s;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionSource implements interaction.InteractionEmitter {
+public class InteractionSource implements interaction.InteractionEmitter, StyleSpec {
     public final List<Object> interactions = new ArrayList<>();
 
     /** tryEmit: records the interaction. */
