@@ -20,6 +20,11 @@ public class a1_2 implements androidx.compose.foundation.layout.PaddingValues /*
         return bottom;
     }
 
+    /** calculateBottomPadding(): the bottom padding (a under its own name). */
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
     /** calculateStartPadding(layoutDirection). */
     @Override
     public float c(h3.m_2 layoutDirection) {

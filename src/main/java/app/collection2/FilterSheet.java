@@ -168,7 +168,7 @@ public final class FilterSheet implements Function2 {
             // Clipping to top-only corners of radius 22 before painting the background makes the
             // surface fill follow the rounded top edge; with the order swapped the fill would keep
             // square corners.
-            Modifier clipped = ClipRoundedModifier.clip(fillWidth, RoundedCornerShapes.top(topRadius, topRadius));
+            Modifier clipped = ClipRoundedModifier.clip(fillWidth, RoundedCornerShapes.ofTopCorners(topRadius, topRadius));
             AppColors colors = this.colors;
             long surface = colors.surface;
             long surfaceVariant = colors.surfaceVariant;
@@ -195,7 +195,7 @@ public final class FilterSheet implements Function2 {
             // The navigation-bar inset is read from WindowInsetsLocals on every composition and
             // added as bottom padding, so the last row of the sheet moves with the inset when it
             // changes.
-            Modifier sheetModifier = paddedVertical.then(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, 0.0F,
+            Modifier sheetModifier = (Modifier) paddedVertical.then(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, 0.0F,
                     ColumnKt.asPaddingValues(WindowInsetsLocals.current(composer).navigationBars, composer).calculateBottomPadding(), 7));
             SpacedArrangement spaced14 = Arrangement.spacedBy(14);
             HorizontalAlignment start = Alignments.START;
@@ -392,7 +392,7 @@ public final class FilterSheet implements Function2 {
                     0, TextStyle.copyWith(((AppTypography) composer.consume(typographyLocal)).label, 0L, 0L, semiBold, null, 0L, 0L, null, null, 16777211), composer, 6, 0,
                     131066);
             ColumnKt.flowRow(null, Arrangement.spacedBy(spacing8), Arrangement.spacedBy(spacing8), null, 0, 0,
-                    ComposableLambdas.rememberLambda(-214125554, new ScreenLambda(this.selectedCategory, colors, this.onCategorySelected, (List) this.categories), composer), composer,
+                    ComposableLambdas.rememberLambda(-214125554, new ScreenLambda(this.selectedCategory, colors, s5.c_2.of(this.onCategorySelected), (List) this.categories), composer), composer,
                     1573296, 57);
             // The first end closes the category column and the second closes the scroll column, so
             // the next divider and the action row sit outside the scrolling area and stay visible.
