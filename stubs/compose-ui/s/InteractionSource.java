@@ -6,7 +6,7 @@ package s;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionSource implements interaction.InteractionEmitter, app.ui3.FlowSource {
+public class InteractionSource implements interaction.InteractionEmitter, app.ui3.FlowSource, StyleSpec {
     public final List<Object> interactions = new ArrayList<>();
 
     /** tryEmit: records the interaction. */
