@@ -615,6 +615,34 @@ object CollectionScreens {
         }
     }
 
+    /** A minted badge in the achievements' history: its label, tier and score, and when it was minted. */
+    @Composable
+    @JvmStatic
+    fun HistoryRow(achievement: app.collection3.CollectionAchievement) {
+        Column {
+            Text(achievement.label ?: "", fontWeight = FontWeight.Bold)
+            val grade = listOfNotNull(achievement.tier, achievement.score?.let { "$it 分" }).filter { it.isNotBlank() }
+            if (grade.isNotEmpty()) Text(grade.joinToString(" · "))
+            (achievement.mintedAt ?: achievement.date)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        }
+    }
+
+    /** A spending group's line of the structure card: its name, then its amount or count and its share of [max]. */
+    @Composable
+    @JvmStatic
+    fun renderProgress(group: app.collection3.CollectionSpendGroup, mode: QuantityMode, max: Double) {
+        val value = if (mode == QuantityMode.COUNT) group.count.toDouble() else group.amount
+        val share = if (max > 0.0) (value * 100.0 / max).toInt() else 0
+        KeyValueRow(group.label ?: group.name ?: "", (if (mode == QuantityMode.COUNT) "${group.count} 件" else formatPrice(group.amount)) + " · $share%")
+    }
+
+    /** A wish of the wishlist insight: its name and its price. */
+    @Composable
+    @JvmStatic
+    fun renderSubmissionItem(item: app.collection3.CollectionWishlistInsightItem) {
+        KeyValueRow(item.name ?: item.title ?: "", formatPrice(item.price))
+    }
+
     /** One item of the payment schedule: its name, what is still to pay, and its due date. */
     @Composable
     @JvmStatic
