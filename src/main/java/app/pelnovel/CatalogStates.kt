@@ -44,9 +44,10 @@ interface UiContent : CatalogItemResult
 
 /**
  * The reviews page of an item: loading, loaded or failed. The values are the review section's
- * states (ReviewsLoading, ReviewsLoaded, ReviewsError).
+ * states (ReviewsLoading, ReviewsLoaded, ReviewsError); the item's community tab (TabContent)
+ * reads them as Marker.
  */
-interface CatalogListState : ReviewsState {
+interface CatalogListState : ReviewsState, Marker {
     companion object {
         val Idle: CatalogListState get() = ReviewsLoading
         fun Content(page: CatalogReviewsResponse): CatalogListState = ReviewsLoaded(page)

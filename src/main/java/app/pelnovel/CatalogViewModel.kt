@@ -81,6 +81,9 @@ open class CatalogViewModel(
 
     @JvmField val contributing = isSubmitting
 
+    // The reviews page, as the item's community tab (TabContent) reads it.
+    @JvmField val commentState = listState
+
     // The query and leading item ids of the last catalog reload the home page started, so that
     // the same reload is not started twice.
     @JvmField var lastLoadKey: String? = null

@@ -5,6 +5,7 @@ import app.collection3.CatalogApi2;
 import app.collection3.CatalogSource;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.state.MutableState;
+import screens.CatalogFilter;
 
 /**
  * A callback that builds the catalog load task from the captured states and collaborators, then

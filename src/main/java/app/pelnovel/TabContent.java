@@ -275,7 +275,7 @@ public final class TabContent implements s5.f_2 {
                             composer.b0(1350507821);
                         } else {
                             composer.b0(1350507822);
-                            PelnoVelCorrectionScreen.renderGroup(backInfo, related, null, composer, 0);
+                            PelnoVelCorrectionScreen.renderGroup(backInfo, related, null, composer, 0, 4);
                         }
                         composer.q(false);
                         composer.q(false);

@@ -3,8 +3,7 @@ package app.preorder;
 /**
  * A tap on a page of the official images' gallery (the pager of app.ui2.ScreenContent2, drawn by
  * app.pelnovel.DragSortLambda kind 0), kind 2: a page other than the one shown is brought in; a
- * tap on the page shown switches the gallery's expanded view (its pager does not swipe while
- * expanded).
+ * tap on the page shown switches the gallery's expanded flag.
  */
 public final class PageSelectLambda implements s5.c_2 {
     public final int page;
