@@ -3,7 +3,8 @@ package a5;
 import java.util.List;
 
 /**
- * FigureComponentsKt.CategoryRow's chips, by kind: 5 the LazyRow's content (one item per category),
+ * FigureComponentsKt.CategoryRow's chips, by kind: 5 the LazyRow's content (one item per category, a
+ * name or a CatalogCategory),
  * 6 one category's chip (selected when it is the chosen one), 7 a tap on it (onSelect gets the
  * category), 8 the same row as the content of the selection sheet (app.pelnovel.w8.H). Kind 14 is
  * the news source list of ScreenContent2's source section (one item per source, marked when its id
@@ -70,8 +71,11 @@ public final class t0_2 implements s5.c_2, s5.g_2, s5.a_2, s5.f_2 {
                     (z0.r_2) composer0, 0, 0, 262138);
             return f5.n_2.a;
         }
-        String shown = (String) categories.get((Integer) index);
-        app.pelnovel.FigureComponentsKt.ChipButton(shown, shown.equals(selected), new t0_2(categories, selected, colors, onSelect, 7, shown),
+        // A catalog category (the catalog tab's row) shows its label and is chosen by its value.
+        Object entry = categories.get((Integer) index);
+        String value = entry instanceof app.collection3.CatalogCategory ? ((app.collection3.CatalogCategory) entry).value : (String) entry;
+        String shown = entry instanceof app.collection3.CatalogCategory ? ((app.collection3.CatalogCategory) entry).label : value;
+        app.pelnovel.FigureComponentsKt.ChipButton(shown, value.equals(selected), new t0_2(categories, selected, colors, onSelect, 7, value),
                 l1.o_2.a, (z0.r_2) composer0, 0);
         return f5.n_2.a;
     }

@@ -102,9 +102,6 @@ interface CatalogLookupState {
  */
 interface UiState : CatalogLookupState, pelnovel.EditorState, CatalogSearchState
 
-/** The search results while a search runs. */
-object SearchLoading : SearchResults
-
 /** State of an image upload of the view model. */
 sealed interface UploadState {
     object Idle : UploadState
