@@ -24,8 +24,20 @@ class PelnovelService(repository: CatalogApi2) : CatalogController(repository) {
     @JvmField
     val loading = mutableStateOf(false)
 
-    /** Loads the brand facet of the query; on failure the facets stay as they were. */
+    /**
+     * The catalog home's list for the query (the search the refresh starts, RefreshCoroutine mode
+     * 0): its first page into searchResults.
+     */
     suspend fun refresh(query: CatalogQuery) {
+        searchItems(query)
+    }
+
+    /**
+     * Forgets the loaded facets, then loads the brand facet of the query (RefreshCoroutine's other
+     * mode); on failure the facets stay empty.
+     */
+    suspend fun reload(query: CatalogQuery) {
+        facets.value = emptyMap()
         loading.value = true
         try {
             val brands = api.getFacetOptions(query, AccountInfo.BRAND, "", 200) as CatalogFacetResponse
@@ -37,12 +49,6 @@ class PelnovelService(repository: CatalogApi2) : CatalogController(repository) {
         } finally {
             loading.value = false
         }
-    }
-
-    /** Forgets the loaded facets, then loads them again for the query. */
-    suspend fun reload(query: CatalogQuery) {
-        facets.value = emptyMap()
-        refresh(query)
     }
 
     /** Rates the item (the price estimate of the detail page is its rating). */

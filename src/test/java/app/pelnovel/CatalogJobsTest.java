@@ -192,7 +192,7 @@ public class CatalogJobsTest {
         assertEquals("\u5168\u90e8", labels.get(0));
         assertTrue(labels.toString(), labels.contains("\u624b\u529e"));
 
-        await(c -> vm.refresh(query(null, null), c));
+        await(c -> vm.reload(query(null, null), c));
         CatalogFacetResponse brands = (CatalogFacetResponse) vm.facets.getValue().get(AccountInfo.BRAND);
         List<String> brandNames = new ArrayList<>();
         for (Object option : brands.options) brandNames.add(((CatalogFacetOption) option).value);
