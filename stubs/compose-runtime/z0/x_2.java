@@ -7,4 +7,8 @@ public class x_2 {
     /** recordReadOf(value). */
     public void A(Object value) {
     }
+
+    /** invalidateAll: nothing to mark, as every write recomposes from the root. */
+    public void t() {
+    }
 }

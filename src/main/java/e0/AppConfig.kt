@@ -46,7 +46,6 @@ import app.collection3.ShowcaseParsers
 import app.collection3.ShowcasePost
 import app.collection3.ShowcaseRepository
 import app.feed.CommentsViewModel
-import app.feed.SuspendBlocks
 import app.collection.ui.CustomFieldsViewModel
 import app.collection.ui.OfferViewModel
 import app.collection.ui.ProposalScreensKt
@@ -287,7 +286,7 @@ object AppConfig {
         }
     }
 
-    suspend fun CoroutineScope.runRecomposer(recomposer: z0.s1_2, block: z0.r1_2, frameClock: z0.t0_2) {
+    suspend fun CoroutineScope.runRecomposer(recomposer: runtime.state.s1_2, block: z0.r1_2, frameClock: z0.t0_2) {
         val callingJob = coroutineContext.job
         // Start checks run under the recomposer lock: a stored close cause is rethrown, a state at
         // or below ShuttingDown is rejected, and only one job may run it at a time.
@@ -296,7 +295,7 @@ object AppConfig {
             if (closeCause != null) {
                 throw closeCause
             }
-            if ((recomposer.t.value as z0.q1_2).compareTo(z0.q1_2.ShuttingDown) <= 0) {
+            if ((recomposer.t.value as runtime.state.q1_2).compareTo(runtime.state.q1_2.ShuttingDown) <= 0) {
                 throw IllegalStateException("Recomposer shut down")
             }
             if (recomposer.c != null) {
@@ -315,7 +314,7 @@ object AppConfig {
         val observerHandle = c.d_2(applyObserver)
 
         // Adds this recomposer to the shared ordered set of running recomposers
-        val running = z0.s1_2.y
+        val running = runtime.state.s1_2.y
         val info = recomposer.x
         // This loop adds the recomposer's info to the shared ordered set without a lock. Each pass
         // rebuilds an immutable set from the latest value and repeats until running.h accepts the
@@ -353,7 +352,7 @@ object AppConfig {
             for (index in 0 until compositions.size) {
                 (compositions[index] as z0.x_2).t()
             }
-            coroutineScope(SuspendBlocks(block, frameClock, null, 10) as suspend CoroutineScope.() -> Unit)
+            coroutineScope { block.f(this, frameClock) }
         } finally {
             // Every registration made above is undone here, even when the block fails or is
             // cancelled.
