@@ -10,4 +10,12 @@ public class h_2 extends l1.q_2 {
         this.s = logic;
         this.t_3 = keepSign;
     }
+
+    /**
+     * calculateScrollDelta: how far the node must scroll to bring the requested content into view.
+     * Nothing is laid out here, so all of it is in view already.
+     */
+    public static float L0(h_2 node, d_2 direction) {
+        return 0f;
+    }
 }
