@@ -2,10 +2,10 @@ package app.collection3;
 
 public final class ResumableContinuation extends l5.c_2 {
     public Object result;
-    public final s2.j_2 this$0;
+    public final app.api.ApiClient this$0;
     public int label;
 
-    public ResumableContinuation(s2.j_2 owner, l5.c_2 completion) {
+    public ResumableContinuation(app.api.ApiClient owner, l5.c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -13,10 +13,10 @@ public final class ResumableContinuation extends l5.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before this object is passed back into owner.p. The other
-        // arguments are null.
+        // The sign bit of label is set before this object is passed back into
+        // owner.submitPreorderTask. The other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        s2.j_2 owner = this.this$0;
-        return owner.p(null, null, null, 0, this);
+        app.api.ApiClient owner = this.this$0;
+        return owner.submitPreorderTask(null, null, null, 0, this);
     }
 }
