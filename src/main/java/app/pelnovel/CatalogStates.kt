@@ -44,9 +44,10 @@ interface UiContent : CatalogItemResult
 
 /**
  * The reviews page of an item: loading, loaded or failed. The values are the review section's
- * states (ReviewsLoading, ReviewsLoaded, ReviewsError).
+ * states (ReviewsLoading, ReviewsLoaded, ReviewsError); the item's community tab (TabContent)
+ * reads them as Marker.
  */
-interface CatalogListState : ReviewsState {
+interface CatalogListState : ReviewsState, Marker {
     companion object {
         val Idle: CatalogListState get() = ReviewsLoading
         fun Content(page: CatalogReviewsResponse): CatalogListState = ReviewsLoaded(page)
@@ -100,13 +101,6 @@ interface CatalogLookupState {
  * (ErrorState) also stands for a failed related-items load.
  */
 interface UiState : CatalogLookupState, pelnovel.EditorState, CatalogSearchState
-
-/** The search results while a search runs: the screen's skeleton state, pelnovel.ContributionLevelEmpty. */
-class SearchLoading private constructor() {
-    companion object {
-        @JvmField val INSTANCE: SearchResults = pelnovel.ContributionLevelEmpty
-    }
-}
 
 /** State of an image upload of the view model. */
 sealed interface UploadState {

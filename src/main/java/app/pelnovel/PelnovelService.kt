@@ -24,11 +24,20 @@ class PelnovelService(repository: CatalogApi2) : CatalogController(repository) {
     @JvmField
     val loading = mutableStateOf(false)
 
-    /** Runs the query's search (RefreshCoroutine mode 0, the tab's search); the page lands in searchResults. */
-    suspend fun refresh(query: CatalogQuery) = searchItems(query)
+    /**
+     * The catalog home's list for the query (the search the refresh starts, RefreshCoroutine mode
+     * 0): its first page into searchResults.
+     */
+    suspend fun refresh(query: CatalogQuery) {
+        searchItems(query)
+    }
 
-    /** Loads the brand facet of the query; on failure the facets stay as they were. */
-    suspend fun loadFacets(query: CatalogQuery) {
+    /**
+     * Forgets the loaded facets, then loads the brand facet of the query (RefreshCoroutine's other
+     * mode); on failure the facets stay empty.
+     */
+    suspend fun reload(query: CatalogQuery) {
+        facets.value = emptyMap()
         loading.value = true
         try {
             val brands = api.getFacetOptions(query, AccountInfo.BRAND, "", 200) as CatalogFacetResponse
@@ -40,12 +49,6 @@ class PelnovelService(repository: CatalogApi2) : CatalogController(repository) {
         } finally {
             loading.value = false
         }
-    }
-
-    /** Forgets the loaded facets, then loads them again for the query (RefreshCoroutine's other mode). */
-    suspend fun reload(query: CatalogQuery) {
-        facets.value = emptyMap()
-        loadFacets(query)
     }
 
     /** Rates the item (the price estimate of the detail page is its rating). */
