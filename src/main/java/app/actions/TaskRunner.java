@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // Holds many small callbacks; kind selects which one runs.
-public final class TaskRunner implements s5.a_2 {
+public final class TaskRunner implements Function0, s5.Function0 {
     /**
      * Selects the branch of invoke(); every branch casts first and second to its own types, so a
      * mismatched pair fails with ClassCastException.
@@ -78,11 +78,6 @@ public final class TaskRunner implements s5.a_2 {
         this.kind = 5;
         this.first = range;
         this.second = uriHandler;
-    }
-
-    /** Function0 under its R8 name, as the modifier lambdas cast it: hands on to invoke. */
-    public final Object a() {
-        return invoke();
     }
 
     @Override
