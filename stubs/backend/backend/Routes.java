@@ -333,10 +333,13 @@ final class Routes {
                         "changedAt", c.optString("addedAt"), "coverImage", c.optString("coverImage"), "unread", isUnread));
             }
             int offset = r.qi("offset", 0), limit = r.qi("limit", 20);
+            // readThrough is where a mark-read would read up to (the newest update); lastSeenAt is the stored mark.
+            String latest = all.isEmpty() ? "" : all.get(0).optString("addedAt");
+            JSONArray latestIds = new JSONArray();
+            for (JSONObject c : all) if (c.optString("addedAt").equals(latest)) latestIds.put(c.optString("id"));
             return o("items", arr(slice(items, offset, limit)), "total", items.size(), "unreadCount", unread,
-                    "latestUpdatedAt", all.isEmpty() ? null : all.get(0).optString("addedAt"), "readThrough", readThrough,
-                    "readThroughIds", data == null ? new JSONArray() : data.optJSONArray("readThroughIds"),
-                    "hasMore", offset + limit < items.size());
+                    "latestUpdatedAt", all.isEmpty() ? null : latest, "readThrough", latest, "readThroughIds", latestIds,
+                    "lastSeenAt", readThrough, "hasMore", offset + limit < items.size());
         });
         s.on("POST", "api/catalog/updates/read", r -> {
             JSONObject data = db.of(r.me());
@@ -718,7 +721,7 @@ final class Routes {
         return o("summary", o("totalValue", total, "totalCount", count, "pendingPayment", pendingPayment, "pendingArrival", pendingArrival,
                 "arrivalCount", arrived, "paidTotal", paid), "brandDistribution", arr(distribution), "isMember", false, "isPro", false,
                 "hasSoldRecords", false, "ledger", o("invested", paid, "recovered", 0, "net", -paid, "soldDelta", 0, "soldCount", 0, "rows", new JSONArray()),
-                "pendingSchedule", arr(schedule), "insights", o("budget", budget(budget, thisMonth, schedule), "museum", new JSONObject(data.optJSONObject("museum").toString()).put("canEdit", true)),
+                "pendingSchedule", arr(schedule), "insights", o("budget", budget(budget, thisMonth, schedule), "museum", new JSONObject(data.optJSONObject("museum").toString()).put("canEdit", false)),
                 "profile", Store.publicUser(r.user));
     }
 

@@ -7,6 +7,8 @@ public interface ComposedModifier {
     }
 
     public static ui.ModifierImpl materialize(Object a0, Object a1) {
-        return ui.ModifierImpl.materialize(a0 instanceof androidx.compose.ui.Modifier ? a1 : a0, a0 instanceof androidx.compose.ui.Modifier ? a0 : a1);
+        // The modifier comes first or second; a null one (the empty modifier) is the modifier too.
+        boolean first = a0 == null || a0 instanceof androidx.compose.ui.Modifier;
+        return ui.ModifierImpl.materialize(first ? a1 : a0, first ? a0 : a1);
     }
 }

@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.activity.result.contract.ActivityResultContracts
+import app.calendar.FavoritesLoader
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import app.collection3.AccountApi
@@ -53,40 +57,40 @@ import app.collection3.MembershipGood
 /** The profile and collection screens' entry points. */
 object CollectionScreens {
     /** Label of the close button of a catalog dialog. */
-    @JvmField val closeIcon: h1.e_2 = label(1104936604, "关闭")
+    @JvmField val closeIcon: h1.e_2 = rowLabel(1104936604, "关闭")
 
     /** Label of the back button of a catalog dialog. */
-    @JvmField val backIcon: h1.e_2 = label(1582128559, "返回")
+    @JvmField val backIcon: h1.e_2 = rowLabel(1582128559, "返回")
 
     /** Label of the dismiss button of a catalog dialog. */
-    @JvmField val dismissIcon: h1.e_2 = label(1840284713, "取消")
+    @JvmField val dismissIcon: h1.e_2 = rowLabel(1840284713, "取消")
 
     /** Label of the clear button of a catalog dialog. */
-    @JvmField val clearIcon: h1.e_2 = label(2037729744, "清除")
+    @JvmField val clearIcon: h1.e_2 = rowLabel(2037729744, "清除")
 
     /** Label of the cancel button of a catalog dialog. */
-    @JvmField val cancelIcon: h1.e_2 = label(224721743, "取消")
+    @JvmField val cancelIcon: h1.e_2 = rowLabel(224721743, "取消")
 
     /** Label of the exit button of a catalog dialog. */
-    @JvmField val exitIcon: h1.e_2 = label(1709551262, "退出")
+    @JvmField val exitIcon: h1.e_2 = rowLabel(1709551262, "退出")
 
     /** Confirm label of deleting a feedback entry on the proposal detail. */
-    @JvmField val composableO: h1.e_2 = label(2033203962, "删除")
+    @JvmField val composableO: h1.e_2 = rowLabel(2033203962, "删除")
 
     /** Retry label under the proposal detail's load error. */
-    @JvmField val composableW: h1.e_2 = label(1784455852, "重试")
+    @JvmField val composableW: h1.e_2 = rowLabel(1784455852, "重试")
 
     /** Label of the proposal detail's feedback field. */
     @JvmField val composableX: h1.e_2 = label(2061745981, "写下你的反馈（至少 2 个字）")
 
     /** Delete label of an own timeline entry on the proposal detail. */
-    @JvmField val composableY: h1.e_2 = label(233082795, "删除")
+    @JvmField val composableY: h1.e_2 = rowLabel(233082795, "删除")
 
     /** Label of the button that opens the feedback field on the proposal detail. */
-    @JvmField val labelStyle: h1.e_2 = label(1667330745, "写反馈")
+    @JvmField val labelStyle: h1.e_2 = rowLabel(1667330745, "写反馈")
 
     /** Confirm label of withdrawing a proposal. */
-    @JvmField val actionContent: h1.e_2 = label(175890397, "确认撤回")
+    @JvmField val actionContent: h1.e_2 = rowLabel(175890397, "确认撤回")
 
     /** Label of the display-case picker's search field. */
     @JvmField val searchFieldLabel: h1.e_2 = label(945148968, "搜索藏品名称")
@@ -98,7 +102,7 @@ object CollectionScreens {
     @JvmField val noteFieldPlaceholder: h1.e_2 = label(848063988, "写一句你珍视它的原因")
 
     /** Label of the button that arranges the display case. */
-    @JvmField val showcaseEditLabel: h1.e_2 = label(976921169, "布置我的展柜")
+    @JvmField val showcaseEditLabel: h1.e_2 = rowLabel(976921169, "布置我的展柜")
 
     /** Title of the add-wish dialog. */
     @JvmField val composableCm: h1.e_2 = label(-1564036110, "添加愿望")
@@ -165,19 +169,25 @@ object CollectionScreens {
         return composableLambdaInstance(key, false, content)
     }
 
+    /** A button's content (a row): its label alone. */
+    private fun rowLabel(key: Int, text: String): h1.e_2 {
+        val content: @Composable (Any?) -> Unit = { Text(text) }
+        return composableLambdaInstance(key, false, content)
+    }
+
     /** The structure card's chips: spending by amount, or by number of items. */
     @JvmField val AMOUNT_LABEL: h1.e_2 = label(-1366417551, "金额")
     @JvmField val COUNT_LABEL: h1.e_2 = label(-1366417552, "件数")
 
     /** The incomplete-records notice's button. */
-    @JvmField val completeInfoLabel: h1.e_2 = label(-1366417553, "去完善")
+    @JvmField val completeInfoLabel: h1.e_2 = rowLabel(-1366417553, "去完善")
 
     /** The wish board's add and retry buttons. */
-    @JvmField val addButtonContent: h1.e_2 = label(-1366417554, "添加")
-    @JvmField val retryButtonContent: h1.e_2 = label(-1366417555, "重试")
+    @JvmField val addButtonContent: h1.e_2 = rowLabel(-1366417554, "添加")
+    @JvmField val retryButtonContent: h1.e_2 = rowLabel(-1366417555, "重试")
 
     /** The submit button's label. */
-    @JvmField val submitLabel: h1.e_2 = label(-1366417556, "提交")
+    @JvmField val submitLabel: h1.e_2 = rowLabel(-1366417556, "提交")
 
     /** A two-line figure: its title over the line under it. */
     @Composable
@@ -372,22 +382,49 @@ object CollectionScreens {
             section.value = null
             onSelect?.invoke(false)
         }
+        val dashboard = remember { DashboardViewModel(collectionApi) }
+        val loader = remember { FavoritesLoader(records) }
+        val modeState = remember { mutableStateOf<Any?>(null) } as z0.w0_2<Any?>
+        val exported = remember { mutableStateOf<Any?>(null) }
+        val exportMessage = remember { mutableStateOf<String?>(null) }
+        val items = (loader.favorites.value as? app.calendar.ScreenContent)?.snapshot?.records.orEmpty()
+        // Only the analysis page exports (the ledger as a CSV document).
+        val launcher = if (section.value == CollectionSection.Analytics) exportLauncher(items, exported, exportMessage) else null
+        val settings = composableLambdaInstance(-1366417563, true) @Composable {
+            if (thanks != null) accountContent(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
+        } as h1.e_2
         val open = section.value
+        val hostingModel = remember { HostingViewModel(hosting, records) }
+        val crowdfund = remember { CrowdfundViewModel(apiHolder) }
+        LaunchedEffect(open) {
+            if (open != null) loader.loadFavorites()
+            if (open == CollectionSection.Butler) hostingModel.load()
+            if (open == CollectionSection.Crowdfund || open == CollectionSection.Contributions) crowdfund.loadOverview()
+            if (open == CollectionSection.Analytics || open == CollectionSection.Museum) dashboard.loadCollectionAnalysis()
+        }
+        if (open == CollectionSection.Completion) {
+            val proposals = remember { ProposalViewModel(completionPlan) }
+            LaunchedEffect(proposals) { proposals.submitPlan("", ProposalScreensKt.filterStatus("all"), false) }
+            ProposalScreensKt.ProposalList(proposals, s5.a_2.of { back(); Unit }, currentComposer as z0.r_2, 0)
+            return
+        }
         if (open != null) {
             Column {
                 TextButton(onClick = back) { Text("返回") }
                 Text(open.chineseLabel, fontWeight = FontWeight.Bold)
                 when (open) {
-                    CollectionSection.Butler -> renderHostingScreen(remember { HostingViewModel(hosting, records) })
-                    CollectionSection.Contributions -> if (user != null) {
-                        ContributionScreens.contributionScreen(user, remember { ContributionViewModel(contributions) },
-                            remember { AccountApi(contributions.apiClient) }, back) { onAction?.invoke(it) }
-                        AtlasUpdateSection(remember { UpdateChecker(updates) })
+                    CollectionSection.Membership -> {
+                        val member = remember { MemberViewModel(membership) }
+                        LaunchedEffect(member) { member.loadMemberAndPlan() }
+                        MembershipUi.MembershipPage(member, records, s5.c_2.of { onAction?.invoke(it); Unit }, currentComposer as z0.r_2, 0)
                     }
-                    CollectionSection.Settings -> if (thanks != null) {
-                        accountContent(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
-                    }
-                    else -> {}
+                    else -> if (user != null) ProfileDrillInContent(open, dashboard, items, d6.c0_2.of(scope),
+                        s5.a_2.of { onTask?.invoke(); Unit }, launcher, loader, hostingModel,
+                        remember { BrandViewModel(butler) }, wishlist, remember { ContributionViewModel(contributions) }, contributions,
+                        s5.c_2.of { onChange?.invoke(it); Unit }, crowdfund,
+                        remember { UpdateChecker(updates) }, remember { SubscriptionRepository(clientHolder) },
+                        remember { OfferViewModel(apiHolder.client) }, true, user, records, settings, moderation, modeState,
+                    ).f(ui.LayoutScope.Column, currentComposer, 0)
                 }
             }
             return
@@ -425,8 +462,14 @@ object CollectionScreens {
         }
     }
 
+    /** The ledger export's launcher: [items] are written as CSV to the document the user creates. */
+    @Composable
+    private fun exportLauncher(items: List<*>, exported: MutableState<Any?>, message: MutableState<String?>): c.l_2 =
+        a.a_2.N(ActivityResultContracts.CreateDocument("text/csv"),
+            app.auth.SyncContinuation(exported, message, items, LocalContext.current, 20), currentComposer, 0)
+
     /** The withdraw dialog's cancel button label. */
-    @JvmField val DividerSlot: h1.e_2 = label(-1366417557, "取消")
+    @JvmField val DividerSlot: h1.e_2 = rowLabel(-1366417557, "取消")
 
     /**
      * The image-identify privacy setting: whether my photos may improve recognition, loaded on
@@ -500,8 +543,8 @@ object CollectionScreens {
     }
 
     /** The exported CSV sheet's buttons: share the file, and close the sheet. */
-    @JvmField val filterByQuery: h1.e_2 = label(-1366417558, "分享")
-    @JvmField val secondaryButtonContent: h1.e_2 = label(-1366417559, "关闭")
+    @JvmField val filterByQuery: h1.e_2 = rowLabel(-1366417558, "分享")
+    @JvmField val secondaryButtonContent: h1.e_2 = rowLabel(-1366417559, "关闭")
 
     /** A load error's message with its "重试" action (the membership plans). */
     @Composable
@@ -543,8 +586,8 @@ object CollectionScreens {
                 TextButton(onClick = onShowWishList) { Text("全部心愿") }
             }
             when (val current = state.value) {
-                is UiContent -> {
-                    val items = (current.data as? List<*>).orEmpty().filterIsInstance<WishlistItem>()
+                is LoadedContent -> {
+                    val items = current.response.items.orEmpty().filterIsInstance<WishlistItem>()
                     if (items.isEmpty()) Text("还没有心愿")
                     for (item in items) {
                         Row {
@@ -554,7 +597,7 @@ object CollectionScreens {
                         }
                     }
                 }
-                is UiMessage -> {
+                is ErrorState -> {
                     Text(current.message)
                     TextButton(onClick = { scope.launch { reload() } }) { Text("重试") }
                 }
@@ -564,9 +607,9 @@ object CollectionScreens {
     }
 
     /** The confirm, cancel and close buttons' labels. */
-    @JvmField val confirmContent: h1.e_2 = label(-1366417560, "确认")
-    @JvmField val cancelContent: h1.e_2 = label(-1366417561, "取消")
-    @JvmField val closeContent: h1.e_2 = label(-1366417562, "关闭")
+    @JvmField val confirmContent: h1.e_2 = rowLabel(-1366417560, "确认")
+    @JvmField val cancelContent: h1.e_2 = rowLabel(-1366417561, "取消")
+    @JvmField val closeContent: h1.e_2 = rowLabel(-1366417562, "关闭")
 
     /** The incomplete-records hint: what is missing, and 去完善 ([onComplete]). */
     @Composable

@@ -3,7 +3,8 @@ package app.collection.ui
 import app.collection3.ApiException
 import app.collection3.CatalogApi
 import app.collection3.WishlistItem
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.collection3.WishlistResponse
+import androidx.compose.runtime.mutableStateOf
 
 /** A wanted item with its hosting offer, as the wishlist list returns it. */
 typealias Offer = WishlistItem
@@ -11,26 +12,26 @@ typealias Offer = WishlistItem
 class OfferViewModel(
     val gateway: CatalogApi,
 ) {
-    private val state = MutableStateFlow<UiState<List<Offer>>>(UiState.Loading)
-    private val loading = MutableStateFlow(false)
-    private val errorMessage = MutableStateFlow<String?>(null)
+    private val state = mutableStateOf<UiState<*>>(LoadingState.INSTANCE)
+    private val loading = mutableStateOf(false)
+    private val errorMessage = mutableStateOf<String?>(null)
 
-    val currentState: UiState<List<Offer>> get() = state.value
+    val currentState: UiState<*> get() = state.value
     val isLoading: Boolean get() = loading.value
     val currentErrorMessage: String? get() = errorMessage.value
 
     suspend fun refresh() {
         // Only fall back to Loading when nothing is shown yet, so refreshing over a loaded list
         // keeps it on screen.
-        if (state.value !is UiState.LoadedContent) {
-            state.value = UiState.Loading
+        if (state.value !is LoadedContent) {
+            state.value = LoadingState.INSTANCE
         }
         try {
-            state.value = UiState.LoadedContent(gateway.listCatalogItems() as List<Offer>)
+            state.value = LoadedContent(gateway.listCatalogItems() as WishlistResponse)
         } catch (e: Exception) {
             // Unlike retryWith and requestOffer, a failed refresh replaces loaded content with the
             // error.
-            state.value = UiState.ErrorMessage(e.errorText())
+            state.value = ErrorState(e.errorText())
         }
     }
 
@@ -41,15 +42,15 @@ class OfferViewModel(
             block()
             // The list is reloaded only after block succeeds. A failure in either one ends up in
             // the catch.
-            state.value = UiState.LoadedContent(gateway.listCatalogItems() as List<Offer>)
+            state.value = LoadedContent(gateway.listCatalogItems() as WishlistResponse)
             return true
         } catch (e: Exception) {
             val message = e.errorText()
             // Keep already loaded content visible and only report the error
-            if (state.value is UiState.LoadedContent) {
+            if (state.value is LoadedContent) {
                 setErrorMessage(message)
             } else {
-                state.value = UiState.ErrorMessage(message)
+                state.value = ErrorState(message)
             }
             return false
         } finally {
@@ -65,14 +66,14 @@ class OfferViewModel(
         try {
             // The returned item is not used. State comes only from the list reload below.
             gateway.fetchCatalogItem(item.itemId)
-            state.value = UiState.LoadedContent(gateway.listCatalogItems() as List<Offer>)
+            state.value = LoadedContent(gateway.listCatalogItems() as WishlistResponse)
             return true
         } catch (e: Exception) {
             val message = e.errorText()
-            if (state.value is UiState.LoadedContent) {
+            if (state.value is LoadedContent) {
                 setErrorMessage(message)
             } else {
-                state.value = UiState.ErrorMessage(message)
+                state.value = ErrorState(message)
             }
             return false
         } finally {

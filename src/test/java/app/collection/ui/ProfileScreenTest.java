@@ -62,8 +62,8 @@ public class ProfileScreenTest {
         assertTrue(LayoutNode.screen(), LayoutNode.tap("预定托管与管家"));
         Screens.settle();
         String hosting = LayoutNode.screen();
-        // The account is unpaid, so the switch is behind the membership gate.
-        assertTrue(hosting, hosting.contains("预定托管未开启") && hosting.contains("预定托管为会员功能") && !hosting.contains("开启托管"));
+        // The account is unpaid, so pre-order care waits for Pro.
+        assertTrue(hosting, hosting.contains("可托管 0 笔") && hosting.contains("开启 Pro 后"));
         assertTrue(LayoutNode.tap("返回"));
         Screens.settle();
         assertTrue(LayoutNode.tap("设置"));

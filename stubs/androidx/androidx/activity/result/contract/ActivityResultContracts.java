@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts: GetContent, the one
-// contract the Kotlin files name (the Java files use the R8-merged f.a_2 and f.b_2).
+// Stands in for androidx.activity.result.contract.ActivityResultContracts: GetContent and
+// CreateDocument, the contracts the Kotlin files name (the Java files use the R8-merged f.a_2 and f.b_2).
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -16,6 +16,25 @@ public final class ActivityResultContracts {
         @Override
         public Intent createIntent(Context context, String input) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
+    /** Creates a document of the given MIME type under the suggested name; its Uri, or null when cancelled. */
+    public static class CreateDocument extends ActivityResultContract<String, Uri> {
+        public final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input);
         }
 
         @Override
