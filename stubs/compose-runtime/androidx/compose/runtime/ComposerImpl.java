@@ -148,7 +148,7 @@ public class ComposerImpl extends Composer {
     }
 
     private void forget(Group g) {
-        for (Object s : g.slots) if (s instanceof RememberObserver) forgotten.add(s);
+        for (Object s : g.slots) if (s instanceof z0.v1_2) forgotten.add(((z0.v1_2) s).a);
         for (Group c : g.children.values()) forget(c);
         if (g.scope != null) g.scope.dead = true;
     }
@@ -242,7 +242,7 @@ public class ComposerImpl extends Composer {
         if (g.fresh) return Empty;
         Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : Empty;
         g.slot++;
-        return v;
+        return v instanceof z0.v1_2 ? ((z0.v1_2) v).a : v;
     }
     public Object P() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
@@ -251,14 +251,27 @@ public class ComposerImpl extends Composer {
     /** Appends to a group being inserted, else replaces the slot just read. */
     @Override
     public void updateRememberedValue(Object value) {
+        if (!(value instanceof RememberObserver)) {
+            put(value);
+        } else if (put(new z0.v1_2(value)) != value) {
+            remembered.add(value);
+        }
+    }
+
+    /**
+     * Stores a slot's value. A RememberObserver stored by remember is kept in a holder (z0.v1_2,
+     * as Compose's slot table keeps it) and told when it leaves; a key stored by changed is kept
+     * as it is, so a lambda remembered with a coroutine scope as its key does not cancel the scope.
+     */
+    private Object put(Object stored) {
         Group g = group;
         int i = g.fresh ? g.slot++ : g.slot - 1;
         while (g.slots.size() <= i) g.slots.add(Empty);
-        Object old = g.slots.set(i, value);
-        if (old != value) {
-            if (old instanceof RememberObserver) forgotten.add(old);
-            if (value instanceof RememberObserver) remembered.add(value);
-        }
+        Object old = g.slots.set(i, stored);
+        if (!(old instanceof z0.v1_2)) return null;
+        old = ((z0.v1_2) old).a;
+        if (!(stored instanceof z0.v1_2) || ((z0.v1_2) stored).a != old) forgotten.add(old);
+        return old;
     }
     public void l0(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
@@ -270,7 +283,7 @@ public class ComposerImpl extends Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        put(value);
         return true;
     }
     @Override
@@ -293,7 +306,7 @@ public class ComposerImpl extends Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
-        updateRememberedValue(value);
+        put(value);
         return true;
     }
     public boolean g(Object v) { return changed(v); }
