@@ -165,7 +165,7 @@ public final class BackendServer {
             String path = (mark < 0 ? target : target.substring(0, mark)).replaceAll("^/+", "");
             byte[] asset = requestLine[0].equals("GET") ? store.assets.get(path) : null;
             if (asset != null) {
-                respond(os, 200, "image/jpeg", null, asset);
+                respond(os, 200, path.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/jpeg", null, asset);
                 return;
             }
             Req req = new Req();

@@ -1412,7 +1412,7 @@ final class Routes {
             JSONArray updates = db.seed.optJSONArray("updates");
             return o("updates", arr(slice(list(updates), 0, r.qi("limit", 40))), "latestId", updates.length() == 0 ? null : updates.optJSONObject(0).opt("id"));
         });
-        s.on("GET", "api/app/android-latest", r -> db.seed.optJSONObject("androidLatest"));
+        s.on("GET", "api/app/android-latest", r -> db.latestRelease(s.baseUrl()));
         s.on("GET", "api/manual-view/:manualId", r -> {
             JSONObject manuals = db.seed.optJSONObject("manuals");
             if (!manuals.has(r.p("manualId"))) throw notFound();

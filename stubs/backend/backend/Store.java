@@ -3,7 +3,11 @@ package backend;
 
 import static backend.BackendServer.o;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -51,6 +55,27 @@ final class Store {
         // Dates in the seed are relative to the start, so the lists stay current.
         for (JSONObject c : catalog.values()) c.put("addedAt", LocalDate.now().minusDays(c.optInt("addedDaysAgo", 30)).toString());
         for (JSONObject sale : sales.values()) sale.put("startsAt", Instant.now().plusSeconds(3600L * sale.optInt("startsInHours")).toString());
+        // A relative apkUrl of the latest release names a file beside the seed, served as it is.
+        String apk = seed.optJSONObject("androidLatest").optString("apkUrl");
+        if (!apk.isEmpty() && !apk.contains("://")) {
+            try (InputStream in = Store.class.getResourceAsStream("/" + apk)) {
+                if (in != null) assets.put(apk, in.readAllBytes());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The latest release; a served package is given by its full URL, its size and SHA-256 taken from its bytes. */
+    JSONObject latestRelease(String baseUrl) throws JSONException, NoSuchAlgorithmException {
+        JSONObject latest = new JSONObject(seed.optJSONObject("androidLatest").toString());
+        byte[] apk = assets.get(latest.optString("apkUrl"));
+        if (apk != null) {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) hex.append(String.format("%02x", b));
+            latest.put("apkUrl", baseUrl + "/" + latest.optString("apkUrl")).put("sizeBytes", apk.length).put("sha256", hex);
+        }
+        return latest;
     }
 
     String nextId(String prefix) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
+import app.auth.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,6 +34,9 @@ class UpdateManager(
         }
     @JvmField val statusMessage = mutableStateOf<String?>(null)
     @JvmField val checking = mutableStateOf(false)
+
+    /** The release download (resume from .part, size and SHA-256 checks): ReadyToInstall or Failed. */
+    private val downloader = SuspendTask(null, null, null, null, null, null, null, 0)
 
     @JvmField var downloadJob: Job? = null
     @JvmField var needsInstallPermission = false
@@ -77,7 +81,9 @@ class UpdateManager(
         pendingDownload.value = prompt
         val dir = cacheDirProvider()
         val apk = if (dir != null && !info.apkUrl.isBlank()) {
-            withContext(Dispatchers.IO) { UpdateDownloader(dir).download(info) }
+            // A package downloaded before (whole, its size and SHA-256 matching); the download
+            // itself is started by installOrDownload.
+            withContext(Dispatchers.IO) { UpdateUtils.findCachedPackage(dir, info) }
         } else {
             null
         }
@@ -113,17 +119,15 @@ class UpdateManager(
         )
         statusMessage.value = "正在下载 ${info.displayVersion()}…"
         downloadJob = scope.launch {
-            val downloader = UpdateDownloader(dir)
-            val apkFile = withContext(Dispatchers.IO) {
-                downloader.download(info) { progress ->
+            val result = withContext(Dispatchers.IO) {
+                downloader.downloadUpdate(this, info, dir, { progress ->
                     _updateState.value = UpdateState.Downloading(progress)
-                }
+                }, { _updateState.value = UpdateState.Verifying })
             }
-            if (apkFile != null) {
-                val verified = !info.sha256.isNullOrBlank()
-                installApk(context, apkFile, verified)
+            if (result is UpdateState.ReadyToInstall) {
+                installApk(context, result.apkFile, result.verifiedSha256)
             } else {
-                _updateState.value = UpdateState.Failed("下载失败，请稍后重试")
+                _updateState.value = result as UpdateState.Failed
             }
         }
     }
