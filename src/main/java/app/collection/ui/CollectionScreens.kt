@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.font.FontWeight
 import app.collection2.CollectionScreenKt2
@@ -22,6 +23,9 @@ import app.collection3.CollectionLedger
 import app.collection3.CollectionLedgerRow
 import app.collection3.CollectionRhythmMonth
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.tasks.CacheSizeCalculator
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -297,8 +301,10 @@ object CollectionScreens {
     }
 
     /**
-     * The settings and about page: the appearance choices, the app version, the filing link and
-     * the acknowledgements, loaded a page at a time (更多 loads the next).
+     * The settings and about page: the appearance choices, the app version, the filing link (the
+     * first commit's RecordFooter, which opens the filing site) and the acknowledgements, loaded a
+     * page at a time (更多 loads the next). [onOpenUrl] is the shell's hidden-bars flag (the guest
+     * shell hands FlagAndListUpdater kind 7, a Boolean): no sub-page opens here that would set it.
      */
     @Composable
     @JvmStatic
@@ -308,7 +314,7 @@ object CollectionScreens {
         onBack: () -> Unit,
         thanks: ThanksApi,
         appVersion: String,
-        onOpenUrl: (String) -> Unit,
+        onOpenUrl: (Boolean) -> Unit,
     ) {
         Column {
             TextButton(onClick = onBack) { Text("返回") }
@@ -318,10 +324,28 @@ object CollectionScreens {
                     Text(if (option == appearance) "✓ " + option.label else option.label)
                 }
             }
+            AppSettingsItems(appVersion)
             Text("版本 $appVersion")
-            TextButton(onClick = { onOpenUrl("https://beian.miit.gov.cn/") }) { Text("ICP备案信息") }
+            app.ui.ComponentsKt.RecordFooter(l1.o_2.a, currentComposer as z0.r_2, 0)
             ThanksSection.list(thanks)
         }
+    }
+
+    /**
+     * The app's own settings items: the manual update check (the first commit's row: 当前版本, a
+     * newer version opens the update sheet) and the image cache (its size; 清除缓存 empties it).
+     */
+    @Composable
+    @JvmStatic
+    fun AppSettingsItems(appVersion: String) {
+        CollectionScreenKt.VersionCheckSection(appVersion, currentComposer as z0.r_2, 0)
+        val cacheSize = remember { mutableStateOf(0L) }
+        val cleared = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(Unit) { cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null, 0)) }
+        Text("图片缓存 " + v5.a_2.A(cacheSize.value).ifEmpty { "0 B" })
+        TextButton(onClick = { app.calendar.TaskRunner(scope, cacheSize, cleared, 7).invoke() }) { Text("清除缓存") }
+        if (cleared.value) Text("图片缓存已清除")
     }
 
     /**
@@ -386,6 +410,7 @@ object CollectionScreens {
                     }
                     CollectionSection.Settings -> if (thanks != null) {
                         accountContent(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
+                        imageIdentify?.let { RecognitionPanel(it) }
                     }
                     else -> {}
                 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.ApiClient;
 import app.api.JobFixtureKt;
@@ -18,12 +21,14 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import testing.Screens;
 import ui.node.NodeApplier;
 
@@ -49,13 +54,17 @@ public class ProfileScreenTest {
         AuthRepository auth = new AuthRepository(new AccountApi(client), NoOpLogger.INSTANCE, CollectionParser.DEFAULT);
         List<Appearance> picked = new ArrayList<>();
         composition = new Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE);
-        composition.setContent((composer, changed) -> {
+        ProvidedValue[] context = {AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication())};
+        composition.setContent((outer, outerChanged) -> {
+            ComposablesKt.CompositionLocalProvider(context, (Function2<Object, Object, Object>) (composer, changed) -> {
             CollectionScreens.ProfileScreen(user, auth, new RecordRepository(client, false), new ContributionsApi(client),
                     new CollectionApiImpl(client), new MembershipApi(client), new ApiHolder(client), new WishlistApi(client),
                     new CatalogUpdatesApi(client), new ApiClientHolder(client), new ButlerApi(client), new HostingApiImpl(client),
                     new CompletionPlanApi(client), () -> Unit.INSTANCE, null, null, null, null, Appearance.SYSTEM,
                     a -> { picked.add(a); return Unit.INSTANCE; }, null, false, null, null, new ThanksApi(client), "2.3.0",
                     null, null, (Composer) composer, 0, 0, 0, 0);
+            return Unit.INSTANCE;
+            }, (Composer) outer, 0);
             return Unit.INSTANCE;
         });
         Screens.settle();
@@ -69,7 +78,7 @@ public class ProfileScreenTest {
         assertTrue(LayoutNode.tap("设置"));
         Screens.settle();
         String settings = LayoutNode.screen();
-        assertTrue(settings, settings.contains("版本 2.3.0") && settings.contains("ICP备案信息"));
+        assertTrue(settings, settings.contains("版本 2.3.0") && settings.contains("浙ICP备"));
         assertTrue(LayoutNode.tap("深色"));
         assertEquals(List.of(Appearance.DARK), picked);
     }
