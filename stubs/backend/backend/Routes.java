@@ -1420,6 +1420,11 @@ final class Routes {
         });
         s.on("POST", "api/analytics/events", r -> {
             JSONArray events = r.body.optJSONArray("events");
+            // Printed as they arrive, as the email codes are: the events are kept nowhere else.
+            for (int i = 0; events != null && i < events.length(); i++) {
+                JSONObject e = events.optJSONObject(i);
+                db.out.println("[backend] analytics " + e.optString("event") + " " + e.optString("screen") + " " + e.optJSONObject("properties"));
+            }
             return o("ok", true, "accepted", events == null ? 1 : events.length());
         });
     }

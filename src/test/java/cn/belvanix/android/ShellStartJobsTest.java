@@ -9,6 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import backend.BackendServer;
@@ -19,6 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -29,11 +36,13 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class ShellStartJobsTest {
     private BackendServer server;
-    private ActivityController<Activity> app;
+    private ActivityController<? extends Activity> app;
+
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 
     @Before
     public void startApp() throws Exception {
-        server = BackendServer.start();
+        server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
         app = Session.start(server.baseUrl());
     }
 
@@ -56,6 +65,25 @@ public class ShellStartJobsTest {
         tap("暂不更新");
         tap("先逛逛");
         tap("我的");
+    }
+
+    /** Registers amy with the emailed code, as StartJobsTest does; the overview greets her. */
+    private void registerAmy() {
+        tap("同意并继续");
+        tap("暂不更新");
+        tap("注册");
+        LayoutNode.type(1, "amy");
+        LayoutNode.type(2, "amy@example.cn");
+        Session.settle();
+        tap("获取验证码");
+        Matcher code = Pattern.compile("\\(register\\): (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
+        assertTrue(log.toString(StandardCharsets.UTF_8), code.find());
+        LayoutNode.type(3, code.group(1));
+        LayoutNode.type(4, "password1");
+        LayoutNode.type(5, "password1");
+        Session.settle();
+        tap("注册并登录");
+        assertShown("amy 的收藏");
     }
 
     /** Job 1: declining the privacy notice closes the app. */
@@ -133,5 +161,50 @@ public class ShellStartJobsTest {
         tap("浙ICP备");
         Intent site = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://beian.miit.gov.cn/", site.getDataString());
+    }
+
+    /** Job 3: a second start with the saved session goes straight to the member's tabs. */
+    @Test
+    public void secondStartRestoresTheSession() throws Exception {
+        registerAmy();
+        app.pause().stop().destroy();
+        app = Session.start(server.baseUrl());
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("先逛逛"));
+        assertShown("amy 的收藏");
+    }
+
+    /** Job 66: the signed-in settings show the image-identify consent; 开启 saves it on the backend. */
+    @Test
+    public void imageIdentifyConsentIsSaved() {
+        registerAmy();
+        tap("我的");
+        tap("设置");
+        assertShown("用我的照片改进识别：已关闭");
+        tap("开启");
+        assertShown("用我的照片改进识别：已开启");
+    }
+
+    /** Job 74: in the debuggable build a preview extra shows that one screen with no sign-in. */
+    @Test
+    public void previewExtraShowsOneScreen() {
+        tap("同意并继续");
+        app.pause().stop().destroy();
+        LayoutNode.roots.clear();
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("api_base", server.baseUrl()).putExtra("preview_discover", true);
+        app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Session.settle();
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("先逛逛"));
+        assertShown("雪初音 2025 开启预定");
+    }
+
+    /** Job 73: nothing is counted before consent; after it the screens shown are sent (the guest's catalog). */
+    @Test
+    public void usageAnalyticsOnlyAfterConsent() {
+        assertFalse(log.toString(StandardCharsets.UTF_8), log.toString(StandardCharsets.UTF_8).contains("analytics"));
+        tap("同意并继续");
+        tap("暂不更新");
+        tap("先逛逛");
+        String sent = log.toString(StandardCharsets.UTF_8);
+        assertTrue(sent, sent.contains("[backend] analytics screen_view") && sent.contains("{\"screen\":\"catalog\"}"));
     }
 }
