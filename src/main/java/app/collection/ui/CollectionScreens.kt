@@ -426,6 +426,7 @@ object CollectionScreens {
                 user.username?.let { Text("@" + it) }
             }
             if (trialActive) Text("终端皮肤试用中")
+            app.ui2.SkinSheet.SkinEntry(skin, trialActive, false, onSkin)
             for (entry in CollectionSection.values()) {
                 TextButton(onClick = {
                     section.value = entry

@@ -207,4 +207,18 @@ public class ShellStartJobsTest {
         String sent = log.toString(StandardCharsets.UTF_8);
         assertTrue(sent, sent.contains("[backend] analytics screen_view") && sent.contains("{\"screen\":\"catalog\"}"));
     }
+
+    /** Job 7: an unpaid member tries the terminal skin on (the notice shows) and exits the trial. */
+    @Test
+    public void terminalSkinTrialAndItsExit() {
+        registerAmy();
+        tap("我的");
+        tap("界面皮肤");
+        tap("Pro 会员专属 · 可免费试穿");
+        assertShown("试穿中");
+        assertShown("界面皮肤 · 终端");
+        tap("退出试穿");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("试穿中"));
+        assertShown("界面皮肤 · 标准");
+    }
 }
