@@ -45,12 +45,30 @@ final class Store {
     Store(JSONObject seed, PrintStream out) throws JSONException {
         this.seed = seed;
         this.out = out;
+        seedUsers(seed.optJSONArray("users"));
         catalog = BackendServer.index(seed.optJSONArray("catalog"));
         news = BackendServer.index(seed.optJSONArray("news"));
         sales = BackendServer.index(seed.optJSONArray("sales"));
         // Dates in the seed are relative to the start, so the lists stay current.
         for (JSONObject c : catalog.values()) c.put("addedAt", LocalDate.now().minusDays(c.optInt("addedDaysAgo", 30)).toString());
         for (JSONObject sale : sales.values()) sale.put("startsAt", Instant.now().plusSeconds(3600L * sale.optInt("startsInHours")).toString());
+    }
+
+    /** The seed's accounts with their records; a record's dates are given in days from the start. */
+    private void seedUsers(JSONArray seeded) throws JSONException {
+        for (int i = 0; seeded != null && i < seeded.length(); i++) {
+            JSONObject entry = seeded.getJSONObject(i);
+            JSONObject user = createUser(entry.optString("username"), entry.optString("password"), entry.optString("email"));
+            user.put("nickname", entry.optString("nickname", entry.optString("username")));
+            JSONArray records = entry.optJSONArray("records") == null ? new JSONArray() : entry.optJSONArray("records");
+            for (int j = 0; j < records.length(); j++) {
+                JSONObject record = records.getJSONObject(j);
+                if (record.has("dateDaysAgo")) record.put("date", LocalDate.now().minusDays(record.optInt("dateDaysAgo")).toString());
+                if (record.has("dueInDays")) record.put("dueDate", LocalDate.now().plusDays(record.optInt("dueInDays")).toString());
+                if (record.has("arrivalInDays")) record.put("arrivalDueDate", LocalDate.now().plusDays(record.optInt("arrivalInDays")).toString());
+            }
+            of(user).put("records", records);
+        }
     }
 
     String nextId(String prefix) {

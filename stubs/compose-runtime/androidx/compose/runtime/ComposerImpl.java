@@ -23,6 +23,8 @@ public class ComposerImpl extends Composer {
         final int key;
         final long hash;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots whose RememberObserver was remembered (not a value changed() compares). */
+        final java.util.BitSet observed = new java.util.BitSet();
         LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
         final HashMap<Object, Integer> seen = new HashMap<>();
         int slot;
@@ -148,7 +150,7 @@ public class ComposerImpl extends Composer {
     }
 
     private void forget(Group g) {
-        for (Object s : g.slots) if (s instanceof RememberObserver) forgotten.add(s);
+        for (int i = g.observed.nextSetBit(0); i >= 0; i = g.observed.nextSetBit(i + 1)) forgotten.add(g.slots.get(i));
         for (Group c : g.children.values()) forget(c);
         if (g.scope != null) g.scope.dead = true;
     }
@@ -251,13 +253,23 @@ public class ComposerImpl extends Composer {
     /** Appends to a group being inserted, else replaces the slot just read. */
     @Override
     public void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    /**
+     * Stores the slot; only a remembered value (observe) is told it is remembered and, when it is
+     * replaced or its group leaves, forgotten: a value that changed() keeps to compare (a scope a
+     * lambda captures) is not.
+     */
+    private void store(Object value, boolean observe) {
         Group g = group;
         int i = g.fresh ? g.slot++ : g.slot - 1;
         while (g.slots.size() <= i) g.slots.add(Empty);
         Object old = g.slots.set(i, value);
         if (old != value) {
-            if (old instanceof RememberObserver) forgotten.add(old);
-            if (value instanceof RememberObserver) remembered.add(value);
+            if (g.observed.get(i)) forgotten.add(old);
+            g.observed.set(i, observe && value instanceof RememberObserver);
+            if (observe && value instanceof RememberObserver) remembered.add(value);
         }
     }
     public void l0(Object value) { updateRememberedValue(value); }
@@ -270,7 +282,7 @@ public class ComposerImpl extends Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        store(value, false);
         return true;
     }
     @Override
@@ -293,7 +305,7 @@ public class ComposerImpl extends Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
-        updateRememberedValue(value);
+        store(value, false);
         return true;
     }
     public boolean g(Object v) { return changed(v); }
