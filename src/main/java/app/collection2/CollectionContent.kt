@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.runningComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,12 +58,12 @@ fun CollectionContent(
     LaunchedEffect(pendingFilter) { if (pendingFilter != null) filter.value = pendingFilter }
     val form = viewModel.formState
     if (form != null) {
-        RecordEditor(viewModel, form)
+        Page("editor") { RecordEditor(viewModel, form) }
         return
     }
     val state = viewModel.uiState
     if (page.intValue == 3 && preferences != null) {
-        CategorySheet(preferences) { page.intValue = 0 }
+        Page(3) { CategorySheet(preferences) { page.intValue = 0 } }
         return
     }
     Column(Modifier.padding(16.dp)) {
@@ -77,7 +78,7 @@ fun CollectionContent(
                 TextButton(onClick = { filter.value = kind }) { Text(if (kind == filter.value) "[" + kind.label + "]" else kind.label) }
             }
         }
-        when (state) {
+        Page(state?.javaClass?.name ?: "") { when (state) {
             is ErrorState -> {
                 Text(state.message)
                 TextButton(onClick = { scope.launch { viewModel.refresh() } }) { Text("重试") }
@@ -88,16 +89,26 @@ fun CollectionContent(
                     .sortedByDescending { CollectionScreenKt2.getBookDate(it) }
                 val filtered = filter.value != FilterKind.ALL || query.value.isNotBlank()
                 CollectionScreenKt2.InvestmentCard(state.snapshot, shown, filter.value, filtered, expanded.value) { expanded.value = !expanded.value }
-                if (shown.isEmpty()) Text("没有符合条件的收藏")
+                Page("empty") { if (shown.isEmpty()) Text("没有符合条件的收藏") }
                 for (record in shown) RecordRow(viewModel, record)
             }
             else -> Text("正在读取收藏…")
-        }
-        viewModel.message?.let { Text(it) }
-        if (viewModel.selected != null) {
-            TextButton(onClick = { scope.launch { CollectionActionSuspend(viewModel, 4).invoke(this) } }) { Text("撤销") }
+        } }
+        Page("message") { viewModel.message?.let { Text(it) } }
+        Page("undo") {
+            if (viewModel.selected != null) {
+                TextButton(onClick = { scope.launch { CollectionActionSuspend(viewModel, 4).invoke(this) } }) { Text("撤销") }
+            }
         }
     }
+}
+
+/** Runs [content] in a group of its own keyed by [key], so that another page or step never takes over its nodes. */
+@Composable
+private inline fun Page(key: Any, content: () -> Unit) {
+    runningComposer.startMovableGroup(0x706167, key)
+    content()
+    runningComposer.endMovableGroup()
 }
 
 private fun CollectionRecord.matches(kind: FilterKind): Boolean = when (kind) {
@@ -116,7 +127,7 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
             record.name + " · " + record.status + " · ¥" + CollectionScreenKt2.formatAmount(record.price) + " × " + record.quantity,
             Modifier.clickable { viewModel.openRecord(record) },
         )
-        if (stage == CollectionItemState.PAYMENT || stage == CollectionItemState.ARRIVAL) {
+        if (stage == CollectionItemState.PAYMENT || stage == CollectionItemState.ARRIVAL) Page("mark") {
             TextButton(onClick = {
                 scope.launch {
                     viewModel.markArrived(record)
@@ -125,7 +136,7 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
             }) { Text(if (stage == CollectionItemState.PAYMENT) "标记已补款" else "标记已到货") }
         }
         val category = CollectionScreenKt2.getOptTrimmedString(record, "category") ?: ""
-        if (isCustomModelCategory(category, viewModel.categoriesState)) {
+        if (isCustomModelCategory(category, viewModel.categoriesState)) Page("assembled") {
             TextButton(onClick = { scope.launch { viewModel.toggleAssembled(record) } }) {
                 Text(if (CatalogJsonParser.isAssembled(record)) "已拼" else "未拼")
             }
@@ -147,10 +158,10 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
     Column(Modifier.padding(16.dp)) {
         Text(if (form.recordId == null) "新增收藏" else "编辑收藏")
         Text("第 ${step.intValue} 步，共 3 步")
-        when (step.intValue) {
+        Page(step.intValue) { when (step.intValue) {
             1 -> {
                 Text(if (draft.catalogId.isBlank()) "未关联图鉴" else "已关联：" + draft.catalogName.ifBlank { draft.name })
-                if (draft.catalogId.isNotBlank()) {
+                if (draft.catalogId.isNotBlank()) Page("unlink") {
                     TextButton(onClick = { edit(draft.copy(catalogId = "", catalogName = "", catalogCover = "", catalogMeta = "")) }) { Text("取消关联") }
                 }
             }
@@ -166,7 +177,7 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
                 }
                 OutlinedTextField(draft.price, { edit(draft.copy(price = it, paid = if (draft.isPreorder()) draft.paid else it)) }, label = { Text("总价") })
                 OutlinedTextField(draft.date, { edit(draft.copy(date = it)) }, label = { Text("入手日期") })
-                if (draft.isPreorder()) {
+                if (draft.isPreorder()) Page("preorder") {
                     Row {
                         TextButton(onClick = { edit(draft.copy(preorderStage = "payment")) }) { Text("待补款") }
                         TextButton(onClick = { edit(draft.copy(preorderStage = "arrival")) }) { Text("待到货") }
@@ -177,7 +188,7 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
                     OutlinedTextField(draft.paid, { edit(draft.copy(paid = it)) }, label = { Text("已支付") })
                     OutlinedTextField(draft.dueDate, { edit(draft.copy(dueDate = it)) }, label = { Text("预计补款日期") })
                 }
-                if (draft.status == "已出售") {
+                if (draft.status == "已出售") Page("sold") {
                     OutlinedTextField(draft.soldPrice, { edit(draft.copy(soldPrice = it)) }, label = { Text("卖出价") })
                     OutlinedTextField(draft.soldDate, { edit(draft.copy(soldDate = it)) }, label = { Text("卖出日期") })
                     if (draft.quantityValue > 1) {
@@ -187,8 +198,8 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
                 }
             }
             else -> OutlinedTextField(draft.notes, { edit(draft.copy(notes = it)) }, label = { Text("备注") })
-        }
-        form.error?.let { Text(it) }
+        } }
+        Page("error") { form.error?.let { Text(it) } }
         Row {
             TextButton(onClick = { if (step.intValue > 1) step.intValue-- else viewModel.formState = null }) {
                 Text(if (step.intValue > 1) "上一步" else "取消")
@@ -243,7 +254,8 @@ private fun CategorySheet(preferences: RecordSource, onClose: () -> Unit) {
             is Content -> {
                 val prefs = state.preferences
                 val hiddenNow = hidden.value ?: prefs.hiddenCategories.filterIsInstance<String>()
-                for (category in prefs.categoryOrder.filterIsInstance<String>()) {
+                val order = (prefs.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct()
+                for (category in order) {
                     Row {
                         Text(category)
                         TextButton(onClick = {
@@ -259,7 +271,7 @@ private fun CategorySheet(preferences: RecordSource, onClose: () -> Unit) {
                     TextButton(onClick = onClose) { Text("取消") }
                     TextButton(onClick = {
                         scope.launch {
-                            val next = CollectionPreferences(prefs.categoryOrder, hiddenNow, viewModel.items, prefs.recordOrder, prefs.updatedAt)
+                            val next = CollectionPreferences(order, hiddenNow, viewModel.items, prefs.recordOrder, prefs.updatedAt)
                             if (viewModel.saveFavorites(next)) onClose()
                         }
                     }) { Text(if (viewModel.saving) "保存中…" else "保存") }

@@ -265,12 +265,24 @@ public class ComposerImpl extends Composer {
     public void updateValue(Object value) { updateRememberedValue(value); }
     public void updateStoredValue(Object value) { updateRememberedValue(value); }
 
+    /**
+     * A value stored by changed(): only compared, so that a key which is itself remembered
+     * elsewhere (a coroutine scope a lambda captures) is not forgotten with this group.
+     */
+    static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
     /** changed(x): compares with the slot and stores x; true when it differs. */
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        if (old instanceof Key k && Objects.equals(k.value, value)) return false;
+        updateRememberedValue(new Key(value));
         return true;
     }
     @Override
@@ -292,8 +304,8 @@ public class ComposerImpl extends Composer {
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value) return false;
-        updateRememberedValue(value);
+        if (old instanceof Key k && k.value == value) return false;
+        updateRememberedValue(new Key(value));
         return true;
     }
     public boolean g(Object v) { return changed(v); }

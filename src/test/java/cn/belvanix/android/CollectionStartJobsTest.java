@@ -1,0 +1,188 @@
+package cn.belvanix.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import backend.BackendServer;
+
+import device.Session;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The collection tab's jobs (20 to 30) from the start, signed in as a newly registered user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CollectionStartJobsTest {
+    private BackendServer server;
+
+    @Before
+    public void signInAndOpenTheCollection() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
+        LayoutNode.roots.clear();
+        Session.start(server.baseUrl());
+        tap("同意并继续");
+        tap("暂不更新");
+        tap("注册");
+        LayoutNode.type(1, "amy");
+        LayoutNode.type(2, "amy@example.cn");
+        Session.settle();
+        tap("获取验证码");
+        Matcher code = Pattern.compile("\\(register\\): (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
+        assertTrue(LayoutNode.screen(), code.find());
+        LayoutNode.type(3, code.group(1));
+        LayoutNode.type(4, "password1");
+        LayoutNode.type(5, "password1");
+        Session.settle();
+        tap("注册并登录");
+        tap("我的收藏");
+    }
+
+    @After
+    public void stop() throws Exception {
+        LayoutNode.roots.clear();
+        server.stop();
+    }
+
+    private static void tap(String text) {
+        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
+        settle();
+    }
+
+    /** Settles until the screen stops changing (a save waits for the backend's answer). */
+    private static void settle() {
+        String before;
+        int rounds = 0;
+        do {
+            before = LayoutNode.screen();
+            Session.settle();
+        } while (!before.equals(LayoutNode.screen()) && ++rounds < 20);
+    }
+
+    private static void type(int field, String text) {
+        assertTrue(field + " in\n" + LayoutNode.screen(), LayoutNode.type(field, text));
+        Session.settle();
+    }
+
+    private static void shows(String... texts) {
+        String screen = LayoutNode.screen();
+        for (String text : texts) assertTrue(text + " in\n" + screen, screen.contains(text));
+    }
+
+    /** Adds a record through the editor: name, brand / series, quantity and price on step 2. */
+    private static void add(String name, String quantity, String price) {
+        tap("新增收藏");
+        tap("下一步");
+        type(1, name);
+        type(2, "万代");
+        type(4, quantity);
+        type(5, price);
+        tap("下一步");
+        tap("保存");
+    }
+
+    /** Job 20: the records are listed; a search keeps the matching one, the sold filter none. */
+    @Test
+    public void browseSearchAndFilter() {
+        add("雪初音", "2", "100");
+        add("MS-01", "1", "699");
+        shows("雪初音 · 已入库", "MS-01 · 已入库", "总投入 ¥799 · 3 件");
+        type(1, "ms");
+        shows("MS-01 · 已入库");
+        assertFalse(LayoutNode.screen().contains("雪初音 · "));
+        type(1, "");
+        tap("已出售");
+        shows("没有符合条件的收藏", "仅统计筛选结果（已出售，0 / 2 条）");
+    }
+
+    /** Job 21: step 2 blocks without a name, a bad total is refused on saving, then the record is listed. */
+    @Test
+    public void addRecordInThreeSteps() {
+        tap("新增收藏");
+        shows("第 1 步，共 3 步", "未关联图鉴");
+        tap("下一步");
+        type(2, "万代");
+        tap("下一步");
+        shows("请先填写带 * 的必填项：藏品名称与厂牌 / 系列");
+        type(1, "雪初音");
+        type(5, "12a");
+        tap("下一步");
+        type(1, "初版");
+        tap("保存");
+        shows("请输入有效的总价。");
+        tap("上一步");
+        type(5, "1280");
+        tap("下一步");
+        tap("保存");
+        shows("雪初音 · 已入库 · ¥1,280 × 1", "总投入 ¥1,280 · 1 件");
+    }
+
+    /** Job 22: selling 1 of 3 splits the record in two; deleting one after the confirm leaves the other. */
+    @Test
+    public void editSellPartAndDelete() {
+        add("扭蛋", "3", "100");
+        tap("扭蛋 · 已入库 · ¥100 × 3");
+        shows("编辑收藏");
+        tap("下一步");
+        tap("已出售");
+        type(7, "60");
+        type(9, "1");
+        tap("下一步");
+        tap("保存");
+        shows("扭蛋 · 已入库 · ¥", "扭蛋 · 已出售 · ¥");
+        tap("扭蛋 · 已出售 · ¥");
+        tap("删除这条收藏");
+        shows("删除这条收藏？");
+        tap("删除");
+        shows("扭蛋 · 已入库 · ¥");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("扭蛋 · 已出售"));
+    }
+
+    /** Job 23: a pre-order waiting for payment is marked paid (it then waits for arrival); 撤销 undoes it. */
+    @Test
+    public void quickMarkPaidAndUndo() {
+        tap("新增收藏");
+        tap("下一步");
+        type(1, "MS-01");
+        type(2, "万代");
+        tap("预定中");
+        type(5, "699");
+        tap("待补款");
+        type(7, "300");
+        type(8, "2027-01-10");
+        tap("下一步");
+        tap("保存");
+        tap("标记已补款");
+        shows("已标记补款，记录进入待到货", "标记已到货");
+        tap("撤销");
+        shows("已撤销补款标记", "标记已补款");
+    }
+
+    /** Job 24: a category hidden in the sheet stays hidden after saving; 恢复默认 shows it again. */
+    @Test
+    public void manageCategories() {
+        tap("管理分类");
+        shows("分类标签 — 调整展示顺序，隐藏不常用分类", "手办/景品");
+        tap("隐藏");
+        tap("保存");
+        tap("管理分类");
+        shows("显示");
+        tap("恢复默认");
+        tap("保存");
+        tap("管理分类");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("显示"));
+    }
+}
