@@ -70,8 +70,8 @@ public final class ActionTask2 implements Function0, s5.Function0 {
     }
 
     /**
-     * The catalog tab's clearing of its search box (kind 30; the tab builds it as its kind 2): the
-     * text empties and an open search session closes.
+     * The catalog home's search bar (kind 30; the tab builds it as its kind 2): opens a search
+     * session in the chosen category (the text state holds the category, as the home's hint shows).
      */
     public ActionTask2(MutableState text, MutableState session, int tabKind) {
         this.kind = 30;
@@ -351,8 +351,7 @@ public final class ActionTask2 implements Function0, s5.Function0 {
                 break;
             }
             case 30: {
-                ((MutableState) target).setValue("");
-                ((MutableState) source).setValue(null);
+                ((MutableState) source).setValue(new CatalogSearchSession("", (String) ((MutableState) target).getValue(), false));
                 break;
             }
             default: {

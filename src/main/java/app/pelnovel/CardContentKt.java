@@ -3463,12 +3463,12 @@ public abstract class CardContentKt {
                 $composer.updateRememberedValue(rememberedDraftClick);
             }
             Function0 onDraftClick = (Function0) rememberedDraftClick;
-            Object rememberedClear = $composer.rememberedValue();
-            if (rememberedClear == empty) {
-                rememberedClear = new ActionTask2(searchText, searchSession, 2);
-                $composer.updateRememberedValue(rememberedClear);
+            Object rememberedSearchClick = $composer.rememberedValue();
+            if (rememberedSearchClick == empty) {
+                rememberedSearchClick = new ActionTask2(searchText, searchSession, 2);
+                $composer.updateRememberedValue(rememberedSearchClick);
             }
-            Function0 onClearSearch = (Function0) rememberedClear;
+            Function0 onSearchClick = (Function0) rememberedSearchClick;
             Object rememberedOpen = $composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new FlagAndListUpdater(panelStack, 10);
@@ -3482,10 +3482,10 @@ public abstract class CardContentKt {
                 $composer.updateRememberedValue(rememberedSearch);
             }
             // 14156160 is 0xD80180, three in slots 2, 6 and 7. This marks onSearchChange,
-            // onClearSearch and onOpenPanel as fixed and leaves the other arguments for
+            // onSearchClick and onOpenPanel as fixed and leaves the other arguments for
             // CollectorContent to compare.
             pelnovel.PelnovelActions.CollectorContent(service, searchValue, (s5.c_2) onSearchChange, scrollValue, hasDraftStore,
-                    (s5.a_2) onDraftClick, (s5.a_2) onClearSearch, (s5.c_2) onOpenPanel, (s5.a_2) rememberedSearch, $composer, 14156160);
+                    (s5.a_2) onDraftClick, (s5.a_2) onSearchClick, (s5.c_2) onOpenPanel, (s5.a_2) rememberedSearch, $composer, 14156160);
             // Finds the topmost panel that is not an item detail entry.
             ListIterator iterator = panelStack.listIterator(panelStack.size());
             Object previousPanel;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.collection3.AccountInfo
 import app.collection3.CatalogApi2
@@ -26,6 +27,8 @@ import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
 import app.collection3.CatalogRelatedSection
+import app.collection3.CatalogSuggestion
+import app.collection3.CatalogSuggestionsResponse
 import app.collection3.CatalogSource
 import app.collection3.CollectBooksApi
 import app.collection3.ManualViewClient
@@ -33,6 +36,7 @@ import app.collection3.ModerationApi
 import app.collection3.PelnovelCorrectionApi
 import app.collection3.SyncService
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The catalog tab's panels over the home page (WishlistPanel's panel stack): a directory of one
@@ -190,8 +194,10 @@ private fun BrowsePage(
 }
 
 /**
- * The search session sheet: a query box with suggestions from the brand facet; searching opens
- * the results (by text in the session's category), a chosen brand opens its items.
+ * The search session sheet: a query box with suggestions (GET api/catalog/suggest) as it is typed,
+ * the recent searches (clearable) and the brand facet; searching (the box's ⏎, a suggestion or a
+ * recent search) records the query and opens the results in the session's category, chosen brands
+ * open their items.
  */
 @Composable
 fun SearchSessionSheet(
@@ -201,20 +207,47 @@ fun SearchSessionSheet(
 ) {
     val text = remember(title) { mutableStateOf(query) }
     val chosen = selected.filterIsInstance<String>()
+    val context = LocalContext.current
+    val recent = remember { mutableStateOf(CatalogSearchUtils.recentQueries(context)) }
+    val suggestions = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    LaunchedEffect(text.value) {
+        val q = text.value.trim()
+        if (q.isNotEmpty()) delay(160L)
+        suggestions.value = if (q.isEmpty()) emptyList<Any>()
+            else (load { (repository.suggest(q) as CatalogSuggestionsResponse).items } as? Loaded.Done)?.value.orEmpty()
+    }
+    val search = { q: String ->
+        if (q.isNotEmpty()) {
+            recent.value = CatalogSearchUtils.searchCatalog(context, q)
+            onResult(q, title)
+        }
+    }
+    val submit = {
+        val q = text.value.trim()
+        if (chosen.isNotEmpty()) {
+            onRefine(CatalogEntityRef(AccountInfo.BRAND, chosen.joinToString("、"), chosen, null), title)
+        } else {
+            search(q)
+        }
+    }
     Column(Modifier.padding(16.dp)) {
         Row {
             TextButton(onClick = onClose) { Text("取消") }
             Text(title.ifBlank { "搜索图鉴" })
         }
-        OutlinedTextField(text.value, { text.value = it }, label = { Text("名称、编号、角色、作品，玩家叫法也行") })
-        TextButton(onClick = {
-            val q = text.value.trim()
-            if (chosen.isNotEmpty()) {
-                onRefine(CatalogEntityRef(AccountInfo.BRAND, chosen.joinToString("、"), chosen, null), title)
-            } else if (q.isNotEmpty()) {
-                onResult(q, title)
+        OutlinedTextField(text.value, { text.value = it }, label = { Text("名称、编号、角色、作品，玩家叫法也行") },
+            keyboardActions = { _: Any? -> submit() })
+        TextButton(onClick = submit) { Text("搜索") }
+        for (s in suggestions.value.filterIsInstance<CatalogSuggestion>()) {
+            Text("联想 · " + s.label + " · " + s.count, Modifier.clickable { search(s.text) })
+        }
+        if (recent.value.isNotEmpty()) {
+            Row {
+                Text("最近搜索")
+                TextButton(onClick = { PrefsResetAction(context, recent as runtime.state.MutableState<Any?>, 0).invoke() }) { Text("清空") }
             }
-        }) { Text("搜索") }
+            for (q in recent.value.filterIsInstance<String>()) Text(q, Modifier.clickable { search(q) })
+        }
         for (option in brands.filterIsInstance<CatalogFacetOption>()) {
             val on = option.value in chosen
             Text((if (on) "✓ " else "") + option.value + " · " + option.count, Modifier.clickable {

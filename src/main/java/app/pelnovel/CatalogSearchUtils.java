@@ -83,6 +83,20 @@ public final class CatalogSearchUtils {
         return recent;
     }
 
+    /** The recent searches as recorded by searchCatalog, newest first (none when unreadable). */
+    public static List recentQueries(Context context) {
+        List recent = new ArrayList();
+        try {
+            JSONArray saved = new JSONArray(context.getSharedPreferences("wanwu_catalog_search_prefs", 0).getString("recent_queries", "[]"));
+            for (int i = 0; i < saved.length(); i++) {
+                recent.add(saved.optString(i));
+            }
+        } catch (org.json.JSONException e) {
+            // An unreadable list reads as none.
+        }
+        return recent;
+    }
+
     /**
      * A query chosen (a hot tag or a recent search): focus leaves the search box, the query goes
      * first in the recent searches, and the search runs with it in the session's category.
