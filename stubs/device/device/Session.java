@@ -42,6 +42,8 @@ public class Session {
      */
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> start(String apiBase) throws ClassNotFoundException {
+        // A new device shows no window of an earlier start (the roots outlive a test's activity).
+        LayoutNode.roots.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("api_base", apiBase);
         Class<Activity> main = (Class<Activity>) Class.forName("cn.belvanix.android.MainActivity");
         ActivityController<Activity> controller = Robolectric.buildActivity(main, intent).setup();

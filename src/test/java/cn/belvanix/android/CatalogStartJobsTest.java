@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The catalog tab's jobs from the start, signed in as a new user (jobs 32, 34 to 39). */
@@ -33,13 +31,12 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class CatalogStartJobsTest {
     private BackendServer server;
-    private ActivityController<Activity> app;
 
     @Before
     public void signInAndOpenCatalog() throws Exception {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
-        app = Session.start(server.baseUrl());
+        Session.start(server.baseUrl());
         tap("同意并继续");
         tap("暂不更新");
         tap("注册");
@@ -60,7 +57,6 @@ public class CatalogStartJobsTest {
 
     @After
     public void stop() throws Exception {
-        app.pause().stop().destroy();
         server.stop();
     }
 
