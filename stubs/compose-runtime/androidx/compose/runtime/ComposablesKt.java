@@ -73,7 +73,12 @@ public class ComposablesKt {
     public static DerivedState createState(Function0 calculation, Object policy) { return new DerivedState(calculation); }
     public static DerivedState derived(Function0 calculation, Object policy) { return new DerivedState(calculation); }
 
-    /** rememberUpdatedState: one remembered state that always holds the newest value. */
+    /**
+     * rememberUpdatedState: one remembered state that always holds the newest value. It is written
+     * here, in composition, before any reader of this pass (the readers get it from this call), so
+     * the write starts no further pass: with a value made anew each pass (a lazy list's content),
+     * that pass would write again, and so on without end.
+     */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
@@ -81,7 +86,10 @@ public class ComposablesKt {
             composer.updateRememberedValue(slot);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
+        boolean read = state.read;
+        state.read = false;
         state.setValue(value);
+        state.read = read;
         return state;
     }
 

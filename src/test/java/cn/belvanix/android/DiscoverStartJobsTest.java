@@ -1,0 +1,92 @@
+package cn.belvanix.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import backend.BackendServer;
+
+import device.Session;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The discover tab's jobs (41 to 48) from the start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DiscoverStartJobsTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
+        Session.start(server.baseUrl());
+        tap("同意并继续");
+        tap("暂不更新");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    private static void tap(String text) {
+        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
+        Session.settle();
+        Session.settle();
+    }
+
+    private static void type(int field, String text) {
+        assertTrue(LayoutNode.screen(), LayoutNode.type(field, text));
+        Session.settle();
+    }
+
+    private static void assertShows(String text) {
+        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.screen().contains(text));
+    }
+
+    /** Registers and signs in amy (as /work/tools/reg.txt does), then opens the discover tab. */
+    private void signInToDiscover() {
+        tap("注册");
+        type(1, "amy");
+        type(2, "amy@example.cn");
+        tap("获取验证码");
+        Matcher code = Pattern.compile("email code for amy@example.cn \\(register\\): (\\d{6})")
+                .matcher(log.toString(StandardCharsets.UTF_8));
+        assertTrue(log.toString(StandardCharsets.UTF_8), code.find());
+        type(3, code.group(1));
+        type(4, "password1");
+        type(5, "password1");
+        tap("注册并登录");
+        tap("发现");
+    }
+
+    /** Job 42: the sales calendar shows the week's summary; a day lists its sales, a day without any says so. */
+    @Test
+    public void salesCalendarListsADaysSales() {
+        tap("先逛逛");
+        tap("发现");
+        tap("发售日历");
+        assertShows("THIS WEEK · 近 7 天");
+        tap("今");
+        assertShows("这天没有开订和出货消息");
+        // The seed's first sale starts 30 hours from now (Asia/Shanghai days in the strip).
+        tap(String.valueOf(ZonedDateTime.now(ZoneId.of("Asia/Shanghai")).plusHours(30).getDayOfMonth()));
+        assertShows("星光旅团 盲盒 抽签开启");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("这天没有开订和出货消息"));
+    }
+}
