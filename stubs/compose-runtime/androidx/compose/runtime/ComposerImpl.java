@@ -23,6 +23,8 @@ public class ComposerImpl extends Composer {
         final int key;
         final long hash;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots that hold a value compared by changed(), not remembered: never forgotten. */
+        final java.util.BitSet keys = new java.util.BitSet();
         LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
         final HashMap<Object, Integer> seen = new HashMap<>();
         int slot;
@@ -148,7 +150,7 @@ public class ComposerImpl extends Composer {
     }
 
     private void forget(Group g) {
-        for (Object s : g.slots) if (s instanceof RememberObserver) forgotten.add(s);
+        for (int i = 0; i < g.slots.size(); i++) if (g.slots.get(i) instanceof RememberObserver && !g.keys.get(i)) forgotten.add(g.slots.get(i));
         for (Group c : g.children.values()) forget(c);
         if (g.scope != null) g.scope.dead = true;
     }
@@ -251,13 +253,20 @@ public class ComposerImpl extends Composer {
     /** Appends to a group being inserted, else replaces the slot just read. */
     @Override
     public void updateRememberedValue(Object value) {
+        store(value, false);
+    }
+
+    /** A key (changed()) is kept as it is: a remember observer among keys is neither remembered nor forgotten there. */
+    private void store(Object value, boolean key) {
         Group g = group;
         int i = g.fresh ? g.slot++ : g.slot - 1;
         while (g.slots.size() <= i) g.slots.add(Empty);
         Object old = g.slots.set(i, value);
+        boolean oldKey = g.keys.get(i);
+        g.keys.set(i, key);
         if (old != value) {
-            if (old instanceof RememberObserver) forgotten.add(old);
-            if (value instanceof RememberObserver) remembered.add(value);
+            if (old instanceof RememberObserver && !oldKey) forgotten.add(old);
+            if (value instanceof RememberObserver && !key) remembered.add(value);
         }
     }
     public void l0(Object value) { updateRememberedValue(value); }
@@ -270,7 +279,7 @@ public class ComposerImpl extends Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        store(value, true);
         return true;
     }
     @Override
@@ -293,7 +302,7 @@ public class ComposerImpl extends Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
-        updateRememberedValue(value);
+        store(value, true);
         return true;
     }
     public boolean g(Object v) { return changed(v); }

@@ -1,7 +1,15 @@
 package cn.belvanix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -22,12 +30,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The discover tab's jobs (41 to 48) from the start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DiscoverStartJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private BackendServer server;
 
@@ -75,6 +86,17 @@ public class DiscoverStartJobsTest {
         tap("发现");
     }
 
+    /** The seed's first sale starts 30 hours from now: its day in the calendar's strip (Asia/Shanghai days). */
+    private static void tapFirstSaleDay() {
+        tap(String.valueOf(ZonedDateTime.now(ZoneId.of("Asia/Shanghai")).plusHours(30).getDayOfMonth()));
+    }
+
+    private static void openFirstSale() {
+        tap("发售日历");
+        tapFirstSaleDay();
+        tap("星光旅团 盲盒 抽签开启");
+    }
+
     /** Job 42: the sales calendar shows the week's summary; a day lists its sales, a day without any says so. */
     @Test
     public void salesCalendarListsADaysSales() {
@@ -84,9 +106,49 @@ public class DiscoverStartJobsTest {
         assertShows("THIS WEEK · 近 7 天");
         tap("今");
         assertShows("这天没有开订和出货消息");
-        // The seed's first sale starts 30 hours from now (Asia/Shanghai days in the strip).
-        tap(String.valueOf(ZonedDateTime.now(ZoneId.of("Asia/Shanghai")).plusHours(30).getDayOfMonth()));
+        tapFirstSaleDay();
         assertShows("星光旅团 盲盒 抽签开启");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("这天没有开订和出货消息"));
+    }
+
+    /**
+     * Jobs 43 and 70: a guest is asked to sign in first; signed in, a sale's lead time sets a
+     * reminder: an alarm is scheduled, and firing it posts the notification.
+     */
+    @Test
+    public void saleReminderIsScheduledAndFires() {
+        tap("先逛逛");
+        tap("发现");
+        openFirstSale();
+        tap("提前 1 小时");
+        assertShows("登录后就能开启开售提醒");
+        tap("去登录");
+        signInToDiscover();
+        openFirstSale();
+        tap("提前 1 小时");
+        assertShows("☑ 提前 1 小时");
+        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        Intent fired = shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
+        context.sendBroadcast(fired);
+        Session.settle();
+        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("发售提醒 · 星光旅团 盲盒", shadowOf(posted).getContentTitle());
+    }
+
+    /** Job 72: after a restart the boot broadcast schedules the saved sale reminder again. */
+    @Test
+    public void bootReschedulesSaleReminders() {
+        signInToDiscover();
+        openFirstSale();
+        tap("提前 1 天");
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        ShadowAlarmManager alarms = shadowOf(alarmManager);
+        long at = alarms.getScheduledAlarms().get(0).getTriggerAtMs();
+        alarmManager.cancel(alarms.getScheduledAlarms().get(0).operation);
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Session.settle();
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(at, alarms.getScheduledAlarms().get(0).getTriggerAtMs());
     }
 }
