@@ -37,20 +37,14 @@ import app.collection3.ModerationApi
 import app.collection3.ShowcaseComment
 import app.collection3.WishlistItem
 import app.collection3.encodePathSegment
-import app.collection3.CustomField
-import app.collection3.CustomFields
-import app.collection3.ItemDetail
-import app.collection3.UserProfileApi as ProfileRepository
 import app.collection3.ResponseParsers
 import app.collection3.ShowcaseParsers
 import app.collection3.ShowcasePost
 import app.collection3.ShowcaseRepository
 import app.feed.CommentsViewModel
-import app.collection.ui.CustomFieldsViewModel
 import app.collection.ui.OfferViewModel
 import app.collection.ui.ProposalScreensKt
 import app.collection.ui.ProposalViewModel
-import app.collection.ui.ProfileLoader
 import app.collection.ui.WishEditorForm
 import app.collection.ui.WishStatus
 import app.pelnovel.CatalogQuery
@@ -379,21 +373,6 @@ object AppConfig {
         }
     }
 
-    suspend fun replaceFieldValue(detail: ItemDetail, fieldsEditor: CustomFieldsViewModel, field: CustomField, value: String, editing: MutableState<CustomField?>) {
-        val fields = detail.customFields
-        val entries = fields?.fields ?: emptyList()
-        val updated = entries.map { entry ->
-            if (entry.key == field.key) entry.copy(value = value) else entry
-        }
-        // A blank template id is sent as null.
-        val templateId = if (fields == null || fields.templateId.isBlank()) null else fields.templateId
-        fieldsEditor.saveFields(templateId, updated)
-        // The editor stays open when saving reports an error, so the user can retry.
-        if (fieldsEditor.errorMessage() == null) {
-            editing.value = null
-        }
-    }
-
     suspend fun updatePost(posts: ProposalViewModel, post: CompletionProposal, text: String, query: State<String>, filter: State<String>) {
         posts.submitFeedback(post.id, text)
         // The list reloads with the current query and filter. The "mine" filter is also passed as
@@ -404,37 +383,6 @@ object AppConfig {
     suspend fun createPost(posts: ProposalViewModel, onCreated: () -> Unit, title: State<String>, body: State<String>, tag: State<String>) {
         if (posts.createProposal(title.value, body.value, tag.value)) {
             onCreated()
-        }
-    }
-
-    suspend fun loadProfile(firstField: MutableState<*>, secondField: MutableState<*>, profiles: ProfileRepository, thirdField: MutableState<*>, fourthField: MutableState<*>) {
-        ProfileLoader.load(firstField, secondField, profiles, thirdField, fourthField)
-    }
-
-    suspend fun saveFieldValue(fieldsEditor: CustomFieldsViewModel, fields: CustomFields?, field: CustomField, value: String, editing: MutableState<CustomField?>) {
-        val templateId = if (fields == null || fields.templateId.isBlank()) null else fields.templateId
-        val entries = fields?.fields ?: emptyList()
-        val updated = entries.map { entry ->
-            entry.copy(value = if (entry.key == field.key) value else entry.value)
-        }
-        fieldsEditor.saveFields(templateId, updated)
-        if (fieldsEditor.errorMessage() == null) {
-            editing.value = null
-        }
-    }
-
-    suspend fun saveEditedField(fieldsEditor: CustomFieldsViewModel, fields: CustomFields?, input: State<String>, field: CustomField, editing: MutableState<CustomField?>) {
-        // The value is trimmed and then capped at 30 characters. For example, 40 characters after
-        // trimming become the first 30.
-        val value = input.value.trim().take(30)
-        val templateId = if (fields == null || fields.templateId.isBlank()) null else fields.templateId
-        val entries = fields?.fields ?: emptyList()
-        val updated = entries.map { entry ->
-            entry.copy(value = if (entry.key == field.key) value else entry.value)
-        }
-        fieldsEditor.saveFields(templateId, updated)
-        if (fieldsEditor.errorMessage() == null) {
-            editing.value = null
         }
     }
 

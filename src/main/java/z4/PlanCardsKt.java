@@ -416,7 +416,7 @@ public abstract class PlanCardsKt {
             w0.z3.c(balanceText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
                     v5.a_2.O(((app.theme.AppTypography) composer.k(app.theme.AppTypographyKt.LocalAppTypography)).label), composer,
                     0, 0, 262142);
-            app.pelnovel.ComposerGroups.endNodeGroups(composer, true, true, true);
+            app.pelnovel.ComposeNodes.endNodes(composer, true, true, true);
         } else {
             composer.V();
         }

@@ -8,7 +8,10 @@ import app.collection3.ButlerCard;
  * A comparator followed by a tie-break chosen by kind (Kotlin's thenBy, merged by R8): the first
  * comparator decides, and only equal elements go to the tie-break. Kind 6 orders butler cards by
  * their latest event time, newest first, cards without one last; kind 8 orders f5.l_2 triples by
- * their first value (the original position), ascending.
+ * their first value (the original position), ascending. Kind 3 orders semantics nodes (app.api.p_2)
+ * by their id; kind 2, the one-argument form, ties semantics nodes by their layout nodes' drawing
+ * order (Compose's LayoutNode.ZComparator), which the renderer stand-in does not keep: it leaves
+ * them tied.
  */
 public final class CompositeComparator implements Comparator {
     public final int kind;
@@ -17,6 +20,10 @@ public final class CompositeComparator implements Comparator {
     public CompositeComparator(int kind, Comparator first) {
         this.kind = kind;
         this.first = first;
+    }
+
+    public CompositeComparator(Comparator first) {
+        this(2, first);
     }
 
     @Override
@@ -34,6 +41,10 @@ public final class CompositeComparator implements Comparator {
                 }
                 return right.compareTo(left);
             }
+            case 2:
+                return 0;
+            case 3:
+                return Integer.compare(((app.api.p_2) a).g, ((app.api.p_2) b).g);
             default:
                 return ((Comparable) ((f5.l_2) a).d).compareTo(((f5.l_2) b).d);
         }

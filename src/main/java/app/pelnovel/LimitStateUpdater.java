@@ -42,7 +42,7 @@ public final class LimitStateUpdater implements Function0 {
                 MutableState messageState = this.message;
                 // Nothing further happens when DebugLog.log returns true.
                 if (!DebugLog.log("\u767b\u5f55\u540e\u5c31\u80fd\u521b\u5efa\u6536\u96c6\u518c")) {
-                    List items = CollectionHelper.ITEMS;
+                    List items = CollectionHelper.items;
                     CollectBookLimits current = (CollectBookLimits) limitsState.getValue();
                     t5.j_2.e(current, "limits");
                     int maxBooks = current.books;

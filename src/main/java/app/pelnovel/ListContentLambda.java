@@ -82,12 +82,17 @@ import util.ObjectUtils;
  * Function1. 3: CollectionAchievement, ResultSorter, Function1. 4: CollectionAnalyticsItem in an
  * ArrayList, Function3, ResultSorter. 5: as 4 but any List. Any other value: SectionEntry,
  * Section, Function1. A mismatch throws ClassCastException only when invoke runs for that item.
+ * 11 is the card content of z4.PlanCardsKt.PlanList (the three-argument invoke): a PlanRow for each
+ * app.collection3.PlanItem, with config the z4.Palette and state the MoneyFormatter.
  */
-public final class ListContentLambda implements Function4 {
+public final class ListContentLambda implements Function4, Function3 {
     public final int kind;
     public final List items;
     public final Object config;
     public final Object state;
+    // Kind 11 only: the plan picture's URL function and the rows' tap action.
+    public final s5.f_2 imageUrlOf;
+    public final s5.a_2 onOpen;
 
     /**
      * The argument order differs from the field order. config and state are cast per kind only in
@@ -98,6 +103,18 @@ public final class ListContentLambda implements Function4 {
         this.items = items;
         this.config = config;
         this.state = state;
+        this.imageUrlOf = null;
+        this.onOpen = null;
+    }
+
+    public ListContentLambda(List plans, z4.Palette palette, app.collection.ui.MoneyFormatter formatter, s5.f_2 imageUrlOf,
+            s5.a_2 onOpen, int kind) {
+        this.kind = kind;
+        this.items = plans;
+        this.config = palette;
+        this.state = formatter;
+        this.imageUrlOf = imageUrlOf;
+        this.onOpen = onOpen;
     }
 
     /**
@@ -108,6 +125,24 @@ public final class ListContentLambda implements Function4 {
         this.items = items;
         this.state = state;
         this.config = colors;
+        this.imageUrlOf = null;
+        this.onOpen = null;
+    }
+
+    // Column content of a card (kind 11): one plan row after another.
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z0.r_2 composer = (z0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return UnitResult.INSTANCE;
+        }
+        for (Object plan : this.items) {
+            z4.PlanCardsKt.PlanRow((app.collection3.PlanItem) plan, (app.collection.ui.MoneyFormatter) this.state,
+                    (z4.Palette) this.config, this.imageUrlOf, this.onOpen, composer, 0);
+        }
+        return UnitResult.INSTANCE;
     }
 
     // Item content of a lazy list; kind selects which screen's item is rendered.
