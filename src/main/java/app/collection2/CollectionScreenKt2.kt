@@ -842,6 +842,28 @@ object CollectionScreenKt2 {
         }
     }
 
+    /**
+     * The collect books that hold catalog item [catalogId] (GET /api/collect-books/by-catalog,
+     * e0.AppConfig.loadCatalogBook): each with its progress and collectors; a tap hands the book's
+     * id to [onOpen]. Nothing shows while none holds it or the load failed.
+     */
+    @Composable
+    @JvmStatic
+    fun CollectEntryCard(catalogId: String, api: CollectBooksApi, onOpen: (Any?) -> Any?, modifier: Modifier?) {
+        val books = androidx.compose.runtime.remember(catalogId) { androidx.compose.runtime.mutableStateOf<app.collection3.CollectBookSummary?>(null) }
+        androidx.compose.runtime.LaunchedEffect(catalogId) { e0.AppConfig.loadCatalogBook(api, catalogId, books) }
+        val entries = books.value?.items.orEmpty().filterIsInstance<app.collection3.CollectBookEntry>()
+        if (entries.isEmpty()) return
+        Column(modifier ?: Modifier) {
+            for (entry in entries) {
+                Column(Modifier.clickable { onOpen(entry.id) }) {
+                    Text(entry.title)
+                    Text("已集 " + (entry.owned ?: 0) + " / " + entry.total + " · " + entry.collectors + " 人在集")
+                }
+            }
+        }
+    }
+
     /** A passing message as a line of text. */
     @Composable
     @JvmStatic
