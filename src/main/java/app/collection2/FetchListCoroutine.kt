@@ -1,13 +1,14 @@
 package app.collection2
 
-import app.blockreport.PageTracker
+import app.blockreport.BlockedUsers
 import app.collection3.ModerationApi
 
 internal suspend fun fetchList(source: ModerationApi?, limit: Int, callback: () -> Unit) {
-    // Failures are ignored; the callback only runs after a successful load
-    runCatching { source?.loadPage(limit) }
+    // Failures are ignored; the callback only runs after a successful block of user [limit]
+    // (ModerationApi.blockUser; the blocked id is kept as the other block actions keep it)
+    runCatching { source?.blockUser(limit) }
         .onSuccess {
-            PageTracker.markLoaded(limit)
+            BlockedUsers.add(limit)
             NumberFormatter.update()
             callback()
         }
