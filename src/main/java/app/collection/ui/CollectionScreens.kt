@@ -429,6 +429,16 @@ object CollectionScreens {
             if (open == CollectionSection.Crowdfund || open == CollectionSection.Contributions) crowdfund.loadOverview()
             if (open == CollectionSection.Analytics || open == CollectionSection.Museum) dashboard.loadCollectionAnalysis()
         }
+        // 去贡献 on the contributions page hands on my contributions' response: their page opens over it.
+        val contribution = remember { mutableStateOf<app.collection3.ContributionsResponse?>(null) }
+        val shown = contribution.value
+        if (open == CollectionSection.Contributions && shown != null && user != null) {
+            Column {
+                TextButton(onClick = { contribution.value = null }) { Text("返回") }
+                ContributionScreens.contributionScreen(shown, user) { contribution.value = null }
+            }
+            return
+        }
         if (open == CollectionSection.Completion) {
             val proposals = remember { ProposalViewModel(completionPlan) }
             LaunchedEffect(proposals) { proposals.submitPlan("", ProposalScreensKt.filterStatus("all"), false) }
@@ -448,7 +458,10 @@ object CollectionScreens {
                     else -> if (user != null) ProfileDrillInContent(open, dashboard, items, d6.c0_2.of(scope),
                         s5.a_2.of { onTask?.invoke(); Unit }, launcher, loader, hostingModel,
                         remember { BrandViewModel(butler) }, wishlist, remember { ContributionViewModel(contributions) }, contributions,
-                        s5.c_2.of { onChange?.invoke(it); Unit }, crowdfund,
+                        s5.c_2.of {
+                            if (it is app.collection3.ContributionsResponse) contribution.value = it else onChange?.invoke(it)
+                            Unit
+                        }, crowdfund,
                         remember { UpdateChecker(updates) }, remember { SubscriptionRepository(clientHolder) },
                         remember { OfferViewModel(apiHolder.client) }, true, user, records, settings, moderation, modeState,
                     ).f(ui.LayoutScope.Column, currentComposer, 0)

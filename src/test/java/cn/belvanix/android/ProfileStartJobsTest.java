@@ -49,6 +49,7 @@ public class ProfileStartJobsTest {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
         LayoutNode.roots.clear(); // the screens of the tests before
+        device.HttpMethods.allowPatch(); // the wishlist's status change is a PATCH
         Session.start(server.baseUrl());
         tap("同意并继续");
         tap("暂不更新");
@@ -136,11 +137,13 @@ public class ProfileStartJobsTest {
         sees("补一套星光旅团");
     }
 
-    /** Job 62: my contributions' score and wall. */
+    /** Job 62: my contributions' score and wall; 去贡献 opens my contributions. */
     @Test
     public void contributionsShowScore() {
         tap("共建与贡献");
         sees("见习图鉴员", "还没有图鉴贡献");
+        tap("去贡献");
+        sees("0 分 · 见习图鉴员");
     }
 
     /** Job 63: the crowdfund's progress. */
@@ -150,7 +153,7 @@ public class ProfileStartJobsTest {
         sees("整体进度", "元老席位 0 / 100");
     }
 
-    /** Job 64: a wish needs a name; an added one is listed with its target price. */
+    /** Job 64: a wish needs a name; an added one is listed with its target price, and can wait (暂缓). */
     @Test
     public void wishlistAddsAWish() {
         tap("心愿单");
@@ -160,6 +163,8 @@ public class ProfileStartJobsTest {
         type(4, "500");
         tap("确认");
         sees("想要 1", "初号机", "目标价 ¥500");
+        tap("暂缓");
+        sees("想要 0", "暂缓 1");
     }
 
     /** Job 65: the blocked users' list, empty for a new user. */
