@@ -124,7 +124,7 @@ public class ProfileStartJobsTest {
         sees("收藏管家", "升级 Pro，查看完整收藏管家动态", "件动态");
     }
 
-    /** Job 61: a proposal needs its description, and a filed one is listed. */
+    /** Job 61: a proposal needs its description; a filed one is listed, opens, and takes a vote. */
     @Test
     public void completionPlanTakesAProposal() {
         tap("补完計劃");
@@ -135,6 +135,9 @@ public class ProfileStartJobsTest {
         type(2, "盲盒系列缺隐藏款");
         tap("提交议案");
         sees("补一套星光旅团");
+        tap("补一套星光旅团");
+        tap("希望优先推进");
+        sees("共鸣票 1");
     }
 
     /** Job 62: my contributions' score and wall; 去贡献 opens my contributions. */
