@@ -110,4 +110,61 @@ public class AccountStartJobsTest {
         tap("登录");
         shows("amy 的收藏");
     }
+
+    /** Job 9: sending a code needs the email; the emailed code signs in. */
+    @Test
+    public void signInWithEmailCode() {
+        registerAmy();
+        logOut();
+        tap("邮箱验证码");
+        tap("获取验证码");
+        shows("请输入邮箱。");
+        type(1, "amy@example.cn");
+        tap("获取验证码");
+        shows("验证码已发送至 a***@example.cn");
+        type(2, code("amy@example.cn", "login"));
+        tap("登录");
+        shows("amy 的收藏");
+    }
+
+    /** Job 12: mismatched passwords are refused; the reset leaves the user signed out, and the new password signs in. */
+    @Test
+    public void resetForgottenPassword() {
+        registerAmy();
+        logOut();
+        tap("找回密码");
+        type(1, "amy@example.cn");
+        tap("获取验证码");
+        type(2, code("amy@example.cn", "reset"));
+        type(3, "newpass12");
+        type(4, "newpass13");
+        tap("重置密码");
+        shows("两次输入的密码不一致");
+        type(4, "newpass12");
+        tap("重置密码");
+        shows("现在可以使用账号和新密码登录。");
+        type(2, "newpass12");
+        tap("登录");
+        shows("amy 的收藏");
+    }
+
+    /** Job 13: a guest browses the catalog; the overview tab asks to sign in. */
+    @Test
+    public void continueAsGuest() {
+        tap("先逛逛");
+        shows("EVA 初号机 METAL BUILD");
+        tap("我的机库");
+        shows("登录后，这里是你的收藏总览");
+    }
+
+    /** Job 14: a guest's gated action (want an item) asks to sign in and leads to the sign-in screen. */
+    @Test
+    public void gatedActionPromptsLogin() {
+        tap("先逛逛");
+        tap("初音未来 雪初音");
+        tap("想要");
+        shows("登录后就能加入心愿单");
+        tap("去登录");
+        shows("账号或邮箱");
+    }
 }
