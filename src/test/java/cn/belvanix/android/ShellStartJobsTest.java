@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import app.tasks.CacheStore;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -144,10 +148,13 @@ public class ShellStartJobsTest {
         assertShown("立即更新");
     }
 
-    /** Job 67: 清除缓存 empties the image cache and shows its new size. */
+    /** Job 67: the settings show the image cache's size; 清除缓存 empties it. */
     @Test
-    public void clearingTheImageCache() {
+    public void clearingTheImageCache() throws Exception {
+        CacheStore.cacheDir.mkdirs();
+        Files.write(new File(CacheStore.cacheDir, "cover.img").toPath(), new byte[2048]);
         openGuestProfile();
+        assertShown("图片缓存 2.0 KB");
         tap("清除缓存");
         assertShown("图片缓存已清除");
         assertShown("图片缓存 0 B");
