@@ -333,7 +333,8 @@ object CollectionScreens {
 
     /**
      * The app's own settings items: the manual update check (the first commit's row: 当前版本, a
-     * newer version opens the update sheet) and the image cache (its size; 清除缓存 empties it).
+     * newer version opens the update sheet), the image cache (its size; 清除缓存 empties it) and
+     * the terms and privacy documents (ValueSetter kinds 28 and 29), shown in the legal dialog.
      */
     @Composable
     @JvmStatic
@@ -346,6 +347,11 @@ object CollectionScreens {
         Text("图片缓存 " + v5.a_2.A(cacheSize.value).ifEmpty { "0 B" })
         TextButton(onClick = { app.calendar.TaskRunner(scope, cacheSize, cleared, 7).invoke() }) { Text("清除缓存") }
         if (cleared.value) Text("图片缓存已清除")
+        val legalDoc = remember { mutableStateOf<app.ui.LegalDocType?>(null) }
+        val openDoc: (Any?) -> Unit = { legalDoc.value = it as app.ui.LegalDocType }
+        TextButton(onClick = { app.ui2.ValueSetter(28, openDoc).a() }) { Text("使用协议") }
+        TextButton(onClick = { app.ui2.ValueSetter(29, openDoc).a() }) { Text("隐私政策") }
+        legalDoc.value?.let { app.ui.ComponentsKt.legalDocDialog(it, s5.a_2 { legalDoc.value = null }, currentComposer as z0.r_2, 0) }
     }
 
     /**

@@ -120,13 +120,16 @@ public class ShellStartJobsTest {
         assertShown("立即安装");
     }
 
-    /** Job 2: the consent text's 《隐私政策》 opens the document in a dialog; 关闭 closes it. */
+    /** Job 2: the consent text's 《隐私政策》 opens the document in a dialog; 关闭 closes it; the settings open it too. */
     @Test
     public void privacyLinkOpensTheDocument() {
         tap("《隐私政策》");
         assertShown("关闭");
         tap("关闭");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("关闭"));
+        openGuestProfile();
+        tap("使用协议");
+        assertShown("用户协议");
     }
 
     /** Job 4: picking 深色 in the profile's settings switches and keeps the appearance. */
