@@ -46,8 +46,6 @@ public class Session {
         LayoutNode.roots.clear();
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("api_base", apiBase);
         Class<Activity> main = (Class<Activity>) Class.forName("cn.belvanix.android.MainActivity");
-        // A start shows only the app it starts: windows an earlier start left open are gone.
-        LayoutNode.roots.clear();
         ActivityController<Activity> controller = Robolectric.buildActivity(main, intent).setup();
         settle();
         return controller;
