@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import app.tasks.CacheStore;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -116,13 +120,16 @@ public class ShellStartJobsTest {
         assertShown("立即安装");
     }
 
-    /** Job 2: the consent text's 《隐私政策》 opens the document in a dialog; 关闭 closes it. */
+    /** Job 2: the consent text's 《隐私政策》 opens the document in a dialog; 关闭 closes it; the settings open it too. */
     @Test
     public void privacyLinkOpensTheDocument() {
         tap("《隐私政策》");
         assertShown("关闭");
         tap("关闭");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("关闭"));
+        openGuestProfile();
+        tap("使用协议");
+        assertShown("用户协议");
     }
 
     /** Job 4: picking 深色 in the profile's settings switches and keeps the appearance. */
@@ -144,10 +151,13 @@ public class ShellStartJobsTest {
         assertShown("立即更新");
     }
 
-    /** Job 67: 清除缓存 empties the image cache and shows its new size. */
+    /** Job 67: the settings show the image cache's size; 清除缓存 empties it. */
     @Test
-    public void clearingTheImageCache() {
+    public void clearingTheImageCache() throws Exception {
+        CacheStore.cacheDir.mkdirs();
+        Files.write(new File(CacheStore.cacheDir, "cover.img").toPath(), new byte[2048]);
         openGuestProfile();
+        assertShown("图片缓存 2.0 KB");
         tap("清除缓存");
         assertShown("图片缓存已清除");
         assertShown("图片缓存 0 B");
