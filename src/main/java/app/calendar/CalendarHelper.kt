@@ -194,7 +194,13 @@ object CalendarHelper {
                 TextButton(onClick = { tab.value = NoticeTab.UPDATES }) { Text(if (repository.hasMore.value) "更新 ●" else "更新") }
             }
             if (tab.value == NoticeTab.NOTICES) {
-                TextButton(onClick = { scope.launch { repository.processQueue() } }) { Text("全部已读") }
+                // Marking changes the count only; the notices are read again to drop their unread dots.
+                TextButton(onClick = {
+                    scope.launch {
+                        repository.processQueue()
+                        repository.refreshWithLoading()
+                    }
+                }) { Text("全部已读") }
                 for (notice in repository.items.filterIsInstance<UserNotice>()) {
                     Text((if (notice.isRead) "" else "● ") + notice.title + "：" + notice.content, Modifier.clickable { onOpen(notice) })
                 }

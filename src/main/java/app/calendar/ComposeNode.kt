@@ -1,7 +1,8 @@
 package app.calendar
 
 import android.content.Context
-import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,6 +31,7 @@ import app.collection3.ShowcaseCommentApi
 import app.collection3.SyncService
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The permissions the calendar write needs, as the permission requester reads them. */
@@ -64,7 +66,21 @@ fun OrderStatusSection(
     val calendarMessage = remember { mutableStateOf<String?>(null) }
     val notices = remember(notifications) { notifications?.let { NotificationRepository(it, SessionStore(context, 3)) } }
     val showNotices = remember { mutableStateOf(false) }
-    LaunchedEffect(repository) { loader.loadFavorites() }
+    val permissionGranted = remember { mutableStateOf<Boolean?>(null) }
+    val calendarLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        permissionGranted.value = grants.isNotEmpty() && grants.values.all { it }
+    }
+    val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    LaunchedEffect(repository) {
+        loader.loadFavorites()
+        viewModel.refresh()
+    }
+    // Each time the records load (or a mark changes them), the pre-order reminders are planned again.
+    LaunchedEffect(viewModel.uiState) {
+        @Suppress("UNCHECKED_CAST")
+        (e0.n0_2(viewModel, context, context.getSharedPreferences("wanwu_preorder_reminders", 0), notificationLauncher, null, 2)
+            as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     if (notices != null && showNotices.value) {
         CalendarHelper.showNoticeCenter(notices, comments, { onOpenRecord?.invoke(it) }, { showNotices.value = false })
         return
@@ -90,12 +106,12 @@ fun OrderStatusSection(
                     Text("下一件到家：" + entry.record.name + if (days == 0L) " · 今天" else " · $days 天后")
                 }
                 ScheduleSection(records) { confirm.value = it }
+                // The permissions are asked for first; the write runs once they are granted.
+                LaunchedEffect(permissionGranted.value) {
+                    CalendarHelperPermissionSync(permissionGranted, context, records, writeState, calendarMessage)
+                }
                 TextButton(onClick = {
-                    if (CalendarHelper.calendarPermissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
-                        scope.launch { CalendarHelper.syncCalendar(context, records, writeState, calendarMessage) }
-                    } else {
-                        calendarMessage.value = "日历权限未开启，未写入系统日历。"
-                    }
+                    PermissionRequester(context, scope, calendarLauncher as c.l_2, records, writeState, calendarMessage).invoke()
                 }) { Text(if (writeState.value == AddCalendarEventUiState.WRITING) "正在写入日历…" else "写入系统日历") }
                 calendarMessage.value?.let { Text(it) }
             }

@@ -3,7 +3,20 @@ package cn.belvanix.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CalendarContract;
+
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,9 +28,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * The overview tab's jobs (15–19) and the pre-order reminder receiver's (69, 71) from the start,
@@ -77,5 +99,68 @@ public class OverviewStartJobsTest {
         tap("撤销");
         sees("已撤销补款标记", "待补款 1 件 · 尾款 ¥980", "运输中 1 件");
         assertFalse(LayoutNode.screen().contains("可在底部 6 秒内撤销"));
+    }
+
+    /** Job 17: the calendar permissions are asked for; denied, nothing is written; granted, both dated entries are. */
+    @Test
+    public void preorderDatesGoToTheSystemCalendar() {
+        Context context = RuntimeEnvironment.getApplication();
+        tap("写入系统日历");
+        ShadowActivity activity = shadowOf(app.get());
+        Intent request = activity.getNextStartedActivityForResult().intent;
+        String[] asked = request.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS);
+        assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR), Arrays.asList(asked));
+        activity.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, asked)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, new int[] {-1, -1}));
+        Session.settle();
+        sees("日历权限未开启，未写入系统日历");
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(Arrays.asList(CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][] {{7L}});
+        ShadowContentResolver resolver = shadowOf(context.getContentResolver());
+        resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+        tap("写入系统日历");
+        sees("已写入系统日历 2 条。");
+        List<String> titles = new ArrayList<>();
+        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) titles.add(insert.getContentValues().getAsString(CalendarContract.Events.TITLE));
+        assertTrue(titles.toString(), titles.contains("补款：初音未来 雪初音 2025 手办") && titles.contains("到货：合金变形车"));
+    }
+
+    /** Job 18: the notices show the unread welcome; all read clears it; the updates tab lists the app's updates. */
+    @Test
+    public void noticesMarkAllRead() {
+        tap("通知与更新");
+        sees("通知 1", "● 欢迎加入：账号已创建，开始记录你的收藏吧。");
+        tap("全部已读");
+        sees("通知 0", "欢迎加入：账号已创建");
+        assertFalse(LayoutNode.screen().contains("● 欢迎加入"));
+        tap("更新");
+        sees("收集册上线：可以创建自己的收集册了。");
+    }
+
+    /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
+    @Test
+    public void preorderRemindersAreScheduledFiredAndRebooted() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        List<String> titles = new ArrayList<>();
+        for (ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) titles.add(shadowOf(alarm.operation).getSavedIntent().getStringExtra("title"));
+        assertTrue(titles.toString(), titles.containsAll(Arrays.asList("补款倒计时 3 天", "今天补款截单", "尾款过期 1 天", "预计今天到货")));
+
+        ScheduledAlarm first = shadowOf(alarms).getNextScheduledAlarm();
+        first.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("preorder_reminders", posted.getChannelId());
+        assertEquals("补款倒计时 3 天", shadowOf(posted).getContentTitle());
+        assertTrue(shadowOf(posted).getContentText().toString().startsWith("「初音未来 雪初音 2025 手办」尾款 ¥980"));
+
+        for (ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) alarms.cancel(alarm.operation);
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, shadowOf(alarms).getScheduledAlarms().size());
     }
 }
