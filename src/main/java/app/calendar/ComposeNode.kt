@@ -1,6 +1,7 @@
 package app.calendar
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -81,6 +82,7 @@ fun OrderStatusSection(
         (e0.n0_2(viewModel, context, context.getSharedPreferences("wanwu_preorder_reminders", 0), notificationLauncher, null, 2)
             as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    BackHandler(enabled = showNotices.value) { showNotices.value = false }
     if (notices != null && showNotices.value) {
         CalendarHelper.showNoticeCenter(notices, comments, { onOpenRecord?.invoke(it) }, { showNotices.value = false })
         return

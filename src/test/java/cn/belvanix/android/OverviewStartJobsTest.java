@@ -128,7 +128,7 @@ public class OverviewStartJobsTest {
         assertTrue(titles.toString(), titles.contains("补款：初音未来 雪初音 2025 手办") && titles.contains("到货：合金变形车"));
     }
 
-    /** Job 18: the notices show the unread welcome; all read clears it; the updates tab lists the app's updates. */
+    /** Job 18: the notices show the unread welcome; all read clears it; the updates tab lists the app's updates; back closes the panel. */
     @Test
     public void noticesMarkAllRead() {
         tap("通知与更新");
@@ -138,6 +138,9 @@ public class OverviewStartJobsTest {
         assertFalse(LayoutNode.screen().contains("● 欢迎加入"));
         tap("更新");
         sees("收集册上线：可以创建自己的收集册了。");
+        app.get().onBackPressed();
+        Session.settle();
+        sees("通知与更新", "写入系统日历");
     }
 
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
