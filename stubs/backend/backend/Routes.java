@@ -1412,7 +1412,7 @@ final class Routes {
             JSONArray updates = db.seed.optJSONArray("updates");
             return o("updates", arr(slice(list(updates), 0, r.qi("limit", 40))), "latestId", updates.length() == 0 ? null : updates.optJSONObject(0).opt("id"));
         });
-        s.on("GET", "api/app/android-latest", r -> db.seed.optJSONObject("androidLatest"));
+        s.on("GET", "api/app/android-latest", r -> db.latestRelease(s.baseUrl()));
         s.on("GET", "api/manual-view/:manualId", r -> {
             JSONObject manuals = db.seed.optJSONObject("manuals");
             if (!manuals.has(r.p("manualId"))) throw notFound();
@@ -1420,6 +1420,11 @@ final class Routes {
         });
         s.on("POST", "api/analytics/events", r -> {
             JSONArray events = r.body.optJSONArray("events");
+            // Printed as they arrive, as the email codes are: the events are kept nowhere else.
+            for (int i = 0; events != null && i < events.length(); i++) {
+                JSONObject e = events.optJSONObject(i);
+                db.out.println("[backend] analytics " + e.optString("event") + " " + e.optString("screen") + " " + e.optJSONObject("properties"));
+            }
             return o("ok", true, "accepted", events == null ? 1 : events.length());
         });
     }

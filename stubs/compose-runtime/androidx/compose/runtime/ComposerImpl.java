@@ -23,8 +23,6 @@ public class ComposerImpl extends Composer {
         final int key;
         final long hash;
         final ArrayList<Object> slots = new ArrayList<>();
-        /** The slots whose RememberObserver was remembered (not a value changed() compares). */
-        final java.util.BitSet observed = new java.util.BitSet();
         LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
         final HashMap<Object, Integer> seen = new HashMap<>();
         int slot;
@@ -150,7 +148,7 @@ public class ComposerImpl extends Composer {
     }
 
     private void forget(Group g) {
-        for (int i = g.observed.nextSetBit(0); i >= 0; i = g.observed.nextSetBit(i + 1)) forgotten.add(g.slots.get(i));
+        for (Object s : g.slots) if (s instanceof z0.v1_2) forgotten.add(((z0.v1_2) s).a);
         for (Group c : g.children.values()) forget(c);
         if (g.scope != null) g.scope.dead = true;
     }
@@ -244,7 +242,7 @@ public class ComposerImpl extends Composer {
         if (g.fresh) return Empty;
         Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : Empty;
         g.slot++;
-        return v;
+        return v instanceof z0.v1_2 ? ((z0.v1_2) v).a : v;
     }
     public Object P() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
@@ -253,24 +251,27 @@ public class ComposerImpl extends Composer {
     /** Appends to a group being inserted, else replaces the slot just read. */
     @Override
     public void updateRememberedValue(Object value) {
-        store(value, true);
+        if (!(value instanceof RememberObserver)) {
+            put(value);
+        } else if (put(new z0.v1_2(value)) != value) {
+            remembered.add(value);
+        }
     }
 
     /**
-     * Stores the slot; only a remembered value (observe) is told it is remembered and, when it is
-     * replaced or its group leaves, forgotten: a value that changed() keeps to compare (a scope a
-     * lambda captures) is not.
+     * Stores a slot's value. A RememberObserver stored by remember is kept in a holder (z0.v1_2,
+     * as Compose's slot table keeps it) and told when it leaves; a key stored by changed is kept
+     * as it is, so a lambda remembered with a coroutine scope as its key does not cancel the scope.
      */
-    private void store(Object value, boolean observe) {
+    private Object put(Object stored) {
         Group g = group;
         int i = g.fresh ? g.slot++ : g.slot - 1;
         while (g.slots.size() <= i) g.slots.add(Empty);
-        Object old = g.slots.set(i, value);
-        if (old != value) {
-            if (g.observed.get(i)) forgotten.add(old);
-            g.observed.set(i, observe && value instanceof RememberObserver);
-            if (observe && value instanceof RememberObserver) remembered.add(value);
-        }
+        Object old = g.slots.set(i, stored);
+        if (!(old instanceof z0.v1_2)) return null;
+        old = ((z0.v1_2) old).a;
+        if (!(stored instanceof z0.v1_2) || ((z0.v1_2) stored).a != old) forgotten.add(old);
+        return old;
     }
     public void l0(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
@@ -282,7 +283,7 @@ public class ComposerImpl extends Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (Objects.equals(old, value)) return false;
-        store(value, false);
+        put(value);
         return true;
     }
     @Override
@@ -305,7 +306,7 @@ public class ComposerImpl extends Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
-        store(value, false);
+        put(value);
         return true;
     }
     public boolean g(Object v) { return changed(v); }
