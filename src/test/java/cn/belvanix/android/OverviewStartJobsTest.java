@@ -99,6 +99,12 @@ public class OverviewStartJobsTest {
         tap("撤销");
         sees("已撤销补款标记", "待补款 1 件 · 尾款 ¥980", "运输中 1 件");
         assertFalse(LayoutNode.screen().contains("可在底部 6 秒内撤销"));
+        tap("确认已补款");
+        tap("确认");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
+        Session.settle();
+        sees("待补款 0 件 · 尾款 ¥0");
+        assertFalse(LayoutNode.screen().contains("撤销"));
     }
 
     /** Job 17: the calendar permissions are asked for; denied, nothing is written; granted, both dated entries are. */
