@@ -113,8 +113,14 @@ public class OverviewStartJobsTest {
         Context context = RuntimeEnvironment.getApplication();
         tap("写入系统日历");
         ShadowActivity activity = shadowOf(app.get());
+        // The sign-in asked for the notification permission once (job 19); the calendar's request is the other one.
         Intent request = activity.getNextStartedActivityForResult().intent;
         String[] asked = request.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS);
+        if (asked.length == 1) {
+            assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked[0]);
+            request = activity.getNextStartedActivityForResult().intent;
+            asked = request.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS);
+        }
         assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR), Arrays.asList(asked));
         activity.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, asked)
                 .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, new int[] {-1, -1}));
