@@ -12,8 +12,9 @@ public interface LayoutNodes {
         return (T) ((androidx.compose.runtime.State) a2).getValue();
     }
 
+    /** Opens the reusable node group (the caller creates or uses the node next); gives the node constructor. */
     public static androidx.compose.ui.node.ComposeUiNode.Factory nodeFactory(Object a0, Object a1) {
-        return androidx.compose.ui.node.ComposeUiNode.Constructor;
+        return outline.Outlines.factory((androidx.compose.runtime.Composer) a1);
     }
 
     public static androidx.compose.ui.node.ComposeUiNode.Setter setBoxPolicy(Object a0, Object a1, Object a2, Object a3) {

@@ -1,5 +1,7 @@
 package app.collection2
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,9 +19,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.collection3.CatalogJsonParser
 import app.collection3.CatalogItem
+import app.collection3.CollectBooksApi
 import app.collection3.CollectionItemState
 import app.collection3.CollectionPreferences
 import app.collection3.CollectionRecord
@@ -41,6 +45,22 @@ fun CollectionContent(
     pendingFilter: FilterKind?,
     imageIdentify: ImageIdentifyApi?,
     preferences: RecordSource?,
+) = CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences, null, null)
+
+/**
+ * The collection tab with its sub-pages: the photo search ([imageIdentify]), the order screenshot
+ * import ([parser]), the category sheet ([preferences]), the collection wall and the collect
+ * books ([collectBooks]); each entry shows where its API is given.
+ */
+@Composable
+fun CollectionContent(
+    repository: SyncService,
+    pendingItem: CatalogItem?,
+    pendingFilter: FilterKind?,
+    imageIdentify: ImageIdentifyApi?,
+    preferences: RecordSource?,
+    parser: JsonObjectParser?,
+    collectBooks: CollectBooksApi?,
 ) {
     val viewModel = remember { WishlistViewModel(repository) }
     val page = remember { mutableIntStateOf(0) }
@@ -66,11 +86,53 @@ fun CollectionContent(
         Page(3) { CategorySheet(preferences) { page.intValue = 0 } }
         return
     }
+    if (page.intValue == 1 && imageIdentify != null) {
+        Page(1) {
+            PhotoSearchKt.PhotoSearchScreen(imageIdentify, s5.f_2.of { found: Any?, _: Any?, _: Any? ->
+                val candidate = found as app.collection3.ImageIdentifyCandidate
+                page.intValue = 0
+                viewModel.clearDraft()
+                viewModel.formState?.let {
+                    viewModel.updateDraft(it.draft.copy(name = candidate.name, series = candidate.brandSeries(),
+                        catalogId = candidate.id, catalogName = candidate.name))
+                }
+            }, s5.c_2.of { _: Any? ->
+                page.intValue = 0
+                viewModel.clearDraft()
+            }, s5.a_2.of { page.intValue = 0 }, runningComposer as z0.r_2, 0)
+        }
+        return
+    }
+    if (page.intValue == 2 && parser != null) {
+        Page(2) { ScreenshotImport(parser) { page.intValue = 0 } }
+        return
+    }
+    if (page.intValue == 4) {
+        Page(4) {
+            val records = (viewModel.uiState as? ContentState)?.snapshot?.records.orEmpty()
+            CollectionScreenKt.CollectionScreen(records, "", false, s5.a_2.of { page.intValue = 0 }, s5.a_2.of { page.intValue = 0 },
+                runningComposer as z0.r_2, 0)
+        }
+        return
+    }
+    if (page.intValue == 5 && collectBooks != null) {
+        Page(5) {
+            TextButton(onClick = { page.intValue = 0 }) { Text("返回") }
+            CollectionScreenKt2.collectBooksScreen(collectBooks, null, { _, _ -> null }, null, null)
+        }
+        return
+    }
     Column(Modifier.padding(16.dp)) {
         Row {
             Text("我的收藏")
             TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
             if (preferences != null) TextButton(onClick = { page.intValue = 3 }) { Text("管理分类") }
+        }
+        Row {
+            if (imageIdentify != null) TextButton(onClick = { page.intValue = 1 }) { Text("拍照识图") }
+            if (parser != null) TextButton(onClick = { page.intValue = 2 }) { Text("截图导入") }
+            TextButton(onClick = { page.intValue = 4 }) { Text("收藏墙") }
+            if (collectBooks != null) TextButton(onClick = { page.intValue = 5 }) { Text("收集册") }
         }
         OutlinedTextField(query.value, { query.value = it }, label = { Text("搜索收藏") })
         Row {
@@ -101,6 +163,21 @@ fun CollectionContent(
             }
         }
     }
+}
+
+/**
+ * The order screenshot import (AI 截图录入): a screenshot picked from the album is read by the
+ * backend; what it read, or why not (a missing login, the Pro gate), shows in the panel.
+ */
+@Composable
+private fun ScreenshotImport(parser: JsonObjectParser, onClose: () -> Unit) {
+    val scan = remember { ScanViewModel(parser) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { scan.recognize(context.contentResolver, uri) }
+    }
+    CollectionScreenKt2.ScanPanel(scan, { TextButton(onClick = { pick.launch("image/*") }) { Text("选择订单截图") } }, onClose)
 }
 
 /** Runs [content] in a group of its own keyed by [key], so that another page or step never takes over its nodes. */

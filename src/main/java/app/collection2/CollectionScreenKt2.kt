@@ -69,7 +69,7 @@ object CollectionScreenKt2 {
         pendingFilter: FilterKind?,
         subPageCount: Int = 0,
         onSubPage: ((Any?) -> Unit)? = null,
-    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences)
+    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences, parser as? JsonObjectParser, collectBooks)
 
     /**
      * The collection's money card above the list: what the shown records cost and how many pieces
@@ -675,11 +675,17 @@ object CollectionScreenKt2 {
 
     /** The label of the close button of a panel that its state holds open. */
     @JvmField
-    val captionStyle: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1402917745, false, @Composable { Text("关闭") })
+    val captionStyle: h1.e_2 = run {
+        val label: @Composable Any.() -> Unit = { Text("关闭") }
+        androidx.compose.runtime.internal.composableLambdaInstance(-1402917745, false, label)
+    }
 
     /** The label of the photo-training consent's decline button (asked once, nothing turned on). */
     @JvmField
-    val ShelfBadgeStyle: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1402917746, false, @Composable { Text("暂不开启") })
+    val ShelfBadgeStyle: h1.e_2 = run {
+        val label: @Composable Any.() -> Unit = { Text("暂不开启") }
+        androidx.compose.runtime.internal.composableLambdaInstance(-1402917746, false, label)
+    }
 
     private val paymentTips: @Composable () -> Unit = {
         Column(Modifier.padding(12.dp)) {

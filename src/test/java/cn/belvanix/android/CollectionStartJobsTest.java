@@ -9,9 +9,18 @@ import backend.BackendServer;
 
 import device.Session;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,6 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 /** The collection tab's jobs (20 to 30) from the start, signed in as a newly registered user. */
@@ -27,13 +38,14 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class CollectionStartJobsTest {
     private BackendServer server;
+    private Activity activity;
 
     @Before
     public void signInAndOpenTheCollection() throws Exception {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
         LayoutNode.roots.clear();
-        Session.start(server.baseUrl());
+        activity = Session.start(server.baseUrl()).get();
         tap("同意并继续");
         tap("暂不更新");
         tap("注册");
@@ -184,5 +196,76 @@ public class CollectionStartJobsTest {
         tap("保存");
         tap("管理分类");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("显示"));
+    }
+
+    /** Hands the picker the app launched last a picked file. */
+    private void pick(File file) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertTrue(LayoutNode.screen(), request != null);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
+    /** Job 26: an unreadable screenshot is refused; a read one meets the Pro gate of an unpaid account. */
+    @Test
+    public void importOrderScreenshot() throws Exception {
+        tap("截图导入");
+        tap("选择订单截图");
+        pick(new File(activity.getCacheDir(), "missing.png"));
+        shows("missing.png (No such file or directory)");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("会员"));
+        tap("选择订单截图");
+        pick(photo("order.png"));
+        shows("截图导入需要会员", "截图录入是会员功能，开通会员后可用。");
+    }
+
+    /** Job 27: the wall sums the records into a poster; 分享海报 hands it to the share sheet. */
+    @Test
+    public void collectionWallPoster() {
+        add("雪初音", "2", "100");
+        tap("收藏墙");
+        shows("我的收藏墙", "全部收藏 · 2 件 · ¥200", "海报 1080×");
+        tap("分享海报");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && "image/png".equals(send.getType()));
+    }
+
+    /** Job 28: the collect books page lists mine (none yet) and the blind-box summary. */
+    @Test
+    public void collectBooks() {
+        tap("收集册");
+        shows("我的收集册", "还没有收集册", "盲盒 0 个系列 · 0 盒 · 重复 0");
+    }
+
+    /** A small PNG in the app's cache, as the album hands one back. */
+    private File photo(String name) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /**
+     * Job 25: the first use asks for training consent; a photo from the album is identified (the
+     * progress runs a few seconds); with no match, 手动记下 opens the editor.
+     */
+    @Test
+    public void identifyFromPhoto() throws Exception {
+        tap("拍照识图");
+        shows("用你的照片帮识图变准？");
+        tap("暂不开启");
+        tap("相册");
+        pick(photo("item.png"));
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+        shows("都不是？", "换一张拍");
+        tap("手动记下");
+        shows("新增收藏", "第 1 步，共 3 步");
     }
 }
