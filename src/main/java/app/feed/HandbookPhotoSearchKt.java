@@ -315,19 +315,19 @@ public abstract class HandbookPhotoSearchKt {
                 }
                 z0.b_2.A(rowMaterialized, setModifier, composer);
                 String stateText;
-                if (sourceState instanceof SourcesLoaded) {
-                    stateText = ((SourcesLoaded) sourceState).followingOnly ? "\u6b63\u5728\u5173\u6ce8\u5df2\u9009\u8d44\u8baf\u6765\u6e90"
+                if (sourceState instanceof ContentState) {
+                    stateText = ((ContentState) sourceState).hasSubscriptions ? "\u6b63\u5728\u5173\u6ce8\u5df2\u9009\u8d44\u8baf\u6765\u6e90"
                             : "\u6b63\u5728\u6d4f\u89c8\u5168\u90e8\u516c\u5f00\u8d44\u8baf";
                 } else if (t5.j_2.a(sourceState, SourcesLoading.INSTANCE)) {
                     stateText = "\u6b63\u5728\u8bfb\u53d6\u8d44\u8baf\u6765\u6e90";
                 } else {
-                    // sourceState must be SourcesLoaded, SourcesLoading.INSTANCE or SourcesError.
+                    // sourceState must be ContentState, SourcesLoading.INSTANCE or ErrorContent.
                     // Any other value throws here instead of rendering.
-                    if (!(sourceState instanceof SourcesError)) {
+                    if (!(sourceState instanceof ErrorContent)) {
                         throw new d6.u_2(0);
                     }
-                    // The error message is shown exactly as carried by SourcesError.
-                    stateText = ((SourcesError) sourceState).message;
+                    // The error message is shown exactly as carried by ErrorContent.
+                    stateText = ((ErrorContent) sourceState).message;
                 }
                 long textSecondary = colors.textSecondary;
                 long stateTextSize = a.a_2.u(11);

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -41,17 +42,19 @@ public class DiscoverStartJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private BackendServer server;
+    private ActivityController<?> activity;
 
     @Before
     public void start() throws Exception {
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
-        Session.start(server.baseUrl());
+        activity = Session.start(server.baseUrl());
         tap("同意并继续");
         tap("暂不更新");
     }
 
     @After
     public void stop() throws Exception {
+        activity.pause().stop().destroy();
         server.stop();
     }
 
@@ -78,7 +81,7 @@ public class DiscoverStartJobsTest {
         tap("获取验证码");
         Matcher code = Pattern.compile("email code for amy@example.cn \\(register\\): (\\d{6})")
                 .matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(log.toString(StandardCharsets.UTF_8), code.find());
+        assertTrue(log.toString(StandardCharsets.UTF_8) + LayoutNode.screen(), code.find());
         type(3, code.group(1));
         type(4, "password1");
         type(5, "password1");
@@ -150,5 +153,43 @@ public class DiscoverStartJobsTest {
         Session.settle();
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals(at, alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+    }
+
+    /** Job 41: the news sources: choosing one and saving follows only the chosen sources. */
+    @Test
+    public void chooseNewsSources() {
+        signInToDiscover();
+        tap("筛选");
+        tap("资讯来源");
+        assertShows("正在浏览全部公开资讯");
+        tap("资讯来源");
+        tap("☐ Good Smile 官方");
+        assertShows("☑ Good Smile 官方");
+        tap("确定");
+        assertShows("正在关注已选资讯来源");
+        tap("资讯来源");
+        assertShows("☑ Good Smile 官方");
+        assertShows("☐ 万代 官方");
+    }
+
+    /**
+     * Job 44: a guest is asked to sign in first; signed in, a news item (silently, as the news
+     * detail does) and a sale go to the wishlist.
+     */
+    @Test
+    public void addNewsAndSaleToWishlist() {
+        tap("先逛逛");
+        tap("发现");
+        tap("雪初音 2025 开启预定");
+        tap("加入心愿单");
+        assertShows("登录后就能加入心愿单");
+        tap("去登录");
+        signInToDiscover();
+        tap("雪初音 2025 开启预定");
+        tap("加入心愿单");
+        tap("返回");
+        openFirstSale();
+        tap("加入心愿单");
+        assertShows("已加入愿望单");
     }
 }
