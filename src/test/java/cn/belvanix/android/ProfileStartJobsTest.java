@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class ProfileStartJobsTest {
     private BackendServer server;
+    private org.robolectric.android.controller.ActivityController<android.app.Activity> activity;
 
     private static void tap(String text) {
         assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
@@ -50,7 +51,7 @@ public class ProfileStartJobsTest {
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
         LayoutNode.roots.clear(); // the screens of the tests before
         device.HttpMethods.allowPatch(); // the wishlist's status change is a PATCH
-        Session.start(server.baseUrl());
+        activity = Session.start(server.baseUrl());
         tap("同意并继续");
         tap("暂不更新");
         tap("注册");
@@ -80,13 +81,22 @@ public class ProfileStartJobsTest {
         sees("藏家 Pro · 30 天", "Android 端不开通扣款");
     }
 
-    /** Job 55: the catalog updates are marked read. */
+    /** Job 55: an item followed in the catalog is listed and unfollowed; the catalog updates are marked read. */
     @Test
-    public void catalogUpdatesAreMarkedRead() {
+    public void followsAndCatalogUpdates() throws Exception {
+        tap("图鉴");
+        tap("初音未来 雪初音 2025 手办");
+        tap("关注");
+        activity.get().onBackPressed();
+        Session.settle();
+        tap("我的");
         tap("共建与贡献");
+        sees("还有 1 项关注");
+        tap("取消关注");
+        sees("还没有关注");
         assertFalse(LayoutNode.screen().contains("图鉴更新 · 未读 0"));
         tap("全部已读");
-        sees("图鉴更新 · 未读 0", "还没有关注");
+        sees("图鉴更新 · 未读 0");
     }
 
     /** Job 56: an unpaid user gets the partial analysis and the way to unlock it. */
