@@ -18,7 +18,6 @@ open class Recomposer {
         private val compositions = ArrayList<Composition>()
         private val writeObservers = ArrayList<Runnable>()
         private var handler: Handler? = null
-        private var pending = false
 
         /** How many compositions are running now (reads then count as composition reads). */
         @JvmField
@@ -51,18 +50,21 @@ open class Recomposer {
             }
         }
 
+        private val recomposeAll = Runnable {
+            val now = synchronized(lock) { ArrayList(compositions) }
+            for (each in now) each.recompose()
+        }
+
+        /**
+         * Posts one recompose unless one waits in the queue already. The queue is asked rather than
+         * a flag kept: a test's end empties the looper, and a flag set then stayed set, so no later
+         * write recomposed.
+         */
         private fun schedule() {
-            val h = synchronized(lock) {
-                if (pending || compositions.isEmpty()) return
-                pending = true
-                handler ?: Handler(Looper.getMainLooper()).also { handler = it }
-            }
-            h.post {
-                val now = synchronized(lock) {
-                    pending = false
-                    ArrayList(compositions)
-                }
-                for (each in now) each.recompose()
+            synchronized(lock) {
+                if (compositions.isEmpty()) return
+                val h = handler ?: Handler(Looper.getMainLooper()).also { handler = it }
+                if (!h.hasCallbacks(recomposeAll)) h.post(recomposeAll)
             }
         }
     }

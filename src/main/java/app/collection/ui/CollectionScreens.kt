@@ -23,6 +23,9 @@ import app.collection3.CollectionLedger
 import app.collection3.CollectionLedgerRow
 import app.collection3.CollectionRhythmMonth
 import kotlinx.coroutines.launch
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.tasks.CacheSizeCalculator
@@ -349,6 +352,59 @@ object CollectionScreens {
     }
 
     /**
+     * The account part of the settings page for a signed-in user, through the first commit's
+     * account actions: the nickname (LoginAvatarFlow's upload, by ScopeLaunchAction), the password
+     * sheet (BottomSheetContent kind 2), the web login code copied to the clipboard
+     * (MultiCaseCoroutine case 18) and deleting the account after a confirm (LaunchAction mode 0).
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun accountSettings(session: AuthRepository, user: AuthUser) {
+        val scope = rememberCoroutineScope() as d6.c0_2
+        val context = LocalContext.current
+        val nickname = remember { mutableStateOf(user.nickname ?: "") }
+        val avatar = remember { mutableStateOf<android.net.Uri?>(null) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val editing = remember { mutableStateOf(false) }
+        val passwordSheet = remember { mutableStateOf(false) }
+        val password = remember { mutableStateOf("") }
+        val confirm = remember { mutableStateOf("") }
+        val token = remember { mutableStateOf("") }
+        val confirmDelete = remember { mutableStateOf(false) }
+        Column {
+            Text("账号", fontWeight = FontWeight.Bold)
+            OutlinedTextField(nickname.value, { nickname.value = it }, label = { Text("设置你的昵称") })
+            TextButton(onClick = {
+                ScopeLaunchAction(true, session, scope, nickname as z0.w0_2<Any?>, avatar as z0.w0_2<Any?>, context,
+                    message as z0.w0_2<Any?>, editing as z0.w0_2<Any?>).a()
+            }) { Text("保存昵称") }
+            message.value?.let { Text(it) }
+            if (passwordSheet.value) {
+                app.feed.BottomSheetContent(session, scope, password as z0.w0_2<Any?>, confirm as z0.w0_2<Any?>,
+                    (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors, passwordSheet as z0.w0_2<Any?>, message as z0.w0_2<Any?>)
+                    .f(u.s_2.a, currentComposer, 0)
+            } else {
+                TextButton(onClick = { passwordSheet.value = true }) { Text("设置密码") }
+            }
+            TextButton(onClick = {
+                scope.launch(block = app.feed.MultiCaseCoroutine(context, session, token, null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            }) { Text("复制藏品小站登录口令") }
+            if (token.value.isNotEmpty()) Text("登录口令 ${token.value} 已复制")
+            if (confirmDelete.value) {
+                Text("注销后账号、个人资料及云端收藏数据将永久删除，确认继续吗？")
+                Row {
+                    TextButton(onClick = { confirmDelete.value = false }) { Text("取消") }
+                    TextButton(onClick = { LaunchAction(scope, session, confirmDelete as z0.w0_2<Any?>).a() }) { Text("确认注销") }
+                }
+            } else {
+                TextButton(onClick = { confirmDelete.value = true }) { Text("注销账号") }
+            }
+            session.errorMessage?.let { Text(it) }
+        }
+    }
+
+    /**
      * The profile tab: the account header (or the sign-in prompt for guests), the entries of the
      * profile pages (CollectionSection) and log out. An entry opens its page in place; back
      * returns to the list. The pages drawn here are pre-order care, contributions, settings and
@@ -409,6 +465,7 @@ object CollectionScreens {
                         AtlasUpdateSection(remember { UpdateChecker(updates) })
                     }
                     CollectionSection.Settings -> if (thanks != null) {
+                        if (user != null) accountSettings(session, user)
                         accountContent(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
                         imageIdentify?.let { RecognitionPanel(it) }
                     }

@@ -35,6 +35,7 @@ public class AccountStartJobsTest {
     @Before
     public void startAtSignIn() throws Exception {
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
+        device.HttpMethods.allowPatch();
         app = Session.start(server.baseUrl());
         tap("同意并继续");
         tap("暂不更新");
@@ -166,5 +167,90 @@ public class AccountStartJobsTest {
         shows("登录后就能加入心愿单");
         tap("去登录");
         shows("账号或邮箱");
+    }
+
+    /** The web login code (job 53) as the settings page shows it once copied. */
+    private static String copyLoginCode() {
+        tap("复制藏品小站登录口令");
+        Matcher m = Pattern.compile("登录口令 (\\S+) 已复制").matcher(LayoutNode.screen());
+        assertTrue(LayoutNode.screen(), m.find());
+        return m.group(1);
+    }
+
+    /** Job 53: the settings page copies a one-time web login code. */
+    @Test
+    public void copyWebLoginCode() {
+        registerAmy();
+        tap("设置");
+        String code = copyLoginCode();
+        assertTrue(code, code.length() == 6);
+    }
+
+    /** Job 10: a short code of the wrong length is refused; the copied code signs in. */
+    @Test
+    public void signInWithShortCode() {
+        registerAmy();
+        tap("设置");
+        String code = copyLoginCode();
+        tap("返回");
+        logOut();
+        tap("小程序口令");
+        type(1, "12345");
+        tap("登录");
+        shows("请输入 6 位小程序登录口令。");
+        type(1, code);
+        tap("登录");
+        shows("amy 的收藏");
+    }
+
+    /** Job 49: a blank nickname is refused; a new one shows on the profile. */
+    @Test
+    public void changeNickname() {
+        registerAmy();
+        tap("设置");
+        type(1, " ");
+        tap("保存昵称");
+        shows("请输入昵称。");
+        type(1, "Amy Z");
+        tap("保存昵称");
+        tap("返回");
+        shows("Amy Z");
+    }
+
+    /** Job 50: mismatched passwords keep the sheet; the saved password signs in. */
+    @Test
+    public void setPassword() {
+        registerAmy();
+        tap("设置");
+        tap("设置密码");
+        type(2, "secret123");
+        type(3, "secret124");
+        LayoutNode.tap("保存密码");
+        Session.settle();
+        shows("确认新密码");
+        type(3, "secret123");
+        tap("保存密码");
+        assertTrue(LayoutNode.screen(), !LayoutNode.screen().contains("确认新密码"));
+        tap("返回");
+        logOut();
+        type(1, "amy");
+        type(2, "secret123");
+        tap("登录");
+        shows("amy 的收藏");
+    }
+
+    /** Job 52: deleting the account asks first, then the sign-in screen comes back and the account is gone. */
+    @Test
+    public void deleteAccount() {
+        registerAmy();
+        tap("设置");
+        tap("注销账号");
+        shows("注销后账号、个人资料及云端收藏数据将永久删除");
+        tap("确认注销");
+        type(1, "amy");
+        type(2, "password1");
+        tap("登录");
+        shows("账号或邮箱");
+        assertTrue(LayoutNode.screen(), !LayoutNode.screen().contains("amy 的收藏"));
     }
 }
