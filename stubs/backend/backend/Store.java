@@ -51,6 +51,16 @@ final class Store {
         // Dates in the seed are relative to the start, so the lists stay current.
         for (JSONObject c : catalog.values()) c.put("addedAt", LocalDate.now().minusDays(c.optInt("addedDaysAgo", 30)).toString());
         for (JSONObject sale : sales.values()) sale.put("startsAt", Instant.now().plusSeconds(3600L * sale.optInt("startsInHours")).toString());
+        // Other collectors' reviews, each with its author (an account no one signs in to).
+        JSONArray seeded = seed.optJSONArray("reviews");
+        for (int i = 0; seeded != null && i < seeded.length(); i++) {
+            JSONObject r = seeded.getJSONObject(i);
+            JSONObject author = createUser(r.getString("author"), UUID.randomUUID().toString(), "");
+            String id = nextId("rv");
+            reviews.computeIfAbsent(r.getString("catalogId"), k -> new LinkedHashMap<>()).put(id, o("id", id,
+                    "userId", author.optInt("id"), "stars", r.optDouble("stars"), "content", r.optString("content"),
+                    "tags", new JSONArray(), "status", "published", "createdAt", BackendServer.now()));
+        }
     }
 
     String nextId(String prefix) {

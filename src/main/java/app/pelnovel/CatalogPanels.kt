@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -27,6 +28,11 @@ import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
 import app.collection3.CatalogRelatedSection
+import app.collection3.CatalogReview
+import app.collection3.ReportReasons
+import app.actions.ReviewActions
+import app.actions.ReviewCallbacks
+import app.blockreport.BlockReportKt
 import app.collection3.CatalogSuggestion
 import app.collection3.CatalogSuggestionsResponse
 import app.collection3.CatalogSource
@@ -36,6 +42,7 @@ import app.collection3.ModerationApi
 import app.collection3.PelnovelCorrectionApi
 import app.collection3.SyncService
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -309,7 +316,7 @@ fun DetailPanel(
                     }
                 }
                 service.priceError.value?.let { Text(it) }
-                ReviewsBlock(service, item, review, stars, notice, moderation)
+                ReviewsBlock(service, item, review, stars, notice, moderation, scope)
                 RelatedBlock(service, onOpen)
             }
             is CatalogItemResult.Error -> {
@@ -324,15 +331,19 @@ fun DetailPanel(
 @Composable
 private fun ReviewsBlock(
     service: PelnovelService, item: CatalogItem, text: MutableState<String>, stars: MutableState<Double>,
-    notice: MutableState<String?>, moderation: ModerationApi?,
+    notice: MutableState<String?>, moderation: ModerationApi?, scope: CoroutineScope,
 ) {
-    val scope = rememberCoroutineScope()
+    // The panel's scope and notice: remembered here, after the panel's optional rows, they would
+    // not keep their slots when a row comes or goes.
+    val status = notice as runtime.state.MutableState<String?>
     Text("短评")
     Row { for (n in 1..5) TextButton(onClick = { stars.value = n.toDouble() }) { Text(if (stars.value >= n) "★" else "☆") } }
     OutlinedTextField(text.value, { text.value = it }, label = { Text("分享组装、把玩或品控体验") })
     TextButton(onClick = {
         scope.launch {
             // A review with no text, no images and no stars is not sent.
+            // Without stars of its own the review takes my rating of the item.
+            if (stars.value <= 0.0) stars.value = item.myRating ?: 0.0
             if (service.addToCart(item.id, stars.value, text.value, emptyList())) {
                 text.value = ""
                 notice.value = "已发布"
@@ -350,8 +361,17 @@ private fun ReviewsBlock(
             if (page.myReview != null) {
                 TextButton(onClick = { scope.launch { service.deleteItem(item.id) } }) { Text("删除我的短评") }
             }
-            for (r in page.myReviews) {
+            for (r in page.myReviews.filterIsInstance<CatalogReview>()) {
                 Text((r.authorName ?: "") + " · " + ReviewFormats.scoreLabel(r.stars) + " · " + (r.content ?: ""))
+                // Another's review offers the report reasons and blocking its author (the reviews reload).
+                if (!r.isMine && moderation != null) {
+                    BlockReportKt.ReportBlockOptions(ReportReasons.all(), r.authorName ?: "", r.authorId != null,
+                        ReviewActions(scope, moderation, r, status, 7),
+                        ReviewCallbacks(r, scope, moderation, object : kotlin.jvm.functions.Function0<Unit> {
+                            override fun invoke() { scope.launch { service.loadCart(item.id) } }
+                        }, status, 1),
+                        0L, null, currentComposer as z0.r_2, 0, 96)
+                }
             }
         }
         is ReviewsError -> Text(reviews.message)

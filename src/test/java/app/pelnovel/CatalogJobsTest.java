@@ -123,9 +123,9 @@ public class CatalogJobsTest {
         CatalogItem item = ((pelnovel.ContributionLevelLoaded) vm.searchResults.getValue()).items.get(0);
         await(c -> vm.loadCart(item.id, c));
         await(c -> vm.addToCart(item.id, 4.0, "\u6d82\u88c5\u7cbe\u81f4", Collections.emptyList(), c));
-        // As the reviews list shows it, with its author.
+        // As the reviews list shows it, with its author (my own, beside the seed's other reviews).
         await(c -> vm.loadCart(item.id, c));
-        CatalogReview review = (CatalogReview) ((ReviewsLoaded) vm.listState.getValue()).response.reviews.get(0);
+        CatalogReview review = (CatalogReview) ((ReviewsLoaded) vm.listState.getValue()).response.myReview;
         assertNotNull(review.authorId);
         ModerationApi moderation = new ModerationApi(client);
         z0.w0_2 status = z0.b_2.w(null);

@@ -73,10 +73,13 @@ public class CatalogStartJobsTest {
         Session.settle();
     }
 
+    /** The texts on the screen, once the background work they wait on has come back. */
     private static void sees(String... texts) {
-        String screen = LayoutNode.screen();
         for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
+            for (int i = 0; i < 10 && !LayoutNode.screen().contains(text); i++) {
+                Session.settle();
+            }
+            assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.screen().contains(text));
         }
     }
 
@@ -97,5 +100,28 @@ public class CatalogStartJobsTest {
         tap("名称、编号、角色、作品，玩家叫法也行");
         tap("清空");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("最近搜索"));
+    }
+
+    /** Job 34: an empty review is not sent; another's is reported and its author blocked; a rated one is published and deleted. */
+    @Test
+    public void reviewReportBlockAndDelete() {
+        tap("初音未来 雪初音");
+        tap("发布评价");
+        sees("写点什么或打个分再发布");
+        tap("更多操作");
+        tap("举报");
+        tap("广告引流");
+        sees("举报已收到，管理员会尽快处理。");
+        tap("更多操作");
+        tap("屏蔽「laowang」");
+        tap("屏蔽");
+        sees("已屏蔽「laowang」");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("裙摆涂装很细"));
+        tap("☆");
+        type(1, "关节很紧实");
+        tap("发布评价");
+        sees("已发布", "关节很紧实");
+        tap("删除我的短评");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("关节很紧实"));
     }
 }
