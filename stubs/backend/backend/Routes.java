@@ -333,10 +333,13 @@ final class Routes {
                         "changedAt", c.optString("addedAt"), "coverImage", c.optString("coverImage"), "unread", isUnread));
             }
             int offset = r.qi("offset", 0), limit = r.qi("limit", 20);
+            // readThrough is where a mark-read would read up to (the newest update); lastSeenAt is the stored mark.
+            String latest = all.isEmpty() ? "" : all.get(0).optString("addedAt");
+            JSONArray latestIds = new JSONArray();
+            for (JSONObject c : all) if (c.optString("addedAt").equals(latest)) latestIds.put(c.optString("id"));
             return o("items", arr(slice(items, offset, limit)), "total", items.size(), "unreadCount", unread,
-                    "latestUpdatedAt", all.isEmpty() ? null : all.get(0).optString("addedAt"), "readThrough", readThrough,
-                    "readThroughIds", data == null ? new JSONArray() : data.optJSONArray("readThroughIds"),
-                    "hasMore", offset + limit < items.size());
+                    "latestUpdatedAt", all.isEmpty() ? null : latest, "readThrough", latest, "readThroughIds", latestIds,
+                    "lastSeenAt", readThrough, "hasMore", offset + limit < items.size());
         });
         s.on("POST", "api/catalog/updates/read", r -> {
             JSONObject data = db.of(r.me());
@@ -718,7 +721,7 @@ final class Routes {
         return o("summary", o("totalValue", total, "totalCount", count, "pendingPayment", pendingPayment, "pendingArrival", pendingArrival,
                 "arrivalCount", arrived, "paidTotal", paid), "brandDistribution", arr(distribution), "isMember", false, "isPro", false,
                 "hasSoldRecords", false, "ledger", o("invested", paid, "recovered", 0, "net", -paid, "soldDelta", 0, "soldCount", 0, "rows", new JSONArray()),
-                "pendingSchedule", arr(schedule), "insights", o("budget", budget(budget, thisMonth, schedule), "museum", new JSONObject(data.optJSONObject("museum").toString()).put("canEdit", true)),
+                "pendingSchedule", arr(schedule), "insights", o("budget", budget(budget, thisMonth, schedule), "museum", new JSONObject(data.optJSONObject("museum").toString()).put("canEdit", false)),
                 "profile", Store.publicUser(r.user));
     }
 
@@ -1412,7 +1415,7 @@ final class Routes {
             JSONArray updates = db.seed.optJSONArray("updates");
             return o("updates", arr(slice(list(updates), 0, r.qi("limit", 40))), "latestId", updates.length() == 0 ? null : updates.optJSONObject(0).opt("id"));
         });
-        s.on("GET", "api/app/android-latest", r -> db.seed.optJSONObject("androidLatest"));
+        s.on("GET", "api/app/android-latest", r -> db.latestRelease(s.baseUrl()));
         s.on("GET", "api/manual-view/:manualId", r -> {
             JSONObject manuals = db.seed.optJSONObject("manuals");
             if (!manuals.has(r.p("manualId"))) throw notFound();
@@ -1420,6 +1423,11 @@ final class Routes {
         });
         s.on("POST", "api/analytics/events", r -> {
             JSONArray events = r.body.optJSONArray("events");
+            // Printed as they arrive, as the email codes are: the events are kept nowhere else.
+            for (int i = 0; events != null && i < events.length(); i++) {
+                JSONObject e = events.optJSONObject(i);
+                db.out.println("[backend] analytics " + e.optString("event") + " " + e.optString("screen") + " " + e.optJSONObject("properties"));
+            }
             return o("ok", true, "accepted", events == null ? 1 : events.length());
         });
     }

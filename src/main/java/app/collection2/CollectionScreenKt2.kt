@@ -69,7 +69,7 @@ object CollectionScreenKt2 {
         pendingFilter: FilterKind?,
         subPageCount: Int = 0,
         onSubPage: ((Any?) -> Unit)? = null,
-    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences)
+    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences, parser as? JsonObjectParser, collectBooks)
 
     /**
      * The collection's money card above the list: what the shown records cost and how many pieces
@@ -675,11 +675,17 @@ object CollectionScreenKt2 {
 
     /** The label of the close button of a panel that its state holds open. */
     @JvmField
-    val captionStyle: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1402917745, false, @Composable { Text("关闭") })
+    val captionStyle: h1.e_2 = run {
+        val label: @Composable Any.() -> Unit = { Text("关闭") }
+        androidx.compose.runtime.internal.composableLambdaInstance(-1402917745, false, label)
+    }
 
     /** The label of the photo-training consent's decline button (asked once, nothing turned on). */
     @JvmField
-    val ShelfBadgeStyle: h1.e_2 = androidx.compose.runtime.internal.composableLambdaInstance(-1402917746, false, @Composable { Text("暂不开启") })
+    val ShelfBadgeStyle: h1.e_2 = run {
+        val label: @Composable Any.() -> Unit = { Text("暂不开启") }
+        androidx.compose.runtime.internal.composableLambdaInstance(-1402917746, false, label)
+    }
 
     private val paymentTips: @Composable () -> Unit = {
         Column(Modifier.padding(12.dp)) {
@@ -839,6 +845,28 @@ object CollectionScreenKt2 {
                 }
             }
             if (onCreate != null) TextButton(onClick = { onCreate() }) { Text("新建收集册") }
+        }
+    }
+
+    /**
+     * The collect books that hold catalog item [catalogId] (GET /api/collect-books/by-catalog,
+     * e0.AppConfig.loadCatalogBook): each with its progress and collectors; a tap hands the book's
+     * id to [onOpen]. Nothing shows while none holds it or the load failed.
+     */
+    @Composable
+    @JvmStatic
+    fun CollectEntryCard(catalogId: String, api: CollectBooksApi, onOpen: (Any?) -> Any?, modifier: Modifier?) {
+        val books = androidx.compose.runtime.remember(catalogId) { androidx.compose.runtime.mutableStateOf<app.collection3.CollectBookSummary?>(null) }
+        androidx.compose.runtime.LaunchedEffect(catalogId) { e0.AppConfig.loadCatalogBook(api, catalogId, books) }
+        val entries = books.value?.items.orEmpty().filterIsInstance<app.collection3.CollectBookEntry>()
+        if (entries.isEmpty()) return
+        Column(modifier ?: Modifier) {
+            for (entry in entries) {
+                Column(Modifier.clickable { onOpen(entry.id) }) {
+                    Text(entry.title)
+                    Text("已集 " + (entry.owned ?: 0) + " / " + entry.total + " · " + entry.collectors + " 人在集")
+                }
+            }
         }
     }
 
