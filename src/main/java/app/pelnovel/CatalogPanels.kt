@@ -291,6 +291,7 @@ fun DetailPanel(
         service.loadCart(routeId)
         service.loadSummary(routeId)
     }
+    LaunchedEffect(id) { service.loadFilterOptions() }
     Column(Modifier.padding(16.dp)) {
         TextButton(onClick = onClose) { Text("返回") }
         when (val state = service.detailState.value) {
@@ -308,8 +309,18 @@ fun DetailPanel(
                         Text(if (inWishlist) "已想要" else "想要")
                     }
                     if (records != null) TextButton(onClick = { onCollect(item.id) }) { Text("记入收藏") }
-                    TextButton(onClick = { scope.launch { service.searchCatalogNames(item.name, true) } }) { Text("关注") }
+                    // Follows the item, or unfollows it when followed (GET api/catalog/subscriptions tells which).
+                    val followed = item.id in service.itemOptions.value
+                    TextButton(onClick = { scope.launch { service.searchCatalogNames(item.id, !followed) } }) {
+                        Text(if (followed) "已关注" else "关注")
+                    }
+                    val brand = item.brand.orEmpty()
+                    val brandFollowed = brand in service.brandOptions.value
+                    TextButton(onClick = { scope.launch { service.searchBrands(brand, !brandFollowed) } }) {
+                        Text(if (brandFollowed) "已关注「$brand」" else "关注「$brand」")
+                    }
                 }
+                service.brandSearchError.value?.let { Text(it) }
                 Row {
                     for (n in 1..5) TextButton(onClick = { scope.launch { service.estimatePrice(item.id, n.toDouble()) } }) {
                         Text(if ((item.myRating ?: 0.0) >= n) "★" else "☆")

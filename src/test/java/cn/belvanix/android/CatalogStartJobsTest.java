@@ -124,4 +124,26 @@ public class CatalogStartJobsTest {
         tap("删除我的短评");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("关节很紧实"));
     }
+
+    /** Job 35: wanting an item puts it on the wishlist; wanting it again takes it off. */
+    @Test
+    public void wantPutsTheItemOnTheWishlistAndOff() {
+        tap("初音未来 雪初音");
+        tap("想要");
+        sees("已加入心愿单", "已想要");
+        tap("已想要");
+        sees("已从心愿单移除");
+    }
+
+    /** Job 39: following the item and its brand; the item unfollowed again. */
+    @Test
+    public void followTheItemAndItsBrand() {
+        tap("初音未来 雪初音");
+        tap("关注");
+        sees("已关注");
+        tap("关注「Good Smile」");
+        sees("已关注「Good Smile」");
+        tap("已关注");
+        sees("\"关注\"\n", "已关注「Good Smile」");
+    }
 }
