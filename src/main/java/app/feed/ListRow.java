@@ -5,7 +5,7 @@ package app.feed;
  * the search text, the opened source, post or sale, the chosen sources, a flag). kind tells the
  * call sites apart.
  */
-public class ListRow implements s5.c_2 {
+public class ListRow implements s5.Function1 {
     public final z0.w0_2 state;
     public final int kind;
 

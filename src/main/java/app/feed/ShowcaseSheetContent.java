@@ -626,7 +626,7 @@ public final class ShowcaseSheetContent implements s5.f_2 {
                 composer.l0(publishTask);
                 onPublish = publishTask;
             }
-            s5.a_2 publishAction = (s5.a_2) onPublish;
+            s5.a_2 publishAction = s5.a_2.of((kotlin.jvm.functions.Function0) onPublish);
             boolean canPublish = this.canPublish;
             // Enabling relies entirely on canPublish from the constructor. This sheet does not
             // check the photo count or the title length before the button can be pressed. While

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -18,9 +21,13 @@ import backend.BackendServer;
 import device.Session;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.ZonedDateTime;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,7 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import ui.node.Semantics;
 
 /** The discover tab's jobs (41 to 48) from the start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +72,31 @@ public class DiscoverStartJobsTest {
         assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
         Session.settle();
         Session.settle();
+    }
+
+    /** Taps the n-th node (screen order) showing the text or description, as tap() does the first. */
+    private static void tapNth(String text, int n) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode root : LayoutNode.roots) {
+            find(root, text, found);
+        }
+        assertTrue(text + " #" + n + " in\n" + LayoutNode.screen(), found.size() >= n);
+        for (LayoutNode node = found.get(n - 1); !node.click(); node = node.parent) {
+            assertTrue(LayoutNode.screen(), node.parent != null);
+        }
+        Session.settle();
+        Session.settle();
+    }
+
+    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
+        for (Semantics s : node.semantics()) {
+            if ((s.kind == Semantics.TEXT || s.kind == Semantics.DESCRIPTION) && text.equals(s.text)) {
+                found.add(node);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            find(child, text, found);
+        }
     }
 
     private static void type(int field, String text) {
@@ -191,5 +226,77 @@ public class DiscoverStartJobsTest {
         openFirstSale();
         tap("加入心愿单");
         assertShows("已加入愿望单");
+    }
+
+    /**
+     * Job 46: with a one-character title the sheet does not publish; with a photo and a title of
+     * 2-30 characters the post is in the showcase.
+     */
+    @Test
+    public void publishShowcasePost() throws Exception {
+        signInToDiscover();
+        tap("晒展柜");
+        tap("Filled.Add");
+        tap("+ 添加照片");
+        pickPhoto();
+        assertShows("(1/6)");
+        type(1, "柜");
+        tap("发布到玩家展柜");
+        assertShows("发布展柜心得");
+        assertShows("还没有公开的玩家晒图");
+        type(1, "我的三神鸟展柜");
+        tap("发布到玩家展柜");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("发布展柜心得"));
+        assertShows("我的三神鸟展柜");
+    }
+
+    /** Answers the photo picker the app started with one picture. */
+    private void pickPhoto() throws Exception {
+        File file = new File(context.getCacheDir(), "shelf.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Session.settle();
+    }
+
+    /** amy publishes a post with one photo in the showcase (the discover tab's showcase open). */
+    private void publish(String title) throws Exception {
+        tap("Filled.Add");
+        tap("+ 添加照片");
+        pickPhoto();
+        type(1, title);
+        tap("发布到玩家展柜");
+    }
+
+    /** amy (signed in) publishes a post, signs out, and lin (a seed account) signs in and opens the showcase. */
+    private void linSeesAmysPost() throws Exception {
+        signInToDiscover();
+        tap("晒展柜");
+        publish("我的三神鸟展柜");
+        tap("我的");
+        tap("退出登录");
+        tap("确认退出");
+        type(1, "lin");
+        type(2, "password1");
+        tap("登录");
+        tap("发现");
+        tap("晒展柜");
+    }
+
+    /** Job 45: the showcase lists amy's post for lin; its detail shows the views, and a like counts. */
+    @Test
+    public void browseShowcaseAndLike() throws Exception {
+        linSeesAmysPost();
+        tap("我的三神鸟展柜");
+        assertShows("amy · 刚刚 · 1 次浏览");
+        assertShows("0 人喜欢");
+        tap("喜欢");
+        assertShows("1 人喜欢");
+        assertShows("已喜欢");
+        tap("返回展柜");
+        assertShows("取消赞");
     }
 }
