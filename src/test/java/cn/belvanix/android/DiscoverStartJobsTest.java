@@ -299,4 +299,42 @@ public class DiscoverStartJobsTest {
         tap("返回展柜");
         assertShows("取消赞");
     }
+
+    /** Job 47: a blank comment is not sent; lin comments, starts a reply, and deletes his comment after confirming. */
+    @Test
+    public void commentReplyAndDelete() throws Exception {
+        linSeesAmysPost();
+        tap("我的三神鸟展柜");
+        type(1, "   ");
+        tap("发送");
+        assertShows("还没有评论，来说第一句");
+        type(1, "好看");
+        tap("发送");
+        tap("回复");
+        assertShows("回复 @lin");
+        tap("取消回复");
+        tapNth("更多操作", 2);
+        tap("删除评论");
+        assertShows("删除这条评论？");
+        tap("删除");
+        assertShows("还没有评论，来说第一句");
+    }
+
+    /** Job 48: lin reports amy's post with a reason, then blocks her after confirming. */
+    @Test
+    public void reportPostAndBlockAuthor() throws Exception {
+        linSeesAmysPost();
+        tap("我的三神鸟展柜");
+        tapNth("更多操作", 1);
+        tap("举报");
+        assertShows("选择举报原因");
+        tap("其他");
+        assertShows("举报已收到，管理员会尽快处理。");
+        tapNth("更多操作", 1);
+        tap("屏蔽「amy」");
+        assertShows("屏蔽后你们互相看不到对方的评价和晒图。");
+        tap("屏蔽");
+        // Blocked, amy's post leaves lin's showcase.
+        assertShows("还没有公开的玩家晒图");
+    }
 }
