@@ -37,20 +37,9 @@ import kotlinx.coroutines.launch
  * first; a row opens the editor, and records waiting for payment or arrival get a quick mark
  * (undoable), model kits an assembled toggle. [pendingItem] (from the catalog's "记入收藏") opens
  * the editor filled from that entry, [pendingFilter] (from the overview) sets the stage filter.
- */
-@Composable
-fun CollectionContent(
-    repository: SyncService,
-    pendingItem: CatalogItem?,
-    pendingFilter: FilterKind?,
-    imageIdentify: ImageIdentifyApi?,
-    preferences: RecordSource?,
-) = CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences, null, null)
-
-/**
- * The collection tab with its sub-pages: the photo search ([imageIdentify]), the order screenshot
- * import ([parser]), the category sheet ([preferences]), the collection wall and the collect
- * books ([collectBooks]); each entry shows where its API is given.
+ * Its sub-pages: the photo search ([imageIdentify]), the order screenshot import ([parser]), the
+ * category sheet ([preferences]), the collection wall and the collect books ([collectBooks]); each
+ * entry shows where its API is given.
  */
 @Composable
 fun CollectionContent(
