@@ -84,6 +84,11 @@ public class CollectionStartJobsTest {
         } while (!before.equals(LayoutNode.screen()) && ++rounds < 20);
     }
 
+    /** Settles until text shows (the wall's poster is drawn off the main thread, slower on a cold JVM). */
+    private static void waitFor(String text) {
+        for (int i = 0; i < 100 && !LayoutNode.screen().contains(text); i++) Session.settle();
+    }
+
     private static void type(int field, String text) {
         assertTrue(field + " in\n" + LayoutNode.screen(), LayoutNode.type(field, text));
         Session.settle();
@@ -225,6 +230,7 @@ public class CollectionStartJobsTest {
     public void collectionWallPoster() {
         add("雪初音", "2", "100");
         tap("收藏墙");
+        waitFor("海报 1080×");
         shows("我的收藏墙", "全部收藏 · 2 件 · ¥200", "海报 1080×");
         tap("分享海报");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
