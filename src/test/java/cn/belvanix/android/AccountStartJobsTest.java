@@ -1,86 +1,43 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
+import static testing.StartFixture.code;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.shows;
+import static testing.StartFixture.tap;
+import static testing.StartFixture.type;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import backend.BackendServer;
-
 import device.Session;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import testing.StartFixture;
 
 /** The account jobs from the start: sign-in, the guest and the profile's account actions, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AccountStartJobsTest {
-    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private BackendServer server;
-    private ActivityController<Activity> app;
+    @Rule
+    public final StartFixture fixture = new StartFixture(1);
 
     @Before
-    public void startAtSignIn() throws Exception {
-        server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
-        device.HttpMethods.allowPatch();
-        app = Session.start(server.baseUrl());
-        tap("同意并继续");
-        tap("暂不更新");
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.pause().stop().destroy();
-        server.stop();
-    }
-
-    private static void tap(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
-        Session.settle();
-    }
-
-    private static void type(int field, String text) {
-        LayoutNode.type(field, text);
-        Session.settle();
-    }
-
-    private static void shows(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.screen().contains(text));
-    }
-
-    /** The last email code the backend sent to the address for the scene. */
-    private String code(String email, String scene) {
-        Matcher m = Pattern.compile("email code for " + Pattern.quote(email) + " \\(" + scene + "\\): (\\d{6})")
-                .matcher(log.toString(StandardCharsets.UTF_8));
-        String last = null;
-        while (m.find()) last = m.group(1);
-        assertTrue(log.toString(StandardCharsets.UTF_8), last != null);
-        return last;
+    public void startAtSignIn() {
+        passTheNotices();
     }
 
     /** Registers amy (job 11) and opens the profile tab. */
     private void registerAmy() {
-        tap("注册");
-        type(1, "amy");
-        type(2, "amy@example.cn");
-        tap("获取验证码");
-        type(3, code("amy@example.cn", "register"));
-        type(4, "password1");
-        type(5, "password1");
-        tap("注册并登录");
+        StartFixture.registerAmy();
         tap("我的");
     }
 

@@ -1,86 +1,37 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.registerAmy;
+import static testing.StartFixture.shows;
+import static testing.StartFixture.tap;
+import static testing.StartFixture.type;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import backend.BackendServer;
-
-import device.Session;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import testing.StartFixture;
+
 /** The catalog tab's jobs from the start, signed in as a new user (jobs 32, 34 to 39). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CatalogStartJobsTest {
-    private BackendServer server;
+    @Rule
+    public final StartFixture fixture = new StartFixture(2).pausingAfterTyping(Duration.ofMillis(200));
 
     @Before
-    public void signInAndOpenCatalog() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
-        Session.start(server.baseUrl());
-        tap("同意并继续");
-        tap("暂不更新");
-        tap("注册");
-        LayoutNode.type(1, "amy");
-        LayoutNode.type(2, "amy@example.cn");
-        Session.settle();
-        tap("获取验证码");
-        Matcher code = Pattern.compile("email code for amy@example.cn \\(register\\): (\\d{6})")
-                .matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(log.toString(StandardCharsets.UTF_8), code.find());
-        LayoutNode.type(3, code.group(1));
-        LayoutNode.type(4, "password1");
-        LayoutNode.type(5, "password1");
-        Session.settle();
-        tap("注册并登录");
+    public void signInAndOpenCatalog() {
+        passTheNotices();
+        registerAmy();
         tap("图鉴");
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.stop();
-    }
-
-    private static void tap(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
-        Session.settle();
-        Session.settle();
-    }
-
-    private static void type(int field, String text) {
-        assertTrue(LayoutNode.screen(), LayoutNode.type(field, text));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Session.settle();
-        Session.settle();
-    }
-
-    /** The texts on the screen, once the background work they wait on has come back. */
-    private static void sees(String... texts) {
-        for (String text : texts) {
-            for (int i = 0; i < 10 && !LayoutNode.screen().contains(text); i++) {
-                Session.settle();
-            }
-            assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.screen().contains(text));
-        }
     }
 
     /** Job 32: a query with no match says so; typing suggests, a suggestion finds the item; recent searches clear. */
@@ -89,13 +40,13 @@ public class CatalogStartJobsTest {
         tap("名称、编号、角色、作品，玩家叫法也行");
         type(1, "不存在的东西");
         tap("⏎");
-        sees("没有找到，换个说法试试");
+        shows("没有找到，换个说法试试");
         tap("返回");
         tap("名称、编号、角色、作品，玩家叫法也行");
-        sees("最近搜索", "不存在的东西");
+        shows("最近搜索", "不存在的东西");
         type(1, "初音");
         tap("联想 · 雪初音 · 1");
-        sees("共 1 件", "初音未来 雪初音 2025 手办 · Good Smile · 雪初音");
+        shows("共 1 件", "初音未来 雪初音 2025 手办 · Good Smile · 雪初音");
         tap("返回");
         tap("名称、编号、角色、作品，玩家叫法也行");
         tap("清空");
@@ -107,20 +58,20 @@ public class CatalogStartJobsTest {
     public void reviewReportBlockAndDelete() {
         tap("初音未来 雪初音");
         tap("发布评价");
-        sees("写点什么或打个分再发布");
+        shows("写点什么或打个分再发布");
         tap("更多操作");
         tap("举报");
         tap("广告引流");
-        sees("举报已收到，管理员会尽快处理。");
+        shows("举报已收到，管理员会尽快处理。");
         tap("更多操作");
         tap("屏蔽「laowang」");
         tap("屏蔽");
-        sees("已屏蔽「laowang」");
+        shows("已屏蔽「laowang」");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("裙摆涂装很细"));
         tap("☆");
         type(1, "关节很紧实");
         tap("发布评价");
-        sees("已发布", "关节很紧实");
+        shows("已发布", "关节很紧实");
         tap("删除我的短评");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("关节很紧实"));
     }
@@ -130,9 +81,9 @@ public class CatalogStartJobsTest {
     public void wantPutsTheItemOnTheWishlistAndOff() {
         tap("初音未来 雪初音");
         tap("想要");
-        sees("已加入心愿单", "已想要");
+        shows("已加入心愿单", "已想要");
         tap("已想要");
-        sees("已从心愿单移除");
+        shows("已从心愿单移除");
     }
 
     /** Job 39: following the item and its brand; the item unfollowed again. */
@@ -140,10 +91,10 @@ public class CatalogStartJobsTest {
     public void followTheItemAndItsBrand() {
         tap("初音未来 雪初音");
         tap("关注");
-        sees("已关注");
+        shows("已关注");
         tap("关注「Good Smile」");
-        sees("已关注「Good Smile」");
+        shows("已关注「Good Smile」");
         tap("已关注");
-        sees("\"关注\"\n", "已关注「Good Smile」");
+        shows("\"关注\"\n", "已关注「Good Smile」");
     }
 }

@@ -2,10 +2,14 @@ package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.registerAmy;
+import static testing.StartFixture.settle;
+import static testing.StartFixture.shows;
+import static testing.StartFixture.tap;
+import static testing.StartFixture.type;
 
 import androidx.compose.ui.node.LayoutNode;
-
-import backend.BackendServer;
 
 import device.Session;
 
@@ -15,17 +19,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,70 +32,28 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
+import testing.StartFixture;
+
 /** The collection tab's jobs (20 to 30) from the start, signed in as a newly registered user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CollectionStartJobsTest {
-    private BackendServer server;
+    @Rule
+    public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
+
     private Activity activity;
 
     @Before
-    public void signInAndOpenTheCollection() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
-        LayoutNode.roots.clear();
-        activity = Session.start(server.baseUrl()).get();
-        tap("同意并继续");
-        tap("暂不更新");
-        tap("注册");
-        LayoutNode.type(1, "amy");
-        LayoutNode.type(2, "amy@example.cn");
-        Session.settle();
-        tap("获取验证码");
-        Matcher code = Pattern.compile("\\(register\\): (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(LayoutNode.screen(), code.find());
-        LayoutNode.type(3, code.group(1));
-        LayoutNode.type(4, "password1");
-        LayoutNode.type(5, "password1");
-        Session.settle();
-        tap("注册并登录");
+    public void signInAndOpenTheCollection() {
+        activity = fixture.app.get();
+        passTheNotices();
+        registerAmy();
         tap("我的收藏");
-    }
-
-    @After
-    public void stop() throws Exception {
-        LayoutNode.roots.clear();
-        server.stop();
-    }
-
-    private static void tap(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
-        settle();
-    }
-
-    /** Settles until the screen stops changing (a save waits for the backend's answer). */
-    private static void settle() {
-        String before;
-        int rounds = 0;
-        do {
-            before = LayoutNode.screen();
-            Session.settle();
-        } while (!before.equals(LayoutNode.screen()) && ++rounds < 20);
     }
 
     /** Settles until text shows (the wall's poster is drawn off the main thread, slower on a cold JVM). */
     private static void waitFor(String text) {
         for (int i = 0; i < 100 && !LayoutNode.screen().contains(text); i++) Session.settle();
-    }
-
-    private static void type(int field, String text) {
-        assertTrue(field + " in\n" + LayoutNode.screen(), LayoutNode.type(field, text));
-        Session.settle();
-    }
-
-    private static void shows(String... texts) {
-        String screen = LayoutNode.screen();
-        for (String text : texts) assertTrue(text + " in\n" + screen, screen.contains(text));
     }
 
     /** Adds a record through the editor: name, brand / series, quantity and price on step 2. */

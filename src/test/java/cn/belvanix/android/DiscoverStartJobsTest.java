@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.registerAmy;
+import static testing.StartFixture.settle;
+import static testing.StartFixture.shows;
+import static testing.StartFixture.signInAsLin;
+import static testing.StartFixture.tap;
+import static testing.StartFixture.type;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -16,32 +23,26 @@ import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import backend.BackendServer;
-
 import device.Session;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.time.ZonedDateTime;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import testing.StartFixture;
 
 import ui.node.Semantics;
 
@@ -49,29 +50,14 @@ import ui.node.Semantics;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DiscoverStartJobsTest {
+    @Rule
+    public final StartFixture fixture = new StartFixture(2);
+
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private BackendServer server;
-    private ActivityController<?> activity;
 
     @Before
-    public void start() throws Exception {
-        server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
-        activity = Session.start(server.baseUrl());
-        tap("同意并继续");
-        tap("暂不更新");
-    }
-
-    @After
-    public void stop() throws Exception {
-        activity.pause().stop().destroy();
-        server.stop();
-    }
-
-    private static void tap(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
-        Session.settle();
-        Session.settle();
+    public void start() {
+        passTheNotices();
     }
 
     /** Taps the n-th node (screen order) showing the text or description, as tap() does the first. */
@@ -84,8 +70,7 @@ public class DiscoverStartJobsTest {
         for (LayoutNode node = found.get(n - 1); !node.click(); node = node.parent) {
             assertTrue(LayoutNode.screen(), node.parent != null);
         }
-        Session.settle();
-        Session.settle();
+        settle();
     }
 
     private static void find(LayoutNode node, String text, List<LayoutNode> found) {
@@ -99,28 +84,9 @@ public class DiscoverStartJobsTest {
         }
     }
 
-    private static void type(int field, String text) {
-        assertTrue(LayoutNode.screen(), LayoutNode.type(field, text));
-        Session.settle();
-    }
-
-    private static void assertShows(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.screen().contains(text));
-    }
-
     /** Registers and signs in amy (as /work/tools/reg.txt does), then opens the discover tab. */
     private void signInToDiscover() {
-        tap("注册");
-        type(1, "amy");
-        type(2, "amy@example.cn");
-        tap("获取验证码");
-        Matcher code = Pattern.compile("email code for amy@example.cn \\(register\\): (\\d{6})")
-                .matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(log.toString(StandardCharsets.UTF_8) + LayoutNode.screen(), code.find());
-        type(3, code.group(1));
-        type(4, "password1");
-        type(5, "password1");
-        tap("注册并登录");
+        registerAmy();
         tap("发现");
     }
 
@@ -141,11 +107,11 @@ public class DiscoverStartJobsTest {
         tap("先逛逛");
         tap("发现");
         tap("发售日历");
-        assertShows("THIS WEEK · 近 7 天");
+        shows("THIS WEEK · 近 7 天");
         tap("今");
-        assertShows("这天没有开订和出货消息");
+        shows("这天没有开订和出货消息");
         tapFirstSaleDay();
-        assertShows("星光旅团 盲盒 抽签开启");
+        shows("星光旅团 盲盒 抽签开启");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("这天没有开订和出货消息"));
     }
 
@@ -159,12 +125,12 @@ public class DiscoverStartJobsTest {
         tap("发现");
         openFirstSale();
         tap("提前 1 小时");
-        assertShows("登录后就能开启开售提醒");
+        shows("登录后就能开启开售提醒");
         tap("去登录");
         signInToDiscover();
         openFirstSale();
         tap("提前 1 小时");
-        assertShows("☑ 提前 1 小时");
+        shows("☑ 提前 1 小时");
         ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
         assertEquals(1, alarms.getScheduledAlarms().size());
         Intent fired = shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
@@ -196,15 +162,15 @@ public class DiscoverStartJobsTest {
         signInToDiscover();
         tap("筛选");
         tap("资讯来源");
-        assertShows("正在浏览全部公开资讯");
+        shows("正在浏览全部公开资讯");
         tap("资讯来源");
         tap("☐ Good Smile 官方");
-        assertShows("☑ Good Smile 官方");
+        shows("☑ Good Smile 官方");
         tap("确定");
-        assertShows("正在关注已选资讯来源");
+        shows("正在关注已选资讯来源");
         tap("资讯来源");
-        assertShows("☑ Good Smile 官方");
-        assertShows("☐ 万代 官方");
+        shows("☑ Good Smile 官方");
+        shows("☐ 万代 官方");
     }
 
     /**
@@ -217,7 +183,7 @@ public class DiscoverStartJobsTest {
         tap("发现");
         tap("雪初音 2025 开启预定");
         tap("加入心愿单");
-        assertShows("登录后就能加入心愿单");
+        shows("登录后就能加入心愿单");
         tap("去登录");
         signInToDiscover();
         tap("雪初音 2025 开启预定");
@@ -225,7 +191,7 @@ public class DiscoverStartJobsTest {
         tap("返回");
         openFirstSale();
         tap("加入心愿单");
-        assertShows("已加入愿望单");
+        shows("已加入愿望单");
     }
 
     /**
@@ -239,15 +205,15 @@ public class DiscoverStartJobsTest {
         tap("Filled.Add");
         tap("+ 添加照片");
         pickPhoto();
-        assertShows("(1/6)");
+        shows("(1/6)");
         type(1, "柜");
         tap("发布到玩家展柜");
-        assertShows("发布展柜心得");
-        assertShows("还没有公开的玩家晒图");
+        shows("发布展柜心得");
+        shows("还没有公开的玩家晒图");
         type(1, "我的三神鸟展柜");
         tap("发布到玩家展柜");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("发布展柜心得"));
-        assertShows("我的三神鸟展柜");
+        shows("我的三神鸟展柜");
     }
 
     /** Answers the photo picker the app started with one picture. */
@@ -256,7 +222,7 @@ public class DiscoverStartJobsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity shadow = shadowOf(fixture.app.get());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Session.settle();
@@ -279,9 +245,7 @@ public class DiscoverStartJobsTest {
         tap("我的");
         tap("退出登录");
         tap("确认退出");
-        type(1, "lin");
-        type(2, "password1");
-        tap("登录");
+        signInAsLin();
         tap("发现");
         tap("晒展柜");
     }
@@ -291,13 +255,13 @@ public class DiscoverStartJobsTest {
     public void browseShowcaseAndLike() throws Exception {
         linSeesAmysPost();
         tap("我的三神鸟展柜");
-        assertShows("amy · 刚刚 · 1 次浏览");
-        assertShows("0 人喜欢");
+        shows("amy · 刚刚 · 1 次浏览");
+        shows("0 人喜欢");
         tap("喜欢");
-        assertShows("1 人喜欢");
-        assertShows("已喜欢");
+        shows("1 人喜欢");
+        shows("已喜欢");
         tap("返回展柜");
-        assertShows("取消赞");
+        shows("取消赞");
     }
 
     /** Job 47: a blank comment is not sent; lin comments, starts a reply, and deletes his comment after confirming. */
@@ -307,17 +271,17 @@ public class DiscoverStartJobsTest {
         tap("我的三神鸟展柜");
         type(1, "   ");
         tap("发送");
-        assertShows("还没有评论，来说第一句");
+        shows("还没有评论，来说第一句");
         type(1, "好看");
         tap("发送");
         tap("回复");
-        assertShows("回复 @lin");
+        shows("回复 @lin");
         tap("取消回复");
         tapNth("更多操作", 2);
         tap("删除评论");
-        assertShows("删除这条评论？");
+        shows("删除这条评论？");
         tap("删除");
-        assertShows("还没有评论，来说第一句");
+        shows("还没有评论，来说第一句");
     }
 
     /** Job 48: lin reports amy's post with a reason, then blocks her after confirming. */
@@ -327,14 +291,14 @@ public class DiscoverStartJobsTest {
         tap("我的三神鸟展柜");
         tapNth("更多操作", 1);
         tap("举报");
-        assertShows("选择举报原因");
+        shows("选择举报原因");
         tap("其他");
-        assertShows("举报已收到，管理员会尽快处理。");
+        shows("举报已收到，管理员会尽快处理。");
         tapNth("更多操作", 1);
         tap("屏蔽「amy」");
-        assertShows("屏蔽后你们互相看不到对方的评价和晒图。");
+        shows("屏蔽后你们互相看不到对方的评价和晒图。");
         tap("屏蔽");
         // Blocked, amy's post leaves lin's showcase.
-        assertShows("还没有公开的玩家晒图");
+        shows("还没有公开的玩家晒图");
     }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.shows;
+import static testing.StartFixture.signInAsLin;
+import static testing.StartFixture.tap;
 
 import android.Manifest;
 import android.app.Activity;
@@ -20,12 +24,10 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestMultiple
 
 import androidx.compose.ui.node.LayoutNode;
 
-import backend.BackendServer;
-
 import device.Session;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import java.util.ArrayList;
@@ -34,12 +36,13 @@ import java.util.List;
 
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowContentResolver;
+
+import testing.StartFixture;
 
 /**
  * The overview tab's jobs (15–19) and the pre-order reminder receiver's (69, 71) from the start,
@@ -48,44 +51,21 @@ import org.robolectric.shadows.ShadowContentResolver;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class OverviewStartJobsTest {
-    private BackendServer server;
-    private ActivityController<Activity> app;
+    @Rule
+    public final StartFixture fixture = new StartFixture(1);
 
     @Before
-    public void signIn() throws Exception {
-        server = BackendServer.start();
-        app = Session.start(server.baseUrl());
-        tap("同意并继续");
-        tap("暂不更新");
-        LayoutNode.type(1, "lin");
-        LayoutNode.type(2, "password1");
-        Session.settle();
-        tap("登录");
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.pause().stop().destroy();
-        LayoutNode.roots.clear();
-        server.stop();
-    }
-
-    private static void tap(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
-        Session.settle();
-    }
-
-    private static void sees(String... texts) {
-        String screen = LayoutNode.screen();
-        for (String text : texts) assertTrue(text + " in\n" + screen, screen.contains(text));
+    public void signIn() {
+        passTheNotices();
+        signInAsLin();
     }
 
     /** Job 15: the overview sums the records; the pending payment opens the collection filtered to it. */
     @Test
     public void overviewSumsTheRecords() {
-        sees("lin 的收藏", "收藏 3 件 · 已入库 1 件", "已支出 ¥1,400", "待补款 1 件 · 尾款 ¥980", "运输中 1 件");
+        shows("lin 的收藏", "收藏 3 件 · 已入库 1 件", "已支出 ¥1,400", "待补款 1 件 · 尾款 ¥980", "运输中 1 件");
         tap("待补款 1 件 · 尾款 ¥980");
-        sees("[待补款]", "初音未来 雪初音 2025 手办");
+        shows("[待补款]", "初音未来 雪初音 2025 手办");
         assertFalse(LayoutNode.screen().contains("合金变形车"));
     }
 
@@ -93,17 +73,17 @@ public class OverviewStartJobsTest {
     @Test
     public void confirmPaymentAndUndo() {
         tap("确认已补款");
-        sees("确认已完成补款？");
+        shows("确认已完成补款？");
         tap("确认");
-        sees("已标记补款，记录进入待到货", "可在底部 6 秒内撤销", "待补款 0 件 · 尾款 ¥0", "运输中 2 件");
+        shows("已标记补款，记录进入待到货", "可在底部 6 秒内撤销", "待补款 0 件 · 尾款 ¥0", "运输中 2 件");
         tap("撤销");
-        sees("已撤销补款标记", "待补款 1 件 · 尾款 ¥980", "运输中 1 件");
+        shows("已撤销补款标记", "待补款 1 件 · 尾款 ¥980", "运输中 1 件");
         assertFalse(LayoutNode.screen().contains("可在底部 6 秒内撤销"));
         tap("确认已补款");
         tap("确认");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
         Session.settle();
-        sees("待补款 0 件 · 尾款 ¥0");
+        shows("待补款 0 件 · 尾款 ¥0");
         assertFalse(LayoutNode.screen().contains("撤销"));
     }
 
@@ -112,7 +92,7 @@ public class OverviewStartJobsTest {
     public void preorderDatesGoToTheSystemCalendar() {
         Context context = RuntimeEnvironment.getApplication();
         tap("写入系统日历");
-        ShadowActivity activity = shadowOf(app.get());
+        ShadowActivity activity = shadowOf(fixture.app.get());
         // The sign-in asked for the notification permission once (job 19); the calendar's request is the other one.
         Intent request = activity.getNextStartedActivityForResult().intent;
         String[] asked = request.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS);
@@ -125,7 +105,7 @@ public class OverviewStartJobsTest {
         activity.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, asked)
                 .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, new int[] {-1, -1}));
         Session.settle();
-        sees("日历权限未开启，未写入系统日历");
+        shows("日历权限未开启，未写入系统日历");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         RoboCursor calendars = new RoboCursor();
@@ -134,7 +114,7 @@ public class OverviewStartJobsTest {
         ShadowContentResolver resolver = shadowOf(context.getContentResolver());
         resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
         tap("写入系统日历");
-        sees("已写入系统日历 2 条。");
+        shows("已写入系统日历 2 条。");
         List<String> titles = new ArrayList<>();
         for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) titles.add(insert.getContentValues().getAsString(CalendarContract.Events.TITLE));
         assertTrue(titles.toString(), titles.contains("补款：初音未来 雪初音 2025 手办") && titles.contains("到货：合金变形车"));
@@ -144,15 +124,15 @@ public class OverviewStartJobsTest {
     @Test
     public void noticesMarkAllRead() {
         tap("通知与更新");
-        sees("通知 1", "● 欢迎加入：账号已创建，开始记录你的收藏吧。");
+        shows("通知 1", "● 欢迎加入：账号已创建，开始记录你的收藏吧。");
         tap("全部已读");
-        sees("通知 0", "欢迎加入：账号已创建");
+        shows("通知 0", "欢迎加入：账号已创建");
         assertFalse(LayoutNode.screen().contains("● 欢迎加入"));
         tap("更新");
-        sees("收集册上线：可以创建自己的收集册了。");
-        app.get().onBackPressed();
+        shows("收集册上线：可以创建自己的收集册了。");
+        fixture.app.get().onBackPressed();
         Session.settle();
-        sees("通知与更新", "写入系统日历");
+        shows("通知与更新", "写入系统日历");
     }
 
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */

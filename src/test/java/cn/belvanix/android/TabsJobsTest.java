@@ -2,45 +2,31 @@ package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.tap;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import backend.BackendServer;
-
-import device.Session;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import testing.StartFixture;
+
 /** The guest's tabs from the start: the catalog (jobs 31, 33) and discover (job 40) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TabsJobsTest {
-    private BackendServer server;
+    @Rule
+    public final StartFixture fixture = new StartFixture(2);
 
     @Before
-    public void startAsGuest() throws Exception {
-        server = BackendServer.start();
-        Session.start(server.baseUrl());
-        tap("\u540c\u610f\u5e76\u7ee7\u7eed");
-        LayoutNode.tap("\u6682\u4e0d\u66f4\u65b0");
-        Session.settle();
+    public void startAsGuest() {
+        passTheNotices();
         tap("\u5148\u901b\u901b");
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.stop();
-    }
-
-    private static void tap(String text) {
-        assertTrue(LayoutNode.screen(), LayoutNode.tap(text));
-        Session.settle();
-        Session.settle();
     }
 
     /** Job 31: the catalog lists the seed's items; a category chip keeps only that category's. */
