@@ -67,6 +67,14 @@ public final class StartFixture extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         running = this;
+        // A start is a new process, but the screen tracker lives as long as the JVM: it starts as
+        // its class makes it, no screen open, not yet shown, events only logged until consent.
+        ScreenTracker tracker = ScreenTracker.instance;
+        tracker.analytics = new ScreenTracker().analytics;
+        tracker.activeScreens.clear();
+        tracker.currentKey = null;
+        tracker.pendingStart = false;
+        tracker.appShown = false;
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
         HttpMethods.allowPatch();
         app = Session.start(server.baseUrl());
