@@ -95,11 +95,15 @@ public class Session {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
-                case "tap":
-                    if (!LayoutNode.tap(rest)) {
+                case "tap": {
+                    // tap TEXT #N: the N-th of the alike clickable nodes holding or around TEXT.
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                    boolean tapped = nth.matches() ? LayoutNode.tap(nth.group(1), Integer.parseInt(nth.group(2))) : LayoutNode.tap(rest);
+                    if (!tapped) {
                         System.out.println("nothing to tap: " + rest);
                     }
                     break;
+                }
                 case "type": {
                     String[] parts = rest.split(" ", 2);
                     if (!LayoutNode.type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "")) {
@@ -138,7 +142,7 @@ public class Session {
                 case "":
                     break;
                 default:
-                    System.out.println("commands: tap TEXT, type N TEXT, back, wait MS, screen, alarms, fire, boot, notifications, quit");
+                    System.out.println("commands: tap TEXT [#N], type N TEXT, back, wait MS, screen, alarms, fire, boot, notifications, quit");
             }
             settle();
             if (controller.get().isFinishing()) {

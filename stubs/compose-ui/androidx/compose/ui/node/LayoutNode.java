@@ -156,21 +156,33 @@ public final class LayoutNode {
      * around it: an exact match first, else the first node whose text contains it; null if none.
      */
     public static LayoutNode findClickable(String text) {
+        return findClickable(text, 1);
+    }
+
+    /**
+     * The n-th (1 is the first) of the distinct clickable nodes that hold or lie around the text,
+     * in findClickable's order (exact matches first, each in screen order); null if fewer.
+     */
+    public static LayoutNode findClickable(String text, int n) {
+        List<LayoutNode> found = new ArrayList<>();
         for (int exact = 1; exact >= 0; exact--) {
             for (LayoutNode node : topDown()) {
                 for (Semantics s : node.semantics()) {
                     if ((s.kind == Semantics.TEXT || s.kind == Semantics.DESCRIPTION) && s.text != null
                             && (exact == 1 ? s.text.trim().equals(text.trim()) : s.text.contains(text))) {
-                        for (LayoutNode n = node; n != null; n = n.parent) {
-                            if (n.action() != null) {
-                                return n;
+                        for (LayoutNode c = node; c != null; c = c.parent) {
+                            if (c.action() != null) {
+                                if (!found.contains(c)) {
+                                    found.add(c);
+                                }
+                                break;
                             }
                         }
                     }
                 }
             }
         }
-        return null;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
 
     /** Clicks the node (a toggle flips); false when it takes no click. */
@@ -190,7 +202,12 @@ public final class LayoutNode {
 
     /** Taps the clickable node holding or around the text; false when there is none. */
     public static boolean tap(String text) {
-        LayoutNode node = findClickable(text);
+        return tap(text, 1);
+    }
+
+    /** Taps the n-th (1 is the first) of the alike clickable nodes holding or around the text. */
+    public static boolean tap(String text, int n) {
+        LayoutNode node = findClickable(text, n);
         return node != null && node.click();
     }
 
