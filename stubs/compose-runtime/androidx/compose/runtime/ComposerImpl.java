@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (no Compose jar is served): a plain
 // composer that runs composable functions from the root. Groups are matched by key (and their
-// place among siblings of the same key); each keeps its remembered slots, its child groups and, for
-// a node group, its node. Nothing is skipped: every recomposition runs the whole tree again, and
-// nodes are kept and re-ordered through the Applier. The R8 names (c0, S, P, l0, ...) and the
+// place among siblings of the same key; node groups also by call site); each keeps its remembered
+// slots, its child groups and, for a node group, its node. Nothing is skipped: every recomposition
+// runs the whole tree again, and nodes are kept and re-ordered through the Applier. The R8 names (c0, S, P, l0, ...) and the
 // made-up readable names of the app call the same members.
 package androidx.compose.runtime;
 
@@ -114,8 +114,13 @@ public class ComposerImpl extends Composer {
     /* ---------- groups ---------- */
 
     void start(int key, Object dataKey) {
+        start(key, dataKey, null);
+    }
+
+    /** start with the call site a node group is told apart by (not part of its key hash). */
+    void start(int key, Object dataKey, Object site) {
         Group parent = group;
-        Object id = dataKey == null ? (Object) key : Arrays.asList(key, dataKey);
+        Object id = dataKey == null ? (site == null ? (Object) key : Arrays.asList(key, site)) : Arrays.asList(key, dataKey);
         int n = parent.seen.merge(id, 1, Integer::sum) - 1;
         Object slotKey = Arrays.asList(id, n);
         Group g = parent.children.get(slotKey);
@@ -348,9 +353,28 @@ public class ComposerImpl extends Composer {
 
     /* ---------- nodes ---------- */
 
-    /** startNode/startReusableNode: a node group; createNode or useNode follows. */
-    public void startNode() { start(NODE_KEY, null); }
-    public void startReusableNode() { start(NODE_KEY, null); }
+    /** startNode/startReusableNode: a node group, told apart by its call site; createNode or useNode follows. */
+    public void startNode() { start(NODE_KEY, null, site()); }
+    public void startReusableNode() { start(NODE_KEY, null, site()); }
+
+    static final StackWalker WALKER = StackWalker.getInstance();
+    static final int SITE_FRAMES = 8;
+
+    /**
+     * Where a node is emitted from: the frames above the composer. Every node group has key 125, and the
+     * Kotlin API's layouts, buttons and texts take no composer, so the compiler puts no group of its own
+     * around one that is emitted under an if; told apart only by their order, a node that came (an optional
+     * row) would take the group of the node after it, and that node, with what it remembers, a new one.
+     * Compose tells them apart by the compiler's source keys; here their call sites do.
+     */
+    static String site() {
+        return WALKER.walk(frames -> {
+            StringBuilder b = new StringBuilder();
+            frames.dropWhile(f -> f.getClassName().equals("androidx.compose.runtime.ComposerImpl")).limit(SITE_FRAMES)
+                    .forEach(f -> b.append(f.getClassName()).append('.').append(f.getMethodName()).append('@').append(f.getByteCodeIndex()).append(' '));
+            return b.toString();
+        });
+    }
     public void e0() { startNode(); }
 
     public void createNode(Function0<?> factory) {
