@@ -2,4 +2,8 @@
 package modifiers;
 
 public interface ClipModifiers {
+    /** Modifier.clip(shape). */
+    public static ui.ModifierImpl clip(Object modifier, Object shape) {
+        return k1.c_2.l(modifier, shape);
+    }
 }

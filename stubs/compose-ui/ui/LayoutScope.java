@@ -3,7 +3,7 @@
 // behind every scope name.
 package ui;
 
-public final class LayoutScope /*NAMES*/ implements layout.ColumnScope, foundation.ColumnScope2, layout.RowScopeInstance, androidx.compose.foundation.layout.BoxScopeInstance, layout.ColumnScope2, u.RowScope, arrange.ColumnScope, u.ColumnScope2, layout.RowScopeWeight, u.i1_2, u.h1_2, u.j0_2, u.s_2, androidx.compose.foundation.layout.b_2, scopes.SizeScope {
+public final class LayoutScope /*NAMES*/ implements layout.ColumnScope, foundation.ColumnScope2, layout.RowScopeInstance, androidx.compose.foundation.layout.BoxScopeInstance, layout.ColumnScope2, u.RowScope, arrange.ColumnScope, u.ColumnScope2, layout.RowScopeWeight, u.i1_2, u.h1_2, u.j0_2, u.s_2, androidx.compose.foundation.layout.b_2, scopes.SizeScope, foundation.FlowRowScope {
     public static final LayoutScope Row = new LayoutScope("Row");
     public static final LayoutScope Column = new LayoutScope("Column");
     public static final LayoutScope Box = new LayoutScope("Box");

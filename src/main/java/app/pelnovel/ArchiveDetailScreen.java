@@ -162,7 +162,7 @@ public final class ArchiveDetailScreen implements Callback2 {
             Callback0 cancel = this.onCancel;
             // Back handling receives !submitting, so its behaviour depends on whether a submission
             // is pending.
-            AuthScreenKt.handleBackPress(0, 0, cancel, composer, !submitting);
+            AuthScreenKt.handleBackPress(0, 0, cancel, (z0.r_2) composer, !submitting);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             UiModifier rootModifier = ComponentsKt.rootModifier(fillMaxSize);
             UiModifier columnModifier = LayoutHelpers.applyWindowInsets(androidx.compose.foundation.layout.a_2.s(
@@ -242,7 +242,7 @@ public final class ArchiveDetailScreen implements Callback2 {
                 cancelAction = new ConditionalInvoker(submitting, cancel, 7);
                 composer.updateRememberedValue(cancelAction);
             }
-            UiModifier cancelClickable = ComponentsKt.clickable(cancelAligned, (Callback0) cancelAction);
+            UiModifier cancelClickable = ComponentsKt.clickable(cancelAligned, (s5.a_2) cancelAction);
             float cancelPadding = 4;
             TextBlock.text("取消", androidx.compose.foundation.layout.a_2.p(cancelClickable, cancelPadding, cancelPadding),
                     textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
@@ -393,17 +393,17 @@ public final class ArchiveDetailScreen implements Callback2 {
                 // keyed by fixed integers, which must stay distinct and unchanged between
                 // compositions.
                 CatalogSearchUtils.formSection(1, "它是什么", null, expandedHint,
-                        ComposableLambdas.composableLambda(-15173627, new CollectionLambda(titleState, submitting, colors,
-                                images, scrollState, nameState, descriptionState), composer),
+                        ComposableLambdas.composableLambda(-15173627, new CollectionLambda((z0.w0_2) titleState, submitting, colors,
+                                images, (d0.f_2) scrollState, (z0.w0_2) nameState, (z0.w0_2) descriptionState), composer),
                         composer, 24630, 4);
                 CatalogSearchUtils.formSection(2, "图片与来源", "至少 1 张图", imagesValid,
-                        ComposableLambdas.composableLambda(-342261714, new ComposeBlockLambda(archive, uploadState,
-                                submitting, colors, onPickImage), composer),
+                        ComposableLambdas.composableLambda(-342261714, new ComposeBlockLambda(archive, (z0.w0_2) uploadState,
+                                submitting, (app.theme.WanwuColors) colors, onPickImage), composer),
                         composer, 25014, 0);
                 CatalogSearchUtils.formSection(3, "档案细节", "选填，越全越容易收录", optionalSection,
-                        ComposableLambdas.composableLambda(514388429, new SubmissionFormContent(noteState, submitting,
-                                tagsState, contactState, locationState, priceState, dateState, categoryState,
-                                descriptionState, colors, repository, draftState, scrollState, extraState), composer),
+                        ComposableLambdas.composableLambda(514388429, new SubmissionFormContent((z0.w0_2) noteState, submitting,
+                                (z0.w0_2) tagsState, (z0.w0_2) contactState, (z0.w0_2) locationState, (z0.w0_2) priceState, (z0.w0_2) dateState, (z0.w0_2) categoryState,
+                                (z0.w0_2) descriptionState, colors, repository, (z0.w0_2) draftState, (d0.f_2) scrollState, (z0.w0_2) extraState), composer),
                         composer, 25014, 0);
                 // The error text appears only for an ErrorResult. The else branch opens an empty
                 // group so both branches close with the same end(false).

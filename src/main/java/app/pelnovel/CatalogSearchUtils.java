@@ -160,4 +160,17 @@ public final class CatalogSearchUtils {
             s5.e_2 onFirst, s5.e_2 onSecond, s5.c_2 onPick, s5.a_2 onMore, z0.r_2 composer, int changed) {
         CatalogScreenKt.FacetSection(title, current, options, onPick, onMore, composer, 0);
     }
+
+    /** The new-entry draft's preview card (ArchiveDetailScreen); its body is ArchiveDraftKt.DraftPreview. */
+    public static void draftPreview(String name, String brand, String category, String coverPath, String completeness,
+            int filled, Object composer, int changed) {
+        ArchiveDraftKt.DraftPreview(name, brand, category, coverPath, completeness, filled,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A numbered section of the new-entry form; its body is ArchiveDraftKt.FormSection. */
+    public static void formSection(int index, String title, String hint, boolean done, Object content, Object composer,
+            int changed, int defaults) {
+        ArchiveDraftKt.FormSection(index, title, hint, done, content, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
