@@ -46,7 +46,7 @@ fun FormSection(index: Int, title: String, hint: String?, done: Boolean, content
 fun ArchiveDraft(submissions: ResponseHandler, onClose: () -> Unit) {
     val composer = currentComposer as z0.r_2
     val viewModel = remember { DraftViewModel(submissions) }
-    val scope = z0.b_2.m(composer)
+    val scope = remember { z0.b_2.m(composer) }
     val context = LocalContext.current
     val launcher = app.launch.AvatarFactory.rememberLauncher(f.a_2(1), UriLauncher(scope as d6.c0_2, viewModel, context, 0), composer, 0)
     fun field(initial: String = "") = remember { mutableStateOf(initial) } as ValueState<String>
