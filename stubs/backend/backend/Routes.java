@@ -200,8 +200,26 @@ final class Routes {
             count++;
             if (r.user != null && review.optInt("userId") == r.user.optInt("id")) mine = review.optDouble("stars");
         }
+        JSONObject parent = db.catalog.get(c.optString("parentId"));
+        if (parent != null) {
+            out.put("parentSeries", o("id", parent.optString("id"), "name", parent.optString("name"), "coverImage", parent.optString("coverImage"),
+                    "saleForm", parent.optString("saleForm"), "seriesNo", parent.optInt("seriesNo"), "variants", variants(parent.optString("id"))));
+        } else if (c.optString("saleForm").equals("blind_box")) {
+            out.put("variants", variants(id));
+        }
         return out.put("ownerCount", owners).put("ratingCount", count)
                 .put("ratingAvg", count == 0 ? JSONObject.NULL : Math.round(sum / count * 10) / 10.0).put("myRating", mine);
+    }
+
+    /** The variants of a blind-box series, as the catalog item's variants and parentSeries carry them. */
+    private JSONArray variants(String seriesId) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject v : db.catalog.values()) {
+            if (!seriesId.equals(v.optString("parentId"))) continue;
+            out.add(o("id", v.optString("id"), "name", v.optString("name"), "coverImage", v.optString("coverImage"),
+                    "variantNo", v.optInt("variantNo"), "isSecret", v.optString("tier").equals("secret"), "rarity", v.optString("tier", "regular")));
+        }
+        return arr(out);
     }
 
     private JSONObject catalogItem(String id) {
@@ -461,7 +479,9 @@ final class Routes {
             for (JSONObject other : db.catalog.values()) {
                 if (other == c || !other.optString("series").equals(c.optString("series"))) continue;
                 if (c.optString("id").equals(other.optString("parentId"))) {
-                    variants.add(o("id", other.optString("id"), "name", other.optString("name"), "tier", other.optString("tier", "regular"), "coverImage", other.optString("coverImage")));
+                    variants.add(o("id", other.optString("id"), "name", other.optString("name"), "tier", other.optString("tier", "regular"),
+                            "tierLabel", other.optString("tier").equals("secret") ? "SECRET" : "常规款", "variantNo", other.optInt("variantNo"),
+                            "coverImage", other.optString("coverImage")));
                     if (other.optString("tier").equals("secret")) secret++;
                 } else {
                     siblings.add(o("id", other.optString("id"), "name", other.optString("name"), "seriesNo", other.optInt("seriesNo")));

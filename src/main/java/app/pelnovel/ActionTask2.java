@@ -119,7 +119,8 @@ public final class ActionTask2 implements Function0, s5.Function0 {
             }
             case 6: {
                 CatalogContributionField field = (CatalogContributionField) target;
-                ((MutableState) source).setValue(field.value);
+                // The correction editor's tab: the selected key becomes the tab's field key.
+                ((MutableState) source).setValue(field.getKey());
                 break;
             }
             case 7: {

@@ -28,6 +28,7 @@ import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
 import app.collection3.CatalogRelatedSection
+import app.collection3.CatalogSeriesVariant
 import app.collection3.CatalogReview
 import app.collection3.ReportReasons
 import app.actions.ReviewActions
@@ -285,6 +286,12 @@ fun DetailPanel(
     val review = remember(id) { mutableStateOf("") }
     val stars = remember(id) { mutableStateOf(0.0) }
     val notice = remember(id) { mutableStateOf<String?>(null) }
+    // 一起完善这件图鉴 (ActionTask kind 2): a blind-box variant opens its series' correction
+    // (fixTarget), any other item the field editor (editorOpen, starting on editorKey).
+    val fixTarget = remember(id) { mutableStateOf<Any?>(null) }
+    val editorKey = remember(id) { mutableStateOf<String?>(null) }
+    val editorOpen = remember(id) { mutableStateOf(false) }
+    val context = LocalContext.current
     LaunchedEffect(routeId) {
         if (routeId == null) return@LaunchedEffect
         service.loadItem(routeId)
@@ -308,7 +315,9 @@ fun DetailPanel(
                     TextButton(onClick = { onToggleWishlist(item) }, enabled = !wishlistPending) {
                         Text(if (inWishlist) "已想要" else "想要")
                     }
-                    if (records != null) TextButton(onClick = { onCollect(item.id) }) { Text("记入收藏") }
+                    // Hands the item to the collection tab's record editor.
+                    if (records != null) TextButton(onClick = { onShowLayer(item) }) { Text("记入收藏") }
+                    if (collectBooks != null) TextButton(onClick = { onCollect(item.id) }) { Text("收集册") }
                     // Follows the item, or unfollows it when followed (GET api/catalog/subscriptions tells which).
                     val followed = item.id in service.itemOptions.value
                     TextButton(onClick = { scope.launch { service.searchCatalogNames(item.id, !followed) } }) {
@@ -321,6 +330,11 @@ fun DetailPanel(
                     }
                 }
                 service.brandSearchError.value?.let { Text(it) }
+                @Suppress("UNCHECKED_CAST")
+                TextButton(onClick = {
+                    ActionTask(null, variantBackOf(item), item, correction, fixTarget as runtime.state.MutableState<Any?>,
+                        editorKey as runtime.state.MutableState<Any?>, editorOpen as runtime.state.MutableState<Any?>, 2).invoke()
+                }) { Text("一起完善这件图鉴") }
                 Row {
                     for (n in 1..5) TextButton(onClick = { scope.launch { service.estimatePrice(item.id, n.toDouble()) } }) {
                         Text(if ((item.myRating ?: 0.0) >= n) "★" else "☆")
@@ -329,6 +343,17 @@ fun DetailPanel(
                 service.priceError.value?.let { Text(it) }
                 ReviewsBlock(service, item, review, stars, notice, moderation, scope)
                 RelatedBlock(service, onOpen)
+                // Last in the panel, so that their coming and going moves no remembered slot above.
+                val target = fixTarget.value
+                if (target is PelnovelFixTarget) {
+                    PelnovelFixContent(correction, target.seriesId, target.variantId, { fixTarget.value = null; editorOpen.value = true },
+                        { fixTarget.value = null })
+                } else if (editorOpen.value) {
+                    LaunchedEffect(item.id) { service.loadLookup(item.id) }
+                    TextButton(onClick = { editorOpen.value = false }) { Text("收起") }
+                    @Suppress("UNCHECKED_CAST")
+                    app.ui2.ContentLambda(service, item, scope, context, editorKey, 1).invoke(currentComposer, 1)
+                }
             }
             is CatalogItemResult.Error -> {
                 Text(state.message)
@@ -400,4 +425,17 @@ private fun RelatedBlock(service: PelnovelService, onOpen: (String) -> Unit) {
             Text(other.name, Modifier.clickable { onOpen(other.id) })
         }
     }
+}
+
+/**
+ * A blind-box variant's place in its series (parentSeries): the series, the variant's number and
+ * tier, and the series' variants as cells, this one current. Null for any other item.
+ */
+fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
+    val parent = item.parentSeries ?: return null
+    val variants = parent.variants.filterIsInstance<CatalogSeriesVariant>()
+    val me = variants.firstOrNull { it.id == item.id }
+    val cells = variants.mapTo(ArrayList()) { CollectionCell(it.id, it.name, it.variantNo, it.coverImage, it.isSecret, it.rarity, it.id == item.id) }
+    return PelnovelVariantBack(parent.id, parent.name, "第 " + (me?.variantNo ?: item.variantNo ?: 0) + " 款",
+        me?.isSecret ?: false, me?.rarity ?: "regular", cells)
 }
