@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.collection3.CatalogJsonParser
 import app.collection3.CatalogItem
+import app.collection3.CollectBookLimits
 import app.collection3.CollectBooksApi
 import app.collection3.CollectionItemState
 import app.collection3.CollectionPreferences
@@ -30,6 +31,7 @@ import app.collection3.CollectionRecord
 import app.collection3.ImageIdentifyApi
 import app.collection3.RecordSource
 import app.collection3.SyncService
+import app.pelnovel.LimitStateUpdater
 import kotlinx.coroutines.launch
 
 /**
@@ -105,10 +107,7 @@ fun CollectionContent(
         return
     }
     if (page.intValue == 5 && collectBooks != null) {
-        Page(5) {
-            TextButton(onClick = { page.intValue = 0 }) { Text("返回") }
-            CollectionScreenKt2.collectBooksScreen(collectBooks, null, { _, _ -> null }, null, null)
-        }
+        Page(5) { CollectBooksPage(collectBooks) { page.intValue = 0 } }
         return
     }
     Column(Modifier.padding(16.dp)) {
@@ -167,6 +166,56 @@ private fun ScreenshotImport(parser: JsonObjectParser, onClose: () -> Unit) {
         if (uri != null) scope.launch { scan.recognize(context.contentResolver, uri) }
     }
     CollectionScreenKt2.ScanPanel(scan, { TextButton(onClick = { pick.launch("image/*") }) { Text("选择订单截图") } }, onClose)
+}
+
+/**
+ * The collect books page: my books; 新建收集册 runs the first commit's check (LimitStateUpdater: sign-in,
+ * then the account's book limit from GET /api/collect-books/created) and opens the new-book form
+ * CollectionEditSheet, which saves through CreateBookCollection and closes when the book is made.
+ */
+@Composable
+private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
+    val enabled = remember { mutableStateOf(true) }
+    val limits = remember { mutableStateOf<CollectBookLimits?>(CollectBookLimits.DEFAULT) }
+    val creating = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(api, CallCounter.counter.intValue) { fetchCreatedBooks(api, enabled, limits) }
+    TextButton(onClick = onBack) { Text("返回") }
+    val onCreate = LimitStateUpdater(1, limits as runtime.state.MutableState<*>, creating as runtime.state.MutableState<*>,
+        message as runtime.state.MutableState<*>)
+    CollectionScreenKt2.collectBooksScreen(api, { onCreate.invoke() }, { _, _ -> null }, null, null)
+    Page("message") { message.value?.let { Text(it) } }
+    Page("create") { if (creating.value) NewBookSheet(api, limits.value ?: CollectBookLimits.DEFAULT, creating) }
+}
+
+/** The new-book form (CollectionEditSheet) in a sheet; [creating] closes it. */
+@Composable
+private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creating: androidx.compose.runtime.MutableState<Boolean>) {
+    val composer = currentComposer as z0.r_2
+    val name = remember { mutableStateOf("") }
+    val saving = remember { mutableStateOf(false) }
+    val description = remember { mutableStateOf("") }
+    val visibility = remember { mutableStateOf("private") }
+    val selected = remember { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
+    val query = remember { mutableStateOf("") }
+    val options = remember { mutableStateOf<List<CatalogItem>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope() as d6.c0_2
+    val onSave = remember {
+        val create = CreateBookCollection(api, { creating.value = false }, saving)
+        val save: suspend (String, String, String, List<*>) -> Unit = { title, text, shown, ids -> create(title, text, shown, ids) }
+        @Suppress("UNCHECKED_CAST")
+        object : s5.h_2 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+                (save as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5)
+        }
+    }
+    val sheet = CollectionEditSheet(composer.k(app.theme.ColorThemeKt.localWanwuColors) as app.theme.WanwuColors, null,
+        limits.items, name as z0.w0_2<*>, saving as z0.w0_2<*>, description as z0.w0_2<*>,
+        visibility as z0.w0_2<*>, selected as z0.w0_2<*>, query as z0.w0_2<*>, options as z0.w0_2<*>, error as z0.w0_2<*>, "",
+        scope, onSave, false)
+    app.ui.ComponentsKt.ConfirmDialog(s5.a_2 { creating.value = false }, "新建收集册", null, true, "取消",
+        h1.k_2.d(-1530461287, sheet, composer), composer, 0, 0)
 }
 
 /** Runs [content] in a group of its own keyed by [key], so that another page or step never takes over its nodes. */

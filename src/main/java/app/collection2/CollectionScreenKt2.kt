@@ -825,7 +825,7 @@ object CollectionScreenKt2 {
     fun collectBooksScreen(api: CollectBooksApi, onCreate: (() -> Any?)?, onOpen: (String, Boolean) -> Any?, onBlindBox: (() -> Any?)?, modifier: Modifier?) {
         val books = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.collection3.CollectBooksMineResponse?>(null) }
         val closed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-        androidx.compose.runtime.LaunchedEffect(api) { fetchMineBooks(api, books, closed) }
+        androidx.compose.runtime.LaunchedEffect(api, CallCounter.counter.intValue) { fetchMineBooks(api, books, closed) }
         Column(modifier ?: Modifier) {
             Text("我的收集册")
             val response = books.value

@@ -239,11 +239,18 @@ public class CollectionStartJobsTest {
         assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && "image/png".equals(send.getType()));
     }
 
-    /** Job 28: the collect books page lists mine (none yet) and the blind-box summary. */
+    /** Job 28: the collect books page lists mine (none yet); a new book is not made without a name, then it is listed. */
     @Test
     public void collectBooks() {
         tap("收集册");
         shows("我的收集册", "还没有收集册", "盲盒 0 个系列 · 0 盒 · 重复 0");
+        tap("新建收集册");
+        tap("创建收集册");
+        shows("收集册名称 *", "还没有收集册");
+        type(1, "高达收集");
+        tap("创建收集册");
+        shows("高达收集", "已集 0 / 0");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("收集册名称 *"));
     }
 
     /** A small PNG in the app's cache, as the album hands one back. */
