@@ -471,11 +471,24 @@ object CollectionScreens {
         val exported = remember { mutableStateOf<Any?>(null) }
         val exportMessage = remember { mutableStateOf<String?>(null) }
         val items = (loader.favorites.value as? app.calendar.ScreenContent)?.snapshot?.records.orEmpty()
-        // Only the analysis page exports (the ledger as a CSV document).
-        val launcher = if (section.value == CollectionSection.Analytics) exportLauncher(items, exported, exportMessage) else null
+        // The analysis page and the settings page export (the ledger as a CSV document).
+        val launcher = if (section.value == CollectionSection.Analytics || section.value == CollectionSection.Settings) {
+            exportLauncher(items, exported, exportMessage)
+        } else {
+            null
+        }
         val settings = composableLambdaInstance(-1366417563, true) @Composable {
             if (thanks != null) {
                 if (user != null) accountSettings(session, user)
+                // 导出收藏台账: the first commit's export step (PelnovelStateTask) sends an unpaid
+                // account to the membership page; a Pro one gets the CSV save dialog.
+                if (user != null && launcher != null) {
+                    val isPro = (dashboard.getUiState() as? AsyncState.Content)?.data?.isPro == true
+                    TextButton(onClick = {
+                        app.pelnovel.PelnovelStateTask(isPro, items, launcher, section as z0.w0_2<*>, exportMessage as z0.w0_2<*>).a()
+                    }) { ComposeTextLambda(15).g(currentComposer, 0) }
+                    exportMessage.value?.let { Text(it) }
+                }
                 accountContent(appearance, onAppearanceChange, back, thanks, appVersion ?: "") { onAction?.invoke(it) }
                 imageIdentify?.let { RecognitionPanel(it) }
             }
@@ -487,7 +500,9 @@ object CollectionScreens {
             if (open != null) loader.loadFavorites()
             if (open == CollectionSection.Butler) hostingModel.load()
             if (open == CollectionSection.Crowdfund || open == CollectionSection.Contributions) crowdfund.loadOverview()
-            if (open == CollectionSection.Analytics || open == CollectionSection.Museum) dashboard.loadCollectionAnalysis()
+            if (open == CollectionSection.Analytics || open == CollectionSection.Museum || open == CollectionSection.Settings) {
+                dashboard.loadCollectionAnalysis()
+            }
         }
         // 去贡献 on the contributions page hands on my contributions' response: their page opens over it.
         val contribution = remember { mutableStateOf<app.collection3.ContributionsResponse?>(null) }

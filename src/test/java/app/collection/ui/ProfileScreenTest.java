@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.ApiClient;
 import app.api.JobFixtureKt;
@@ -21,16 +18,13 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import testing.Screens;
-import ui.node.NodeApplier;
 
 /** The profile tab on the printed node tree: its entries open pre-order care (job 59) and settings/about (jobs 4, 68). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,18 +47,14 @@ public class ProfileScreenTest {
         AuthUser user = new AuthUser(1, "amy", "amy", null);
         AuthRepository auth = new AuthRepository(new AccountApi(client), NoOpLogger.INSTANCE, CollectionParser.DEFAULT);
         List<Appearance> picked = new ArrayList<>();
-        composition = new Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE);
-        ProvidedValue[] context = {AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication())};
-        composition.setContent((outer, outerChanged) -> {
-            ComposablesKt.CompositionLocalProvider(context, (Function2<Object, Object, Object>) (composer, changed) -> {
+        // Under an activity: the settings page's ledger export registers its save dialog with it.
+        composition = Screens.composeInActivity((composer, changed) -> {
             CollectionScreens.ProfileScreen(user, auth, new RecordRepository(client, false), new ContributionsApi(client),
                     new CollectionApiImpl(client), new MembershipApi(client), new ApiHolder(client), new WishlistApi(client),
                     new CatalogUpdatesApi(client), new ApiClientHolder(client), new ButlerApi(client), new HostingApiImpl(client),
                     new CompletionPlanApi(client), () -> Unit.INSTANCE, null, null, null, null, Appearance.SYSTEM,
                     a -> { picked.add(a); return Unit.INSTANCE; }, null, false, null, null, new ThanksApi(client), "2.3.0",
                     null, null, (Composer) composer, 0, 0, 0, 0);
-            return Unit.INSTANCE;
-            }, (Composer) outer, 0);
             return Unit.INSTANCE;
         });
         Screens.settle();

@@ -253,6 +253,16 @@ public class CollectionStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("收集册名称 *"));
     }
 
+    /** Job 30: the ledger export in the settings is Pro's: an unpaid account is sent to the membership page. */
+    @Test
+    public void exportLedgerMeetsTheProGate() {
+        tap("我的");
+        tap("设置");
+        tap("导出收藏台账");
+        shows("会员方案", "Android 版暂不支持在线开通", "导出 CSV 台账");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("还没有可导出的收藏记录。"));
+    }
+
     /** A small PNG in the app's cache, as the album hands one back. */
     private File photo(String name) throws Exception {
         File file = new File(activity.getCacheDir(), name);
