@@ -79,10 +79,10 @@ public final class ListContentBuilder implements s5.Function1, app.fn.Callback1 
     }
 
     /**
-     * Mode 3: the CoroutineScope is stored in navigator, and onSearch (a WanwuColors) in
-     * dataSource.
+     * Mode 3 (the category sheet's rows, CollectionSheet): the CoroutineScope is stored in
+     * navigator, and the palette in dataSource.
      */
-    public ListContentBuilder(MutableState loadingState, List<?> items, String context, CoroutineScope dataSource, s5.Function2 actionHandler, MutableState inputText, WanwuColors onSearch) {
+    public ListContentBuilder(MutableState loadingState, List<?> items, String context, CoroutineScope dataSource, s5.e_2 actionHandler, MutableState inputText, app.theme.AppColors onSearch) {
         this.mode = 3;
         this.loadingState = loadingState;
         this.items = items;
@@ -166,8 +166,8 @@ public final class ListContentBuilder implements s5.Function1, app.fn.Callback1 
                 List<?> items = (List<?>) this.items;
                 String context = (String) this.context;
                 CoroutineScope dataSource = (CoroutineScope) this.navigator;
-                s5.Function2 actionHandler = (s5.Function2) this.actionHandler;
-                WanwuColors selectionState = (WanwuColors) this.dataSource;
+                s5.e_2 actionHandler = (s5.e_2) this.actionHandler;
+                app.theme.AppColors selectionState = (app.theme.AppColors) this.dataSource;
                 LazyListScope scope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState loadingState = this.loadingState;
