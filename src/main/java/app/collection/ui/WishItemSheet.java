@@ -7,7 +7,7 @@ import app.theme.SkinThemeKt;
 import app.theme.WanwuColors;
 import app.ui.ComponentsKt;
 import app.ui.panel.PrioritySelectAction;
-import app.ui.panel.SaveWishAction;
+import app.pelnovel.SeriesActions;
 import app.ui.panel.StringUtils;
 import compose.ComposeGroup;
 import java.util.Iterator;
@@ -197,7 +197,7 @@ public final class WishItemSheet implements Function3 {
             // Reason chips use spacing 8 in both directions. Their content receives the source
             // state and readOnly.
             u.d_2.c(null, u.j_2.i(sectionSpacing), u.j_2.i(sectionSpacing), null, 0, 0,
-                    h1.k_2.d(-1747255315, new WishlistSheetContent(palette, theme, readOnly, source), composer),
+                    h1.k_2.d(-1747255315, new TagFlowLambda(palette, theme, readOnly, source), composer),
                     composer, 1573296, 57);
             // Closes the reasons column.
             composer.q(true);
@@ -371,7 +371,7 @@ public final class WishItemSheet implements Function3 {
                     | composer.g(sku) | composer.g(note) | composer.g(priority) | composer.g(source);
             Object saveAction = composer.P();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveWishAction(save, budget, name, brand, sku, note, priority, source);
+                saveAction = new SeriesActions(s5.c_2.of(save), budget, name, brand, sku, note, priority, source);
                 composer.l0(saveAction);
             }
             ComponentsKt.PrimaryButton(buttonLabel, (Function0) saveAction, canSave, readOnly, "正在保存…", true, null,

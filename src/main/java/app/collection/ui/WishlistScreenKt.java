@@ -42,12 +42,14 @@ public final class WishlistScreenKt {
     }
 
     /**
-     * The profile's wishlist page (WishlistKt.WishlistScreen, its header, stage chips and list). The
+     * The profile's wishlist page (WishlistKt.WishlistScreen, its header, stage chips and list, then
+     * the wish form sheet's entry, WishFormSheet). The
      * event handler, the offers flag, the user id, the record store and the mode and refresh
      * callbacks are not read by the page.
      */
     public static final void OfferPanel(OfferViewModel offers, s5.c_2 onEvent, boolean offersEnabled, Integer userId,
             app.collection3.RecordRepository records, s5.a_2 onModeChange, s5.a_2 onRefresh, z0.r_2 composer, int changed) {
         WishlistKt.WishlistScreen(offers, (runtime.state.Composer) composer, 0);
+        WishFormSheet.entry(offers, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
