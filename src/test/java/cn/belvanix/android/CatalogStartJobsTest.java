@@ -103,14 +103,14 @@ public class CatalogStartJobsTest {
     public void suggestACorrection() {
         tap("初音未来 雪初音");
         tap("一起完善这件图鉴");
-        sees("发现资料有误？提交一处修改，管理员确认后会同步图鉴。", "当前 名称");
+        shows("发现资料有误？提交一处修改，管理员确认后会同步图鉴。", "当前 名称");
         tap("提交修改");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("已提交"));
         tap("比例");
-        sees("当前 比例\"\n\"1/7");
+        shows("当前 比例\"\n\"1/7");
         type(2, "1/8");
         tap("提交修改");
-        sees("已提交：待审核 · 初音未来 雪初音 2025 手办");
+        shows("已提交：待审核 · 初音未来 雪初音 2025 手办");
     }
 
     /** Job 35: 记入收藏 hands the item to the record editor; as ordered (预定中) a bad total is refused, then it is saved. */
@@ -118,19 +118,19 @@ public class CatalogStartJobsTest {
     public void recordTheItemAsOrdered() {
         tap("初音未来 雪初音");
         tap("记入收藏");
-        sees("新增收藏", "已关联：初音未来 雪初音 2025 手办");
+        shows("新增收藏", "已关联：初音未来 雪初音 2025 手办");
         tap("下一步");
         tap("预定中");
         type(5, "abc");
         tap("下一步");
         tap("保存");
-        sees("请输入有效的总价。");
+        shows("请输入有效的总价。");
         tap("上一步");
         type(5, "1280");
         type(7, "300");
         type(8, "2027-01-15");
         tap("下一步");
         tap("保存");
-        sees("初音未来 雪初音 2025 手办 · 预定中 · ¥1,280 × 1");
+        shows("初音未来 雪初音 2025 手办 · 预定中 · ¥1,280 × 1");
     }
 }
