@@ -107,7 +107,12 @@ public final class StartFixture extends ExternalResource {
     }
 
     public static void tap(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
+        tap(text, 1);
+    }
+
+    /** Taps the n-th (1 is the first) of the alike controls holding or around the text. */
+    public static void tap(String text, int n) {
+        assertTrue(text + " #" + n + " in\n" + LayoutNode.screen(), LayoutNode.tap(text, n));
         settle();
     }
 

@@ -1,6 +1,11 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertTrue;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.registerAmy;
+import static testing.StartFixture.shows;
+import static testing.StartFixture.tap;
+import static testing.StartFixture.type;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,22 +14,15 @@ import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import backend.BackendServer;
-
 import device.Session;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,47 +30,25 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import testing.StartFixture;
+
 import ui.node.Semantics;
 
 /** The catalog's contribution jobs from the start, signed in as a newly registered user (job 36). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CatalogContributionStartJobsTest {
-    private BackendServer server;
+    @Rule
+    public final StartFixture fixture = new StartFixture(2);
+
     private Activity activity;
 
     @Before
-    public void signInAndOpenCatalog() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
-        LayoutNode.roots.clear();
-        activity = Session.start(server.baseUrl()).get();
-        tap("同意并继续");
-        tap("暂不更新");
-        tap("注册");
-        LayoutNode.type(1, "amy");
-        LayoutNode.type(2, "amy@example.cn");
-        Session.settle();
-        tap("获取验证码");
-        Matcher code = Pattern.compile("\\(register\\): (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(LayoutNode.screen(), code.find());
-        LayoutNode.type(3, code.group(1));
-        LayoutNode.type(4, "password1");
-        LayoutNode.type(5, "password1");
-        Session.settle();
-        tap("注册并登录");
+    public void signInAndOpenCatalog() {
+        activity = fixture.app.get();
+        passTheNotices();
+        registerAmy();
         tap("图鉴");
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.stop();
-    }
-
-    private static void tap(String text) {
-        assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.tap(text));
-        Session.settle();
-        Session.settle();
     }
 
     /** Taps the last control reading exactly text (a dialog's, where the page behind has one alike). */
@@ -101,18 +77,8 @@ public class CatalogContributionStartJobsTest {
         }
     }
 
-    private static void type(int field, String text) {
-        assertTrue(LayoutNode.screen(), LayoutNode.type(field, text));
-        Session.settle();
-    }
-
     private static void sees(String... texts) {
-        for (String text : texts) {
-            for (int i = 0; i < 10 && !LayoutNode.screen().contains(text); i++) {
-                Session.settle();
-            }
-            assertTrue(text + " in\n" + LayoutNode.screen(), LayoutNode.screen().contains(text));
-        }
+        shows(texts);
     }
 
     /** Hands the album the app opened last a small picture. */

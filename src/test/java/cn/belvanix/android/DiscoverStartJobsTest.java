@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.registerAmy;
-import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
@@ -28,8 +27,6 @@ import device.Session;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
 import java.time.ZonedDateTime;
 
 import org.junit.Before;
@@ -44,8 +41,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import testing.StartFixture;
 
-import ui.node.Semantics;
-
 /** The discover tab's jobs (41 to 48) from the start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -58,30 +53,6 @@ public class DiscoverStartJobsTest {
     @Before
     public void start() {
         passTheNotices();
-    }
-
-    /** Taps the n-th node (screen order) showing the text or description, as tap() does the first. */
-    private static void tapNth(String text, int n) {
-        List<LayoutNode> found = new ArrayList<>();
-        for (LayoutNode root : LayoutNode.roots) {
-            find(root, text, found);
-        }
-        assertTrue(text + " #" + n + " in\n" + LayoutNode.screen(), found.size() >= n);
-        for (LayoutNode node = found.get(n - 1); !node.click(); node = node.parent) {
-            assertTrue(LayoutNode.screen(), node.parent != null);
-        }
-        settle();
-    }
-
-    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
-        for (Semantics s : node.semantics()) {
-            if ((s.kind == Semantics.TEXT || s.kind == Semantics.DESCRIPTION) && text.equals(s.text)) {
-                found.add(node);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            find(child, text, found);
-        }
     }
 
     /** Registers and signs in amy (as /work/tools/reg.txt does), then opens the discover tab. */
@@ -277,7 +248,7 @@ public class DiscoverStartJobsTest {
         tap("回复");
         shows("回复 @lin");
         tap("取消回复");
-        tapNth("更多操作", 2);
+        tap("更多操作", 2);
         tap("删除评论");
         shows("删除这条评论？");
         tap("删除");
@@ -289,12 +260,12 @@ public class DiscoverStartJobsTest {
     public void reportPostAndBlockAuthor() throws Exception {
         linSeesAmysPost();
         tap("我的三神鸟展柜");
-        tapNth("更多操作", 1);
+        tap("更多操作", 1);
         tap("举报");
         shows("选择举报原因");
         tap("其他");
         shows("举报已收到，管理员会尽快处理。");
-        tapNth("更多操作", 1);
+        tap("更多操作", 1);
         tap("屏蔽「amy」");
         shows("屏蔽后你们互相看不到对方的评价和晒图。");
         tap("屏蔽");
