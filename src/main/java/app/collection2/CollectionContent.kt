@@ -23,6 +23,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.collection3.CatalogJsonParser
 import app.collection3.CatalogItem
+import app.collection3.CatalogPage
+import app.collection3.CatalogQuery
+import app.collection3.CatalogSource
 import app.collection3.CollectBookLimits
 import app.collection3.CollectBooksApi
 import app.collection3.CollectionItemState
@@ -171,7 +174,8 @@ private fun ScreenshotImport(parser: JsonObjectParser, onClose: () -> Unit) {
 /**
  * The collect books page: my books; 新建收集册 runs the first commit's check (LimitStateUpdater: sign-in,
  * then the account's book limit from GET /api/collect-books/created) and opens the new-book form
- * CollectionEditSheet, which saves through CreateBookCollection and closes when the book is made.
+ * CollectionEditSheet (name, description, visibility, catalog entries found by search), which saves
+ * through CreateBookCollection and closes when the book is made.
  */
 @Composable
 private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
@@ -196,11 +200,19 @@ private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creati
     val saving = remember { mutableStateOf(false) }
     val description = remember { mutableStateOf("") }
     val visibility = remember { mutableStateOf("private") }
-    val selected = remember { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
+    val selected = remember { mutableStateOf<List<f5.f_2>>(emptyList()) }
     val query = remember { mutableStateOf("") }
     val options = remember { mutableStateOf<List<CatalogItem>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope() as d6.c0_2
+    // The form's catalog search: the first six entries matching the query (GET api/catalog).
+    val catalog = remember { app.collection3.CatalogApi2(api.client) }
+    LaunchedEffect(query.value) {
+        val text = query.value.trim()
+        val none = emptyList<String>()
+        options.value = if (text.isEmpty()) emptyList() else (catalog.listCatalog(CatalogQuery(text, "", CatalogSource.ADDED, 6, 0,
+            none, none, none, none, none, "", false)) as CatalogPage).items.filterIsInstance<CatalogItem>()
+    }
     val onSave = remember {
         val create = CreateBookCollection(api, { creating.value = false }, saving)
         val save: suspend (String, String, String, List<*>) -> Unit = { title, text, shown, ids -> create(title, text, shown, ids) }
@@ -210,7 +222,7 @@ private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creati
                 (save as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5)
         }
     }
-    val sheet = CollectionEditSheet(composer.k(app.theme.ColorThemeKt.localWanwuColors) as app.theme.WanwuColors, null,
+    val sheet = CollectionEditSheet(composer.k(app.theme.ColorThemeKt.localWanwuColors) as app.theme.WanwuColors, catalog,
         limits.items, name as z0.w0_2<*>, saving as z0.w0_2<*>, description as z0.w0_2<*>,
         visibility as z0.w0_2<*>, selected as z0.w0_2<*>, query as z0.w0_2<*>, options as z0.w0_2<*>, error as z0.w0_2<*>, "",
         scope, onSave, false)

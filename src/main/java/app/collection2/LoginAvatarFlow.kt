@@ -8,8 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Sends the normalized account, the trimmed name and the id (first value) of each label pair. Any
- * failure becomes a message, and loading is cleared on every path.
+ * Sends the normalized account, the trimmed name and the id (first value) of each label pair (the
+ * form's AppendItemAction adds them as f5.f_2). Any failure becomes a message, and loading is
+ * cleared on every path.
  */
 internal suspend fun submitProfile(
     submitter: suspend (String, String, String, List<String>) -> Unit,
@@ -18,7 +19,7 @@ internal suspend fun submitProfile(
     nameState: MutableState<String>,
     errorMessage: MutableState<String?>,
     mode: MutableState<String>,
-    labels: MutableState<List<Pair<String, String>>>,
+    labels: MutableState<List<f5.f_2>>,
     loading: MutableState<Boolean>,
 ) {
     try {
@@ -26,7 +27,7 @@ internal suspend fun submitProfile(
             LoginUtils.normalizeAccount(accountState.value),
             nameState.value.trim(),
             mode.value,
-            labels.value.map { it.first },
+            labels.value.map { it.c() as String },
         )
     } catch (error: Throwable) {
         val errorInfo = LoginUtils.mapError(error, selected)
@@ -82,7 +83,7 @@ class LoginAvatarFlow private constructor(block: suspend kotlinx.coroutines.Coro
         accountState: MutableState<String>,
         nameState: MutableState<String>,
         mode: MutableState<String>,
-        labels: MutableState<List<Pair<String, String>>>,
+        labels: MutableState<List<f5.f_2>>,
         errorMessage: MutableState<String?>,
         loading: MutableState<Boolean>,
         completion: kotlin.coroutines.Continuation<*>?,

@@ -239,7 +239,10 @@ public class CollectionStartJobsTest {
         assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && "image/png".equals(send.getType()));
     }
 
-    /** Job 28: the collect books page lists mine (none yet); a new book is not made without a name, then it is listed. */
+    /**
+     * Job 28: the collect books page lists mine (none yet); a new book is not made without a name;
+     * with a name and an entry found by search it is listed.
+     */
     @Test
     public void collectBooks() {
         tap("收集册");
@@ -247,9 +250,13 @@ public class CollectionStartJobsTest {
         tap("新建收集册");
         tap("创建收集册");
         shows("收集册名称 *", "还没有收集册");
-        type(1, "高达收集");
+        type(3, "雪初音");
+        settle();
+        tap("+ 添加");
+        shows("1. 初音未来 雪初音 2025 手办");
+        type(1, "手办收集");
         tap("创建收集册");
-        shows("高达收集", "已集 0 / 0");
+        shows("手办收集", "已集 0 / 1");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("收集册名称 *"));
     }
 
