@@ -180,10 +180,21 @@ public class ProfileStartJobsTest {
         sees("想要 0", "暂缓 1");
     }
 
-    /** Job 65: the blocked users' list, empty for a new user. */
+    /** Job 65: a reviewer blocked in the catalog is listed; 解除 unblocks him and the list is empty. */
     @Test
-    public void blockedUsersListIsEmpty() {
+    public void blockedUserIsUnblocked() {
+        tap("图鉴");
+        tap("初音未来 雪初音");
+        tap("更多操作");
+        tap("屏蔽「laowang」");
+        tap("屏蔽");
+        activity.get().onBackPressed();
+        Session.settle();
+        tap("我的");
         tap("屏蔽名单");
+        sees("laowang", "解除后，对方的评价和晒图会重新出现。");
+        tap("解除");
         sees("没有屏蔽任何人");
+        assertFalse(LayoutNode.screen().contains("laowang"));
     }
 }
