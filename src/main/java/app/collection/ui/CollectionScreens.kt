@@ -388,6 +388,7 @@ object CollectionScreens {
         Column {
             Text("账号", fontWeight = FontWeight.Bold)
             OutlinedTextField(nickname.value, { nickname.value = it }, label = { Text("设置你的昵称") })
+            app.auth.AvatarPicker(user, avatar, message)
             TextButton(onClick = {
                 ScopeLaunchAction(true, session, scope, nickname as z0.w0_2<Any?>, avatar as z0.w0_2<Any?>, context,
                     message as z0.w0_2<Any?>, editing as z0.w0_2<Any?>).a()

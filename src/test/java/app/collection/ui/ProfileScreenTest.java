@@ -28,7 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import testing.Screens;
 import ui.node.NodeApplier;
 
@@ -54,7 +54,8 @@ public class ProfileScreenTest {
         AuthRepository auth = new AuthRepository(new AccountApi(client), NoOpLogger.INSTANCE, CollectionParser.DEFAULT);
         List<Appearance> picked = new ArrayList<>();
         composition = new Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE);
-        ProvidedValue[] context = {AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication())};
+        // An activity, which the settings' avatar picker takes its result registry from.
+        ProvidedValue[] context = {AndroidCompositionLocals_androidKt.b.provides(Robolectric.buildActivity(app.core.ErrorState3.class).get())};
         composition.setContent((outer, outerChanged) -> {
             ComposablesKt.CompositionLocalProvider(context, (Function2<Object, Object, Object>) (composer, changed) -> {
             CollectionScreens.ProfileScreen(user, auth, new RecordRepository(client, false), new ContributionsApi(client),

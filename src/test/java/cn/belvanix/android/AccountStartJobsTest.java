@@ -1,8 +1,12 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,6 +15,8 @@ import backend.BackendServer;
 import device.Session;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The account jobs from the start: sign-in, the guest and the profile's account actions, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -215,6 +222,33 @@ public class AccountStartJobsTest {
         tap("保存昵称");
         tap("返回");
         shows("Amy Z");
+    }
+
+    /** Answers the image picker that 选择头像 starts with a small JPEG. */
+    private void pickAvatar() throws Exception {
+        File file = new File(app.get().getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        tap("选择头像");
+        ShadowActivity shadow = shadowOf(app.get());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Session.settle();
+    }
+
+    /** Job 49: a picked avatar is uploaded with the nickname, and the account's picture is shown. */
+    @Test
+    public void changeAvatar() throws Exception {
+        registerAmy();
+        tap("设置");
+        assertTrue(LayoutNode.screen(), !LayoutNode.screen().contains("amy的头像"));
+        pickAvatar();
+        tap("保存昵称");
+        // The picture is fetched and decoded off the main thread.
+        for (int i = 0; i < 100 && !LayoutNode.screen().contains("amy的头像"); i++) Session.settle();
+        shows("amy的头像");
+        tap("清除缓存"); // the picture's cached copy would count in the other tests' cache size
     }
 
     /** Job 50: mismatched passwords keep the sheet; the saved password signs in. */
