@@ -139,14 +139,14 @@ public class CatalogStartJobsTest {
     public void correctABlindBoxVariant() {
         tap("星光旅团 旅人");
         tap("一起完善这件图鉴");
-        sees("纠正这一款", "第 01 款 · 现标：常规款");
+        shows("纠正这一款", "第 01 款 · 现标：常规款");
         tap("名字不对");
         tap("先选哪里不对");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("已记下"));
         type(2, "星光旅团 旅行者");
         tap("记下这 1 处");
-        sees("已记下 1 处", "星光旅团 旅人 → 星光旅团 旅行者");
+        shows("已记下 1 处", "星光旅团 旅人 → 星光旅团 旅行者");
         tap("提交审核");
-        sees("已提交审核");
+        shows("已提交审核");
     }
 }
