@@ -25,10 +25,6 @@ public class CollectionLeftJobsTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1);
 
-    private static void sees(String... texts) {
-        shows(texts);
-    }
-
     /** Registers amy (reg.txt's steps) and opens the profile tab. */
     @Before
     public void signIn() {
@@ -42,9 +38,9 @@ public class CollectionLeftJobsTest {
     public void wishFormSheetAddsAWish() {
         tap("心愿单");
         tap("详细添加");
-        sees("为什么想要（最多 3 个）", "购买优先级");
+        shows("为什么想要（最多 3 个）", "购买优先级");
         tap("加入愿望单");
-        sees("想要 0", "购买优先级");
+        shows("想要 0", "购买优先级");
         type(1, "初号机");
         type(2, "万代");
         type(4, "500");
@@ -52,7 +48,7 @@ public class CollectionLeftJobsTest {
         tap("优先购买");
         type(5, "要金属色");
         tap("加入愿望单");
-        sees("想要 1", "初号机", "万代", "目标价 ¥500");
+        shows("想要 1", "初号机", "万代", "目标价 ¥500");
         assertFalse(LayoutNode.screen().contains("购买优先级"));
     }
 }
