@@ -65,6 +65,7 @@ class PhotoSearchScreenKt2(
         }
         scope.item(key = "none", span = { GridItemSpan(maxLineSpan) }) {
             PhotoResultFooter(bitmapState, responseState, selectedCatalogIdState) { onManualAdd.h(it) }
+            imageIdentifyApi?.let { app.pelnovel.ArchiveEntry(app.collection3.CatalogSubmissionApi(it.client)) }
         }
         return Unit
     }

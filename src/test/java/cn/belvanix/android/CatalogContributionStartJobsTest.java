@@ -12,11 +12,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -77,5 +79,31 @@ public class CatalogContributionStartJobsTest {
         shows("已上传 1/4 张");
         tap("提交");
         shows("建档草稿已提交", "星光旅团 守夜人 · 待人工审核");
+    }
+
+    /**
+     * Job 36 from the photo search: with no match, 帮它建档 opens the draft over the results; a brand
+     * or an official number is required, then the draft goes to review.
+     */
+    @Test
+    public void proposeAnEntryFromThePhotoSearch() throws Exception {
+        tap("我的收藏");
+        tap("拍照识图");
+        tap("暂不开启");
+        tap("相册");
+        pickPhoto();
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+        tap("帮它建档");
+        type(1, "星光旅团 守夜人");
+        tap("手办/景品");
+        shows("厂牌和官方编号至少填一个");
+        type(2, "泡泡玛特");
+        tap("产品图/盒照");
+        pickPhoto();
+        tap("提交建档 · 收录 +15 贡献值");
+        shows("建档草稿已提交", "「星光旅团 守夜人」已进入人工审核队列");
     }
 }
