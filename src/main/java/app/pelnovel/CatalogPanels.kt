@@ -292,6 +292,16 @@ fun DetailPanel(
     val editorKey = remember(id) { mutableStateOf<String?>(null) }
     val editorOpen = remember(id) { mutableStateOf(false) }
     val context = LocalContext.current
+    // A blind-box series' records (job 29, TabContent "pelnovelSeries"): the grid's filter, the
+    // boxes I own of each variant (reloaded after a save), the record sheet and the trade card.
+    val boxFilter = remember(id) { mutableStateOf(FilterMode.ALL) }
+    val boxRecordOpen = remember(id) { mutableStateOf(false) }
+    val tradeOpen = remember(id) { mutableStateOf(false) }
+    val owned = remember(id) { mutableStateOf<Map<String, Int>>(emptyMap()) }
+    val ownedLoads = remember(id) { mutableStateOf(0) }
+    LaunchedEffect(id, ownedLoads.value) {
+        if (records != null && id.isNotEmpty()) (load { ownedBoxes(records) } as? Loaded.Done)?.let { owned.value = it.value }
+    }
     LaunchedEffect(routeId) {
         if (routeId == null) return@LaunchedEffect
         service.loadItem(routeId)
@@ -341,11 +351,25 @@ fun DetailPanel(
                     }
                 }
                 service.priceError.value?.let { Text(it) }
+                val series = seriesViewOf(item, owned.value, boxFilter.value)
+                if (series != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    fun <T> st(state: MutableState<T>) = state as z0.w0_2<Any?>
+                    TabContent("pelnovelSeries", item, service, emptyList<Any>(), scope as d6.c0_2, null, null, null, series, null,
+                        null, null, s5.c_2.of(onOpen as (Any?) -> Any?), null, null, null, st(boxFilter), st(boxRecordOpen), st(tradeOpen),
+                        null, null, null).f(object : w.c_2 {}, currentComposer, 1)
+                }
                 ReviewsBlock(service, item, review, stars, notice, moderation, scope)
                 RelatedBlock(service, onOpen)
                 // Last in the panel, so that their coming and going moves no remembered slot above.
                 val target = fixTarget.value
-                if (target is PelnovelFixTarget) {
+                if (series != null && boxRecordOpen.value && records != null) {
+                    BoxRecordContent(item, series, records, { boxRecordOpen.value = false; ownedLoads.value++ }, { boxRecordOpen.value = false })
+                } else if (series != null && tradeOpen.value) {
+                    val card = tradeCardOf(series)
+                    TradeCard(card) { tradeOpen.value = false }
+                    TextButton(onClick = { app.actions.TaskRunner(19, card, context).invoke() }) { Text("分享换娃卡") }
+                } else if (target is PelnovelFixTarget) {
                     PelnovelFixContent(correction, target.seriesId, target.variantId, { fixTarget.value = null; editorOpen.value = true },
                         { fixTarget.value = null })
                 } else if (editorOpen.value) {
@@ -438,4 +462,50 @@ fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
     val cells = variants.mapTo(ArrayList()) { CollectionCell(it.id, it.name, it.variantNo, it.coverImage, it.isSecret, it.rarity, it.id == item.id) }
     return PelnovelVariantBack(parent.id, parent.name, "第 " + (me?.variantNo ?: item.variantNo ?: 0) + " 款",
         me?.isSecret ?: false, me?.rarity ?: "regular", cells)
+}
+
+/** The boxes I own of each blind-box variant (my records' variantId), summed over my records. */
+suspend fun ownedBoxes(records: SyncService): Map<String, Int> {
+    val snapshot = records.saveItems() as app.collection3.CollectionSnapshot
+    val owned = HashMap<String, Int>()
+    for (record in snapshot.records) {
+        val variantId = runCatching { org.json.JSONObject(record.rawJson).optString("variantId") }.getOrDefault("")
+        if (variantId.isNotEmpty()) owned[variantId] = (owned[variantId] ?: 0) + record.quantity
+    }
+    return owned
+}
+
+/**
+ * The series view of a blind-box series item: its variants as cells holding the boxes I own of
+ * each, the regular and hidden progress, what is missing and doubled, and the grids the filter
+ * leaves. Null for any other item.
+ */
+fun seriesViewOf(item: CatalogItem, owned: Map<String, Int>, filter: FilterMode): PelnovelSeriesView? {
+    if (item.parentSeries != null) return null
+    val variants = item.variants.orEmpty().filterIsInstance<CatalogSeriesVariant>().sortedBy { it.variantNo }
+    if (variants.isEmpty()) return null
+    val cells = variants.mapTo(ArrayList()) { PelnovelVariantCell(it.id, it.name, it.coverImage, it.variantNo, it.isSecret, it.rarity, owned[it.id] ?: 0) }
+    fun shown(secret: Boolean) = cells.filterTo(ArrayList()) {
+        it.secret == secret && when (filter) {
+            FilterMode.MISSING -> !it.hasQuantity()
+            FilterMode.DUP -> it.quantity > 1
+            else -> true
+        }
+    }
+    val (secret, regular) = cells.partition { it.secret }
+    return PelnovelSeriesView(
+        item.id, cells, regular.size, regular.count { it.hasQuantity() }, secret.size, secret.count { it.hasQuantity() }, "",
+        false, cells.count { !it.hasQuantity() }, cells.sumOf { (it.quantity - 1).coerceAtLeast(0) }, filter, shown(false),
+        shown(true), item.seriesMode == true || item.saleForm == "blind_box", "款", emptyList<Any>(), emptyList<Any>(), "",
+        emptyList<Any>(), 0, owned[item.id] ?: 0, "盒", item.name,
+    )
+}
+
+/** The trade card of a series view: what I miss, and the doubles I can trade. */
+fun tradeCardOf(series: PelnovelSeriesView): TradeCardData {
+    val cells = series.variants.filterIsInstance<PelnovelVariantCell>()
+    val missing = cells.filter { !it.hasQuantity() }.mapTo(ArrayList()) { Tile(1, it.id, it.name, it.coverImage, it.badge, it.secret) }
+    val extras = cells.filter { it.quantity > 1 }.mapTo(ArrayList()) { Tile(it.quantity - 1, it.id, it.name, it.coverImage, it.badge, it.secret) }
+    return TradeCardData(series.title, PelnovelText.todayIsoDate(), "已集 " + series.ownedTotal + "/" + series.variantCount,
+        series.ownedTotal, series.variantCount, missing, extras, series.named, "盲盒收集 · 换娃卡")
 }

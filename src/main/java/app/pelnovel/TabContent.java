@@ -157,7 +157,7 @@ public final class TabContent implements s5.f_2 {
                     composer.b0(1310006074);
                     composer.q(false);
                     break;
-                case -785947539:
+                case 1202859612:
                     if (id.equals("pelnovelSeries")) {
                         composer.b0(-372104619);
                         PelnovelSeriesView series = this.pelnovelSeries;
@@ -185,7 +185,7 @@ public final class TabContent implements s5.f_2 {
                                 composer.l0(remembered9);
                             }
                             // related is passed as both the third and the fourth argument.
-                            PelnoVelCorrectionScreen.boxDetail(series, item2, related, related, seriesTitleAction, (s5.a_2) remembered9, null, composer, 221232);
+                            PelnoVelCorrectionScreen.boxDetail(series, item2, related, related, seriesTitleAction, (s5.a_2) remembered9, l1.o_2.a, composer, 221232);
                         }
                         composer.q(false);
                         composer.q(false);
@@ -267,7 +267,7 @@ public final class TabContent implements s5.f_2 {
                     composer.b0(1310006074);
                     composer.q(false);
                     break;
-                case 1111519325:
+                case -8197620:
                     if (id.equals("pelnovelBack")) {
                         composer.b0(-372077228);
                         PelnovelVariantBack backInfo = this.backAction;

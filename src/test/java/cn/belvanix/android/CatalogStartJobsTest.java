@@ -1,11 +1,15 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
+
+import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
@@ -139,14 +144,39 @@ public class CatalogStartJobsTest {
     public void correctABlindBoxVariant() {
         tap("星光旅团 旅人");
         tap("一起完善这件图鉴");
-        sees("纠正这一款", "第 01 款 · 现标：常规款");
+        shows("纠正这一款", "第 01 款 · 现标：常规款");
         tap("名字不对");
         tap("先选哪里不对");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("已记下"));
         type(2, "星光旅团 旅行者");
         tap("记下这 1 处");
-        sees("已记下 1 处", "星光旅团 旅人 → 星光旅团 旅行者");
+        shows("已记下 1 处", "星光旅团 旅人 → 星光旅团 旅行者");
         tap("提交审核");
-        sees("已提交审核");
+        shows("已提交审核");
+    }
+
+    /** Job 29: a blind-box series records no opening before a variant is picked; opened boxes count, a double makes the trade card. */
+    @Test
+    public void recordBlindBoxesAndShareTheTradeCard() {
+        tap("星光旅团 盲盒系列");
+        shows("缺 3 款", "常规款\"\n\"0/2");
+        tap("记录开盒");
+        tap("先点选开到的款式");
+        shows("本次 0 盒");
+        // The sheet's tiles come after the series grid's and the related items' (exact matches first).
+        for (String variant : new String[] {"星光旅团 旅人", "星光旅团 旅人", "星光旅团 灯塔"}) {
+            assertTrue(LayoutNode.screen(), LayoutNode.tap(variant, 4));
+            StartFixture.settle();
+        }
+        shows("本次 3 盒 · ¥207 · 新收 2 款 · 重复 1 只");
+        tap("记下 3 盒");
+        shows("缺 1 款", "常规款\"\n\"2/2", "重复 1");
+        tap("换娃卡");
+        shows("已集 2/3", "我多出来的 · 可换 1 只");
+        tap("分享换娃卡");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT),
+                share.getStringExtra(Intent.EXTRA_TEXT).startsWith("【TRADE CARD · 求换】星光旅团 盲盒系列"));
     }
 }
