@@ -393,8 +393,6 @@ private fun ReviewsBlock(
     service: PelnovelService, item: CatalogItem, text: MutableState<String>, stars: MutableState<Double>,
     notice: MutableState<String?>, moderation: ModerationApi?, scope: CoroutineScope,
 ) {
-    // The panel's scope and notice: remembered here, after the panel's optional rows, they would
-    // not keep their slots when a row comes or goes.
     val status = notice as runtime.state.MutableState<String?>
     Text("短评")
     Row { for (n in 1..5) TextButton(onClick = { stars.value = n.toDouble() }) { Text(if (stars.value >= n) "★" else "☆") } }
