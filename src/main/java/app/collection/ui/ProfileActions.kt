@@ -8,6 +8,7 @@ import app.collection3.AboutThanks
 import app.collection3.ApiException
 import app.collection3.Founder
 import app.collection3.Page
+import app.collection3.Supporter
 import app.collection3.ThanksApi
 import java.util.concurrent.CancellationException
 
@@ -70,9 +71,12 @@ object ProfileActions {
     fun ActionList(items: List<*>) {
         Column {
             for (item in items) {
-                val founder = item as? Founder
-                if (founder == null) Text(item.toString())
-                else Text(listOfNotNull(founder.sequenceLabel, founder.displayName, if (founder.isMe) "（我）" else null).joinToString(" "))
+                val line = when (item) {
+                    is Founder -> listOfNotNull(item.sequenceLabel, item.displayName, if (item.isMe) "（我）" else null)
+                    is Supporter -> listOfNotNull(item.sequenceLabel, item.displayName, if (item.isMe) "（我）" else null)
+                    else -> listOf(item.toString())
+                }
+                Text(line.joinToString(" "))
             }
         }
     }
@@ -81,6 +85,6 @@ object ProfileActions {
     @Composable
     @JvmStatic
     fun ActionItems(items: List<*>) {
-        Text(items.joinToString("、") { (it as? Founder)?.displayName ?: it.toString() })
+        Text(items.joinToString("、") { (it as? Founder)?.displayName ?: (it as? Supporter)?.displayName ?: it.toString() })
     }
 }

@@ -126,7 +126,7 @@ public class ShellStartJobsTest {
     @Test
     public void aboutShowsTheVersionAndOpensTheFilingSite() {
         openGuestProfile();
-        shows("版本 v1.0");
+        shows("版本 v1.0", "No.1 lin");
         tap("浙ICP备");
         Intent site = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://beian.miit.gov.cn/", site.getDataString());
