@@ -14,7 +14,7 @@ import runtime.state.Composer;
 import runtime.state.Updater;
 
 /**
- * Captures every argument of CatalogDetailContent so the call can be repeated with the same inputs
+ * Captures every argument of the detail page (CatalogPanels.DetailPanel) so the call can be repeated with the same inputs
  * whenever a composer is supplied.
  */
 public final class FormPanel implements Function2 {
@@ -39,7 +39,7 @@ public final class FormPanel implements Function2 {
     public final int changedDefault;
 
     /**
-     * The parameters are stored exactly as given. Their order mirrors the CatalogDetailContent
+     * The parameters are stored exactly as given. Their order mirrors the DetailPanel
      * parameter list.
      */
     public FormPanel(PelnovelService config, List items, boolean expanded, boolean compact,
@@ -79,9 +79,9 @@ public final class FormPanel implements Function2 {
         int $changed = Updater.updateChangedFlags(this.changed | 1);
         int $changed1 = Updater.updateChangedFlags(this.changedDefault);
 
-        // The arguments go in the order CatalogDetailContent declares them. Swapping two of the
-        // same type, such as the Function1 callbacks, would still compile.
-        CardContentKt.CatalogDetailContent(
+        // The arguments go in the order the detail page (CatalogPanels.DetailPanel) declares them.
+        // Swapping two of the same type, such as the Function1 callbacks, would still compile.
+        CatalogPanels.DetailPanel(
                 this.config, this.items, this.expanded, this.compact, this.onSelect,
                 this.overlay, this.tracker, this.shortcuts, this.hints, this.stats,
                 this.title, this.onConfirm, this.transition, this.onDismiss, this.footer,

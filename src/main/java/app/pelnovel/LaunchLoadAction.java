@@ -1,11 +1,9 @@
 package app.pelnovel;
 
-import app.auth.MultiStepTask;
 import app.collection3.CatalogApi2;
 import app.collection3.CatalogSource;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.state.MutableState;
-import screens.CatalogFilter;
 
 /**
  * A callback that builds the catalog load task from the captured states and collaborators, then
@@ -18,12 +16,12 @@ public final class LaunchLoadAction implements s5.Function0 {
     public final MutableState items;
     public final MutableState error;
     public final MutableState selection;
-    public final CatalogFilter sortOrder;
+    public final CatalogFilterSet sortOrder;
     public final CatalogSource controller;
     public final MutableState query;
     public final MutableState dialog;
 
-    public LaunchLoadAction(CoroutineScope scope, CatalogApi2 repository, MutableState loading, MutableState items, MutableState error, MutableState selection, CatalogFilter sortOrder, CatalogSource controller, MutableState query, MutableState dialog) {
+    public LaunchLoadAction(CoroutineScope scope, CatalogApi2 repository, MutableState loading, MutableState items, MutableState error, MutableState selection, CatalogFilterSet sortOrder, CatalogSource controller, MutableState query, MutableState dialog) {
         this.scope = scope;
         this.repository = repository;
         this.loading = loading;

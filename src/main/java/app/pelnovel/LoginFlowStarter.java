@@ -6,7 +6,7 @@ import app.collection3.CatalogItem;
 
 public final class LoginFlowStarter implements s5.a_2 {
     public final double rate;
-    public final AppConfig settings;
+    public final BoxSummary settings;
     public final z0.b1_2 route;
     public final SyncService userSession;
     public final z0.w0_2 loggedIn;
@@ -18,7 +18,7 @@ public final class LoginFlowStarter implements s5.a_2 {
     public final s5.a_2 onDone;
     public final z0.w0_2 session;
     public final d6.c0_2 scope;
-    public LoginFlowStarter(AppConfig settings, d6.c0_2 scope, z0.w0_2 loggedIn, z0.w0_2 pending, CatalogItem repository, Batch drawConfig, double rate, z0.w0_2 session, z0.b1_2 route, z0.w0_2 notice, z0.w0_2 retry, SyncService userSession, s5.a_2 onDone) {
+    public LoginFlowStarter(BoxSummary settings, d6.c0_2 scope, z0.w0_2 loggedIn, z0.w0_2 pending, CatalogItem repository, Batch drawConfig, double rate, z0.w0_2 session, z0.b1_2 route, z0.w0_2 notice, z0.w0_2 retry, SyncService userSession, s5.a_2 onDone) {
         this.settings = settings;
         this.scope = scope;
         this.loggedIn = loggedIn;
@@ -37,7 +37,7 @@ public final class LoginFlowStarter implements s5.a_2 {
     @Override
     public final Object a() {
         // Start saving only when it is not already running and the login check lets it through.
-        if (this.settings.mode != 0 && !((Boolean) this.loggedIn.getValue()).booleanValue()) {
+        if (this.settings.boxes != 0 && !((Boolean) this.loggedIn.getValue()).booleanValue()) {
             // Nothing happens when DebugLog.log returns true.
             if (!DebugLog.log("登录后就能记下开盒记录")) {
                 z0.w0_2 mutableState = this.loggedIn;
