@@ -2908,6 +2908,11 @@ public abstract class ApiParsers {
         return coerceInDouble(value, minimum, maximum);
     }
 
+    /** kotlin.ranges coerceIn on ints, under the name the rhythm card's year index uses. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** kotlin.ranges coerceIn on floats, under the name the crop frame uses. */
     public static float clamp(float value, float minimum, float maximum) {
         return coerceInFloat(value, minimum, maximum);

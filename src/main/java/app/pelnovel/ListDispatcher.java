@@ -1,7 +1,7 @@
 package app.pelnovel;
 
 import java.util.List;
-import app.feed.HandbookPhotoSearchKt;
+import app.feed.DiscoverNewsParts;
 
 /**
  * Renders one of two list composables. Which one is chosen by kind, which the caller passes in.
@@ -12,7 +12,8 @@ public final class ListDispatcher implements s5.e_2 {
     public final s5.c_2 callback;
 
     /**
-     * The third int is ignored. A kind of 0 shows PageTabs, and any other value shows ChannelList.
+     * The third int is ignored. A kind of 0 shows PageTabs, and any other value the discover
+     * list's row of news with pictures (DiscoverNewsParts.HeroRow), a tap opening one.
      */
     public ListDispatcher(List items, s5.c_2 callback, int unused, int kind) {
         this.kind = kind;
@@ -34,7 +35,7 @@ public final class ListDispatcher implements s5.e_2 {
                 ((Integer) changedObj).intValue();
                 // The list and callback are passed through unchanged, so both branches get the
                 // same inputs.
-                HandbookPhotoSearchKt.ChannelList(this.items, this.callback, composer2, z0.b_2.D(1));
+                DiscoverNewsParts.HeroRow(this.items, this.callback, composer2, z0.b_2.D(1));
                 break;
             }
         }

@@ -1,8 +1,8 @@
 package app.pelnovel;
 
 /**
- * Re-invokes InfoRows.InfoRow with the captured arguments so the row can be composed again on its
- * own.
+ * Re-invokes the numbered form section (CatalogSearchUtils.formSection: index, title, hint, done
+ * and its content) with the captured arguments so the row can be composed again on its own.
  */
 public final class OrderRowLambda implements s5.e_2 {
     public final int type;
@@ -21,7 +21,7 @@ public final class OrderRowLambda implements s5.e_2 {
         // The low bit is ORed into the captured changed flags before they are passed on; defaults
         // go through untouched.
         int changedFlags = z0.b_2.D(this.changed | 1);
-        InfoRows.InfoRow(this.type, this.title, this.value, this.flag, this.content, composer, changedFlags, this.defaults);
+        CatalogSearchUtils.formSection(this.type, this.title, this.value, this.flag, this.content, composer, changedFlags, this.defaults);
         return unit;
     }
 

@@ -140,17 +140,17 @@ public final class SearchResultsLambda implements s5.f_2 {
                             long j2 = appColors.accent;
                             v2.n0_2 retryStyle = v2.n0_2.a(((AppTypography) composer.k(typographyLocal)).labelStyle, 0L, 0L, z2.k_2.i, null, 0L, 0L, null, null,
                                     16777211);
-                            l1.r_2 retryBackground = androidx.compose.foundation.a_2.b(k1.c_2.l(baseModifier, d0.g_2.b(Dimens.cornerRadius)), appColors.accentBackground,
+                            l1.r_2 retryBackground = androidx.compose.foundation.a_2.b(k1.c_2.l(baseModifier, d0.g_2.b(Dimens.cornerRadius)), appColors.accentContainer,
                                     s1.i0_2.a);
                             // The retry action is rebuilt when the scope, API, category string or
                             // account ordinal changes, or when nothing is cached yet. Otherwise
-                            // the earlier UiError is reused with the inputs it captured.
+                            // the earlier retry action (SeriesActions kind 1) is reused with the inputs it captured.
                             boolean changed = composer.i(coroutineScope) | composer.i(catalogApi2) | composer.g(str3) | composer.e(accountInfo.ordinal());
                             Object retryAction = composer.P();
                             if (changed || retryAction == z0.n_2.a) {
                                 // The retry gets the loading, keywords, error and page states so
                                 // it can update all four.
-                                UiError uiError = new UiError(coroutineScope, this.loadingState, catalogApi2, str3, accountInfo, this.keywordsState, error, page, 1);
+                                SeriesActions uiError = new SeriesActions(coroutineScope, this.loadingState, catalogApi2, str3, accountInfo, this.keywordsState, error, page, 1);
                                 composer.l0(uiError);
                                 retryAction = uiError;
                             }
@@ -172,7 +172,7 @@ public final class SearchResultsLambda implements s5.f_2 {
             default:
                 {
                     CollectionAnalytics collectionAnalytics = (CollectionAnalytics) this.queryText;
-                    List years = collectionAnalytics.rhythmYears;
+                    List years = collectionAnalytics.rhythm;
                     PriceFormatter priceFormatter = (PriceFormatter) this.category;
                     ResultSorter resultSorter = (ResultSorter) this.palette;
                     Map map = (Map) this.options;
@@ -188,12 +188,12 @@ public final class SearchResultsLambda implements s5.f_2 {
                         // indexes the list, so an out-of-range counter still picks an end entry.
                         int index = ApiParsers.clamp(counterState.g(), 0, a.a_2.r(years));
                         CollectionRhythmYear collectionRhythmYear = (CollectionRhythmYear) years.get(index);
-                        List allYears = collectionAnalytics.rhythmYears;
+                        List allYears = collectionAnalytics.rhythm;
                         z0.w0_2 mutableState = this.errorState;
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         z0.w0_2 mutableState2 = this.loadingState;
                         Integer value2 = (Integer) mutableState2.getValue();
-                        int total = collectionAnalytics.total;
+                        int total = collectionAnalytics.rhythmUndatedQty;
                         // The rhythm section flag is true only while the keywords set contains the
                         // exact string "rhythm".
                         boolean contains = ((Set) this.keywordsState.getValue()).contains("rhythm");

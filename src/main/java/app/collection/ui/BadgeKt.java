@@ -1870,6 +1870,19 @@ public abstract class BadgeKt {
                 callbacks.Action.of(onRecordsClick), (Composer) composer, changed);
     }
 
+    /**
+     * The rhythm card's year at index with its header of years and the month detail: the same
+     * section as collection.SectionStyle.drawBarRow, which draws it, its amounts masked as the
+     * page's formatter is.
+     */
+    public static final void RhythmYearContent(List years, int index, boolean byCount, Integer selectedMonth, int undatedCount,
+            boolean detailVisible, PriceFormatter formatter, ResultSorter palette, s5.f_2 onCoverMissing, s5.c_2 onBarClick,
+            s5.c_2 onModeChange, s5.a_2 onHistoryClick, s5.c_2 onOpenDetail, s5.a_2 onCloseDetail, z0.r_2 composer, int changed) {
+        collection.SectionStyle.drawBarRow(years, index, byCount, selectedMonth, undatedCount, detailVisible,
+                new collection.NumberFormatter(formatter.masked), palette, onCoverMissing, onBarClick, onModeChange, onHistoryClick,
+                onOpenDetail, onCloseDetail, composer, changed);
+    }
+
     /** The rhythm card's years (CollectionScreens.RhythmYearList); [onCoverMissing] is not called by the list. */
     public static final void OrderList(List years, boolean byCount, PriceFormatter formatter, ResultSorter palette, s5.f_2 onCoverMissing,
             s5.c_2 onSelect, z0.r_2 composer, int changed) {
