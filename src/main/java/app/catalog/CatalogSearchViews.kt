@@ -70,6 +70,29 @@ fun CategoryChooser(categories: List<*>, onChoose: (String) -> Unit, onClose: ()
     }
 }
 
+/**
+ * A catalog search that found nothing (CatalogSearchUtils.showSearchEmptyState): the query and the
+ * scope it ran in (each when not blank), the count when positive, and three actions: 换个说法
+ * (onRetype), 清空筛选 (onReset, shown while [reset]) and 图鉴里还没有它 (onPropose, shown while
+ * [enabled]). No caller gives the labels; they are chosen.
+ */
+@Composable
+fun SearchEmptyState(
+    enabled: Boolean, query: String, scope: String, count: Int, reset: Boolean,
+    onRetype: () -> Unit, onReset: () -> Unit, onPropose: () -> Unit,
+) {
+    Column {
+        Text(if (query.isBlank()) "没有找到" else "没有找到「$query」")
+        if (scope.isNotBlank()) Text(scope)
+        if (count > 0) Text(count.toString())
+        Row {
+            TextButton(onClick = onRetype) { Text("换个说法") }
+            if (reset) TextButton(onClick = onReset) { Text("清空筛选") }
+        }
+        if (enabled) TextButton(onClick = onPropose) { Text("图鉴里还没有它") }
+    }
+}
+
 /** A title over its subtitle (the subtitle only when not blank); a tap runs onClick. */
 @Composable
 fun TitleAndSubtitle(title: String, subtitle: String, onClick: () -> Unit) {

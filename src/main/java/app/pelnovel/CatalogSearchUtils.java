@@ -119,6 +119,14 @@ public final class CatalogSearchUtils {
         return app.catalog.CatalogSearchViews.loadResults(repository, catalogText, dimension, loading, options, error, text, continuation);
     }
 
+    /** A search that found nothing, with its actions; body CatalogSearchViews.SearchEmptyState. */
+    public static void showSearchEmptyState(boolean enabled, String query, String scope, int count, boolean reset,
+            kotlin.jvm.functions.Function0 onRetype, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onPropose,
+            Object composer, int changed) {
+        app.catalog.CatalogSearchViews.SearchEmptyState(enabled, query, scope, count, reset, onRetype, onReset, onPropose,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** An icon button (icon described by its label); body CatalogSearchViews.SearchResultItem. */
     public static void SearchResultItem(y1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed) {
         app.catalog.CatalogSearchViews.SearchResultItem(icon, label, onClick, composer, changed);
