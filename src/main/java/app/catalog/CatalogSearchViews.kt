@@ -167,12 +167,13 @@ fun ManualPage(client: ManualViewClient, manualId: String, title: String, onClos
 /**
  * Loads the options of one facet (the dimension) whose names match the typed text, among the
  * catalog items that match catalogText: loading is true meanwhile, the options (the non-empty
- * ones, at most 200) go to options, a failure's message to error (null on success).
+ * ones, at most 200) go to options, and failed tells whether the load failed (the directory's
+ * no-match item, SearchResultsLambda, reads it as a Boolean and offers its retry).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadResults(
     repository: CatalogApi2, catalogText: String, dimension: AccountInfo,
-    loading: MutableState<*>, options: MutableState<*>, error: MutableState<*>, text: String,
+    loading: MutableState<*>, failed: MutableState<*>, options: MutableState<*>, text: String,
 ) {
     (loading as MutableState<Any?>).value = true
     try {
@@ -180,11 +181,11 @@ suspend fun loadResults(
         val query = CatalogQuery(catalogText, "", CatalogSource.ADDED, 30, 0, none, none, none, none, none, "", false)
         val response = repository.getFacetOptions(query, dimension, text.trim(), 200) as CatalogFacetResponse
         (options as MutableState<Any?>).value = response.options.filter { (it as CatalogFacetOption).count > 0 }
-        (error as MutableState<Any?>).value = null
+        (failed as MutableState<Any?>).value = false
     } catch (c: CancellationException) {
         throw c
     } catch (t: Exception) {
-        (error as MutableState<Any?>).value = CatalogSearchUtils.describeError(t)
+        (failed as MutableState<Any?>).value = true
     } finally {
         loading.value = false
     }

@@ -115,8 +115,8 @@ public final class CatalogSearchUtils {
 
     /** The facet option search of a directory; its body is CatalogSearchViews.loadResults. */
     public static Object loadResults(app.collection3.CatalogApi2 repository, String catalogText, app.collection3.AccountInfo dimension,
-            z0.w0_2 loading, z0.w0_2 options, z0.w0_2 error, String text, kotlin.coroutines.Continuation continuation) {
-        return app.catalog.CatalogSearchViews.loadResults(repository, catalogText, dimension, loading, options, error, text, continuation);
+            z0.w0_2 loading, z0.w0_2 failed, z0.w0_2 options, String text, kotlin.coroutines.Continuation continuation) {
+        return app.catalog.CatalogSearchViews.loadResults(repository, catalogText, dimension, loading, failed, options, text, continuation);
     }
 
     /** A search that found nothing, with its actions; body CatalogSearchViews.SearchEmptyState. */

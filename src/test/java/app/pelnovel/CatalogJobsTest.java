@@ -164,16 +164,16 @@ public class CatalogJobsTest {
         z0.w0_2 text = z0.b_2.w("\u4e07\u4ee3");
         z0.w0_2 loading = z0.b_2.w(Boolean.FALSE);
         z0.w0_2 options = z0.b_2.w(Collections.emptyList());
-        z0.w0_2 error = z0.b_2.w(null);
-        await(c -> new DelayedSubmitAction(text, repository, "", AccountInfo.BRAND, loading, options, error, null, 1).run(c));
+        z0.w0_2 failed = z0.b_2.w(Boolean.TRUE);
+        await(c -> new DelayedSubmitAction(text, repository, "", AccountInfo.BRAND, loading, failed, options, null, 1).run(c));
         List<?> found = (List<?>) options.getValue();
         assertEquals(1, found.size());
         assertEquals("\u4e07\u4ee3", ((CatalogFacetOption) found.get(0)).value);
         assertEquals(2, ((CatalogFacetOption) found.get(0)).count);
         text.setValue("\u6ca1\u6709\u8fd9\u4e2a\u724c\u5b50");
-        await(c -> new DelayedSubmitAction(text, repository, "", AccountInfo.BRAND, loading, options, error, null, 1).run(c));
+        await(c -> new DelayedSubmitAction(text, repository, "", AccountInfo.BRAND, loading, failed, options, null, 1).run(c));
         assertTrue(((List<?>) options.getValue()).isEmpty());
-        assertNull(error.getValue());
+        assertEquals(Boolean.FALSE, failed.getValue());
         assertEquals(Boolean.FALSE, loading.getValue());
     }
 
