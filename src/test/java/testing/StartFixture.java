@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +17,8 @@ import device.HttpMethods;
 import device.Session;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
@@ -27,6 +32,7 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import session.ScreenTracker;
 
@@ -120,6 +126,27 @@ public final class StartFixture extends ExternalResource {
     public static void type(int field, String text) {
         assertTrue(field + " in\n" + LayoutNode.screen(), LayoutNode.type(field, text));
         shadowOf(Looper.getMainLooper()).idleFor(running.pauseAfterTyping);
+        settle();
+    }
+
+    /** Writes a small PNG under this name in the app's cache and hands it to the album (or picker) the app opened last. */
+    public static File pick(String name) {
+        File file = new File(running.app.get().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        pick(file);
+        return file;
+    }
+
+    /** Answers the activity-for-result the app started last with this file's Uri (which may not exist). */
+    public static void pick(File file) {
+        ShadowActivity shadow = shadowOf(running.app.get());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertTrue(LayoutNode.screen(), request != null);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         settle();
     }
 

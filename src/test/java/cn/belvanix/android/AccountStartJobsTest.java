@@ -1,24 +1,17 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static testing.StartFixture.code;
 import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.pick;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import device.Session;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import testing.StartFixture;
 
@@ -183,26 +175,14 @@ public class AccountStartJobsTest {
         shows("Amy Z");
     }
 
-    /** Answers the image picker that 选择头像 starts with a small JPEG. */
-    private void pickAvatar() throws Exception {
-        File file = new File(fixture.app.get().getCacheDir(), "avatar.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        tap("选择头像");
-        ShadowActivity shadow = shadowOf(fixture.app.get());
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Session.settle();
-    }
-
     /** Job 49: a picked avatar is uploaded with the nickname, and the account's picture is shown. */
     @Test
     public void changeAvatar() throws Exception {
         registerAmy();
         tap("设置");
         assertTrue(LayoutNode.screen(), !LayoutNode.screen().contains("amy的头像"));
-        pickAvatar();
+        tap("选择头像");
+        pick("avatar.png");
         tap("保存昵称");
         // The picture is fetched and decoded off the main thread.
         for (int i = 0; i < 100 && !LayoutNode.screen().contains("amy的头像"); i++) Session.settle();

@@ -2,22 +2,17 @@ package cn.belvanix.android;
 
 import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.pick;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -27,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import testing.StartFixture;
 
@@ -43,20 +37,6 @@ public class CatalogContributionStartJobsTest {
         passTheNotices();
         registerAmy();
         tap("图鉴");
-    }
-
-    /** Hands the album the app opened last a small picture. */
-    private void pickPhoto() throws Exception {
-        Activity activity = fixture.app.get();
-        File file = new File(activity.getCacheDir(), "entry.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        assertTrue(LayoutNode.screen(), request != null);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        settle();
     }
 
     /**
@@ -75,7 +55,7 @@ public class CatalogContributionStartJobsTest {
         type(2, "泡泡玛特");
         shows("先传一张图");
         tap("添加图片");
-        pickPhoto();
+        pick("entry.png");
         shows("已上传 1/4 张");
         tap("提交");
         shows("建档草稿已提交", "星光旅团 守夜人 · 待人工审核");
@@ -91,7 +71,7 @@ public class CatalogContributionStartJobsTest {
         tap("拍照识图");
         tap("暂不开启");
         tap("相册");
-        pickPhoto();
+        pick("entry.png");
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             settle();
@@ -102,7 +82,7 @@ public class CatalogContributionStartJobsTest {
         shows("厂牌和官方编号至少填一个");
         type(2, "泡泡玛特");
         tap("产品图/盒照");
-        pickPhoto();
+        pick("entry.png");
         tap("提交建档 · 收录 +15 贡献值");
         shows("建档草稿已提交", "「星光旅团 守夜人」已进入人工审核队列");
     }

@@ -3,6 +3,7 @@ package cn.belvanix.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.pick;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
@@ -15,12 +16,9 @@ import device.Session;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
@@ -160,15 +157,6 @@ public class CollectionStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("显示"));
     }
 
-    /** Hands the picker the app launched last a picked file. */
-    private void pick(File file) {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        assertTrue(LayoutNode.screen(), request != null);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        settle();
-    }
-
     /** Job 26: an unreadable screenshot is refused; a read one meets the Pro gate of an unpaid account. */
     @Test
     public void importOrderScreenshot() throws Exception {
@@ -178,7 +166,7 @@ public class CollectionStartJobsTest {
         shows("missing.png (No such file or directory)");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("会员"));
         tap("选择订单截图");
-        pick(photo("order.png"));
+        pick("order.png");
         shows("截图导入需要会员", "截图录入是会员功能，开通会员后可用。");
     }
 
@@ -227,15 +215,6 @@ public class CollectionStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("还没有可导出的收藏记录。"));
     }
 
-    /** A small PNG in the app's cache, as the album hands one back. */
-    private File photo(String name) throws Exception {
-        File file = new File(activity.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     /**
      * Job 25: the first use asks for training consent; a photo from the album is identified (the
      * progress runs a few seconds); with no match, 手动记下 opens the editor.
@@ -246,7 +225,7 @@ public class CollectionStartJobsTest {
         shows("用你的照片帮识图变准？");
         tap("暂不开启");
         tap("相册");
-        pick(photo("item.png"));
+        pick("item.png");
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             settle();
