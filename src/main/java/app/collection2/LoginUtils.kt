@@ -13,8 +13,9 @@ object LoginUtils {
     @JvmStatic
     fun normalizeAccount(account: String): String = account.trim()
 
-    /** The bytes of the picked avatar image; fails when it cannot be read. */
+    /** The bytes of the picked avatar image; fails with the avatar reader's message (UriBitmapLoader's) when it cannot be read. */
     @JvmStatic
     fun readAvatarBytes(resolver: ContentResolver, uri: Uri): ByteArray =
-        resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IllegalStateException("头像读取失败，请重试。")
+        try { resolver.openInputStream(uri)?.use { it.readBytes() } } catch (e: Exception) { null }
+            ?: throw IllegalStateException("头像读取失败，请重新选择。")
 }
