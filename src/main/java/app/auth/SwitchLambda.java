@@ -136,7 +136,7 @@ public final class SwitchLambda implements Function2 {
                     boolean selected = this.flag;
                     // Source entries follow the same prefix and color rule but have no empty-value
                     // case.
-                    TextBlock.Text((selected ? "✓ " : "").concat(source.name), null, selected ? colors.accent : colors.muted, TextUnits.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextBlock.Text((selected ? "✓ " : "").concat(source.name()), null, selected ? colors.accent : colors.muted, TextUnits.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     break;
                 } else {
                     composer.skipToGroupEnd();

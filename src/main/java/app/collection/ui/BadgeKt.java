@@ -909,6 +909,18 @@ public abstract class BadgeKt {
         }
     }
 
+    /** An analysis card's header under the name app.tasks.ComposableAction's restart (kind 4) calls: SectionStyle.drawHeader. */
+    public static final void drawHeader(String title, String subtitle, ResultSorter palette, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
+        SectionStyle.drawHeader(title, subtitle, palette, s5.e_2.of(trailing), (z0.r_2) composer, changed, defaults);
+    }
+
+    /** A founder's entry (its restart block is app.auth.SwitchLambda kind 12): number and name, （我） on mine, checked when selected; a tap runs onClick. */
+    public static final void statusBadge(boolean selected, app.collection3.Founder founder, Function0 onClick, runtime.state.UiComposer composer, int changed) {
+        String line = (selected ? "✓ " : "") + (founder.sequenceLabel != null ? founder.sequenceLabel + " " : "") + founder.displayName + (founder.isMe ? "（我）" : "");
+        w0.z3.b(line, ComponentsKt.clickable(l1.o_2.a, s5.a_2.of(onClick)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+    }
+
     public static final void statusBadge(boolean active, AnalyticsPalette palette, s5.a_2 onClick, z0.r_2 composer, int changed) {
         composer.c0(552181847);
         int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.g(palette) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);

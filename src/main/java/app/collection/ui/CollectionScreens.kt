@@ -122,6 +122,19 @@ object CollectionScreens {
         calendarMessage: MutableState<String?>,
     ) = CalendarHelper.syncCalendar(context, events, writeState, calendarMessage)
 
+    /** A contribution wall entry: its name, brand and series and its collectors, checked when [selected]; a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun WallItemCard(item: app.collection3.ContributionWallItem, selected: Boolean, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) {
+            Column {
+                Text((if (selected) "✓ " else "") + (item.name ?: ""))
+                Text(listOfNotNull(item.brand, item.series).filter { it.isNotBlank() }.joinToString(" · "))
+                Text("${item.collectors} 人收藏")
+            }
+        }
+    }
+
     /** An amount as the profile pages show it ("1,234.5"). */
     @JvmStatic
     fun formatAmount(value: Double): String = CollectionScreenKt2.formatAmount(value)

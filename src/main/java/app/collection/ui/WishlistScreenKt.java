@@ -22,6 +22,18 @@ public final class WishlistScreenKt {
         state.setValue(Boolean.valueOf(visible));
     }
 
+    /** A label on a background of the given colour and shape (its restart block is app.ui.DualActionLambda). */
+    public static final void TintedLabel(String label, long color, app.shape.corner.Density shape, runtime.state.Composer composer, int changed) {
+        w0.z3.b(label, androidx.compose.foundation.a_2.b(l1.o_2.a, color, shape), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+    }
+
+    /** The wishlist page under the name its restart block (app.auth.ScreenLambda kind 4) calls: OfferPanel. */
+    public static final void offerSection(OfferViewModel offers, kotlin.jvm.functions.Function1 onEvent, boolean offersEnabled, Integer userId,
+            app.collection3.SyncService records, kotlin.jvm.functions.Function0 onModeChange, kotlin.jvm.functions.Function0 onRefresh, z0.r_2 composer, int changed) {
+        OfferPanel(offers, s5.c_2.of(onEvent), offersEnabled, userId, null, s5.a_2.of(onModeChange), s5.a_2.of(onRefresh), composer, changed);
+    }
+
     /** The wish editor dialog (CollectionScreens.WishEditDialog). */
     public static final void WishEditDialog(app.collection3.WishlistItem item, boolean busy, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSave, runtime.state.Composer composer, int changed) {
