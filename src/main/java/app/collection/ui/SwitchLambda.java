@@ -5,7 +5,7 @@ import app.preorder.ContentWrapper;
 
 /**
  * Composable body for a button. Variant 0 and the default pass their arguments to
- * ScopeLaunchAction in a different order. The default also disables the button while the
+ * LaunchAction in a different order. The default also disables the button while the
  * repository is loading and draws its label through ContentWrapper.
  */
 public final class SwitchLambda implements s5.e_2 {
@@ -39,7 +39,7 @@ public final class SwitchLambda implements s5.e_2 {
                         // scope or repository changed or nothing is cached yet, so recompositions
                         // reuse one instance.
                         if (invalid || onClick == z0.n_2.a) {
-                            onClick = new ScopeLaunchAction(scope, this.dataSource, repository);
+                            onClick = new LaunchAction(scope, this.dataSource, repository);
                             currentComposer.l0(onClick);
                         }
                         w0.x2_2.f((s5.a_2) onClick, null, false, null, null, null, CollectionScreens.submitLabel, currentComposer, 805306368, 510);
@@ -59,7 +59,7 @@ public final class SwitchLambda implements s5.e_2 {
                         boolean invalid = scopeChanged | currentComposer.i(repository);
                         Object onClick = currentComposer.P();
                         if (invalid || onClick == z0.n_2.a) {
-                            onClick = new ScopeLaunchAction(scope, repository, this.dataSource);
+                            onClick = new LaunchAction(scope, repository, this.dataSource);
                             currentComposer.l0(onClick);
                         }
                         // isLoading is read on every composition, so the enabled state follows the
