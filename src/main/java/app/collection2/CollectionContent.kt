@@ -364,48 +364,44 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
 }
 
 /**
- * The category sheet (分类标签): show or hide each category and mark which are model kits (their
- * records get the assembled toggle); "恢复默认" shows all again; 保存 writes the order and the
- * hidden ones, 取消 drops the changes.
+ * The category sheet (分类标签): the first commit's [CollectionSheet] on [FavoriteCategoriesViewModel].
+ * Its rows show or hide a category, move it, and toggle the assembly tag of a category (the view
+ * model's items, saved at once through toggleTag; query is the category whose save is running);
+ * "恢复默认" shows all again in the default order; 保存 raises the sheet's trigger, answered here by
+ * writing the order and the hidden ones; 取消 drops the changes.
  */
 @Composable
 private fun CategorySheet(preferences: RecordSource, onClose: () -> Unit) {
     val viewModel = remember { FavoriteCategoriesViewModel(preferences) }
     val scope = rememberCoroutineScope()
-    val hidden = remember { mutableStateOf<List<String>?>(null) }
     LaunchedEffect(preferences) { viewModel.load() }
-    Column(Modifier.padding(16.dp)) {
-        Text("分类标签 — 调整展示顺序，隐藏不常用分类")
-        when (val state = viewModel.state) {
-            is StripError -> Text(state.message)
-            is Content -> {
-                val prefs = state.preferences
-                val hiddenNow = hidden.value ?: prefs.hiddenCategories.filterIsInstance<String>()
-                val order = (prefs.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct()
-                for (category in order) {
-                    Row {
-                        Text(category)
-                        TextButton(onClick = {
-                            hidden.value = if (category in hiddenNow) hiddenNow - category else hiddenNow + category
-                        }) { Text(if (category in hiddenNow) "显示" else "隐藏") }
-                        TextButton(onClick = { scope.launch { viewModel.toggleTag(category) } }) {
-                            Text(if (category in viewModel.items) "[拼装]" else "拼装")
-                        }
-                    }
-                }
-                Row {
-                    TextButton(onClick = { hidden.value = emptyList() }) { Text("恢复默认") }
-                    TextButton(onClick = onClose) { Text("取消") }
-                    TextButton(onClick = {
-                        scope.launch {
-                            val next = CollectionPreferences(order, hiddenNow, viewModel.items, prefs.recordOrder, prefs.updatedAt)
-                            if (viewModel.saveFavorites(next)) onClose()
-                        }
-                    }) { Text(if (viewModel.saving) "保存中…" else "保存") }
-                }
-            }
-            else -> Text("正在读取分类…")
+    val state = viewModel.state
+    if (state !is Content) {
+        Column(Modifier.padding(16.dp)) {
+            Text("分类标签 — 调整展示顺序，隐藏不常用分类")
+            Text(if (state is StripError) state.message else "正在读取分类…")
         }
-        viewModel.errorMessage?.let { Text(it) }
+        return
     }
+    val prefs = state.preferences
+    val order = remember(prefs) {
+        mutableStateOf((prefs.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct())
+    }
+    val hidden = remember(prefs) { mutableStateOf(prefs.hiddenCategories.filterIsInstance<String>().toSet()) }
+    val saveTrigger = remember { mutableStateOf(false) }
+    LaunchedEffect(saveTrigger.value) {
+        if (saveTrigger.value) {
+            val next = CollectionPreferences(order.value, hidden.value.toList(), viewModel.items, prefs.recordOrder, prefs.updatedAt)
+            val saved = viewModel.saveFavorites(next)
+            saveTrigger.value = false
+            if (saved) onClose()
+        }
+    }
+    val toggle: suspend (Any?) -> Any? = { viewModel.toggleTag(it as String) }
+    CollectionSheet(
+        (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors, 420f,
+        order as z0.w0_2<Any?>, hidden as z0.w0_2<Any?>, viewModel.items, viewModel.query, d6.c0_2.of(scope),
+        s5.e_2.of(toggle as (Any?, Any?) -> Any?), viewModel.errorMessage, viewModel.saving,
+        CategoryUtilsKt.figureCategories, s5.a_2.of { onClose() }, saveTrigger as z0.w0_2<Any?>,
+    ).f(u.s_2.a, currentComposer, 0)
 }

@@ -400,19 +400,20 @@ object CollectionScreenKt2 {
     }
 
     /**
-     * A category row of the category manager: its name, shown or hidden ([visible], toggled by
-     * [onToggle]), moved up or down ([onMove] with -1 or 1), and for a custom category a delete
-     * ([onDelete]) that waits while [busy].
+     * A category row of the category manager: its name, shown or hidden ([hidden], toggled by
+     * [onToggle]), moved up or down ([onMove] with -1 or 1), and unless it is a model category by
+     * name ([model]) or a figure category, its assembly tag ([assembled], toggled by
+     * [onToggleAssembled]), which waits while [busy] (its save is running).
      */
     @Composable
     @JvmStatic
     fun MoveControls(
         key: String,
-        visible: Boolean,
-        custom: Boolean,
+        hidden: Boolean,
+        assembled: Boolean,
         model: Boolean,
         busy: Boolean,
-        onDelete: () -> Unit,
+        onToggleAssembled: () -> Unit,
         canMoveUp: Boolean,
         canMoveDown: Boolean,
         onMove: (Int) -> Unit,
@@ -420,10 +421,12 @@ object CollectionScreenKt2 {
     ) {
         Row {
             Text(key + if (model) "（模型）" else "")
-            TextButton(onClick = onToggle) { Text(if (visible) "隐藏" else "显示") }
+            TextButton(onClick = onToggle) { Text(if (hidden) "显示" else "隐藏") }
             if (canMoveUp) TextButton(onClick = { onMove(-1) }) { Text("上移") }
             if (canMoveDown) TextButton(onClick = { onMove(1) }) { Text("下移") }
-            if (custom) TextButton(onClick = { if (!busy) onDelete() }) { Text(if (busy) "删除中…" else "删除") }
+            if (!model && !CategoryUtilsKt.isFigureCategory(key)) TextButton(onClick = { if (!busy) onToggleAssembled() }) {
+                Text(if (busy) "保存中…" else if (assembled) "[拼装]" else "拼装")
+            }
         }
     }
 

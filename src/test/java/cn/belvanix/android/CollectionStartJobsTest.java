@@ -149,7 +149,7 @@ public class CollectionStartJobsTest {
     @Test
     public void manageCategories() {
         tap("管理分类");
-        shows("分类标签 — 调整展示顺序，隐藏不常用分类", "手办/景品");
+        shows("分类标签", "调整展示顺序，隐藏不常用分类", "手办/景品");
         tap("隐藏");
         tap("保存");
         tap("管理分类");

@@ -1,0 +1,62 @@
+package cn.belvanix.android;
+
+import static org.junit.Assert.assertTrue;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.registerAmy;
+import static testing.StartFixture.shows;
+import static testing.StartFixture.tap;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.StartFixture;
+
+/** The collection tab's first-commit sheets (app.collection.ui's part of issue 7) from the start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CollectionUiJobsTest {
+    @Rule
+    public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
+
+    @Before
+    public void signInAndOpenTheCollection() {
+        fixture.app.get();
+        passTheNotices();
+        registerAmy();
+        tap("我的收藏");
+    }
+
+    private static boolean before(String first, String second) {
+        String screen = LayoutNode.screen();
+        return screen.indexOf(first) >= 0 && screen.indexOf(first) < screen.indexOf(second);
+    }
+
+    /**
+     * Job 24 on the first commit's CollectionSheet: a moved category keeps its place once saved,
+     * 取消 drops an unsaved 恢复默认, and a saved 恢复默认 brings the default order back.
+     */
+    @Test
+    public void categorySheetSavesTheOrderAndRestoresTheDefault() {
+        tap("管理分类");
+        shows("分类标签", "调整展示顺序，隐藏不常用分类", "拼装模型", "成品玩具");
+        assertTrue(LayoutNode.screen(), before("拼装模型", "成品玩具"));
+        tap("上移");
+        tap("保存");
+        tap("管理分类");
+        assertTrue(LayoutNode.screen(), before("成品玩具", "拼装模型"));
+        tap("恢复默认");
+        tap("取消");
+        tap("管理分类");
+        assertTrue(LayoutNode.screen(), before("成品玩具", "拼装模型"));
+        tap("恢复默认");
+        tap("保存");
+        tap("管理分类");
+        assertTrue(LayoutNode.screen(), before("拼装模型", "成品玩具"));
+    }
+}
