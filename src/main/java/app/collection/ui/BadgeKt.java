@@ -1875,4 +1875,30 @@ public abstract class BadgeKt {
             s5.c_2 onSelect, z0.r_2 composer, int changed) {
         CollectionScreens.RhythmYearList(years, byCount, formatter, onSelect, composer, changed);
     }
+
+    /** The analysis card's groups (CollectionPanels.TileList draws them); the palette and the image resolver are not used by the list. */
+    public static final void CollectionList(List entries, boolean byCount, PriceFormatter formatter, ResultSorter palette,
+            s5.f_2 imageResolver, s5.c_2 onOpen, z0.r_2 composer, int changed) {
+        CollectionPanels.TileList(entries, byCount, formatter, onOpen, composer, changed);
+    }
+
+    /** A figure of the analysis card's stats band: the value over its label (CollectionPanels.StatCell). */
+    public static final void HeaderText(String value, String label, ResultSorter palette, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        CollectionPanels.StatCell(value, label, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /** A status line of a list (CollectionPanels.StatusLine): title, subtitle and summary, tapped for [action]. */
+    public static final void StatusLabel(long id, String title, String subtitle, String summary, ResultSorter palette,
+            androidx.compose.ui.Modifier modifier, Function0 action, z0.r_2 composer, int changed) {
+        CollectionPanels.StatusLine(id, title, subtitle, summary, modifier, action, composer, changed);
+    }
+
+    /**
+     * The name a group goes by in a heading: the part of a joined label before its first "/"
+     * ("手办/景品" gives "手办"), or the whole trimmed label.
+     */
+    public static final String primaryName(String label) {
+        int slash = label.indexOf('/');
+        return (slash > 0 ? label.substring(0, slash) : label).trim();
+    }
 }

@@ -1,5 +1,6 @@
 package app.collection.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -22,6 +23,49 @@ object CollectionPanels {
         Row(modifier) {
             Text(title)
             Text(subtitle)
+        }
+    }
+
+    /** A figure of the analysis card's stats band (BadgeKt.HeaderText): [value] over its [label]. */
+    @Composable
+    @JvmStatic
+    fun StatCell(value: String, label: String, modifier: Modifier) {
+        Column(modifier) {
+            Text(value)
+            Text(label)
+        }
+    }
+
+    /**
+     * The analysis card's groups (BadgeKt.CollectionList): each tile's name with its count or its
+     * paid amount ([byCount]) and its share; a tap hands the tile to [onOpen].
+     */
+    @Composable
+    @JvmStatic
+    fun TileList(tiles: List<*>, byCount: Boolean, formatter: PriceFormatter, onOpen: (Any?) -> Any?) {
+        Column {
+            for (tile in tiles.filterIsInstance<TreemapTile>()) {
+                val figure = if (byCount) "${tile.count} 件 · ${tile.countPercent}%"
+                else formatter.formatYenPlain(tile.amount) + " · ${tile.percent}%"
+                Row(Modifier.clickable { onOpen(tile) }) {
+                    Text(tile.label)
+                    Text(figure)
+                }
+            }
+        }
+    }
+
+    /**
+     * A status line of a list (BadgeKt.StatusLabel): [title], [subtitle] and [summary] on one row,
+     * which runs [onClick] when tapped; [id] is not shown.
+     */
+    @Composable
+    @JvmStatic
+    fun StatusLine(id: Long, title: String, subtitle: String, summary: String, modifier: Modifier, onClick: () -> Any?) {
+        Row(modifier.clickable { onClick() }) {
+            Text(title)
+            Text(subtitle)
+            Text(summary)
         }
     }
 }
