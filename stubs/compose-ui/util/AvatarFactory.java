@@ -28,8 +28,9 @@ public interface AvatarFactory {
         return a0 instanceof Object[] arr ? kotlin.collections.CollectionsKt.listOf(arr) : kotlin.collections.CollectionsKt.listOf(a0);
     }
 
+    /** CollectionsKt.lastIndex: the callers ask whether a row has one after it (下移, a divider). */
     public static int size(Object a0) {
-        return ((java.util.List<?>) a0).size();
+        return ((java.util.List<?>) a0).size() - 1;
     }
 
     public static long sp(double a0) {

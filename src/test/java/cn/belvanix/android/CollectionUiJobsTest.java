@@ -1,5 +1,6 @@
 package cn.belvanix.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.registerAmy;
@@ -38,7 +39,7 @@ public class CollectionUiJobsTest {
     }
 
     /**
-     * Job 24 on the first commit's CollectionSheet: a moved category keeps its place once saved,
+     * Job 24 on the first commit's CollectionSheet: the last row has no 下移; a moved category keeps its place once saved,
      * 取消 drops an unsaved 恢复默认, and a saved 恢复默认 brings the default order back.
      */
     @Test
@@ -46,6 +47,8 @@ public class CollectionUiJobsTest {
         tap("管理分类");
         shows("分类标签", "调整展示顺序，隐藏不常用分类", "拼装模型", "成品玩具");
         assertTrue(LayoutNode.screen(), before("拼装模型", "成品玩具"));
+        String screen = LayoutNode.screen();
+        assertFalse(screen, screen.substring(screen.indexOf("乐高")).contains("下移"));
         tap("上移");
         tap("保存");
         tap("管理分类");
