@@ -2818,7 +2818,7 @@ public abstract class CollectionScreenKt {
         if (recomposeScope != null) {
             // The restart receives the caller's changed value rather than dirty, so the parameter
             // tests on entry run again on the next pass.
-            recomposeScope.f(new ShowcaseContentRestart(viewModel, collectionState, scope, changed, 0));
+            recomposeScope.f(new EmptyStateContent(viewModel, collectionState, scope, changed, 0));
         }
     }
 /**

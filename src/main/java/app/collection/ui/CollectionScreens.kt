@@ -250,6 +250,27 @@ object CollectionScreens {
         }
     }
 
+    /**
+     * The collection page (EmptyStateContent's other kind, beside ShowcaseContent, with the same
+     * arguments): the records' totals once [records] is loaded (else its error, or 加载中…), and
+     * the analysis' error or save error of [viewModel]. [scope] starts nothing here.
+     */
+    @Composable
+    @JvmStatic
+    fun CollectionPage(viewModel: CollectionViewModel, records: app.calendar.ListState, scope: d6.c0_2) {
+        Column {
+            when (records) {
+                is app.calendar.ScreenContent ->
+                    Text("共 ${records.stats.totalQuantity} 件 · 已付 " + formatPrice(records.stats.paidAmount))
+                is app.calendar.ErrorState -> Text(records.message)
+                else -> Text("加载中…")
+            }
+            val state = viewModel.getState()
+            if (state is AnalyticsError) Text(state.message)
+            viewModel.getSaveError()?.let { Text(it) }
+        }
+    }
+
     /** The pre-order care (预定托管) screen: loads on entry, then the hosting content or the error with a retry. */
     @Composable
     @JvmStatic
