@@ -5208,12 +5208,12 @@ public abstract class CollectionScreenKt {
             }
             app.collection3.YearReport currentYearData = (app.collection3.YearReport) latest;
             // With no years there is nothing to show. The early exit still hands a
-            // YearlyReportRestart built from the same arguments, just as the normal end of the
+            // ListSectionLambda built from the same arguments, just as the normal end of the
             // method does.
             if (currentYearData == null) {
                 z0.p1_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new YearlyReportRestart(unscheduledCount, $changed, 0, yearlyData);
+                    endRestartGroup.d = new ListSectionLambda(unscheduledCount, $changed, 0, yearlyData);
                 }
                 return;
             }
@@ -5460,7 +5460,7 @@ public abstract class CollectionScreenKt {
         }
         z0.p1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new YearlyReportRestart(unscheduledCount, $changed, 1, yearlyData);
+            endRestartGroup.d = new ListSectionLambda(unscheduledCount, $changed, 1, yearlyData);
         }
     }
 

@@ -26,7 +26,8 @@ public final class ListSectionLambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         z0.r_2 composer = (z0.r_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Modes 0 and 1 render the yearly report. Mode 2 and any other value render MemorySummary.
+        // Modes 0 and 1 render the yearly report. Mode 2 and any other value render MemorySummary,
+        // which is the yearly report under another name (ReportLambda's MemorySummary call is it too).
         switch (this.mode) {
             case 0:
                 CollectionScreenKt.renderYearlyReport(this.items, this.index, composer, z0.b_2.D(1));
@@ -35,10 +36,10 @@ public final class ListSectionLambda implements Function2 {
                 CollectionScreenKt.renderYearlyReport(this.items, this.index, composer, z0.b_2.D(1));
                 break;
             case 2:
-                ScreenSections.MemorySummary(this.items, this.index, composer, z0.b_2.D(1));
+                CollectionScreenKt.renderYearlyReport(this.items, this.index, composer, z0.b_2.D(1));
                 break;
             default:
-                ScreenSections.MemorySummary(this.items, this.index, composer, z0.b_2.D(1));
+                CollectionScreenKt.renderYearlyReport(this.items, this.index, composer, z0.b_2.D(1));
         }
 
         return Unit.INSTANCE;
