@@ -22,5 +22,7 @@ public class d_2 {
     /** Sets the node's modifier and gives the palette's title color (textPrimary). */
     public static long c(Composer c, Object materialized, d5.i_2 colors) { Outlines.setModifier(c, materialized); return colors.e; }
     public static String h(Object a, Object b, Object c) { return Outlines.cat(a, b, c); }
+    /** A card surface (app.ui.ComponentsKt.cardSurface) of the given corner and elevation on the modifier. */
+    public static l1.r_2 q(float corner, l1.r_2 modifier, app.ui.SurfaceStyle style, float elevation) { return app.ui.ComponentsKt.cardSurface(modifier, style, corner, new h3.f_2(elevation)); }
     public static void y(Composer c) { c.end(false); c.end(true); c.end(false); }
 }

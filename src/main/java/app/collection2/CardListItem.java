@@ -436,10 +436,10 @@ public final class CardListItem implements s5.g_2 {
                                 v2.n0_2.a(((AppTypography) composer.k(SkinThemeKt.terminalLocals)).bodyLarge, 0L, 0L,
                                         z2.k_2.h, null, 0L, 0L, null, null, 16777211),
                                 composer, 0, 24960, 110586);
-                        // Brand, series and edition are joined with " · ", and null entries or
+                        // Brand, series and model number are joined with " · ", and null entries or
                         // entries rejected by b6.g_2.o0 are dropped. For example, brand "A",
-                        // series null and edition "B" give "A · B".
-                        Iterable details = g5.l_2.S(new String[]{item.brand, item.series, item.edition});
+                        // series null and model number "B" give "A · B".
+                        Iterable details = g5.l_2.S(new String[]{item.brand, item.series, item.modelNumber});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object element : details) {
                             String text = (String) element;

@@ -797,6 +797,15 @@ public abstract class CollectionScreenKt {
     }
 
     /**
+     * A label of the wall: its text, in the given colour and size, that runs the action when tapped
+     * (CollectionScreenKt2.drawLabel).
+     */
+    public static final void drawLabel(String label, long color, float size, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CollectionScreenKt2.drawLabel(label, color, size, onClick, composer, changed);
+    }
+
+    /**
      * Returns either the "全部年份" sentinel or one year string from the options.
      */
     public static final String getSelectedYear(z0.w0_2 state) {

@@ -380,6 +380,13 @@ object CollectionScreenKt2 {
         }
     }
 
+    /** A label: its [text] (the colour and the size are not drawn); a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun drawLabel(text: String, color: Long, size: Float, onClick: () -> Any?) {
+        Text(text, Modifier.clickable { onClick() })
+    }
+
     /** The wall's passing message (saved, or why saving or sharing failed). */
     @Composable
     @JvmStatic

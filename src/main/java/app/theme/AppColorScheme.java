@@ -107,6 +107,7 @@ public abstract class AppColorScheme extends d5.i_2 {
     public final long surfaceDim;
     public final long imageBackground;
     public final long thumbnailBackground;
+    public final long placeholder;
     public final long tileBackground;
     public final long trackColor;
     public final long badgeBackground;
@@ -236,6 +237,7 @@ public abstract class AppColorScheme extends d5.i_2 {
         this.surfaceDim = surfaceSubtle;
         this.imageBackground = imagePlate;
         this.thumbnailBackground = imagePlate;
+        this.placeholder = imagePlate;
         this.tileBackground = surfaceSubtle;
         this.trackColor = track;
         this.badgeBackground = accentTint;
