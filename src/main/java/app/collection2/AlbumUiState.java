@@ -28,7 +28,11 @@ public final class AlbumUiState {
     public final String followText;
     public final String beatText;
     public final CostView costView;
+    /** The cost to complete (costView) under the name the detail list's cost item reads. */
+    public final CostView billItems;
     public final String lockedText;
+    /** The Pro lock note in place of the cost (lockedText) under the name the detail list's cost item reads. */
+    public final String billCompletion;
     public final Integer unlinked;
     public final String rolesText;
     public final String versionsText;
@@ -54,7 +58,9 @@ public final class AlbumUiState {
         this.followText = followText;
         this.beatText = beatText;
         this.costView = costView;
+        this.billItems = costView;
         this.lockedText = lockedText;
+        this.billCompletion = lockedText;
         this.unlinked = unlinked;
         this.rolesText = rolesText;
         this.versionsText = versionsText;

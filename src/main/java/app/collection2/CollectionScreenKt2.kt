@@ -884,6 +884,18 @@ object CollectionScreenKt2 {
         Text(message, modifier)
     }
 
+    /** The cost to complete a collect book: the missing count, the estimated price and the unpriced count, where known. */
+    @Composable
+    @JvmStatic
+    fun BillItem(cost: CostView?, modifier: Modifier) {
+        if (cost == null) return
+        Column(modifier) {
+            Text(cost.countText)
+            cost.priceText?.let { Text(it) }
+            cost.unknownText?.let { Text(it) }
+        }
+    }
+
     /** The heading of a section of the bill (what is paid and what is still owed). */
     @Composable
     @JvmStatic
