@@ -62,6 +62,11 @@ fun CollectionContent(
     val query = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf(FilterKind.ALL) }
     val expanded = remember { mutableStateOf(false) }
+    // 调整顺序 (job 20): the ids being put in order, and the first commit's sort and reordering states.
+    val reordering = remember { mutableStateOf(false) }
+    val sort = remember { mutableStateOf<CollectionSortOption>(SortOption.DATE) }
+    val order = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val favorites = remember(preferences) { preferences?.let { FavoriteCategoriesViewModel(it) } }
     LaunchedEffect(repository) { viewModel.refresh() }
     LaunchedEffect(pendingItem) {
         if (pendingItem != null) {
@@ -109,6 +114,10 @@ fun CollectionContent(
         }
         return
     }
+    if (reordering.value && favorites != null) {
+        Page(6) { ReorderPage(viewModel, order, reordering, sort, favorites, scope as d6.c0_2) }
+        return
+    }
     if (page.intValue == 5 && collectBooks != null) {
         Page(5) { CollectBooksPage(collectBooks) { page.intValue = 0 } }
         return
@@ -118,6 +127,11 @@ fun CollectionContent(
             Text("我的收藏")
             TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
             if (preferences != null) TextButton(onClick = { page.intValue = 3 }) { Text("管理分类") }
+            if (favorites != null) TextButton(onClick = {
+                order.value = (state as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>()
+                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder()).map { it.id }
+                reordering.value = true
+            }) { Text("调整顺序") }
         }
         Row {
             if (imageIdentify != null) TextButton(onClick = { page.intValue = 1 }) { Text("拍照识图") }
@@ -139,7 +153,7 @@ fun CollectionContent(
             is ContentState -> {
                 val shown = state.snapshot.records.filterIsInstance<CollectionRecord>()
                     .filter { it.matches(filter.value) && it.name.contains(query.value.trim(), ignoreCase = true) }
-                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }
+                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder())
                 val filtered = filter.value != FilterKind.ALL || query.value.isNotBlank()
                 CollectionScreenKt2.InvestmentCard(state.snapshot, shown, filter.value, filtered, expanded.value) { expanded.value = !expanded.value }
                 Page("empty") { if (shown.isEmpty()) Text("没有符合条件的收藏") }
@@ -229,6 +243,37 @@ private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creati
     app.ui.ComponentsKt.ConfirmDialog(s5.a_2 { creating.value = false }, "新建收集册", null, true, "取消",
         h1.k_2.d(-1530461287, sheet, composer), composer, 0, 0)
 }
+
+/**
+ * The records put in another order (调整顺序): moved with ReorderableIds; 完成 hands the order to the
+ * first commit's LaunchBlock kind 7 (the list then shows it, sorted 自定义顺序, and it is saved with
+ * the preferences, in the tab's [scope], which outlives this page), 取消 leaves the order as it was.
+ */
+@Composable
+private fun ReorderPage(
+    viewModel: WishlistViewModel,
+    order: androidx.compose.runtime.MutableState<List<Any?>>,
+    reordering: androidx.compose.runtime.MutableState<Boolean>,
+    sort: androidx.compose.runtime.MutableState<CollectionSortOption>,
+    favorites: FavoriteCategoriesViewModel,
+    scope: d6.c0_2,
+) {
+    val names = (viewModel.uiState as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>().associate { it.id to it.name }
+    Column(Modifier.padding(16.dp)) {
+        Text("调整顺序")
+        CollectionScreenKt2.ReorderableIds(order.value, { order.value = it }, null, null, 0f) { id, _ -> Text(names[id] ?: id.toString()) }
+        Row {
+            TextButton(onClick = { reordering.value = false }) { Text("取消") }
+            TextButton(onClick = {
+                app.soltaro.LaunchBlock(viewModel, scope, reordering as z0.w0_2<*>, favorites, sort as z0.w0_2<*>, 7).h(order.value)
+            }) { Text("完成") }
+        }
+    }
+}
+
+/** The records in the order the user arranged ([order], by id; the rest after them) when [sort] is CUSTOM, else as they are. */
+private fun List<CollectionRecord>.inOrder(sort: CollectionSortOption, order: List<String>): List<CollectionRecord> =
+    if (sort != SortOption.CUSTOM) this else sortedBy { order.indexOf(it.id).let { index -> if (index < 0) order.size else index } }
 
 /** Runs [content] in a group of its own keyed by [key], so that another page or step never takes over its nodes. */
 @Composable

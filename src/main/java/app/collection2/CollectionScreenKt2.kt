@@ -387,6 +387,36 @@ object CollectionScreenKt2 {
         Text(text, Modifier.clickable { onClick() })
     }
 
+    /**
+     * A list of [ids] to put in another order: each row drawn by [content] (its id, and whether it
+     * is being moved, never here), with 上移 / 下移 controls that hand the new order to [onMove]. The
+     * [state] and [handleWidth] of the drag version (rows picked up near their trailing edge) have
+     * nothing to act on, as rows are moved by their controls.
+     */
+    @Composable
+    @JvmStatic
+    fun ReorderableIds(
+        ids: List<*>,
+        onMove: (List<Any?>) -> Unit,
+        state: foundation.MenuState?,
+        modifier: ui.Modifier2?,
+        handleWidth: Float,
+        content: @Composable (Any?, Boolean) -> Unit,
+    ) {
+        Column((modifier as Modifier?) ?: Modifier) {
+            ids.forEachIndexed { index, id ->
+                // Each row in a group keyed by its id, so that a moved row keeps its own nodes.
+                androidx.compose.runtime.runningComposer.startMovableGroup(0x726f77, id)
+                Row {
+                    content(id, false)
+                    if (index > 0) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index - 1, removeAt(index)) }) }) { Text("上移") }
+                    if (index < ids.size - 1) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index + 1, removeAt(index)) }) }) { Text("下移") }
+                }
+                androidx.compose.runtime.runningComposer.endMovableGroup()
+            }
+        }
+    }
+
     /** The wall's passing message (saved, or why saving or sharing failed). */
     @Composable
     @JvmStatic
