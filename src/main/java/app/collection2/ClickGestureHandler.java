@@ -39,8 +39,8 @@ public final class ClickGestureHandler implements PointerInputEventHandler {
         if (!this.isEnabled) {
             ComposableState source = this.interactionSource;
             MutableState pressed = this.pressedState;
-            Object result = TapGestureDetector.detectTapGestures(scope, null, new SwitchAction(this.onPress, source, pressed),
-                    new ActionTask2(25, pressed, source), new TapThresholdCallback(this.threshold, pressed, source),
+            Object result = TapGestureDetector.detectTapGestures(scope, null, new SwitchAction(this.onPress, (runtime.state.AlphaState) source, pressed),
+                    new ActionTask2(25, pressed, source), new SliderDragLambda(this.threshold, pressed, (runtime.state.AlphaState) source),
                     continuation, 1);
             // The suspended marker must be passed through so the coroutine machinery resumes this
             // handler later.
