@@ -162,6 +162,8 @@ fun CollectionContent(
             else -> Text("正在读取收藏…")
         } }
         Page("message") { viewModel.message?.let { Text(it) } }
+        // Why the order arranged by hand was not saved (顺序同步失败。).
+        Page("order") { favorites?.errorMessage?.let { Text(it) } }
         Page("undo") {
             if (viewModel.selected != null) {
                 TextButton(onClick = { scope.launch { CollectionActionSuspend(viewModel, 4).invoke(this) } }) { Text("撤销") }

@@ -57,10 +57,8 @@ public class Collection2JobsTest {
     public void putTheRecordsInAnOrderOfMyOwn() throws Exception {
         shows("MG 新品机甲", "合金变形车", "初音未来 雪初音 2025 手办");
         tap("调整顺序");
-        String first = LayoutNode.screen();
         // The three records in the list's order, each with its controls: the first can only go down.
-        String[] names = {"MG 新品机甲", "合金变形车", "初音未来 雪初音 2025 手办"};
-        java.util.Arrays.sort(names, java.util.Comparator.comparingInt(first::indexOf));
+        String[] names = inListOrder();
         tap("下移", 1);
         assertTrue(at(names[1]) < at(names[0]));
         tap("取消");
@@ -81,6 +79,31 @@ public class Collection2JobsTest {
         assertEquals(idOf(names[0]), saved.getString(2));
     }
 
+    /**
+     * Job 20, the order not saved: lin's session ends elsewhere while she arranges; 完成 still shows
+     * her order, and the tab tells that the order sync failed.
+     */
+    @Test
+    public void anOrderTheBackendRefusesIsShownAndToldOf() throws Exception {
+        shows("MG 新品机甲", "合金变形车", "初音未来 雪初音 2025 手办");
+        tap("调整顺序");
+        String[] names = inListOrder();
+        tap("下移", 1);
+        post("/api/auth/logout", signIn());
+        tap("完成");
+        shows("请先登录后继续");
+        assertTrue(at(names[1]) < at(names[0]));
+        assertEquals(0, preferencesOfLin().getJSONArray("recordOrder").length());
+    }
+
+    /** lin's three records in the order the screen shows them. */
+    private static String[] inListOrder() {
+        String screen = LayoutNode.screen();
+        String[] names = {"MG 新品机甲", "合金变形车", "初音未来 雪初音 2025 手办"};
+        java.util.Arrays.sort(names, java.util.Comparator.comparingInt(screen::indexOf));
+        return names;
+    }
+
     /** The seed's id of lin's record of that name. */
     private static String idOf(String name) {
         switch (name) {
@@ -90,17 +113,35 @@ public class Collection2JobsTest {
         }
     }
 
-    /** lin's record preferences as the backend keeps them, read in a session of its own. */
-    private JSONObject preferencesOfLin() throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(fixture.server.baseUrl() + "/api/auth/login").openConnection();
-        login.setRequestMethod("POST");
-        login.setDoOutput(true);
-        login.setRequestProperty("Content-Type", "application/json");
+    /** Signs lin in on a session of the test's own; its cookie. */
+    private String signIn() throws Exception {
+        HttpURLConnection login = post("/api/auth/login", null);
         try (OutputStream out = login.getOutputStream()) {
             out.write(new JSONObject().put("username", "lin").put("password", "password1").toString().getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, login.getResponseCode());
-        String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+        return login.getHeaderField("Set-Cookie").split(";")[0];
+    }
+
+    /** A POST to the backend, with the cookie where given (sent at once when there is one, else once its body is written). */
+    private HttpURLConnection post(String path, String cookie) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(fixture.server.baseUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        if (cookie != null) {
+            post.setRequestProperty("Cookie", cookie);
+            try (OutputStream out = post.getOutputStream()) {
+                out.write("{}".getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, post.getResponseCode());
+        }
+        return post;
+    }
+
+    /** lin's record preferences as the backend keeps them, read in a session of its own. */
+    private JSONObject preferencesOfLin() throws Exception {
+        String cookie = signIn();
         HttpURLConnection get = (HttpURLConnection) new URL(fixture.server.baseUrl() + "/api/records/preferences").openConnection();
         get.setRequestProperty("Cookie", cookie);
         try (InputStream in = get.getInputStream()) {
