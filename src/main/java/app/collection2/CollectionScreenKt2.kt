@@ -380,6 +380,43 @@ object CollectionScreenKt2 {
         }
     }
 
+    /** A label: its [text] (the colour and the size are not drawn); a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun drawLabel(text: String, color: Long, size: Float, onClick: () -> Any?) {
+        Text(text, Modifier.clickable { onClick() })
+    }
+
+    /**
+     * A list of [ids] to put in another order: each row drawn by [content] (its id, and whether it
+     * is being moved, never here), with 上移 / 下移 controls that hand the new order to [onMove]. The
+     * [state] and [handleWidth] of the drag version (rows picked up near their trailing edge) have
+     * nothing to act on, as rows are moved by their controls.
+     */
+    @Composable
+    @JvmStatic
+    fun ReorderableIds(
+        ids: List<*>,
+        onMove: (List<Any?>) -> Unit,
+        state: foundation.MenuState?,
+        modifier: ui.Modifier2?,
+        handleWidth: Float,
+        content: @Composable (Any?, Boolean) -> Unit,
+    ) {
+        Column((modifier as Modifier?) ?: Modifier) {
+            ids.forEachIndexed { index, id ->
+                // Each row in a group keyed by its id, so that a moved row keeps its own nodes.
+                androidx.compose.runtime.runningComposer.startMovableGroup(0x726f77, id)
+                Row {
+                    content(id, false)
+                    if (index > 0) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index - 1, removeAt(index)) }) }) { Text("上移") }
+                    if (index < ids.size - 1) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index + 1, removeAt(index)) }) }) { Text("下移") }
+                }
+                androidx.compose.runtime.runningComposer.endMovableGroup()
+            }
+        }
+    }
+
     /** The wall's passing message (saved, or why saving or sharing failed). */
     @Composable
     @JvmStatic
@@ -878,6 +915,18 @@ object CollectionScreenKt2 {
     @JvmStatic
     fun ShowMessageText(message: String, modifier: Modifier) {
         Text(message, modifier)
+    }
+
+    /** The cost to complete a collect book: the missing count, the estimated price and the unpriced count, where known. */
+    @Composable
+    @JvmStatic
+    fun BillItem(cost: CostView?, modifier: Modifier) {
+        if (cost == null) return
+        Column(modifier) {
+            Text(cost.countText)
+            cost.priceText?.let { Text(it) }
+            cost.unknownText?.let { Text(it) }
+        }
     }
 
     /** The heading of a section of the bill (what is paid and what is still owed). */
