@@ -466,7 +466,14 @@ final class Routes {
                     throw new Fail(409, "duplicate_pending_contribution", "你对该条目的修正正在待审核中", "duplicate_pending_contribution");
                 }
             }
-            JSONObject contribution = new JSONObject(r.body.toString()).put("id", db.nextId("ct")).put("userId", r.user.optInt("id"))
+            // Image contributions keep their pictures as stored assets (each at most 2 MB), by path.
+            JSONArray images = new JSONArray();
+            for (int i = 0; r.body.optJSONArray("images") != null && i < r.body.optJSONArray("images").length(); i++) {
+                String dataUrl = r.body.optJSONArray("images").optString(i);
+                if (dataUrl.length() > 2 * 1024 * 1024 * 4 / 3 + 64) throw new Fail(413, "image_too_large", "单张图片不能超过 2MB", null);
+                images.put(db.saveAsset("contributions", dataUrl));
+            }
+            JSONObject contribution = new JSONObject(r.body.toString()).put("images", images).put("id", db.nextId("ct")).put("userId", r.user.optInt("id"))
                     .put("catalogId", c.optString("id")).put("status", "pending").put("statusLabel", "待审核")
                     .put("targetName", c.optString("name")).put("createdAt", BackendServer.now());
             db.contributions.put(contribution.optString("id"), contribution);

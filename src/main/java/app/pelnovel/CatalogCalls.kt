@@ -33,10 +33,10 @@ internal suspend fun CatalogApi2.getItem(id: String): CatalogItem = getCatalogIt
 internal suspend fun CatalogApi2.addToWishlist(id: String, stars: Double, content: String, tags: List<String>, reviewId: String?): CatalogReview =
     postReview(id, stars, content, tags, reviewId) as CatalogReview
 
-/** An image contribution to an item: POST api/catalog/:id/contributions of type "image". */
+/** An image contribution to an item's image field (item: its key): POST api/catalog/:id/contributions of type "image". */
 internal suspend fun ApiClient.postContribution(id: String, item: String, content: String, images: List<String>): CatalogContributionResult {
     val body = JSONObject().put("type", "image").put("sourceClient", "android").put("userNote", content.trim())
-        .put("items", JSONArray().put(JSONObject().put("fieldKey", "officialImages").put("proposedValue", item)))
+        .put("items", JSONArray().put(JSONObject().put("fieldKey", item)))
         .put("images", JSONArray(images))
     val parser = ResponseParser3(12) as (String) -> Any?
     return request("POST", "api/catalog/" + java.net.URLEncoder.encode(id, "UTF-8") + "/contributions", body.toString(),
