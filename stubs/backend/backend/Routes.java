@@ -467,6 +467,7 @@ final class Routes {
                 }
             }
             // Image contributions keep their pictures as stored assets (each at most 2 MB), by path.
+            r.me();
             JSONArray images = new JSONArray();
             for (int i = 0; r.body.optJSONArray("images") != null && i < r.body.optJSONArray("images").length(); i++) {
                 String dataUrl = r.body.optJSONArray("images").optString(i);
