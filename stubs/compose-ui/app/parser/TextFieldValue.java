@@ -7,6 +7,14 @@ public class TextFieldValue extends androidx.compose.ui.text.input.TextFieldValu
         super(text);
     }
 
+    /**
+     * As AnnotatedString.flatMapAnnotations (the text links' style annotator): each annotation range
+     * through transform. The stand-in's text carries no annotations, so the text is unchanged.
+     */
+    public TextFieldValue register(kotlin.jvm.functions.Function1 transform) {
+        return this;
+    }
+
     /** The text, as Text() shows it. */
     @Override
     public String toString() {

@@ -23,12 +23,12 @@ import app.identify.BringIntoViewState;
 import app.pelnovel.PagerLambda;
 import app.pelnovel.KeyedActionCoroutine;
 import app.pelnovel.CatalogEntityRef;
-import app.pelnovel.DraftViewModel;
+import app.pelnovel.SubmissionFormState;
 import app.pelnovel.CatalogHeroPage;
 import app.pelnovel.CatalogViewModel;
 import app.pelnovel.BrowseRoute;
 import app.pelnovel.DetailRoute;
-import app.pelnovel.ResetState;
+import app.pelnovel.IdleState;
 import app.pelnovel.CatalogBrowseRequest;
 
 import app.collection3.CatalogSource;
@@ -221,9 +221,9 @@ public final class ActionHandler implements functions.Function1 {
                     // state bit is set and there is no base style, style is null.
                     Object style = withHover != null ? withHover.merge(pressedStyle) : result;
                     internal.MutableFlag ref = new internal.MutableFlag();
-                    // Each call registers a new task and stores its registration in
-                    // holder.registration, replacing the previous reference.
-                    holder.registration = holder.registry.register(new app.auth.LambdaTask(ref, range, style, 4));
+                    // Each call maps the holder's current text through a new task and stores the
+                    // result in holder.current, replacing the previous text.
+                    holder.current = holder.current.register(new app.auth.LambdaTask(ref, range, style, 4));
                     return unit;
                 }
             case 6:
@@ -505,19 +505,19 @@ public final class ActionHandler implements functions.Function1 {
                 }
             case 23:
                 {
-                    DraftViewModel draft = (DraftViewModel) arg;
+                    SubmissionFormState draft = (SubmissionFormState) arg;
                     runtime.state.MutableValueState showPrompt = (runtime.state.MutableValueState) state;
                     internal.ObjectUtils.checkParameter((String) obj, "<unused var>");
                     // Only when the login gate returns false: the draft, if present, is reset and
                     // the prompt is shown. The prompt is shown even when draft is null.
                     if (!app.auth.LoginGate.promptIfLoggedOut("\u767b\u5f55\u540e\u5c31\u80fd\u63d0\u4ea4\u5efa\u6863")) {
                         if (draft != null) {
-                            ResetState reset = ResetState.INSTANCE;
-                            draft.mode.setValue(reset);
+                            IdleState reset = IdleState.INSTANCE;
+                            draft.phase.setValue(reset);
                             collections.EmptyItems empty = collections.EmptyItems.INSTANCE;
-                            draft.candidates.setValue(empty);
+                            draft.entries.setValue(empty);
                             draft.selection.setValue(null);
-                            draft.pendingResult.setValue(null);
+                            draft.error.setValue(null);
                         }
                         showPrompt.setValue(Boolean.TRUE);
                     }
@@ -565,7 +565,7 @@ public final class ActionHandler implements functions.Function1 {
                     String catalogId = (String) arg;
                     CatalogHeroPage page = (CatalogHeroPage) obj;
                     internal.ObjectUtils.checkParameter(page, "page");
-                    String key = page.id;
+                    String key = page.tag;
                     // Ids starting with "brand:" browse that brand, with the rest of the id as the
                     // only entity id. Example: "brand:acme" gives "acme". Every other page browses
                     // the ADDED source.

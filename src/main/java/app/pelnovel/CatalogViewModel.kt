@@ -26,6 +26,9 @@ open class CatalogViewModel(
 
     @JvmField val categoriesError = mutableStateOf<String?>(null)
 
+    // The catalog's hero pages (ActionHandler kind 28's row); nothing loads them yet.
+    @JvmField val heroPages = mutableStateOf<List<CatalogHeroPage>>(emptyList())
+
     @JvmField val lookupMap = mutableStateOf<Map<String, List<CatalogItem>>>(emptyMap())
 
     @JvmField val isUploading = mutableStateOf(false)
