@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class under c2: here androidx.activity.compose.BackHandler (a) and
-// material3 MaterialTheme.typography (R) Kotlin's Char.isWhitespace (T), foundation's Velocity (x) and the fields' KeyboardActions (a0); the members merged from other libraries belong to their
+// material3 MaterialTheme.typography (R) Kotlin's Char.isWhitespace (T), foundation's Velocity (x), the pager's absolute scroll offset (G) and the fields' KeyboardActions (a0); the members merged from other libraries belong to their
 // layers.
 package c2;
 
@@ -7,6 +7,15 @@ import backhandler.BackHandlers;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /**
+     * Compose foundation's PagerState.currentAbsoluteScrollOffset (merged here by R8): the current page
+     * times the page size with spacing, plus the scrolled fraction of a page.
+     */
+    public static long G(app.actions.q0 state) {
+        int pageSize = state.o();
+        return (long) state.currentPage() * pageSize + Math.round(state.d.c.g() * pageSize);
     }
 
     public static void a(int changed, int defaults, s5.a_2 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {

@@ -1,5 +1,8 @@
-// GENERATED stand-in for a Compose UI type under the name k2.j0_2; the code uses it only as a type.
+// Stands in for Compose UI's Remeasurement under the name k2.j0_2: k() is forceRemeasure. Nothing is
+// measured here, so there is nothing to do again.
 package k2;
 
 public interface j0_2 {
+    default void k() {
+    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.material3.internal.Emit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class a0_2 {
+    /** ObservableScopeInvalidator.invalidateScope (merged here by R8): a write to the invalidator's state. */
+    public static void m(Object invalidator) {
+        ((runtime.state.e1_2<Object>) invalidator).setValue(f5.n_2.a);
+    }
+
     public abstract j1.a0_2 k();
 
     public Object l(int index) {

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class under androidx.lifecycle: here the screen-tracking outlines
-// (the key of a screen and its analytics params) and the gradient Brush defaults of Compose UI.
+// (the key of a screen and its analytics params), the gradient Brush defaults of Compose UI and the
+// snapshot calls that run a block without read observation (k, r, w).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -7,6 +8,24 @@ import java.util.Map;
 
 public final class i0_2 {
     private i0_2() {
+    }
+
+    /** Compose runtime's Snapshot.currentThreadSnapshot (merged here by R8): the snapshot current on this thread. */
+    public static j1.g_2 k() {
+        return j1.g_2.current();
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable: makes a snapshot current that observes no reads, giving the
+     * one it replaces.
+     */
+    public static j1.g_2 r(j1.g_2 snapshot) {
+        return new j1.c_2(null).j();
+    }
+
+    /** Snapshot.restoreNonObservable: makes previous current again. */
+    public static void w(j1.g_2 snapshot, j1.g_2 previous, kotlin.jvm.functions.Function1 readObserver) {
+        j1.g_2.q(previous);
     }
 
     /** The key of a screen and its optional sub-screen, e.g. "profile/wishlist". */

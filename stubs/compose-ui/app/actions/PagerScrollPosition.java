@@ -3,5 +3,5 @@
 package app.actions;
 
 public class PagerScrollPosition {
-    public final z0.a1_2 currentPageOffsetFraction = new z0.a1_2(0f);
+    public final z0.a1_2 currentPageOffsetFraction = new runtime.state.a1_2(0f);
 }

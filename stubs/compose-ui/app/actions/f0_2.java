@@ -29,6 +29,14 @@ public class f0_2 {
         this.coroutineScope = coroutineScope;
     }
 
+    /**
+     * copyWithScrollDeltaWithoutRemeasure: null, the answer for a layout whose pages cannot be shifted
+     * by delta without a remeasure, which is every layout here (nothing is measured).
+     */
+    public f0_2 f(int delta) {
+        return null;
+    }
+
     /** viewportSize: the measure result's width and height, packed. */
     public long g() {
         return ((long) measureResult.e() << 32) | (measureResult.c() & 0xFFFFFFFFL);
