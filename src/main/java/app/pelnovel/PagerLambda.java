@@ -20,6 +20,9 @@ public final class PagerLambda implements s5.g_2 {
 
     @Override
     public final Object m(Object itemScope, Object index, Object composer, Object changed) {
+        if (this.kind != 0) {
+            throw new UnsupportedOperationException("PagerLambda kind " + this.kind);
+        }
         CatalogViewModel viewModel = (CatalogViewModel) this.first;
         s5.c_2 onPageClick = (s5.c_2) this.second;
         // The list is read when the item composes, so the index must still lie within it.
