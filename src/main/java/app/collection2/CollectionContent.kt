@@ -62,6 +62,11 @@ fun CollectionContent(
     val query = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf(FilterKind.ALL) }
     val expanded = remember { mutableStateOf(false) }
+    // 调整顺序 (job 20): the ids being put in order, and the first commit's sort and reordering states.
+    val reordering = remember { mutableStateOf(false) }
+    val sort = remember { mutableStateOf<CollectionSortOption>(SortOption.DATE) }
+    val order = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val favorites = remember(preferences) { preferences?.let { FavoriteCategoriesViewModel(it) } }
     LaunchedEffect(repository) { viewModel.refresh() }
     LaunchedEffect(pendingItem) {
         if (pendingItem != null) {
@@ -109,6 +114,10 @@ fun CollectionContent(
         }
         return
     }
+    if (reordering.value && favorites != null) {
+        Page(6) { ReorderPage(viewModel, order, reordering, sort, favorites, scope as d6.c0_2) }
+        return
+    }
     if (page.intValue == 5 && collectBooks != null) {
         Page(5) { CollectBooksPage(collectBooks) { page.intValue = 0 } }
         return
@@ -118,6 +127,11 @@ fun CollectionContent(
             Text("我的收藏")
             TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
             if (preferences != null) TextButton(onClick = { page.intValue = 3 }) { Text("管理分类") }
+            if (favorites != null) TextButton(onClick = {
+                order.value = (state as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>()
+                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder()).map { it.id }
+                reordering.value = true
+            }) { Text("调整顺序") }
         }
         Row {
             if (imageIdentify != null) TextButton(onClick = { page.intValue = 1 }) { Text("拍照识图") }
@@ -139,7 +153,7 @@ fun CollectionContent(
             is ContentState -> {
                 val shown = state.snapshot.records.filterIsInstance<CollectionRecord>()
                     .filter { it.matches(filter.value) && it.name.contains(query.value.trim(), ignoreCase = true) }
-                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }
+                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder())
                 val filtered = filter.value != FilterKind.ALL || query.value.isNotBlank()
                 CollectionScreenKt2.InvestmentCard(state.snapshot, shown, filter.value, filtered, expanded.value) { expanded.value = !expanded.value }
                 Page("empty") { if (shown.isEmpty()) Text("没有符合条件的收藏") }
@@ -148,6 +162,8 @@ fun CollectionContent(
             else -> Text("正在读取收藏…")
         } }
         Page("message") { viewModel.message?.let { Text(it) } }
+        // Why the order arranged by hand was not saved (顺序同步失败。).
+        Page("order") { favorites?.errorMessage?.let { Text(it) } }
         Page("undo") {
             if (viewModel.selected != null) {
                 TextButton(onClick = { scope.launch { CollectionActionSuspend(viewModel, 4).invoke(this) } }) { Text("撤销") }
@@ -229,6 +245,37 @@ private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creati
     app.ui.ComponentsKt.ConfirmDialog(s5.a_2 { creating.value = false }, "新建收集册", null, true, "取消",
         h1.k_2.d(-1530461287, sheet, composer), composer, 0, 0)
 }
+
+/**
+ * The records put in another order (调整顺序): moved with ReorderableIds; 完成 hands the order to the
+ * first commit's LaunchBlock kind 7 (the list then shows it, sorted 自定义顺序, and it is saved with
+ * the preferences, in the tab's [scope], which outlives this page), 取消 leaves the order as it was.
+ */
+@Composable
+private fun ReorderPage(
+    viewModel: WishlistViewModel,
+    order: androidx.compose.runtime.MutableState<List<Any?>>,
+    reordering: androidx.compose.runtime.MutableState<Boolean>,
+    sort: androidx.compose.runtime.MutableState<CollectionSortOption>,
+    favorites: FavoriteCategoriesViewModel,
+    scope: d6.c0_2,
+) {
+    val names = (viewModel.uiState as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>().associate { it.id to it.name }
+    Column(Modifier.padding(16.dp)) {
+        Text("调整顺序")
+        CollectionScreenKt2.ReorderableIds(order.value, { order.value = it }, null, null, 0f) { id, _ -> Text(names[id] ?: id.toString()) }
+        Row {
+            TextButton(onClick = { reordering.value = false }) { Text("取消") }
+            TextButton(onClick = {
+                app.soltaro.LaunchBlock(viewModel, scope, reordering as z0.w0_2<*>, favorites, sort as z0.w0_2<*>, 7).h(order.value)
+            }) { Text("完成") }
+        }
+    }
+}
+
+/** The records in the order the user arranged ([order], by id; the rest after them) when [sort] is CUSTOM, else as they are. */
+private fun List<CollectionRecord>.inOrder(sort: CollectionSortOption, order: List<String>): List<CollectionRecord> =
+    if (sort != SortOption.CUSTOM) this else sortedBy { order.indexOf(it.id).let { index -> if (index < 0) order.size else index } }
 
 /** Runs [content] in a group of its own keyed by [key], so that another page or step never takes over its nodes. */
 @Composable
@@ -364,48 +411,44 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
 }
 
 /**
- * The category sheet (分类标签): show or hide each category and mark which are model kits (their
- * records get the assembled toggle); "恢复默认" shows all again; 保存 writes the order and the
- * hidden ones, 取消 drops the changes.
+ * The category sheet (分类标签): the first commit's [CollectionSheet] on [FavoriteCategoriesViewModel].
+ * Its rows show or hide a category, move it, and toggle the assembly tag of a category (the view
+ * model's items, saved at once through toggleTag; query is the category whose save is running);
+ * "恢复默认" shows all again in the default order; 保存 raises the sheet's trigger, answered here by
+ * writing the order and the hidden ones; 取消 drops the changes.
  */
 @Composable
 private fun CategorySheet(preferences: RecordSource, onClose: () -> Unit) {
     val viewModel = remember { FavoriteCategoriesViewModel(preferences) }
     val scope = rememberCoroutineScope()
-    val hidden = remember { mutableStateOf<List<String>?>(null) }
     LaunchedEffect(preferences) { viewModel.load() }
-    Column(Modifier.padding(16.dp)) {
-        Text("分类标签 — 调整展示顺序，隐藏不常用分类")
-        when (val state = viewModel.state) {
-            is StripError -> Text(state.message)
-            is Content -> {
-                val prefs = state.preferences
-                val hiddenNow = hidden.value ?: prefs.hiddenCategories.filterIsInstance<String>()
-                val order = (prefs.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct()
-                for (category in order) {
-                    Row {
-                        Text(category)
-                        TextButton(onClick = {
-                            hidden.value = if (category in hiddenNow) hiddenNow - category else hiddenNow + category
-                        }) { Text(if (category in hiddenNow) "显示" else "隐藏") }
-                        TextButton(onClick = { scope.launch { viewModel.toggleTag(category) } }) {
-                            Text(if (category in viewModel.items) "[拼装]" else "拼装")
-                        }
-                    }
-                }
-                Row {
-                    TextButton(onClick = { hidden.value = emptyList() }) { Text("恢复默认") }
-                    TextButton(onClick = onClose) { Text("取消") }
-                    TextButton(onClick = {
-                        scope.launch {
-                            val next = CollectionPreferences(order, hiddenNow, viewModel.items, prefs.recordOrder, prefs.updatedAt)
-                            if (viewModel.saveFavorites(next)) onClose()
-                        }
-                    }) { Text(if (viewModel.saving) "保存中…" else "保存") }
-                }
-            }
-            else -> Text("正在读取分类…")
+    val state = viewModel.state
+    if (state !is Content) {
+        Column(Modifier.padding(16.dp)) {
+            Text("分类标签 — 调整展示顺序，隐藏不常用分类")
+            Text(if (state is StripError) state.message else "正在读取分类…")
         }
-        viewModel.errorMessage?.let { Text(it) }
+        return
     }
+    val prefs = state.preferences
+    val order = remember(prefs) {
+        mutableStateOf((prefs.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct())
+    }
+    val hidden = remember(prefs) { mutableStateOf(prefs.hiddenCategories.filterIsInstance<String>().toSet()) }
+    val saveTrigger = remember { mutableStateOf(false) }
+    LaunchedEffect(saveTrigger.value) {
+        if (saveTrigger.value) {
+            val next = CollectionPreferences(order.value, hidden.value.toList(), viewModel.items, prefs.recordOrder, prefs.updatedAt)
+            val saved = viewModel.saveFavorites(next)
+            saveTrigger.value = false
+            if (saved) onClose()
+        }
+    }
+    val toggle: suspend (Any?) -> Any? = { viewModel.toggleTag(it as String) }
+    CollectionSheet(
+        (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors, 420f,
+        order as z0.w0_2<Any?>, hidden as z0.w0_2<Any?>, viewModel.items, viewModel.query, d6.c0_2.of(scope),
+        s5.e_2.of(toggle as (Any?, Any?) -> Any?), viewModel.errorMessage, viewModel.saving,
+        CategoryUtilsKt.figureCategories, s5.a_2.of { onClose() }, saveTrigger as z0.w0_2<Any?>,
+    ).f(u.s_2.a, currentComposer, 0)
 }

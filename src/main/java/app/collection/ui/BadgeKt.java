@@ -909,6 +909,18 @@ public abstract class BadgeKt {
         }
     }
 
+    /** An analysis card's header under the name app.tasks.ComposableAction's restart (kind 4) calls: SectionStyle.drawHeader. */
+    public static final void drawHeader(String title, String subtitle, ResultSorter palette, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
+        SectionStyle.drawHeader(title, subtitle, palette, s5.e_2.of(trailing), (z0.r_2) composer, changed, defaults);
+    }
+
+    /** A founder's entry (its restart block is app.auth.SwitchLambda kind 12): number and name, （我） on mine, checked when selected; a tap runs onClick. */
+    public static final void statusBadge(boolean selected, app.collection3.Founder founder, Function0 onClick, runtime.state.UiComposer composer, int changed) {
+        String line = (selected ? "✓ " : "") + (founder.sequenceLabel != null ? founder.sequenceLabel + " " : "") + founder.displayName + (founder.isMe ? "（我）" : "");
+        w0.z3.b(line, ComponentsKt.clickable(l1.o_2.a, s5.a_2.of(onClick)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+    }
+
     public static final void statusBadge(boolean active, AnalyticsPalette palette, s5.a_2 onClick, z0.r_2 composer, int changed) {
         composer.c0(552181847);
         int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.g(palette) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
@@ -1887,5 +1899,31 @@ public abstract class BadgeKt {
     public static final void OrderList(List years, boolean byCount, PriceFormatter formatter, ResultSorter palette, s5.f_2 onCoverMissing,
             s5.c_2 onSelect, z0.r_2 composer, int changed) {
         CollectionScreens.RhythmYearList(years, byCount, formatter, onSelect, composer, changed);
+    }
+
+    /** The analysis card's groups (CollectionPanels.TileList draws them); the palette and the image resolver are not used by the list. */
+    public static final void CollectionList(List entries, boolean byCount, PriceFormatter formatter, ResultSorter palette,
+            s5.f_2 imageResolver, s5.c_2 onOpen, z0.r_2 composer, int changed) {
+        CollectionPanels.TileList(entries, byCount, formatter, onOpen, composer, changed);
+    }
+
+    /** A figure of the analysis card's stats band: the value over its label (CollectionPanels.StatCell). */
+    public static final void HeaderText(String value, String label, ResultSorter palette, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        CollectionPanels.StatCell(value, label, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /** A status line of a list (CollectionPanels.StatusLine): title, subtitle and summary, tapped for [action]. */
+    public static final void StatusLabel(long id, String title, String subtitle, String summary, ResultSorter palette,
+            androidx.compose.ui.Modifier modifier, Function0 action, z0.r_2 composer, int changed) {
+        CollectionPanels.StatusLine(id, title, subtitle, summary, modifier, action, composer, changed);
+    }
+
+    /**
+     * The name a group goes by in a heading: the part of a joined label before its first "/"
+     * ("手办/景品" gives "手办"), or the whole trimmed label.
+     */
+    public static final String primaryName(String label) {
+        int slash = label.indexOf('/');
+        return (slash > 0 ? label.substring(0, slash) : label).trim();
     }
 }

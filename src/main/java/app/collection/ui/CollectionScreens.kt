@@ -122,6 +122,19 @@ object CollectionScreens {
         calendarMessage: MutableState<String?>,
     ) = CalendarHelper.syncCalendar(context, events, writeState, calendarMessage)
 
+    /** A contribution wall entry: its name, brand and series and its collectors, checked when [selected]; a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun WallItemCard(item: app.collection3.ContributionWallItem, selected: Boolean, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) {
+            Column {
+                Text((if (selected) "✓ " else "") + (item.name ?: ""))
+                Text(listOfNotNull(item.brand, item.series).filter { it.isNotBlank() }.joinToString(" · "))
+                Text("${item.collectors} 人收藏")
+            }
+        }
+    }
+
     /** An amount as the profile pages show it ("1,234.5"). */
     @JvmStatic
     fun formatAmount(value: Double): String = CollectionScreenKt2.formatAmount(value)
@@ -247,6 +260,27 @@ object CollectionScreens {
             if (error.value == null) done.value = emptyList()
         } finally {
             loading.value = false
+        }
+    }
+
+    /**
+     * The collection page (EmptyStateContent's other kind, beside ShowcaseContent, with the same
+     * arguments): the records' totals once [records] is loaded (else its error, or 加载中…), and
+     * the analysis' error or save error of [viewModel]. [scope] starts nothing here.
+     */
+    @Composable
+    @JvmStatic
+    fun CollectionPage(viewModel: CollectionViewModel, records: app.calendar.ListState, scope: d6.c0_2) {
+        Column {
+            when (records) {
+                is app.calendar.ScreenContent ->
+                    Text("共 ${records.stats.totalQuantity} 件 · 已付 " + formatPrice(records.stats.paidAmount))
+                is app.calendar.ErrorState -> Text(records.message)
+                else -> Text("加载中…")
+            }
+            val state = viewModel.getState()
+            if (state is AnalyticsError) Text(state.message)
+            viewModel.getSaveError()?.let { Text(it) }
         }
     }
 
