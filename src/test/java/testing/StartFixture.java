@@ -158,6 +158,15 @@ public final class StartFixture extends ExternalResource {
         }
     }
 
+    /** The texts are on the screen in this order, each where it first shows. */
+    public static void showsInOrder(String... texts) {
+        shows(texts);
+        String screen = LayoutNode.screen();
+        for (int i = 1; i < texts.length; i++) {
+            assertTrue(texts[i - 1] + " before " + texts[i] + " in\n" + screen, screen.indexOf(texts[i - 1]) < screen.indexOf(texts[i]));
+        }
+    }
+
     /** The last email code the backend sent to the address for the scene (register, login, reset). */
     public static String code(String email, String scene) {
         String sent = running.log.toString(StandardCharsets.UTF_8);

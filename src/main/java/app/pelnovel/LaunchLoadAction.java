@@ -1,5 +1,6 @@
 package app.pelnovel;
 
+import app.auth.MultiStepTask;
 import app.collection3.CatalogApi2;
 import app.collection3.CatalogSource;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,9 +1,9 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.shows;
+import static testing.StartFixture.showsInOrder;
 import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
 
@@ -42,13 +42,6 @@ public class Collection2JobsTest {
         tap("我的收藏");
     }
 
-    /** Where each text first shows on the screen. */
-    private static int at(String text) {
-        int index = LayoutNode.screen().indexOf(text);
-        assertTrue(text + " is not on the screen:\n" + LayoutNode.screen(), index >= 0);
-        return index;
-    }
-
     /**
      * Job 20, 调整顺序: lin's three records, moved with the reorder list's controls; 完成 shows the
      * list in that order and saves it in the preferences' recordOrder; 取消 would have kept it.
@@ -60,17 +53,16 @@ public class Collection2JobsTest {
         // The three records in the list's order, each with its controls: the first can only go down.
         String[] names = inListOrder();
         tap("下移", 1);
-        assertTrue(at(names[1]) < at(names[0]));
+        showsInOrder(names[1], names[0]);
         tap("取消");
-        assertTrue(at(names[0]) < at(names[1]));
+        showsInOrder(names[0], names[1]);
 
         tap("调整顺序");
         tap("下移", 1);
         tap("下移", 2);
         tap("完成");
         shows(names[2]);
-        assertTrue(at(names[1]) < at(names[2]));
-        assertTrue(at(names[2]) < at(names[0]));
+        showsInOrder(names[1], names[2], names[0]);
 
         JSONArray saved = preferencesOfLin().getJSONArray("recordOrder");
         assertEquals(3, saved.length());
@@ -92,7 +84,7 @@ public class Collection2JobsTest {
         post("/api/auth/logout", signIn());
         tap("完成");
         shows("请先登录后继续");
-        assertTrue(at(names[1]) < at(names[0]));
+        showsInOrder(names[1], names[0]);
         assertEquals(0, preferencesOfLin().getJSONArray("recordOrder").length());
     }
 

@@ -1,10 +1,10 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.shows;
+import static testing.StartFixture.showsInOrder;
 import static testing.StartFixture.tap;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -33,11 +33,6 @@ public class CollectionUiJobsTest {
         tap("我的收藏");
     }
 
-    private static boolean before(String first, String second) {
-        String screen = LayoutNode.screen();
-        return screen.indexOf(first) >= 0 && screen.indexOf(first) < screen.indexOf(second);
-    }
-
     /**
      * Job 24 on the first commit's CollectionSheet: the last row has no 下移; a moved category keeps its place once saved,
      * 取消 drops an unsaved 恢复默认, and a saved 恢复默认 brings the default order back.
@@ -46,20 +41,20 @@ public class CollectionUiJobsTest {
     public void categorySheetSavesTheOrderAndRestoresTheDefault() {
         tap("管理分类");
         shows("分类标签", "调整展示顺序，隐藏不常用分类", "拼装模型", "成品玩具");
-        assertTrue(LayoutNode.screen(), before("拼装模型", "成品玩具"));
+        showsInOrder("拼装模型", "成品玩具");
         String screen = LayoutNode.screen();
         assertFalse(screen, screen.substring(screen.indexOf("乐高")).contains("下移"));
         tap("上移");
         tap("保存");
         tap("管理分类");
-        assertTrue(LayoutNode.screen(), before("成品玩具", "拼装模型"));
+        showsInOrder("成品玩具", "拼装模型");
         tap("恢复默认");
         tap("取消");
         tap("管理分类");
-        assertTrue(LayoutNode.screen(), before("成品玩具", "拼装模型"));
+        showsInOrder("成品玩具", "拼装模型");
         tap("恢复默认");
         tap("保存");
         tap("管理分类");
-        assertTrue(LayoutNode.screen(), before("拼装模型", "成品玩具"));
+        showsInOrder("拼装模型", "成品玩具");
     }
 }
