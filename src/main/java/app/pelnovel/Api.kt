@@ -19,7 +19,7 @@ object Api {
     /**
      * The next page (30 items) of a catalog list after the items already shown, by the query text,
      * sort and filters: appended to items, total updated, page counted on. A failure leaves the
-     * items and sets the error text; busy is set while it runs.
+     * items and sets the error text (a new try clears it first); busy is set while it runs.
      */
     @JvmStatic
     suspend fun loadMore(
@@ -28,6 +28,7 @@ object Api {
         page: MutableState<Int>,
     ) {
         busy.value = true
+        error.value = null
         try {
             val shown = items.value
             val next = api.search(CatalogQuery(query.value.trim(), "", source, 30, shown.size, filters.brands, filters.lines,
