@@ -181,7 +181,7 @@ import app.common.RestartLambda;
 import app.pelnovel.ComposableDispatcher;
 import app.collection2.ContentLambda2;
 import app.collection3.CollectionOnThisDayItem;
-import app.feed.CountLambda;
+import app.feed.ActionLambda;
 import app.feed.LabelLambda;
 import app.style.AppStyle;
 
@@ -4738,7 +4738,7 @@ public abstract class CollectionScreenKt {
         z0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
-            scope.d = new CountLambda(label, count, modifier, changed, 1);
+            scope.d = new ActionLambda(label, count, modifier, changed, 1);
         }
     }
 

@@ -718,6 +718,33 @@ object CollectionScreens {
     }
 
     /**
+     * A count over its label, with the arguments of a restart lambda (`app.feed.ActionLambda`
+     * variant 2): count, changed flags, label, modifier, composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun CollectionCountLabel(count: Int, changed: Int, label: String, modifier: l1.r_2, composer: z0.r_2) {
+        val body: @Composable () -> Unit = {
+            Column(modifier) {
+                Text(count.toString(), fontWeight = FontWeight.Bold)
+                Text(label)
+            }
+        }
+        (composableLambdaInstance(-1366417560, true, body) as Function2<Any?, Int, Any?>).invoke(composer, changed)
+    }
+
+    /**
+     * [renderCountLabel] in [modifier], with the arguments of a restart lambda (`app.feed.ActionLambda`
+     * variant 3): count, changed flags, label, modifier, composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderCountLabel(count: Int, changed: Int, label: String, modifier: l1.r_2, composer: z0.r_2) {
+        val body: @Composable () -> Unit = { Row(modifier) { renderCountLabel(label, count) } }
+        (composableLambdaInstance(-1366417561, true, body) as Function2<Any?, Int, Any?>).invoke(composer, changed)
+    }
+
+    /**
      * The wish board: the wanted items (loaded on entry), each with its target price and status
      * and 移出 (handed to [onRemove]); 全部心愿 opens the whole wishlist; a failed load offers 重试.
      */
