@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.collection3.CollectionMoneyPlan
 import app.collection3.HostingItem
@@ -43,23 +44,36 @@ object HostingCardState {
             }
             val summary = response.summary
             if (summary != null) {
-                hostingItems("已逾期", summary.overdue, viewModel, scope, busy)
-                hostingItems("即将补款", summary.upcoming, viewModel, scope, busy)
+                hostingItems("已逾期", summary.overdue, true, response.enabled, viewModel, scope, busy)
+                hostingItems("即将补款", summary.upcoming, false, response.enabled, viewModel, scope, busy)
             }
         }
     }
 
     @Composable
-    private fun hostingItems(title: String, items: List<*>?, viewModel: HostingViewModel, scope: CoroutineScope, busy: Boolean) {
+    private fun hostingItems(title: String, items: List<*>?, overdue: Boolean, hosted: Boolean, viewModel: HostingViewModel, scope: CoroutineScope, busy: Boolean) {
         val rows = items?.filterIsInstance<HostingItem>().orEmpty()
         if (rows.isEmpty()) return
         Text(title)
         for (item in rows) {
-            Row {
+            InstallmentScreensKt.hostingItemRow(item, overdue, true, !busy, hosted,
+                s5.a_2 { scope.launch { viewModel.payItem(item.recordId) } }, currentComposer as z0.r_2, 0)
+        }
+    }
+
+    /** One hosting item: see [InstallmentScreensKt.hostingItemRow], which restarts through `FlagsLambda`. */
+    @Composable
+    @JvmStatic
+    fun hostingItemRow(item: HostingItem, overdue: Boolean, showPay: Boolean, enabled: Boolean, hosted: Boolean, onPay: s5.a_2) {
+        Row {
+            Column {
                 Text(item.name ?: "")
-                TextButton(onClick = { scope.launch { viewModel.payItem(item.recordId) } }, enabled = !busy) {
-                    Text("标记补款")
-                }
+                Text((if (overdue) "已过补款日 · " else "补款日 ") + item.dueDate)
+            }
+            Text("¥" + CollectionScreens.formatAmount(item.amount))
+            if (hosted) Text("托管中")
+            if (showPay) {
+                TextButton(onClick = { onPay.a() }, enabled = enabled) { Text("标记补款") }
             }
         }
     }

@@ -135,6 +135,26 @@ public abstract class InstallmentScreensKt {
                 new DetailContent(viewModel, brandViewModel, uploader), composer), composer, 0);
     }
 
+    /**
+     * One item of the pre-order care page (HostingCardState.hostingItemRow draws it): its name, due
+     * line (showHeader: past its due date) and amount, 托管中 while hosting is on (selected), and
+     * 标记补款 (showFooter), enabled unless a change is in flight, running [theme]. FlagsLambda
+     * restarts it.
+     */
+    public static final void hostingItemRow(HostingItem detail, boolean showHeader, boolean showFooter, boolean enabled,
+            boolean selected, s5.a_2 theme, z0.r_2 composer, int changed) {
+        composer.c0(-1520443317);
+        if (composer.S(changed & 1, true)) {
+            HostingCardState.hostingItemRow(detail, showHeader, showFooter, enabled, selected, theme, composer, 0);
+        } else {
+            composer.V();
+        }
+        z0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FlagsLambda(detail, showHeader, showFooter, enabled, selected, theme, changed);
+        }
+    }
+
     /** renderDetailScreen's body: the hosting state, then the butler's order screen. */
     public static final class DetailContent implements s5.e_2 {
         public final HostingViewModel viewModel;
