@@ -7,7 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class i0_2 {
+    /**
+     * FlatBuffers' Utf8.DEFAULT (merged here by R8): the shared UTF-8 codec, made on first use by the
+     * table reader's constructor (app.collection.HashIterator) as new i0_2(10).
+     */
+    public static i0_2 f;
+
     private i0_2() {
+    }
+
+    /** The codec made under R8's merged-class id (10: Utf8Safe); it keeps no state. */
+    public i0_2(int id) {
     }
 
     /** Compose runtime's Snapshot.currentThreadSnapshot (merged here by R8): the snapshot current on this thread. */
