@@ -24,14 +24,6 @@ public final class StateResetAction implements s5.Function0 {
         this(valueState, null, mode);
     }
 
-    /**
-     * The same under Compose's own MutableState name (app.collection.ui.ComposeDispatcher): 15 empties
-     * the state, the button of the completion plan's kind 5.
-     */
-    public StateResetAction(androidx.compose.runtime.MutableState valueState, int mode) {
-        this((MutableState) valueState, null, mode);
-    }
-
     @Override
     public final Object invoke() {
         switch (mode) {
@@ -106,7 +98,6 @@ public final class StateResetAction implements s5.Function0 {
             case 27:
                 valueState.setValue(Boolean.TRUE);
                 break;
-            case 15:
             case 28:
                 valueState.setValue(null);
                 break;

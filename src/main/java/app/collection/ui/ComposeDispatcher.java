@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.auth.AuthRepository;
 import app.pelnovel.ComposeUtils;
 import app.pelnovel.MultiActionLambda;
-import app.pelnovel.StateResetAction;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
