@@ -13,11 +13,11 @@ class SearchClickLambda(
     private val scope: d6.c0_2,
     private val context: Context,
     private val repository: ItemRepository,
-    private val nameState: z0.w0_2<String>,
+    private val nameState: z0.l2_2<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : s5.a_2 {
     override fun a(): Any {
-        val name = nameState.value.trim()
+        val name = (nameState.value as String? ?: "").trim()
         if (name.isEmpty()) {
             Toast.makeText(context, "请先填写名称", Toast.LENGTH_SHORT).show()
         } else {
