@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -172,6 +174,82 @@ object PreviewCards {
 
 /** Sections of the overview page. */
 object ProfileScreens {
+    /**
+     * An item's detail panel while a wish is turned into a record: its title, 处理中… while an
+     * action runs, the record's name once marked acquired, the sync note when the wish status still
+     * waits, then 已买到, 我订了, 暂缓, 移出愿望清单, 编辑 (enabled unless [busy] or an action runs)
+     * and 关闭. The labels are chosen (the callers give only the order). ScreenLambda kind 0
+     * restarts it.
+     */
+    @JvmStatic
+    fun ItemDetailPanel(item: model.CollectionItem?, title: String?, state: detail.ItemDetailState, onAcquired: s5.a_2,
+        busy: Boolean, onOrdered: s5.a_2, onPause: s5.a_2, onRemove: s5.a_2, onEdit: s5.a_2, onClose: s5.a_2,
+        composer: z0.r_2, changed: Int) {
+        composer.c0(-1409921467)
+        if (composer.S(changed and 1, true)) {
+            val content: @Composable () -> Unit = {
+                val idle = !busy && state.pendingAction() == null
+                Column {
+                    Text(title ?: "", fontWeight = FontWeight.Bold)
+                    if (state.pendingAction() != null) Text("处理中…")
+                    state.acquiredName.value?.let { Text("已记入收藏：" + it) }
+                    if (state.wishPending.value) Text("收藏已保存，愿望状态待同步，稍后刷新即可。")
+                    Row {
+                        TextButton(onClick = { onAcquired.a() }, enabled = idle) { Text("已买到") }
+                        TextButton(onClick = { onOrdered.a() }, enabled = idle) { Text("我订了") }
+                        TextButton(onClick = { onPause.a() }, enabled = idle) { Text("暂缓") }
+                    }
+                    Row {
+                        TextButton(onClick = { onRemove.a() }, enabled = idle) { Text("移出愿望清单") }
+                        TextButton(onClick = { onEdit.a() }, enabled = idle) { Text("编辑") }
+                        TextButton(onClick = { onClose.a() }) { Text("关闭") }
+                    }
+                }
+            }
+            composableLambdaInstance(-1409921466, false, content).g(composer, 0)
+        } else {
+            composer.V()
+        }
+        composer.u()?.d = ScreenLambda(item, title, state, onAcquired, busy, onOrdered, onPause, onRemove, onEdit, onClose, changed)
+    }
+
+    /**
+     * The profile's suggestion to add to the collection: the account's name, its counts (all,
+     * this year, pre-orders), the suggestion's title, value, count and note, then 去添加 (when
+     * [enabled]), 稍后 and 不再提示. The labels are chosen (the callers give only the order).
+     * ScreenLambda kind 1 restarts it.
+     */
+    @JvmStatic
+    fun SuggestAdd(user: app.collection3.AuthUser?, stats: ProfilePortraitStats?, title: String?, enabled: Boolean,
+        value: String?, count: Int?, note: String?, onAdd: s5.a_2, onLater: s5.a_2, onDismiss: s5.a_2,
+        composer: z0.r_2, changed: Int) {
+        composer.c0(-1409921465)
+        if (composer.S(changed and 1, true)) {
+            val content: @Composable () -> Unit = {
+                Column {
+                    if (user != null) Text(user.nickname ?: user.username ?: "", fontWeight = FontWeight.Bold)
+                    if (stats != null) {
+                        Text("共 " + stats.totalQuantity + " 件 · 今年 " + stats.currentYearQuantity + " 件 · 预定中 " +
+                            stats.preorderQuantity + " 件")
+                    }
+                    Text(title ?: "", fontWeight = FontWeight.Bold)
+                    if (!value.isNullOrBlank()) Text(value)
+                    if (count != null) Text(count.toString())
+                    if (!note.isNullOrBlank()) Text(note)
+                    Row {
+                        if (enabled) TextButton(onClick = { onAdd.a() }) { Text("去添加") }
+                        TextButton(onClick = { onLater.a() }) { Text("稍后") }
+                        TextButton(onClick = { onDismiss.a() }) { Text("不再提示") }
+                    }
+                }
+            }
+            composableLambdaInstance(-1409921464, false, content).g(composer, 0)
+        } else {
+            composer.V()
+        }
+        composer.u()?.d = ScreenLambda(user, stats, title, enabled, value, count, note, onAdd, onLater, onDismiss, changed)
+    }
+
     /** The next item due home (下一件到家): days left, its name, and the expected date with the balance still due. */
     @Composable
     @JvmStatic

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.font.FontWeight
 import app.collection3.BannerInfo
 import app.collection3.ItemForm
+import app.collection3.WishlistItem
 import app.form.FieldOptions
 import app.form.FieldSelection
 
@@ -80,6 +81,47 @@ object WishlistComponents {
             }
         }
         composableLambdaInstance(-1183472245, false, content).g(composer, changed)
+    }
+
+    /**
+     * One wish as a card (WishlistScreen.WishItemCard's body): its name, brand · series · category,
+     * target price and status, then 编辑, 已买到, 我订了, 暂缓 or 移回想要 (through [onStatus] with
+     * the status it moves to), 移出愿望清单, 撤回到想要 (for an ordered wish), 社区价格 and 详情;
+     * all but 详情 are disabled while [busy]. The labels are chosen (the callers give only the order).
+     */
+    @JvmStatic
+    fun wishItemCard(item: WishlistItem, busy: Boolean, onEdit: () -> Any?, onAcquired: () -> Any?,
+        onOrdered: () -> Any?, onStatus: (Any?) -> Any?, onRemove: () -> Any?, onWithdraw: () -> Any?,
+        onPrice: () -> Any?, onOpen: () -> Any?, composer: Any?) {
+        val content: @Composable () -> Unit = {
+            val status = WishlistKt.statusOf(item)
+            Column {
+                Text(item.name ?: "", fontWeight = FontWeight.Bold)
+                val details = listOfNotNull(item.brand, item.series, item.category).filter { it.isNotBlank() }
+                Text(if (details.isEmpty()) "自定义愿望" else details.joinToString(" · "))
+                if (item.targetPrice > 0.0) Text("目标价 ¥" + WishlistKt.formatPrice(item.targetPrice))
+                Text(if (item.status == "ordered") "预定中" else status.label)
+                Row {
+                    TextButton(onClick = { onEdit() }, enabled = !busy) { Text("编辑") }
+                    TextButton(onClick = { onAcquired() }, enabled = !busy) { Text("已买到") }
+                    TextButton(onClick = { onOrdered() }, enabled = !busy) { Text("我订了") }
+                    if (status == WishStatus.PAUSED) {
+                        TextButton(onClick = { onStatus(WishStatus.WANTED) }, enabled = !busy) { Text("移回想要") }
+                    } else {
+                        TextButton(onClick = { onStatus(WishStatus.PAUSED) }, enabled = !busy) { Text("暂缓") }
+                    }
+                }
+                Row {
+                    TextButton(onClick = { onRemove() }, enabled = !busy) { Text("移出愿望清单") }
+                    if (item.status == "ordered") {
+                        TextButton(onClick = { onWithdraw() }, enabled = !busy) { Text("撤回到想要") }
+                    }
+                    TextButton(onClick = { onPrice() }, enabled = !busy) { Text("社区价格") }
+                    TextButton(onClick = { onOpen() }) { Text("详情") }
+                }
+            }
+        }
+        composableLambdaInstance(-1183472244, false, content).g(composer, 0)
     }
 
     /** The banner card under the wish form: its line of text. */

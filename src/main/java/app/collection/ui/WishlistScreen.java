@@ -112,6 +112,27 @@ public final class WishlistScreen implements Function2 {
         this.discardState = discardState;
     }
 
+    /**
+     * One wish as a card (WishlistComponents.wishItemCard draws it: name, details, target price,
+     * status and its actions); ScreenLambda kind 2 restarts it with the same arguments.
+     */
+    public static final void WishItemCard(app.collection3.WishlistItem item, boolean busy, s5.a_2 onEdit,
+            s5.a_2 onAcquired, s5.a_2 onOrdered, s5.c_2 onStatus, s5.a_2 onRemove, s5.a_2 onWithdraw, s5.a_2 onPrice,
+            s5.a_2 onOpen, z0.r_2 composer, int changed) {
+        composer.c0(-1183472243);
+        if (composer.S(changed & 1, true)) {
+            WishlistComponents.wishItemCard(item, busy, onEdit, onAcquired, onOrdered, onStatus, onRemove, onWithdraw,
+                    onPrice, onOpen, composer);
+        } else {
+            composer.V();
+        }
+        z0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda(item, busy, onEdit, onAcquired, onOrdered, onStatus, onRemove, onWithdraw,
+                    onPrice, onOpen, changed);
+        }
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         z0.r_2 composer = (z0.r_2) composerArg;
