@@ -125,7 +125,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // Selector 0 re-runs ClassicTerminalShell. LoadingGlyph registers the same class with
             // 1, so the two numbers must stay distinct.
-            scope.d = new ModifierRestart(modifier, changed, 0);
+            scope.d = new ModifierLambda((modifier.UiModifier) modifier, changed, 0);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // Selector 1 re-runs LoadingGlyph through the class that ClassicTerminalShell uses
             // with 0.
-            scope.d = new ModifierRestart(resolvedModifier, changed, 1);
+            scope.d = new ModifierLambda((modifier.UiModifier) resolvedModifier, changed, 1);
         }
     }
 

@@ -685,7 +685,7 @@ public abstract class FigureComponentsKt {
         }
         z0.p1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new a5.o0_2(resultModifier, changed, 5);
+            updateScope.d = new app.auth.ModifierLambda((modifier.UiModifier) resultModifier, changed, 5);
         }
     }
 
@@ -1727,7 +1727,7 @@ public abstract class FigureComponentsKt {
         }
         z0.p1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new a5.o0_2(resultModifier, changed, 3);
+            updateScope.d = new app.auth.ModifierLambda((modifier.UiModifier) resultModifier, changed, 3);
         }
     }
 
@@ -1857,7 +1857,7 @@ public abstract class FigureComponentsKt {
         }
         z0.p1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new a5.o0_2(modifier, changed, 4);
+            updateScope.d = new app.auth.ModifierLambda((modifier.UiModifier) modifier, changed, 4);
         }
     }
 

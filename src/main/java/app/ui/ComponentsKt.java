@@ -11,7 +11,7 @@ import app.actions.ScaleLambda;
 import app.actions.ShimmerLambda;
 import app.auth.ConditionalInvoker;
 import app.auth.FavoritesSheetContent;
-import app.auth.FooterLambda;
+import app.auth.ModifierLambda;
 import app.auth.ProposalContentLambda;
 import app.soltaro.LaunchHandler;
 import app.theme.AppColors;
@@ -105,7 +105,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FooterLambda(actualModifier, changed, 2);
+            scope.d = new ModifierLambda((modifier.UiModifier) actualModifier, changed, 2);
         }
     }
 

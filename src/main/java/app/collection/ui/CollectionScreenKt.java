@@ -57,7 +57,7 @@ import runtime.state.CompositionContext;
 import runtime.state.LocalColors;
 import runtime.state.RecomposeScope;
 import runtime.state.Updater;
-import app.auth.EmptyHintRender;
+import app.auth.ModifierLambda;
 import app.collection3.CollectionWishlistInsight;
 import app.collection3.CollectionWishlistInsightItem;
 import app.feed.DeferredRenderAction;
@@ -1613,7 +1613,7 @@ public abstract class CollectionScreenKt {
         }
         z0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new EmptyHintRender(usedModifier, $changed, 8);
+            recomposeScope.d = new ModifierLambda((modifier.UiModifier) usedModifier, $changed, 8);
         }
     }
 
@@ -5610,5 +5610,26 @@ public abstract class CollectionScreenKt {
     public static final void sectionAnchor(int index, CounterState revealTick, GroupComposer composer, int changed) {
         revealTick.getIntValue();
         u.d_2.d(androidx.compose.foundation.layout.d_2.g(l1.o_2.a, 0), composer);
+    }
+    /**
+     * The tile that starts a new collect book (restarted by app.auth.ModifierLambda kind 6): an add
+     * mark and 新建收集册 on the caller's modifier, which carries the tap.
+     */
+    public static final void AddBookButton(l1.r_2 modifier, runtime.state.UiComposer composer, int $changed) {
+        z0.r_2 c = (z0.r_2) composer;
+        WanwuColors colors = (WanwuColors) c.k(AppColors.localColors);
+        w0.z3.b("\uff0b \u65b0\u5efa\u6536\u96c6\u518c", modifier, colors.accent, a.a_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, c, 0, 0, 262136);
+    }
+
+    /**
+     * The collection's body while it holds no record (restarted by app.auth.ModifierLambda kind 7):
+     * one muted line on the caller's modifier.
+     */
+    public static final void CollectionBody(l1.r_2 modifier, runtime.state.UiComposer composer, int $changed) {
+        z0.r_2 c = (z0.r_2) composer;
+        WanwuColors colors = (WanwuColors) c.k(AppColors.localColors);
+        w0.z3.b("\u8fd8\u6ca1\u6709\u6536\u85cf\u8bb0\u5f55", modifier, colors.mutedContent, a.a_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 262136);
     }
 }
