@@ -173,6 +173,39 @@ object CalendarHelper {
     }
 
     /**
+     * The pre-order schedule screen under the name app.tasks.ComposableAction kind 3 restarts:
+     * [showPreorders] with the same arguments.
+     */
+    @Composable
+    @JvmStatic
+    fun CalendarRecordsScreen(
+        records: List<*>,
+        contentPadding: PaddingValues,
+        onConfirm: ((CollectionRecord) -> Unit)? = null,
+        onBack: () -> Unit,
+    ) = showPreorders(records, contentPadding, onConfirm, onBack)
+
+    /**
+     * One month of the schedule (app.tasks.ComposableAction kind 2): [title] with its [count] of
+     * entries, a tap on it runs [onOpen]; then the month's records by name, and when the month holds
+     * more than are listed, a line that runs [onMore].
+     */
+    @Composable
+    @JvmStatic
+    fun monthSection(records: List<*>, count: Int, title: String, onOpen: () -> Unit, onMore: () -> Unit) {
+        Column {
+            Text("$title（$count 条）", Modifier.clickable { onOpen() })
+            val shown = records.filterIsInstance<CollectionRecord>()
+            for (record in shown) {
+                Text(record.name + " · " + (getDateText(record).ifEmpty { "日期待定" }))
+            }
+            if (count > shown.size) {
+                Text("还有 ${count - shown.size} 条", Modifier.clickable { onMore() })
+            }
+        }
+    }
+
+    /**
      * The notice panel: the account's notices (unread count, "全部已读") and the app and catalog
      * updates, in two tabs; a notice opens what it refers to.
      */

@@ -20,7 +20,6 @@ import app.theme.ThemeColors;
 import app.ui.ComponentsKt;
 import app.ui.ClickComposed;
 import app.ui.ValueCallbackInvoker;
-import app.widgets.IconButtonRestarter;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -763,7 +762,7 @@ public abstract class ShopUiKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonRestarter(icon, contentDescription, onClick, finalModifier, changed, defaults);
+            scope.d = new app.tasks.ComposableAction((vector.ImageVector) icon, contentDescription, onClick, (modifier.Modifier2) finalModifier, changed, defaults);
         }
     }
 

@@ -50,34 +50,7 @@ public final class CoverImageKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CoverImageRestart(url, modifier, contentDescription, placeholder, changed, defaults);
-        }
-    }
-
-    /** Restart block of CoverImage: runs it again with the same arguments. */
-    static final class CoverImageRestart implements s5.e_2 {
-        final String url;
-        final l1.r_2 modifier;
-        final String contentDescription;
-        final String placeholder;
-        final int changed;
-        final int defaults;
-
-        CoverImageRestart(String url, l1.r_2 modifier, String contentDescription, String placeholder, int changed,
-                int defaults) {
-            this.url = url;
-            this.modifier = modifier;
-            this.contentDescription = contentDescription;
-            this.placeholder = placeholder;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public final Object g(Object composer, Object changedArg) {
-            CoverImage(this.url, this.modifier, this.contentDescription, this.placeholder, (z0.r_2) composer,
-                    z0.b_2.D(this.changed | 1), this.defaults);
-            return f5.n_2.a;
+            scope.d = new app.tasks.ComposableAction(url, (modifier.Modifier2) modifier, contentDescription, placeholder, changed, defaults);
         }
     }
 }
