@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.draw.ClipKt (clip) under its R8 name, merged with foundation's
 // Image and Canvas, painterResource and a few helpers R8 put in the same class
-// (ContextCompat.checkSelfPermission, closeFinally, icons, collectIsFocusedAsState, rememberSnapFlingBehavior). An image shows by its content
+// (ContextCompat.checkSelfPermission, closeFinally, icons, collectIsFocusedAsState, rememberSnapFlingBehavior,
+// foundation's TextFieldSelectionHandle as f). An image shows by its content
 // description; a canvas draws nothing.
 package k1;
 
@@ -107,5 +108,13 @@ public final class c_2 {
 
     public static y1.e_2 A() {
         return y1.e_2.named("Link");
+    }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): its restart block is
+     * app.auth.ScreenContentLambda kind 2. This stand-in's text fields are typed into by the device,
+     * never dragged, so a handle shows nothing.
+     */
+    public static void f(boolean isStartHandle, g3.j_2 direction, p0.q0 manager, z0.r_2 composer, int changed) {
     }
 }

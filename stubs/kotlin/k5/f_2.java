@@ -1,7 +1,8 @@
 // Stands in for the R8-merged class k5.f_2: kotlin.io.ByteStreamsKt.readBytes (N), Compose UI's
 // androidx.compose.ui.window.Dialog (b), shown over the screen like material3's dialogs, and
 // foundation's BorderStroke(width, color) (a), and the icon caches and getters of material-icons that
-// R8 put here (d, k; z, A), and Compose UI's Rect(offset, size) (d(long, long)).
+// R8 put here (d, k; z, A), and Compose UI's Rect(offset, size) (d(long, long)); f is the app's
+// showcase header (app.feed.HandbookPhotoSearchKt.ShowcaseHeader), which R8 merged here too.
 package k5;
 
 public final class f_2 {
@@ -43,5 +44,10 @@ public final class f_2 {
     /** BorderStroke(width, color): a border of the given width in a solid colour. */
     public static o.t_2 a(float width, long color) {
         return new o.t_2(width, new s1.o0_2(color));
+    }
+
+    /** The showcase header under the name app.auth.ScreenContentLambda kind 1 calls: HandbookPhotoSearchKt.ShowcaseHeader. */
+    public static void f(int changed, l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, boolean enabled) {
+        app.feed.HandbookPhotoSearchKt.ShowcaseHeader(changed, modifier, s5.a_2.of(onClick), composer, enabled);
     }
 }

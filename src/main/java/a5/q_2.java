@@ -1,14 +1,9 @@
 package a5;
 
-/** Restart block of ShowcaseHeader, ViewModeToggle (HandbookPhotoSearchKt, FigureComponentsKt): runs the one kind picks again with the captured arguments. */
+/** Restart block of ViewModeToggle (FigureComponentsKt): runs it again with the captured arguments. */
 public final class q_2 implements s5.e_2 {
     public final Object[] args;
     public final int kind;
-
-    public q_2(Object a0, Object a1, Object a2, Object a3) {
-        this.args = new Object[] {a0, a1, a2, a3};
-        this.kind = -4;
-    }
 
     public q_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
         this.args = new Object[] {a0, a1, a2, a3};
@@ -19,9 +14,6 @@ public final class q_2 implements s5.e_2 {
     public final Object g(Object p1, Object p2) {
         ((Integer) p2).getClass();
         switch (this.kind) {
-            case -4:
-                app.feed.HandbookPhotoSearchKt.ShowcaseHeader(z0.b_2.D((Integer) this.args[3] | 1), (l1.r_2) this.args[0], (s5.a_2) this.args[2], (z0.r_2) p1, (Boolean) this.args[1]);
-                break;
             default:
                 app.pelnovel.FigureComponentsKt.ViewModeToggle((Boolean) this.args[0], (s5.c_2) this.args[1], (l1.r_2) this.args[2], (z0.r_2) p1, z0.b_2.D((Integer) this.args[3] | 1));
                 break;

@@ -569,6 +569,19 @@ object CollectionScreenKt2 {
         }
     }
 
+    /**
+     * An icon with its label beside it (restarted by app.auth.ScreenContentLambda's default kind);
+     * the label is marked ✓ while [selected].
+     */
+    @Composable
+    @JvmStatic
+    fun drawLabeledIcon(label: String, icon: y1.e_2, selected: Boolean) {
+        Row {
+            androidx.compose.material3.Icon(icon, null)
+            Text(if (selected) "✓ $label" else label)
+        }
+    }
+
     /** An image action of the record editor (换图, 裁切, 移除): its [label]; a tap runs [onClick]. */
     @Composable
     @JvmStatic

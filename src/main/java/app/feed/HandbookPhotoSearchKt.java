@@ -2160,7 +2160,7 @@ public abstract class HandbookPhotoSearchKt {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.q_2(modifier, enabled, onClick, changed);
+            scope.d = new app.auth.ScreenContentLambda(modifier, enabled, onClick, changed, 1);
         }
     }
 
