@@ -1037,4 +1037,16 @@ object CollectionScreens {
             }
         }
     }
+
+    /**
+     * A text button that opens the full list (restarted by app.ui.DispatchLambda2's default
+     * kind): 查看全部 with the [count] of entries when there are any; a tap runs [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun buttonStyle3(count: Int, onClick: () -> Unit, modifier: l1.Modifier2?) {
+        TextButton(onClick = onClick, modifier = (modifier as? Modifier) ?: Modifier) {
+            Text(if (count > 0) "查看全部 $count 件" else "查看全部")
+        }
+    }
 }

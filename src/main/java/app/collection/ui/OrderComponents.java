@@ -29,7 +29,7 @@ import app.theme.ThemeColors;
 import app.tiles.PriceCardContent;
 import app.ui.Clickables;
 import app.ui.BackgroundJob;
-import app.ui.OrderScreenRecompose;
+import app.ui.DispatchLambda2;
 import app.widgets.PriceCardRecompose;
 
 import java.time.Instant;
@@ -1002,7 +1002,7 @@ public abstract class OrderComponents {
         if (scope != null) {
             // The rerun gets catalog, already null when defaulted, together with the original
             // defaults.
-            scope.d = new OrderScreenRecompose(controller, catalog, changed, defaults);
+            scope.d = new DispatchLambda2(controller, catalog, changed, defaults);
         }
     }
 
