@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.shows;
+import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
 
 import android.content.Intent;
@@ -20,7 +21,7 @@ import testing.StartFixture;
 
 /**
  * The jobs whose composables now restart through this session's joined lambdas (app.auth.ModifierLambda,
- * ScreenContentLambda, app.ui.DispatchLambda2), run from the start.
+ * ScreenContentLambda, app.ui.DispatchLambda2, app.tasks.ComposableAction), run from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -58,5 +59,15 @@ public class ShellJobs14Test {
         tap("我的");
         tap("预定托管与管家");
         shows("收藏管家", "升级 Pro，查看完整收藏管家动态");
+    }
+
+    /** Job 58: lin's display case draws its main item's cover (CoverImage, restarted by ComposableAction kind 0) as the 展柜 plate; choosing is Pro only. */
+    @Test
+    public void displayCaseShowsTheCoverPlate() {
+        passTheNotices();
+        signInAsLin();
+        tap("我的");
+        tap("展柜与预算");
+        shows("我的展柜", "展柜", "主展品", "开通 Pro 后可自选主展品和镇柜之宝。");
     }
 }
