@@ -5,15 +5,15 @@ import androidx.compose.runtime.State
 import app.collection3.CustomField
 import app.collection3.CustomFields
 import app.collection3.ItemDetail
+import app.collection3.customFields
 import app.collection.ui.CustomFieldsViewModel
 import app.collection.ui.ProfileLoader
 import app.collection3.UserProfileApi as ProfileRepository
 
 /**
- * The item custom-field edits and the profile load that stood in [AppConfig]: moved out so that
- * AppConfig builds while their classes (CustomField, CustomFields, ItemDetail,
- * CustomFieldsViewModel, ProfileLoader) are missing; nothing calls them and no endpoint of the
- * app serves custom fields. This file stays left out.
+ * The item custom-field edits and the profile load that stood in [AppConfig]. An item's detail is
+ * its collection record (custom fields round-trip in its JSON); CustomFieldsViewModel saves them
+ * through the records write, ProfileLoader reads the session's user.
  */
 object AppConfigFields {
 
