@@ -59,14 +59,38 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
         @Suppress("UNCHECKED_CAST")
         total.value = (catalogTotal as suspend () -> Int?).invoke()
     }
+    val modes = LoginMode.values().filter {
+        (emailEnabled || (it != LoginMode.EMAIL && it != LoginMode.RESET)) && (registerEnabled || it != LoginMode.REGISTER)
+    }
+    signInForm(controller, scope, focusManager, mode, modes, "登录", total.value?.let { "图鉴已收录 $it 款" }, fields, notice, loading, cooldown, shake)
+}
+
+/**
+ * The sign-in form's body: the title (and the line under it, if any), a tab for each of [modes],
+ * the fields of the mode shown, the messages, the submit and the guest entry. AuthScreen and the
+ * shell's SettingsForm draw it.
+ */
+@Composable
+internal fun signInForm(
+    controller: SessionController,
+    scope: CoroutineScope,
+    focusManager: q1.i_2,
+    mode: MutableState<LoginMode>,
+    modes: List<LoginMode>,
+    title: String,
+    subtitle: String?,
+    fields: List<MutableState<String>>,
+    notice: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    cooldown: runtime.state.MutableIntState,
+    shake: m.c_2,
+) {
     val (first, second, third, fourth, fifth) = fields
     Column {
-        Text("登录")
-        total.value?.let { Text("图鉴已收录 $it 款") }
+        Text(title)
+        subtitle?.let { Text(it) }
         Row {
-            for (entry in LoginMode.values()) {
-                if (!emailEnabled && (entry == LoginMode.EMAIL || entry == LoginMode.RESET)) continue
-                if (!registerEnabled && entry == LoginMode.REGISTER) continue
+            for (entry in modes) {
                 TextButton(onClick = {
                     resetFormState(controller, notice, null)
                     mode.value = entry
