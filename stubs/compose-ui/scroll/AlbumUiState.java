@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's SnapFlingBehaviorKt (snap-fling helpers) under the made-up
 // name scroll.AlbumUiState. Nothing animates here: a fling moves the scroll scope straight to
-// its target in one step.
+// its target in one step; animateDecay's and animateTo's one frame runs through their per-frame
+// blocks, which R8 merged into the app's scroll.SnapAnimationCollector (kinds 0 and 1).
 package scroll;
 
 import app.identify.RenderSession;
@@ -36,7 +37,7 @@ public final class AlbumUiState {
         if (scope == null) {
             return ((DecayContinuation) continuation).result;
         }
-        return settle(scope, target, onStep);
+        return animateFrame(scope, target, onStep, 0);
     }
 
     /** animateWithTarget: as decayFling, with a spec instead of a decay. */
@@ -45,7 +46,19 @@ public final class AlbumUiState {
         if (scope == null) {
             return ((FlingSnapContinuation) continuation).result;
         }
-        return settle(scope, target, onStep);
+        return animateFrame(scope, target, onStep, 1);
+    }
+
+    /**
+     * The animation's one frame, its value at the target, through the per-frame block of the kind;
+     * the result is the offset the block did not reach (targetOffset - previousValue).
+     */
+    static Float animateFrame(RenderSession scope, float target, s5.c_2 onStep, int kind) {
+        util.AnimatedValue previous = new util.AnimatedValue();
+        m.i_2 frame = new m.i_2(target, null, 0f);
+        s5.c_2 step = onStep != null ? onStep : consumed -> kotlin.Unit.INSTANCE;
+        new SnapAnimationCollector(target, previous, scope, step, kind).h(frame);
+        return target - previous.offset;
     }
 
     static Float settle(RenderSession scope, float target, s5.c_2 onStep) {

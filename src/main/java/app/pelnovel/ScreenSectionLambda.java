@@ -238,7 +238,7 @@ public final class ScreenSectionLambda implements s5.f_2 {
             boolean changed = $composer.i(list) | $composer.d(itemWidth) | $composer.g(onPage) | $composer.g(wnclrs);
             Object obj_get = $composer.P();
             if (changed || obj_get == z0.n_2.a) {
-                obj_get = new scroll.ImagePagerItems(list, itemWidth, onPage, wnclrs);
+                obj_get = new scroll.SnapAnimationCollector(list, itemWidth, onPage, wnclrs);
                 $composer.l0(obj_get);
             }
             v4.x_2.b(null, pagerState, contentPadding, spacing, null, null, false, null, (s5.c_2) obj_get, $composer,
