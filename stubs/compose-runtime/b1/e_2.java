@@ -16,4 +16,10 @@ public final class e_2 {
         }
         d[f++] = element;
     }
+
+    /** clear(). */
+    public void g() {
+        Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
 }

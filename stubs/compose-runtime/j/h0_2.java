@@ -68,6 +68,16 @@ public class h0_2 extends SceneCard {
         return false;
     }
 
+    /** contains(element). */
+    public boolean c(Object element) {
+        return set.contains(element);
+    }
+
+    /** asSet(): a read-only view that follows the set. */
+    public java.util.Set<Object> asSet() {
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
     /** isNotEmpty(). */
     public boolean h() {
         return !set.isEmpty();

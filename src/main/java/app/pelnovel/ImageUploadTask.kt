@@ -54,18 +54,22 @@ suspend fun uploadPickedImage(
 }
 
 /**
- * The photo picker's answer as the fix screen hands it on: a cancelled pick (null uri), or a screen
- * without the correction API, uploads nothing; otherwise [uploading] is set and the upload runs in
- * [scope].
+ * The photo picker's answer as the fix screen hands it on: a screen without the correction API
+ * uploads nothing; otherwise the first commit's [UriLaunchHandler] (variant 0) takes it, which drops
+ * a cancelled pick (null uri) or one that comes while an upload runs, sets [uploading] and runs the
+ * upload in [scope].
  */
 fun uploadPickedImage(
     uri: Uri?, scope: CoroutineScope, uploading: MutableState<Boolean>, context: Context, api: PelnovelCorrectionApi?,
     target: MutableState<String>, coverForm: MutableState<PelnovelFixVariantForm>, addForm: MutableState<PelnovelFixAddForm>,
     proofUrl: MutableState<String>, message: MutableState<String?>,
 ) {
-    if (uri == null || api == null) return
-    uploading.value = true
-    scope.launch { uploadPickedImage(context, uri, api, target, coverForm, addForm, proofUrl, message, uploading) }
+    if (api == null) return
+    UriLaunchHandler(
+        scope, uploading as runtime.state.MutableState<*>, context, api, target as runtime.state.MutableState<*>,
+        coverForm as runtime.state.MutableState<*>, addForm as runtime.state.MutableState<*>,
+        proofUrl as runtime.state.MutableState<*>, message as runtime.state.MutableState<*>
+    ).invoke(uri)
 }
 
 /**

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.runtime.Composition/CompositionImpl: the root that a host view
-// composes. setContent composes at once; a state write recomposes from the root on the main looper.
+// composes. setContent composes at once; a state write recomposes from the root on the main looper,
+// in the Recomposer's frame (runtime.state.Recomposer), as the ControlledComposition it drives.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class Composition {
+public class Composition implements runtime.state.ControlledComposition {
     final Object root;
     final Applier applier;
     final z0.k1_2 locals;
@@ -49,7 +50,13 @@ public class Composition {
     }
 
     public void recompose() {
-        if (content == null || disposed || composing) return;
+        if (recomposeContent()) d();
+    }
+
+    /** The content again from the root; false when there is none, or it is disposed or composing. */
+    @Override
+    public boolean recomposeContent() {
+        if (content == null || disposed || composing) return false;
         composing = true;
         Recomposer.composing++;
         ComposerImpl outer = running;
@@ -63,8 +70,30 @@ public class Composition {
             Recomposer.composing--;
             composing = false;
         }
+        return true;
+    }
+
+    /** applyChanges: the pass's remembered and forgotten observers, effects and node changes. */
+    @Override
+    public void d() {
         composer.dispatch();
         applier.onEndChanges();
+    }
+
+    /** applyLateChanges: no movable content here, so nothing comes late. */
+    @Override
+    public void f() {
+    }
+
+    /** changesApplied: nothing is kept of a pass once it is applied. */
+    @Override
+    public void g() {
+    }
+
+    /** observesAnyOf: no reads are kept per state, so any change may concern it. */
+    @Override
+    public boolean w(java.util.Set values) {
+        return !values.isEmpty();
     }
 
     /** Leaves the composition: every remembered observer is forgotten, effects are cancelled. */

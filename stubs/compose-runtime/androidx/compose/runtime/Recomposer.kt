@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.Recomposer: after a state write, every live composition
-// is recomposed from its root, once, in a message on the main looper. Writes may come from any
+// is recomposed from its root, once, in a message on the main looper (a frame of
+// runtime.state.Recomposer). Writes may come from any
 // thread. Kotlin, so that its recompose loop can be the suspend function the Kotlin files call.
 package androidx.compose.runtime
 
@@ -52,7 +53,7 @@ open class Recomposer {
 
         private val recomposeAll = Runnable {
             val now = synchronized(lock) { ArrayList(compositions) }
-            for (each in now) each.recompose()
+            runtime.state.Recomposer.shared.frame(now, System.nanoTime())
         }
 
         /**
