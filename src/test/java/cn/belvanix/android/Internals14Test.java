@@ -38,12 +38,16 @@ public class Internals14Test {
         tap("＋ 上传我拍的");
     }
 
-    /** Job 38: a picked cover photo is uploaded (UriLaunchHandler) and becomes the variant's new cover. */
+    /**
+     * Job 38: a picked cover photo is uploaded (UriLaunchHandler variant 0) and becomes the variant's new
+     * cover; the screen follows through the Recomposer's frame (variant 1), which leaves nothing invalid.
+     */
     @Test
     public void aPickedCoverIsUploaded() {
         openTheVariantCover();
         pick("cover.png");
         shows("图片已上传", "已选封面（点此更换）");
+        assertEquals(0, runtime.state.Recomposer.shared.h.f);
     }
 
     /** Job 38: a picture that cannot be read says so and leaves the cover unchosen. */
