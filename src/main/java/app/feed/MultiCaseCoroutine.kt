@@ -62,6 +62,17 @@ internal class MultiCaseCoroutine(
         (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /**
+     * A page of the showcase feed as the flow lambdas load it (flow.SuspendLambdaInvoker kind 1),
+     * through the repository of the case's view model (the payload of case 1, else the first
+     * argument of case 3): the posts found by [groupID] (the search keyword; blank for the whole
+     * feed) from the cursor [feedID] ("" for the first page).
+     */
+    suspend fun loadFeedPage(groupID: String, feedID: String): app.collection3.ShowcaseResponse {
+        val repository = ((payload ?: firstArg) as CommunityViewModel).repository
+        return if (groupID.isBlank()) repository.fetchShowcase(feedID) else repository.searchShowcase(groupID, feedID)
+    }
+
+    /**
      * Each case casts payload, firstArg, secondArg and receiver to the types it expects, so a
      * caseId paired with the wrong arguments fails with ClassCastException.
      */
