@@ -1,5 +1,6 @@
 // Stands in for the R8 outline helpers that the code of this package calls under support.ComposeGroup: string
-// concatenation, data-class hashCode steps, JSON reads and Compose node-emission pieces.
+// concatenation, data-class hashCode steps, JSON reads, Compose node-emission pieces and the end of a
+// clipped draw (restoreSize).
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +24,7 @@ public class ComposeGroup {
     public static void setCompositeKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
     public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder(Outlines.cat(p0, p1, p2, p3, p4)); }
     public static void updateKeyHash(Object hash, Composer c, Object hash2, Object setter) { Outlines.keyHash(hash, c, hash2, setter); }
+    /** The end of a clipped draw: the canvas is restored and the draw context gets its size back. */
+    public static void restoreSize(support.Layer layer, long size) { layer.getCanvas().restore(); layer.setSize(size); }
     public static String joinCounts(Object a, Object b, String s1, String s2) { return Outlines.cat(s1, a, s2, b); }
 }

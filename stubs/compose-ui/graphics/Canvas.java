@@ -1,5 +1,11 @@
-// GENERATED stand-in for a Compose UI type under the name graphics.Canvas; the code uses it only as a type.
+// Stands in for androidx.compose.ui.graphics.Canvas under the name graphics.Canvas: save/restore of its
+// state and clipping to a path.
 package graphics;
 
 public interface Canvas {
+    void save();
+
+    void restore();
+
+    void clipPath(PathBuilder path);
 }

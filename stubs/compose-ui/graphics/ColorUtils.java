@@ -35,6 +35,11 @@ public class ColorUtils extends s1.t_2 {
         return s1.t_2.c(a0, a1);
     }
 
+    /** Color.convert(space): the stand-in's colors are all sRGB, so the color is the same in any space it is asked for. */
+    public static long pack(long color, colorspace.Density space) {
+        return color;
+    }
+
     public static String format(long a0) {
         return s1.t_2.j(a0);
     }

@@ -1,8 +1,12 @@
-// Stands in for the equality of Compose's packed value classes under the made-up name units.Packed.
+// Stands in for Compose's packed value classes (boxed, and their equality) under the made-up name units.Packed.
 package units;
 
 public final class Packed {
-    private Packed() {
+    /** A packed value boxed (IntOffset, IntSize), as a lambda returns it. */
+    public final long value;
+
+    public Packed(long value) {
+        this.value = value;
     }
 
     public static boolean equal(long a, long b) {

@@ -12,6 +12,13 @@ public final class ObjectList {
         items[size++] = item;
     }
 
+    public Object removeAt(int index) {
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return removed;
+    }
+
     public void clear() {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the made-up name
 // app.api.RequestDefaults (s2.w_2 under its R8 name): the delegated-property tokens of the semantics
-// properties (properties), contentDescription (setLabel) and the flag key a block turns on
+// properties (properties), contentDescription (setLabel), text and testTag (applyHeaders, applyHeader)
+// and the flag key a block turns on
 // (enabledKey: isTraversalGroup).
 package app.api;
 
@@ -12,6 +13,16 @@ public final class RequestDefaults {
     public static final api.RequestKey enabledKey = new api.RequestKey("IsTraversalGroup");
 
     private RequestDefaults() {
+    }
+
+    /** text = value (the Text semantics property). */
+    public static void applyHeaders(RequestBuilder builder, Object value) {
+        builder.put(new api.RequestKey("Text"), value);
+    }
+
+    /** testTag = tag. */
+    public static void applyHeader(RequestBuilder builder, String tag) {
+        builder.put(new api.RequestKey("TestTag"), tag);
     }
 
     public static void setLabel(RequestBuilder builder, String label) {

@@ -31,7 +31,7 @@ class PointerInputScope(
     private val density: PointerHandler = pointerInputNode
 
     /** 计时任务把超时直接塞这里 resume。 */
-    internal var continuation: CancellableContinuation<Any?>? = null
+    @JvmField internal var continuation: CancellableContinuation<Any?>? = null
 
     /** 当前等待的事件阶段。 */
     private var pointerType: PointerEventPass = PointerEventPass.Main

@@ -8,6 +8,8 @@ public final class ComposeRegistry {
     public final observation.CoroutineRouter router;
     public final kotlin.jvm.functions.Function0<Object> owner;
     public boolean disposed;
+    /** The frame sends of the registry, cancelled once no observer is left. */
+    public final channels.FlowChannel queue = new channels.FlowChannel();
 
     public ComposeRegistry(observation.CoroutineRouter router, kotlin.jvm.functions.Function0<Object> owner) {
         this.router = router;

@@ -6,6 +6,11 @@ public final class ViewFinder {
     private ViewFinder() {
     }
 
+    /** The entry name of the view id a request's key is, as a focus search names the view it looks for. */
+    public static String resolve(semantics.Event request, android.content.res.Resources resources) {
+        return resources.getResourceEntryName((Integer) request.key);
+    }
+
     public static android.view.View find(android.view.View root, FocusKey key, android.view.View skip) {
         if (root == skip) {
             return null;
