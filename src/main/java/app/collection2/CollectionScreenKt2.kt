@@ -110,6 +110,51 @@ object CollectionScreenKt2 {
         }
     }
 
+    /**
+     * The results of a catalog search for [query] (pelnovel.ScreenContent kind 1 restarts it): the
+     * page of items, each opened with [onOpen], "加载更多" ([onMore]) while more follow, the error
+     * with 重试 ([onRetry]); before a search has run, the recent searches ([onRecent], 清空 clears
+     * them through [onClearRecent]). 返回 calls [onBack].
+     */
+    @Composable
+    @JvmStatic
+    fun ShowSearchResults(
+        results: app.pelnovel.SearchResults,
+        onOpen: (Any?) -> Any?,
+        query: String,
+        recent: List<*>,
+        onRecent: (Any?) -> Any?,
+        onMore: () -> Any?,
+        onClearRecent: () -> Any?,
+        onBack: () -> Any?,
+        onRetry: () -> Any?,
+    ) {
+        Column {
+            Row {
+                TextButton(onClick = { onBack() }) { Text("返回") }
+                Text(query)
+            }
+            when (results) {
+                is pelnovel.ContributionLevelLoaded -> {
+                    Text("共 ${results.total} 件")
+                    for (item in results.items) {
+                        Text(item.name ?: "", Modifier.clickable { onOpen(item) })
+                    }
+                    if (results.hasMore) TextButton(onClick = { onMore() }) { Text("加载更多") }
+                }
+                is app.pelnovel.ErrorMessage -> {
+                    Text(results.message)
+                    TextButton(onClick = { onRetry() }) { Text("重试") }
+                }
+                else -> if (recent.isNotEmpty()) {
+                    Text("最近搜索")
+                    for (q in recent) Text(q.toString(), Modifier.clickable { onRecent(q) })
+                    TextButton(onClick = { onClearRecent() }) { Text("清空") }
+                }
+            }
+        }
+    }
+
     /** The select toggle of a row in selection mode. */
     @Composable
     @JvmStatic

@@ -3,7 +3,6 @@ package app.pelnovel;
 import java.util.List;
 
 import app.collection2.CollectionScreenKt2;
-import app.collection2.SearchResults;
 import app.collection3.CatalogApi2;
 
 /** Re-invokes one of the search composables with the captured arguments; {@code kind} selects which. */
