@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.collection3.ImageIdentifyApi
 import app.collection3.ImageIdentifyCandidate
@@ -18,8 +19,7 @@ import app.collection3.ImageIdentifyResponse
  * The result grid of the photo search (job 25): the series the match may belong to ([groups]; a
  * tap shows that series' candidates), then each candidate of [entries] as a tile (a tap picks it
  * for the confirm bar below the grid; the one the engine is sure of is marked), then the way out
- * when none fits: another photo (the result is dropped) or a record written by hand with the photo
- * ([onManualAdd]).
+ * when none fits: another photo (the result is dropped) or a record written by hand ([onManualAdd]).
  */
 class PhotoSearchScreenKt2(
     private val entries: List<*>,
@@ -64,7 +64,13 @@ class PhotoSearchScreenKt2(
             }
         }
         scope.item(key = "none", span = { GridItemSpan(maxLineSpan) }) {
-            PhotoResultFooter(bitmapState, responseState, selectedCatalogIdState) { onManualAdd.h(it) }
+            // The first commit's card (pelnovel.ItemContentLambda kind 1): 换一张拍 reports "retake" and
+            // drops the result, the groups, the candidates, the pick and the photo; 手动记下 reports
+            // "manual" and hands the response to onManualAdd.
+            app.pelnovel.ItemContentLambda(colors as app.theme.AppColors, requestTracker as app.collection3.RequestStateTracker,
+                coroutineScope as d6.c0_2, imageIdentifyApi, onManualAdd, response, responseState as z0.w0_2,
+                groupsState as z0.w0_2, candidatesState as z0.w0_2, selectedCatalogIdState as z0.w0_2, bitmapState as z0.w0_2,
+            ).f(this, currentComposer, 1)
             imageIdentifyApi?.let { app.pelnovel.ArchiveEntry(app.collection3.CatalogSubmissionApi(it.client)) }
         }
         return Unit

@@ -8,10 +8,10 @@ import app.ui2.ValueSetter;
 import app.capture.ManualEntryAction;
 import app.collection.ui.BadgeKt;
 import app.collection.ui.PriceFormatter;
-import app.collection.ui.ResultLookup;
+import app.collection.ui.CoverResolver;
 import app.collection.ui.ResultSorter;
 import app.collection.ui.SpendMetricPreference;
-import app.collection.ui.SpendSummary;
+import app.collection.ui.CollectionTab;
 import app.collection.ui.StateSetter;
 import app.collection3.CatalogApi2;
 import app.collection3.CatalogSource;
@@ -22,7 +22,6 @@ import app.collection3.RequestStateTracker;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Dimens;
-import app.theme.TextStyles;
 import app.ui.ClickModifiers;
 import app.ui.SurfaceStyle;
 
@@ -165,9 +164,9 @@ public final class ItemContentLambda implements s5.f_2 {
                         long mutedText = appColors.mutedText;
                         z0.a0_2 textStyles = AppTypography.LOCAL;
                         w0.z3.b(title, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.k(textStyles)).body, composer, 0, 0, 131066);
+                                ((AppTypography) composer.k(textStyles)).body, composer, 0, 0, 131066);
                         long accent = appColors.accent;
-                        v2.n0_2 buttonStyle = v2.n0_2.a(((TextStyles) composer.k(textStyles)).label, 0L, 0L,
+                        v2.n0_2 buttonStyle = v2.n0_2.a(((AppTypography) composer.k(textStyles)).label, 0L, 0L,
                                 z2.k_2.h, null, 0L, 0L, null, null, 16777211);
                         l1.r_2 buttonModifier = androidx.compose.foundation.a_2.b(
                                 k1.c_2.l(modifier, d0.g_2.b(Dimens.cornerRadius)), appColors.accentContainer,
@@ -246,7 +245,7 @@ public final class ItemContentLambda implements s5.f_2 {
                         k2.h_2 setModifier = k2.j_2.d;
                         z0.b_2.A(materialized, setModifier, composer);
                         w0.z3.b("都不是？", null, appColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((TextStyles) composer.k(AppTypography.LOCAL)).title, composer, 6, 0,
+                                false, 0, 0, ((AppTypography) composer.k(AppTypography.LOCAL)).title, composer, 6, 0,
                                 131066);
                         l1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         u.g1_2 rowPolicy = u.e1_2.a(u.j_2.i(spacing), l1.c_2.m, composer, 6);
@@ -284,7 +283,7 @@ public final class ItemContentLambda implements s5.f_2 {
                         z0.w0_2 primary = this.primaryState;
                         z0.s0 empty = z0.n_2.a;
                         if (retakeChanged || onRetake == empty) {
-                            RetakeAction retakeAction = new RetakeAction(tracker, scope, primary, identifyApi,
+                            SeriesActions retakeAction = new SeriesActions(tracker, scope, primary, identifyApi,
                                     this.secondaryState, this.tertiaryState, this.titleState, extraState);
                             composer.l0(retakeAction);
                             onRetake = retakeAction;
@@ -383,7 +382,7 @@ public final class ItemContentLambda implements s5.f_2 {
                         z0.w0_2 summaryState = this.primaryState;
                         // summaryState must hold a SpendSummary, and spendMetricState a non-null
                         // Boolean, because unboxing null throws.
-                        SpendSummary summary = (SpendSummary) summaryState.getValue();
+                        CollectionTab summary = (CollectionTab) summaryState.getValue();
                         z0.w0_2 spendMetricState = this.secondaryState;
                         boolean spendMetricEnabled = (Boolean) spendMetricState.getValue();
                         // The spend section shows only when the set contains the exact string
@@ -395,7 +394,7 @@ public final class ItemContentLambda implements s5.f_2 {
                         // ResultLookup is rebuilt whenever `results` changes, so the lookup reads
                         // the map passed in most recently.
                         if (resultsChanged || lookup == empty) {
-                            lookup = new ResultLookup(results, 5);
+                            lookup = new CoverResolver(results, 5);
                             composer.l0(lookup);
                         }
                         s5.f_2 lookupAction = (s5.f_2) lookup;

@@ -1926,4 +1926,60 @@ public abstract class BadgeKt {
         int slash = label.indexOf('/');
         return (slash > 0 ? label.substring(0, slash) : label).trim();
     }
+    /**
+     * The analysis page's spend card for one dimension (PagerLambda2 kind 1 restarts it): chips for
+     * the dimensions ([onTabChange]) over the first commit's card body (CollectionCard), which draws
+     * the count / amount switch ([onModeChange] gets true for 按收藏数量), the badge that folds the
+     * explanation ([onToggleExpand]), the dimension's groups of analytics.spend as tiles (a tap
+     * hands the group's label and detail to [onOpen]), the top-3 share and the unlinked notice
+     * ([onCompleteClick]).
+     */
+    public static final void CollectionSection(app.collection3.CollectionAnalytics analytics, CollectionTab tab, boolean byCount,
+            boolean expanded, PriceFormatter formatter, ResultSorter palette, Function3 imageResolver, Function1 onTabChange,
+            Function1 onModeChange, Function0 onToggleExpand, Function2 onOpen, Function0 onCompleteClick, z0.r_2 composer,
+            int changed) {
+        app.collection3.CollectionSpend spend = analytics.spend;
+        app.collection3.CollectionSpendDimension dimension = spend == null ? null : tab == CollectionTab.FRANCHISE
+                ? spend.franchise : tab == CollectionTab.CATEGORY ? spend.category : tab == CollectionTab.TIER ? spend.tier : spend.brand;
+        if (dimension == null) {
+            dimension = new app.collection3.CollectionSpendDimension(new ArrayList(), null, null, 0, new java.util.HashMap());
+        }
+        int totalCount = 0;
+        double linkedPaid = 0;
+        for (Object o : dimension.groups) {
+            totalCount += ((app.collection3.CollectionSpendGroup) o).count;
+            linkedPaid += ((app.collection3.CollectionSpendGroup) o).amount;
+        }
+        List tiles = new ArrayList();
+        int topCount = 0;
+        for (Object o : dimension.groups) {
+            app.collection3.CollectionSpendGroup group = (app.collection3.CollectionSpendGroup) o;
+            if (tiles.size() < 3) topCount += group.count;
+            ArrayList thumbs = new ArrayList();
+            if (group.thumbs != null) {
+                for (app.collection3.CollectionAnalyticsItem item : group.thumbs) if (item.imageUrl != null) thumbs.add(item.imageUrl);
+            }
+            tiles.add(new TreemapTile(group.label, GroupMode.GROUP, group.label, primaryName(group.label), group.count,
+                    totalCount == 0 ? 0 : Math.round(group.count * 100f / totalCount), group.amount, group.percent,
+                    group.cover == null ? null : group.cover.imageUrl, group.cover == null ? null : group.cover.id, thumbs));
+        }
+        app.collection3.CollectionSpendUnlinked unlinked = dimension.unlinked;
+        int unlinkedCount = unlinked == null ? 0 : unlinked.count;
+        double unlinkedPaid = unlinked == null ? 0 : unlinked.amount;
+        // Coverage: the share of the paid amount whose records are linked to a group of this dimension.
+        int coverage = linkedPaid + unlinkedPaid <= 0 ? 100 : (int) Math.round(linkedPaid * 100 / (linkedPaid + unlinkedPaid));
+        CollectionCard body = new CollectionCard(expanded, tiles, palette, byCount, formatter, s5.f_2.of(imageResolver),
+                s5.e_2.of(onOpen), dimension.details == null ? new java.util.HashMap() : dimension.details, dimension, tab,
+                unlinkedCount, s5.a_2.of(onCompleteClick), analytics, null, s5.c_2.of(onModeChange), s5.a_2.of(onToggleExpand),
+                totalCount == 0 ? 0 : Math.round(topCount * 100f / totalCount), coverage, tab.displayName);
+        CollectionPanels.SpendSection(tab, onTabChange, body, (Composer) composer, 0);
+    }
+
+    /** The spend card under the name the analysis list's item (pelnovel.ItemContentLambda kind 2) calls it by. */
+    public static final void SpendBadge(app.collection3.CollectionAnalytics analytics, CollectionTab tab, boolean byCount,
+            boolean expanded, PriceFormatter formatter, ResultSorter palette, s5.f_2 imageResolver, s5.c_2 onTabChange,
+            s5.c_2 onModeChange, s5.a_2 onToggleExpand, s5.e_2 onOpen, s5.a_2 onCompleteClick, z0.r_2 composer, int changed) {
+        CollectionSection(analytics, tab, byCount, expanded, formatter, palette, imageResolver, onTabChange, onModeChange,
+                onToggleExpand, onOpen, onCompleteClick, composer, changed);
+    }
 }

@@ -40,6 +40,23 @@ object CollectionPanels {
      * The analysis card's groups (BadgeKt.CollectionList): each tile's name with its count or its
      * paid amount ([byCount]) and its share; a tap hands the tile to [onOpen].
      */
+    /**
+     * The analysis spend card (BadgeKt.CollectionSection): a chip per dimension, the selected one
+     * bracketed, a tap hands its CollectionTab to [onTabChange]; then the card's [body] (CollectionCard).
+     */
+    @Composable
+    @JvmStatic
+    fun SpendSection(tab: CollectionTab, onTabChange: (Any?) -> Any?, body: s5.f_2) {
+        Column {
+            Row {
+                for (t in CollectionTab.values()) {
+                    androidx.compose.material3.TextButton(onClick = { onTabChange(t) }) { Text(if (t == tab) "[${t.label}]" else t.label) }
+                }
+            }
+            body.f(this, currentComposer, 0)
+        }
+    }
+
     @Composable
     @JvmStatic
     fun TileList(tiles: List<*>, byCount: Boolean, formatter: PriceFormatter, onOpen: (Any?) -> Any?) {
