@@ -42,7 +42,7 @@ object CollectionPanels {
      */
     /**
      * The analysis spend card (BadgeKt.CollectionSection): a chip per dimension, the selected one
-     * bracketed, a tap hands its CollectionTab to [onTabChange]; then the card's [body] (CollectionCard).
+     * bracketed, a tap hands its CollectionTab to [onTabChange]; then the card's [body] (CollectionCard, in the column scope its cast expects).
      */
     @Composable
     @JvmStatic
@@ -53,7 +53,7 @@ object CollectionPanels {
                     androidx.compose.material3.TextButton(onClick = { onTabChange(t) }) { Text(if (t == tab) "[${t.label}]" else t.label) }
                 }
             }
-            body.f(this, currentComposer, 0)
+            body.f(ui.LayoutScope.Column, currentComposer, 0)
         }
     }
 
