@@ -9,13 +9,16 @@ import java.util.Locale
 import runtime.state.observableStateOf
 
 class SearchViewModel(private val repository: AccountApi) {
-    private val loadState = observableStateOf(LoadState.IDLE)
+    @JvmField val loadState = observableStateOf(LoadState.IDLE)
 
     private val items = observableStateOf(emptyList<ContributionWallItem>())
 
     private val totalCount = observableStateOf(0)
 
     private val nextToken = observableStateOf<String?>(null)
+
+    /** The cursor of the wall's next page, null when the last page is loaded (the same state as nextToken). */
+    @JvmField val nextCursor = nextToken
 
     private val monthTotals = observableStateOf<Map<String, Int>>(emptyMap())
 
@@ -291,6 +294,12 @@ class SearchViewModel(private val repository: AccountApi) {
 
         return sections
     }
+
+    /** The visible sections (buildVisibleItems) as the wall list draws them: month title and items. */
+    fun monthSections(): List<MonthSection> = buildVisibleItems().map { MonthSection(it.title, it.entries) }
+
+    /** How many wall items are loaded. */
+    fun itemCount(): Int = this.items.getValue().size
 
     fun getTotalCount(): Int = this.totalCount.getValue()
     fun isLoading(): Boolean = this.loading.getValue()
