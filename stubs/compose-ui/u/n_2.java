@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt (Box without content,
-// maybeCachedBoxMeasurePolicy) under its R8 name.
+// maybeCachedBoxMeasurePolicy, placeInBox) under its R8 name.
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class n_2 {
 
     public static MeasurePolicyImpl d(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyImpl.box(alignment, propagateMinConstraints);
+    }
+
+    /** placeInBox: nothing is placed here (no sizes are measured), so it has nothing to do. */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection,
+                         int boxWidth, int boxHeight, Object alignment) {
     }
 }

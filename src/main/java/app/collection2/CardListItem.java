@@ -40,6 +40,11 @@ public final class CardListItem implements s5.g_2 {
     /**
      * Sets mode 0, the collection-book card layout.
      */
+    /** The same, for a Kotlin caller's Function1 (CatalogScreenBuilder.kt's created entries). */
+    public CardListItem(List cards, kotlin.jvm.functions.Function1 onAction, AppColors palette) {
+        this(cards, s5.c_2.of(onAction), palette);
+    }
+
     public CardListItem(List cards, s5.c_2 onAction, AppColors palette) {
         mode = 0;
         this.cards = cards;

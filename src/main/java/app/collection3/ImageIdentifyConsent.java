@@ -76,6 +76,11 @@ public final class ImageIdentifyConsent {
      * Copies grantedAt, sampleCount and contribution, but always sets version to 2 whatever the
      * source held. Only granted comes from the argument.
      */
+    /** The consent with the user's answer (withGranted: the answer is whether it is granted). */
+    public static ImageIdentifyConsent withAnswer(ImageIdentifyConsent consent, boolean answer) {
+        return withGranted(consent, answer);
+    }
+
     public static ImageIdentifyConsent withGranted(ImageIdentifyConsent consent, boolean value) {
         return new ImageIdentifyConsent(value, 2, consent.grantedAt, consent.sampleCount, consent.contribution);
     }

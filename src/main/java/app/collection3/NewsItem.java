@@ -160,4 +160,14 @@ public final class NewsItem {
     public final String imageUrl() {
         return firstImageUrl();
     }
+
+    /** The first picture of the news (its cover), or null without one. */
+    public final String coverImage() {
+        if (imageUrls instanceof java.util.List) {
+            for (Object url : (java.util.List) imageUrls) {
+                if (url instanceof String && !((String) url).isBlank()) return (String) url;
+            }
+        }
+        return null;
+    }
 }

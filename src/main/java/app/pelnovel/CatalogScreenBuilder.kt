@@ -76,7 +76,7 @@ internal class CatalogItemClickAction(
     private val scope: CoroutineScope,
     private val viewModel: CatalogViewModel,
     private val selected: MutableState<*>,
-    private val host: j1.w_2,
+    private val host: j1.w_2<*, *>,
     private val loading: MutableState<*>
 ) : Function1<CatalogItem, Unit> {
     override fun invoke(p1: CatalogItem) {
