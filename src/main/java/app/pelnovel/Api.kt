@@ -13,6 +13,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The catalog lists' page loads, as the list screens and their frames call them. */
 object Api {
@@ -42,6 +44,26 @@ object Api {
             error.value = CatalogSearchUtils.describeError(t)
         } finally {
             busy.value = false
+        }
+    }
+
+    /**
+     * One page of a browse list into its states (the body is CatalogSearchUtils.runSearch): forced
+     * (or another request than stateKey holds) starts from the first page, else the next page is
+     * appended.
+     */
+    @JvmStatic
+    suspend fun loadCatalogPage(
+        api: CatalogApi2, catalogReady: Boolean, request: CatalogBrowseRequest, isLoading: MutableState<Boolean>,
+        error: MutableState<String>, items: MutableState<List<CatalogCardItem>>, total: MutableState<Int?>,
+        offset: MutableState<Int>, hasMore: MutableState<Boolean>, stateKey: MutableState<CatalogBrowseRequest?>,
+        tab: MutableState<PlazaTab>, allFilters: CatalogFilterSet, source: CatalogSource, search: MutableState<TextFieldValue>,
+        category: MutableState<String>, subcategory: MutableState<String>, createdOnly: MutableState<Boolean>,
+        deepSearch: MutableState<Boolean>, memberFilter: MutableState<String>, sortBy: MutableState<String>, forced: Boolean,
+    ) {
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            CatalogSearchUtils.runSearch(api, catalogReady, request, isLoading, error, items, total, offset, hasMore, stateKey,
+                tab, allFilters, source, search, category, subcategory, createdOnly, deepSearch, memberFilter, sortBy, forced, it)
         }
     }
 

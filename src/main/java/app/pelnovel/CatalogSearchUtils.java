@@ -35,6 +35,137 @@ public final class CatalogSearchUtils {
     /** The item menu's second entry (DropdownMenuContent): it closes the menu and loads the item again. */
     public static final h1.ComposableLambda composableLambda26 = new h1.e_2(new TextSlot("\u5237\u65b0"), false, 1402736115);
 
+    /**
+     * One page (30 items) of a browse list (Api.loadCatalogPage; its frame is SuspendLambdaState).
+     * Nothing runs before the catalog is ready. A forced call, or one for another request than the
+     * list holds (stateKey), starts again from the first page; otherwise the next page is appended
+     * while there is more and none is loading. The query is the search box's text (else the
+     * request's), the subcategory (else category, else the request's), the chosen sort key (else the
+     * tab's order, else source), the filters plus the request's entity values. On success items,
+     * total, offset, hasMore and stateKey follow the page; a failure keeps the items and sets the
+     * error text (cleared when a load starts). isLoading is set while it runs.
+     */
+    public static Object runSearch(app.collection3.CatalogApi2 api, boolean catalogReady, CatalogBrowseRequest request,
+            androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState total,
+            androidx.compose.runtime.MutableState offset, androidx.compose.runtime.MutableState hasMore,
+            androidx.compose.runtime.MutableState stateKey, androidx.compose.runtime.MutableState tab,
+            CatalogFilterSet allFilters, app.collection3.CatalogSource source, androidx.compose.runtime.MutableState search,
+            androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState subcategory,
+            androidx.compose.runtime.MutableState createdOnly, androidx.compose.runtime.MutableState deepSearch,
+            androidx.compose.runtime.MutableState memberFilter, androidx.compose.runtime.MutableState sortBy, boolean forced,
+            kotlin.coroutines.Continuation continuation) {
+        SuspendLambdaState frame;
+        if (continuation instanceof SuspendLambdaState && (((SuspendLambdaState) continuation).resumeLabel & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendLambdaState) continuation;
+            frame.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendLambdaState(continuation);
+        }
+        Object page;
+        if (frame.resumeLabel == 0) {
+            boolean reset = forced || !request.equals(stateKey.getValue());
+            if (!catalogReady || Boolean.TRUE.equals(isLoading.getValue()) && !reset
+                    || !reset && !Boolean.TRUE.equals(hasMore.getValue())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            int start = reset ? 0 : (Integer) offset.getValue();
+            Object box = search.getValue();
+            String text = box instanceof androidx.compose.ui.text.input.TextFieldValue
+                    ? ((androidx.compose.ui.text.input.TextFieldValue) box).getText().trim() : "";
+            String chosen = textOf(subcategory).isEmpty() ? textOf(category) : textOf(subcategory);
+            app.collection3.CatalogSource sort = source;
+            if (tab.getValue() instanceof PlazaTab && ((PlazaTab) tab.getValue()).getSort() != null) {
+                sort = ((PlazaTab) tab.getValue()).getSort();
+            }
+            for (app.collection3.CatalogSource each : app.collection3.CatalogSource.values()) {
+                if (each.value.equals(textOf(sortBy))) {
+                    sort = each;
+                }
+            }
+            app.collection3.CatalogQuery query = new app.collection3.CatalogQuery(text.isEmpty() ? request.query : text,
+                    chosen.isEmpty() ? request.category : chosen, sort == null ? app.collection3.CatalogSource.ADDED : sort, 30, start,
+                    withEntity(allFilters.brands, request, app.collection3.AccountInfo.BRAND),
+                    withEntity(allFilters.lines, request, app.collection3.AccountInfo.LINE),
+                    withEntity(allFilters.ips, request, app.collection3.AccountInfo.IP),
+                    withEntity(allFilters.years, request, app.collection3.AccountInfo.YEAR),
+                    withEntity(allFilters.scales, request, app.collection3.AccountInfo.SCALE),
+                    allFilters.work == null ? "" : allFilters.work, false);
+            isLoading.setValue(true);
+            error.setValue("");
+            frame.session = request;
+            frame.mergeVariants = !reset;
+            frame.loadingState = (MutableState) isLoading;
+            frame.errorState = (MutableState) error;
+            frame.selectionState = (MutableState) items;
+            frame.titleState = (MutableState) total;
+            frame.sortState = (MutableState) offset;
+            frame.filterState = (MutableState) hasMore;
+            frame.saveState = (MutableState) stateKey;
+            frame.resumeLabel = 1;
+            try {
+                page = api.listCatalog(query, frame);
+            } catch (RuntimeException e) {
+                return endSearch(frame, null, e);
+            }
+            if (page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return page;
+            }
+        } else if (frame.resumeLabel == 1) {
+            page = frame.pendingValue;
+            if (page instanceof kotlin.Result.Failure) {
+                return endSearch(frame, null, ((kotlin.Result.Failure) page).exception);
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return endSearch(frame, (app.collection3.CatalogPage) page, null);
+    }
+
+    /** The end of runSearch: the page joined to the list, or the failure's text. */
+    private static Object endSearch(SuspendLambdaState frame, app.collection3.CatalogPage page, Throwable failure) {
+        frame.loadingState.setValue(false);
+        if (failure instanceof java.util.concurrent.CancellationException) {
+            throw (java.util.concurrent.CancellationException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        if (failure != null) {
+            frame.errorState.setValue(describeError(failure));
+            return kotlin.Unit.INSTANCE;
+        }
+        List shown = new ArrayList();
+        if (frame.mergeVariants) {
+            shown.addAll((List) frame.selectionState.getValue());
+        }
+        shown.addAll(page.items);
+        frame.selectionState.setValue(shown);
+        frame.titleState.setValue(page.total);
+        frame.sortState.setValue(shown.size());
+        frame.filterState.setValue(shown.size() < page.total && !page.items.isEmpty());
+        frame.saveState.setValue(frame.session);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String textOf(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString().trim();
+    }
+
+    /** A filter's values plus the request's entity values when the entity is of that dimension. */
+    private static List withEntity(List values, CatalogBrowseRequest request, app.collection3.AccountInfo dimension) {
+        List all = new ArrayList(values == null ? new ArrayList() : values);
+        if (request.entity != null && request.entity.dimension == dimension && request.entity.values != null) {
+            for (Object value : request.entity.values) {
+                if (!all.contains(value)) {
+                    all.add(value);
+                }
+            }
+        }
+        return all;
+    }
+
     /** An API error shows its own message (or a catalog fallback); anything else the network text. */
     public static String describeError(Throwable error) {
         if (error instanceof ApiException) {
