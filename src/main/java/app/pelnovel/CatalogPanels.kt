@@ -20,6 +20,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.text.input.TextFieldValue
 import app.collection3.AccountInfo
 import app.collection3.CatalogApi2
 import app.collection3.CatalogCategory
@@ -99,18 +101,6 @@ fun FacetPanel(repository: CatalogApi2, dimension: AccountInfo, title: String, o
     }
 }
 
-/** The list query of a browse request: its text, category, sort and entity values. */
-@Suppress("UNCHECKED_CAST")
-internal fun CatalogBrowseRequest.toQuery(limit: Int): CatalogQuery {
-    val values = (entity?.values as List<String>?).orEmpty()
-    fun of(d: AccountInfo) = if (entity?.dimension == d) values else emptyList()
-    return CatalogQuery(
-        keyword = query, category = category, sort = sort ?: CatalogSource.ADDED, limit = limit,
-        brands = of(AccountInfo.BRAND), ips = of(AccountInfo.IP), lines = of(AccountInfo.LINE),
-        years = of(AccountInfo.YEAR), scales = of(AccountInfo.SCALE),
-    )
-}
-
 /**
  * A browse page: the items of the request (30 a page, more on demand), each opening its detail,
  * with a wishlist toggle ("想要"/"已想要"), category chips and a search box that starts a search
@@ -158,11 +148,35 @@ private fun BrowsePage(
     onToggleWishlist: (CatalogItem) -> Unit, onBack: () -> Unit, onStartSession: (String, String) -> Unit,
     onSetSession: (String) -> Unit, onOpen: (LoadState) -> Unit, onPickDraft: ((CatalogItem) -> Unit)?,
 ) {
-    val request = query as CatalogBrowseRequest
-    val limit = remember(request) { mutableStateOf(30) }
-    val state = remember(request) { mutableStateOf<Loaded<CatalogItemsPage>>(Loaded.Loading) }
+    // The list's states live with the request; its loads are the first commit's syncState (the
+    // next page) and syncStateForced (from the first page), whose body is Api.loadCatalogPage.
+    val browse = query as CatalogBrowseRequest
+    val request = remember(browse) {
+        browse as? InventoryItem ?: InventoryItem(browse.query, browse.category, browse.sort ?: CatalogSource.ADDED, browse.title, browse.entity, 0)
+    }
+    val scope = rememberCoroutineScope()
+    val isLoading = remember(request) { mutableStateOf(false) }
+    val error = remember(request) { mutableStateOf("") }
+    val items = remember(request) { mutableStateOf<List<CatalogCardItem>>(emptyList()) }
+    val total = remember(request) { mutableStateOf<Int?>(null) }
+    val offset = remember(request) { mutableStateOf(0) }
+    val hasMore = remember(request) { mutableStateOf(false) }
+    val stateKey = remember(request) { mutableStateOf<CatalogBrowseRequest?>(null) }
+    val tab = remember(request) { mutableStateOf(PlazaTab.REQUEST) }
+    val search = remember(request) { mutableStateOf(TextFieldValue("")) }
+    val category = remember(request) { mutableStateOf("") }
+    val subcategory = remember(request) { mutableStateOf("") }
+    val createdOnly = remember(request) { mutableStateOf(false) }
+    val deepSearch = remember(request) { mutableStateOf(false) }
+    val memberFilter = remember(request) { mutableStateOf("") }
+    val sortBy = remember(request) { mutableStateOf("") }
     val text = remember(request) { mutableStateOf(request.query) }
-    LaunchedEffect(request, limit.value) { state.value = load { repository.search(request.toQuery(limit.value)) } }
+    val filters = request.filters
+    val source = request.sort
+    LaunchedEffect(request) {
+        syncStateForced(repository, true, request, isLoading, error, items, total, offset, hasMore, stateKey, tab, filters, source,
+            search, category, subcategory, createdOnly, deepSearch, memberFilter, sortBy)
+    }
     Column(Modifier.padding(16.dp)) {
         Row {
             TextButton(onClick = onBack) { Text("返回") }
@@ -175,28 +189,40 @@ private fun BrowsePage(
                 TextButton(onClick = { onSetSession(c.value) }) { Text(c.label) }
             }
         }
-        when (val s = state.value) {
-            is Loaded.Loading -> Text("正在读取…")
-            is Loaded.Failed -> {
-                Text(s.message)
-                TextButton(onClick = { state.value = Loaded.Loading; limit.value = limit.value }) { Text("重试") }
-            }
-            is Loaded.Done -> {
-                val page = s.value
-                if (page.items.isEmpty()) Text("没有找到，换个说法试试") else Text("共 " + page.total + " 件")
-                for (item in page.items) {
-                    Row {
-                        Text(listOfNotNull(item.name, item.brand, item.series).filter { it.isNotBlank() }.joinToString(" · "),
-                            Modifier.clickable { onOpen(DetailRoute(item.id)) })
-                        val wanted = item.id in wishlistIds
-                        TextButton(onClick = { onToggleWishlist(item) }, enabled = item.id !in pendingIds) {
-                            Text(if (wanted) "已想要" else "想要")
-                        }
-                        if (onPickDraft != null) TextButton(onClick = { onPickDraft(item) }) { Text("选这件") }
-                    }
+        val shown = items.value
+        if (stateKey.value == request) {
+            if (shown.isEmpty()) Text("没有找到，换个说法试试") else Text("共 " + total.value + " 件")
+        } else if (isLoading.value) {
+            Text("正在读取…")
+        }
+        for (item in shown) {
+            Row {
+                Text(listOfNotNull(item.name, item.brand, item.series).filter { it.isNotBlank() }.joinToString(" · "),
+                    Modifier.clickable { onOpen(DetailRoute(item.id)) })
+                val wanted = item.id in wishlistIds
+                TextButton(onClick = { onToggleWishlist(item) }, enabled = item.id !in pendingIds) {
+                    Text(if (wanted) "已想要" else "想要")
                 }
-                if (page.items.size < page.total) TextButton(onClick = { limit.value += 30 }) { Text("加载更多") }
+                if (onPickDraft != null) TextButton(onClick = { onPickDraft(item) }) { Text("选这件") }
             }
+        }
+        if (error.value.isNotEmpty()) {
+            // The failed load's item: its text and 重试 (ItemContent → ItemContentCallback → syncState).
+            @Suppress("UNCHECKED_CAST")
+            val states = listOf(isLoading, items, total, offset, hasMore, stateKey, error, tab, search, category, subcategory,
+                createdOnly, deepSearch, memberFilter, sortBy).map { it as z0.w0_2<Any?> }
+            LazyColumn {
+                item(content = ItemContent(d6.c0_2.of(scope), request, filters, repository, source, states[0], states[1], states[2],
+                    states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12],
+                    states[13], states[14], true))
+            }
+        } else if (hasMore.value && stateKey.value == request) {
+            TextButton(onClick = {
+                scope.launch {
+                    syncState(repository, true, request, isLoading, error, items, total, offset, hasMore, stateKey, tab, filters,
+                        source, search, category, subcategory, createdOnly, deepSearch, memberFilter, sortBy)
+                }
+            }, enabled = !isLoading.value) { Text("加载更多") }
         }
     }
 }
