@@ -122,6 +122,32 @@ public final class CatalogSearchUtils {
         return endSearch(frame, (app.collection3.CatalogPage) page, null);
     }
 
+    /**
+     * The catalog searched with a filter (screens.searchCatalog, the same function under the name
+     * SuspendingCallContinuation re-enters): up to limit items of the keyword and text joined, the
+     * failure's text in state. Its frame keeps no locals: the search is its one, last call.
+     */
+    public static Object loadFilteredPages(app.collection3.CatalogApi2 repository, androidx.compose.runtime.MutableState state,
+            app.collection3.AuthUser account, String keyword, String text, screens.CatalogFilter filter, int limit,
+            kotlin.coroutines.Continuation continuation) {
+        SuspendingCallContinuation frame;
+        if (continuation instanceof SuspendingCallContinuation && (((SuspendingCallContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingCallContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingCallContinuation(j5.c_2.of(continuation));
+        }
+        if (frame.state == 0) {
+            frame.state = 1;
+            return screens.CatalogSearchKt.searchCatalog(repository, state, account, keyword, text, filter, limit, frame);
+        }
+        if (frame.state != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
     /** The end of runSearch: the page joined to the list, or the failure's text. */
     private static Object endSearch(SuspendLambdaState frame, app.collection3.CatalogPage page, Throwable failure) {
         frame.loadingState.setValue(false);
