@@ -172,7 +172,7 @@ private fun BrowsePage(
     val sortBy = remember(request) { mutableStateOf("") }
     val text = remember(request) { mutableStateOf(request.query) }
     val filters = request.filters
-    val source = request.sort
+    val source = request.sort ?: CatalogSource.ADDED
     LaunchedEffect(request) {
         syncStateForced(repository, true, request, isLoading, error, items, total, offset, hasMore, stateKey, tab, filters, source,
             search, category, subcategory, createdOnly, deepSearch, memberFilter, sortBy)
