@@ -31,6 +31,12 @@ open class CatalogViewModel(
 
     @JvmField val lookupMap = mutableStateOf<Map<String, List<CatalogItem>>>(emptyMap())
 
+    // The catalog's quick counts (all items, added this week) and its leaderboard (most owned),
+    // which prefetchAll loads ahead (CatalogPrefetch.kt); null and empty until then.
+    @JvmField val quickCounts = mutableStateOf<CatalogQuickCounts?>(null)
+
+    @JvmField val leaderboard = mutableStateOf<List<CatalogItem>>(emptyList())
+
     @JvmField val isUploading = mutableStateOf(false)
 
     @JvmField val uploadError = mutableStateOf<String?>(null)
