@@ -68,7 +68,7 @@ internal suspend fun loadCollectionCatalog(
             val page = (catalog.listCatalog(CatalogQuery(source = CatalogSource.ADDED).copy(offset)) as CatalogPage).catalogItems()
             if (append) all.value + page.filter { item -> all.value.none { it.id == item.id } } else page
         }
-        pizzu.value = all.value.filter { it.pelnovel != null || it.seriesMode == true }
+        pizzu.value = all.value.filter { it.seriesMode == true || it.saleForm == "blind_box" }
         val text = search.value.trim()
         query.value = if (text.isEmpty()) emptyList() else (catalog.listCatalog(CatalogQuery(keyword = text)) as CatalogPage).catalogItems()
     } catch (c: CancellationException) {
