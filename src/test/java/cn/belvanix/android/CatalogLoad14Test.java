@@ -51,6 +51,7 @@ public class CatalogLoad14Test {
         tap("⏎");
         shows("网络暂时不可用，请检查连接后重试。", "重试");
         tap("重试");
+        for (int i = 0; i < 50 && LayoutNode.screen().contains("正在读取"); i++) StartFixture.settle();
         shows("网络暂时不可用，请检查连接后重试。", "重试");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("正在读取") || LayoutNode.screen().contains("共 "));
     }
