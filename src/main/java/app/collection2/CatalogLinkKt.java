@@ -1447,7 +1447,7 @@ public abstract class CatalogLinkKt {
                 boolean messageKeys = composer.changedInstance(settingsStore) | composer.changed(dialogItem);
                 Object rememberedMessageDismiss = composer.rememberedValue();
                 if (messageKeys || rememberedMessageDismiss == empty) {
-                    rememberedMessageDismiss = new EntityRef2(settingsStore, dialogItem, 0);
+                    rememberedMessageDismiss = new RetryAction(settingsStore, dialogItem, 0);
                     composer.updateRememberedValue(rememberedMessageDismiss);
                 }
                 ActionButton.alertDialog((Callback0) rememberedMessageDismiss, ComposableLambdas.lambda(-1815325725, new LabelLambda(editorState, settingsStore, dialogItem, dialogColors, 9), composer), null, dismissButton,

@@ -328,7 +328,10 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
     val step = remember { mutableIntStateOf(1) }
     val confirmDelete = remember { mutableStateOf(false) }
     val draft = form.draft
-    val edit = { next: CollectionDraft -> viewModel.updateDraft(next) }
+    // Every field's change goes to the view model as the changed draft.
+    val edit = remember(viewModel) { EventForwarder(viewModel, 0) }
+    // 知道了 below the message: the draft stays, the message (and a conflict) goes.
+    val retry = remember(viewModel, draft) { RetryAction(viewModel, draft, 0) }
     Column(Modifier.padding(16.dp)) {
         Text(if (form.recordId == null) "新增收藏" else "编辑收藏")
         Text("第 ${step.intValue} 步，共 3 步")
@@ -373,7 +376,12 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
             }
             else -> OutlinedTextField(draft.notes, { edit(draft.copy(notes = it)) }, label = { Text("备注") })
         } }
-        Page("error") { form.error?.let { Text(it) } }
+        Page("error") {
+            form.error?.let {
+                Text(it)
+                TextButton(onClick = { retry.a() }) { Text("知道了") }
+            }
+        }
         Row {
             TextButton(onClick = { if (step.intValue > 1) step.intValue-- else viewModel.formState = null }) {
                 Text(if (step.intValue > 1) "上一步" else "取消")

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable editor draft. Every text field is non-null, and quantity and prices stay as text,
  * parsed on demand, so unparsable input is tolerated.
  */
-public final class CollectionDraft {
+public final class CollectionDraft implements CollectionEvent {
     public final String name;
     public final String category;
     public final String series;

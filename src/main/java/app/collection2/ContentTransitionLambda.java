@@ -55,7 +55,7 @@ public final class ContentTransitionLambda implements Function4 {
             // value is the empty marker. Otherwise the stored instance is reused, so the child
             // sees the same lambda.
             if (zChanged || obj5 == empty) {
-                obj5 = new EventHandler(wishlistViewModel, 1);
+                obj5 = new EventForwarder(wishlistViewModel, 1);
                 composer.l0(obj5);
             }
             s5.c_2 function1 = (s5.c_2) obj5;
@@ -70,7 +70,7 @@ public final class ContentTransitionLambda implements Function4 {
             boolean zChanged2 = composer.i(wishlistViewModel);
             Object obj6 = composer.P();
             if (zChanged2 || obj6 == empty) {
-                obj6 = new EventHandler(wishlistViewModel, 2);
+                obj6 = new EventForwarder(wishlistViewModel, 2);
                 composer.l0(obj6);
             }
             s5.c_2 function12 = (s5.c_2) obj6;
@@ -106,7 +106,7 @@ public final class ContentTransitionLambda implements Function4 {
             boolean zChanged7 = composer.i(wishlistViewModel);
             Object obj9 = composer.P();
             if (zChanged7 || obj9 == empty) {
-                obj9 = new EventHandler(wishlistViewModel, 3);
+                obj9 = new EventForwarder(wishlistViewModel, 3);
                 composer.l0(obj9);
             }
             s5.c_2 function13 = (s5.c_2) obj9;

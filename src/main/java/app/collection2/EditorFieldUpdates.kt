@@ -25,11 +25,6 @@ class SessionController(private val viewModel: WishlistViewModel, private val ki
     override fun h(p1: Any?): Any? = viewModel.updateDraft(p1 as CollectionDraft)
 }
 
-/** The editor's message dismissed (kind 0): the shown draft stays, the message goes. */
-class EntityRef2(private val viewModel: WishlistViewModel, private val draft: CollectionDraft, private val kind: Int) : app.fn.Callback0 {
-    override fun invoke(): Any? = viewModel.updateDraft(draft)
-}
-
 /** Leaving the editor confirmed (kind 0): the question closes and so does the editor, unsaved. */
 class PlayerPositionStore(
     private val viewModel: WishlistViewModel,

@@ -2,9 +2,9 @@ package app.collection2;
 
 public final class EventForwarder implements s5.Function1 {
     public final int mode;
-    public final CollectionController controller;
+    public final WishlistViewModel controller;
 
-    public EventForwarder(CollectionController controller, int mode) {
+    public EventForwarder(WishlistViewModel controller, int mode) {
         this.mode = mode;
         this.controller = controller;
     }

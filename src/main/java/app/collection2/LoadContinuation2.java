@@ -1,12 +1,12 @@
 package app.collection2;
 
 public final class LoadContinuation2 extends l5.c_2 {
-    public SettingsStore savedStore;
+    public WishlistViewModel savedStore;
     public Object result;
     public int label;
-    public final SettingsStore store;
+    public final WishlistViewModel store;
 
-    public LoadContinuation2(SettingsStore store, l5.c_2 continuation) {
+    public LoadContinuation2(WishlistViewModel store, l5.c_2 continuation) {
         super(continuation);
         this.store = store;
     }

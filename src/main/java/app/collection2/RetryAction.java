@@ -3,12 +3,12 @@ package app.collection2;
 /**
  * Every kind calls retry on the same draft, so kind has no effect on what happens.
  */
-public final class RetryAction implements s5.a_2 {
+public final class RetryAction implements s5.a_2, app.fn.Callback0 {
     public final int kind;
-    public final SettingsStore store;
+    public final WishlistViewModel store;
     public final CollectionDraft draft;
 
-    public RetryAction(SettingsStore store, CollectionDraft draft, int kind) {
+    public RetryAction(WishlistViewModel store, CollectionDraft draft, int kind) {
         this.kind = kind;
         this.store = store;
         this.draft = draft;

@@ -366,6 +366,22 @@ class WishlistViewModel(
         formState = formState?.copy(draft = draft, error = null)
     }
 
+    /**
+     * The editor's message dismissed with [draft] kept (知道了, or the dialog closed): the message
+     * and a conflict go, so 保存 can be tried again on the records shown now.
+     */
+    fun retry(draft: CollectionDraft) {
+        formState = formState?.copy(draft = draft, error = null, conflict = false)
+    }
+
+    /** An edit of the open record editor: a changed draft replaces the editor's draft. */
+    fun handle(event: CollectionEvent) {
+        if (event is CollectionDraft) updateDraft(event)
+    }
+
+    /** Loads the records (refresh under the name LoadContinuation2 resumes). */
+    suspend fun load() = refresh()
+
     suspend fun uploadImage(bitmap: Bitmap) {
         // Uploading needs the api that only RecordRepository exposes. Any other SyncService just
         // gets an error in the form.

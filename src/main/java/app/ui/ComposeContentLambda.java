@@ -25,7 +25,7 @@ import app.collection2.CollectionDraft;
 import app.collection2.CollectionPanels;
 import app.collection2.DisplayMode;
 import app.collection2.CatalogLinkKt;
-import app.collection2.EntityRef2;
+import app.collection2.RetryAction;
 import app.collection2.PreviewDialogKt;
 import app.collection2.WishlistViewModel;
 
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements s5.e_2 {
                     // change or P() returned the z0.n_2.a marker. Otherwise the object from P() is
                     // reused as the click handler.
                     if (invalid || onClick == z0.n_2.a) {
-                        onClick = new EntityRef2(viewModel, draft, 1);
+                        onClick = new RetryAction(viewModel, draft, 1);
                         composer.l0(onClick);
                     }
                     x2_2.f((s5.a_2) onClick, null, false, null, null, null,

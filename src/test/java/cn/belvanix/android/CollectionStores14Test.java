@@ -1,0 +1,116 @@
+package cn.belvanix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.shows;
+import static testing.StartFixture.signInAsLin;
+import static testing.StartFixture.tap;
+import static testing.StartFixture.type;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.StartFixture;
+
+/** The record editor's message and field edits (app.collection2's RetryAction, EventForwarder), from the start as lin. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CollectionStores14Test {
+    @Rule
+    public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
+
+    @Before
+    public void signInAndStartARecord() {
+        fixture.app.get();
+        passTheNotices();
+        signInAsLin();
+        tap("我的收藏");
+        tap("新增收藏");
+        tap("下一步");
+        type(1, "雪初音");
+        type(2, "万代");
+    }
+
+    /**
+     * Job 21, saved while the records changed on another device: the conflict blocks 保存 until
+     * 知道了, which keeps the draft; then it is saved on the latest records.
+     */
+    @Test
+    public void aConflictIsDismissedAndTheDraftSavedAgain() throws Exception {
+        type(5, "100");
+        tap("下一步");
+        String cookie = signIn();
+        JSONObject records = call("GET", "/api/records", cookie, null);
+        call("PUT", "/api/records", cookie, new JSONObject().put("baseVersion", records.getInt("version"))
+                .put("records", records.getJSONArray("records")).toString());
+        tap("保存");
+        shows("收藏已在其他设备更新。请检查最新记录，再确认操作。");
+        tap("保存");
+        shows("收藏已在其他设备更新。请检查最新记录，再确认操作。");
+        tap("知道了");
+        assertFalse(LayoutNode.screen().contains("收藏已在其他设备更新"));
+        tap("保存");
+        shows("雪初音 · 已入库");
+        assertEquals(4, call("GET", "/api/records", cookie, null).getJSONArray("records").length());
+    }
+
+    /** Job 21, a refused total: 知道了 clears the message, the typed fields stay in the draft. */
+    @Test
+    public void aMessageGoesAndTheTypedFieldsStay() {
+        type(5, "12a");
+        tap("下一步");
+        tap("保存");
+        shows("请输入有效的总价。");
+        tap("知道了");
+        assertFalse(LayoutNode.screen().contains("请输入有效的总价。"));
+        tap("上一步");
+        shows("雪初音", "万代", "12a");
+    }
+
+    /** Signs lin in on a session of the test's own; its cookie. */
+    private String signIn() throws Exception {
+        HttpURLConnection login = open("POST", "/api/auth/login", null);
+        try (OutputStream out = login.getOutputStream()) {
+            out.write("{\"username\":\"lin\",\"password\":\"password1\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, login.getResponseCode());
+        return login.getHeaderField("Set-Cookie").split(";")[0];
+    }
+
+    /** A call to the backend in that session; the answer's JSON. */
+    private JSONObject call(String method, String path, String cookie, String body) throws Exception {
+        HttpURLConnection c = open(method, path, cookie);
+        if (body != null) {
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private HttpURLConnection open(String method, String path, String cookie) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(fixture.server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(!method.equals("GET"));
+        c.setRequestProperty("Content-Type", "application/json");
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        return c;
+    }
+}
