@@ -402,17 +402,18 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
             TextButton(onClick = { confirmDelete.value = true }) { Text("删除这条收藏") }
         }
     }
+    // A confirmed deletion marks the record (ResetAction kind 1); the deletion runs here.
+    LaunchedEffect(form.pendingDelete) {
+        if (form.pendingDelete) CollectionActionSuspend(viewModel, 0).invoke(this)
+    }
     if (confirmDelete.value) {
+        val visible = confirmDelete as z0.w0_2<*>
+        val cancel = remember(viewModel) { ResetAction(viewModel, visible, 0) }
+        val confirm = remember(viewModel) { ResetAction(viewModel, visible, 1) }
         AlertDialog(
-            onDismissRequest = { confirmDelete.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete.value = false
-                    viewModel.formState = form.copy(pendingDelete = true)
-                    scope.launch { CollectionActionSuspend(viewModel, 0).invoke(this) }
-                }) { Text("删除") }
-            },
-            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消") } },
+            onDismissRequest = { cancel.a() },
+            confirmButton = { TextButton(onClick = { confirm.a() }) { Text("删除") } },
+            dismissButton = { TextButton(onClick = { cancel.a() }) { Text("取消") } },
             text = { Text("删除这条收藏？") },
         )
     }

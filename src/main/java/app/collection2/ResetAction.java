@@ -6,10 +6,10 @@ package app.collection2;
  */
 public final class ResetAction implements s5.a_2 {
     public final int kind;
-    public final SettingsStore store;
+    public final WishlistViewModel store;
     public final z0.w0_2 visibleState;
 
-    public ResetAction(SettingsStore store, z0.w0_2 visibleState, int kind) {
+    public ResetAction(WishlistViewModel store, z0.w0_2 visibleState, int kind) {
         this.kind = kind;
         this.store = store;
         this.visibleState = visibleState;
@@ -20,7 +20,7 @@ public final class ResetAction implements s5.a_2 {
         switch(this.kind) {
             case 0: {
                 this.visibleState.setValue(Boolean.FALSE);
-                SettingsStore store = this.store;
+                WishlistViewModel store = this.store;
                 // While the store is busy, the selection stays as it is even though the view is
                 // already hidden.
                 if(!store.isBusy()) {

@@ -379,6 +379,22 @@ class WishlistViewModel(
         if (event is CollectionDraft) updateDraft(event)
     }
 
+    /** Whether a save, delete or undo is running. */
+    fun isBusy(): Boolean = isLoading
+
+    /**
+     * The open editor's record as the one to delete ([record] given) or, with null, not (取消 of
+     * 删除这条收藏？).
+     */
+    fun select(record: CollectionRecord?) {
+        formState = formState?.copy(pendingDelete = record != null)
+    }
+
+    /** 删除 confirmed: the open editor's record is marked for deletion, which the editor carries out. */
+    fun confirm() {
+        formState = formState?.copy(pendingDelete = true)
+    }
+
     /** Loads the records (refresh under the name LoadContinuation2 resumes). */
     suspend fun load() = refresh()
 

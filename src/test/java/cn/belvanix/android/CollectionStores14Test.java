@@ -34,11 +34,15 @@ public class CollectionStores14Test {
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 
     @Before
-    public void signInAndStartARecord() {
+    public void signInAndOpenTheCollection() {
         fixture.app.get();
         passTheNotices();
         signInAsLin();
         tap("我的收藏");
+    }
+
+    /** A new record's step 2 with its name and brand typed. */
+    private static void startARecord() {
         tap("新增收藏");
         tap("下一步");
         type(1, "雪初音");
@@ -51,6 +55,7 @@ public class CollectionStores14Test {
      */
     @Test
     public void aConflictIsDismissedAndTheDraftSavedAgain() throws Exception {
+        startARecord();
         type(5, "100");
         tap("下一步");
         String cookie = signIn();
@@ -71,6 +76,7 @@ public class CollectionStores14Test {
     /** Job 21, a refused total: 知道了 clears the message, the typed fields stay in the draft. */
     @Test
     public void aMessageGoesAndTheTypedFieldsStay() {
+        startARecord();
         type(5, "12a");
         tap("下一步");
         tap("保存");
@@ -79,6 +85,20 @@ public class CollectionStores14Test {
         assertFalse(LayoutNode.screen().contains("请输入有效的总价。"));
         tap("上一步");
         shows("雪初音", "万代", "12a");
+    }
+
+    /** Job 22, deleting a record: 取消 keeps it and its editor, 删除 removes it from the list and the backend. */
+    @Test
+    public void aRecordIsDeletedOnlyOnceConfirmed() throws Exception {
+        tap("合金变形车");
+        tap("下一步");
+        tap("删除这条收藏");
+        tap("取消");
+        shows("编辑收藏", "第 2 步，共 3 步", "合金变形车");
+        tap("删除这条收藏");
+        tap("删除");
+        assertFalse(LayoutNode.screen().contains("合金变形车"));
+        assertEquals(2, call("GET", "/api/records", signIn(), null).getJSONArray("records").length());
     }
 
     /** Signs lin in on a session of the test's own; its cookie. */
