@@ -500,7 +500,7 @@ public abstract class PhotoSearchKt {
                                 | composer.i(lastBitmap);
                         Object retryAction = composer.P();
                         if (retryChanged || retryAction == empty) {
-                            retryAction = new ImagePreviewAction(lastBitmap, coroutineScope, requestTracker,
+                            retryAction = new ExportImageAction(lastBitmap, coroutineScope, requestTracker,
                                     imageIdentifyApi, bitmapState, errorState, responseState, loadingState, groupsState,
                                     candidatesState, selectedGroupKeyState, selectedCatalogIdState, pendingIdState);
                             composer.l0(retryAction);
