@@ -208,27 +208,11 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
     Page("create") { if (creating.value) NewBookSheet(api, limits.value ?: CollectBookLimits.DEFAULT, creating) }
 }
 
-/** The new-book form (CollectionEditSheet) in a sheet; [creating] closes it. */
+/** The new-book form (CollectionScreenKt2.CollectionEditDialog); [creating] closes it. */
 @Composable
 private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creating: androidx.compose.runtime.MutableState<Boolean>) {
-    val composer = currentComposer as z0.r_2
-    val name = remember { mutableStateOf("") }
     val saving = remember { mutableStateOf(false) }
-    val description = remember { mutableStateOf("") }
-    val visibility = remember { mutableStateOf("private") }
-    val selected = remember { mutableStateOf<List<f5.f_2>>(emptyList()) }
-    val query = remember { mutableStateOf("") }
-    val options = remember { mutableStateOf<List<CatalogItem>>(emptyList()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope() as d6.c0_2
-    // The form's catalog search: the first six entries matching the query (GET api/catalog).
     val catalog = remember { app.collection3.CatalogApi2(api.client) }
-    LaunchedEffect(query.value) {
-        val text = query.value.trim()
-        val none = emptyList<String>()
-        options.value = if (text.isEmpty()) emptyList() else (catalog.listCatalog(CatalogQuery(text, "", CatalogSource.ADDED, 6, 0,
-            none, none, none, none, none, "", false)) as CatalogPage).items.filterIsInstance<CatalogItem>()
-    }
     val onSave = remember {
         val create = CreateBookCollection(api, { creating.value = false }, saving)
         val save: suspend (String, String, String, List<*>) -> Unit = { title, text, shown, ids -> create(title, text, shown, ids) }
@@ -238,12 +222,7 @@ private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creati
                 (save as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5)
         }
     }
-    val sheet = CollectionEditSheet(composer.k(app.theme.ColorThemeKt.localWanwuColors) as app.theme.WanwuColors, catalog,
-        limits.items, name as z0.w0_2<*>, saving as z0.w0_2<*>, description as z0.w0_2<*>,
-        visibility as z0.w0_2<*>, selected as z0.w0_2<*>, query as z0.w0_2<*>, options as z0.w0_2<*>, error as z0.w0_2<*>, "",
-        scope, onSave, false)
-    app.ui.ComponentsKt.ConfirmDialog(s5.a_2 { creating.value = false }, "新建收集册", null, true, "取消",
-        h1.k_2.d(-1530461287, sheet, composer), composer, 0, 0)
+    CollectionScreenKt2.CollectionEditDialog("", "", "private", emptyList<Any>(), limits.items, false, catalog, { creating.value = false }, onSave)
 }
 
 /**

@@ -936,6 +936,42 @@ object CollectionScreenKt2 {
         Text(title, modifier.padding(top = 8.dp))
     }
 
+    /**
+     * A collect book's form (CollectionEditSheet) in a dialog, starting from [name], [description],
+     * [visibility] ("private" or "public") and the chosen entries [items] (f5.f_2 pairs of id and
+     * title), at most [maxItems] of them, found through [catalog]'s search (the first six entries
+     * matching the query); [editing] is a book that exists (its button says 保存修改). [onSave]
+     * gets the title, description, visibility and ids; [onDismiss] closes the dialog.
+     */
+    @Composable
+    @JvmStatic
+    fun CollectionEditDialog(name: String, description: String, visibility: String, items: List<*>, maxItems: Int, editing: Boolean,
+                             catalog: CatalogApi2, onDismiss: () -> Any?, onSave: s5.h_2) {
+        val composer = androidx.compose.runtime.currentComposer as z0.r_2
+        val nameState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(name) }
+        val saving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val descriptionState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(description) }
+        val visibilityState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(visibility) }
+        val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(items) }
+        val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val options = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<CatalogItem>>(emptyList()) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as d6.c0_2
+        androidx.compose.runtime.LaunchedEffect(query.value) {
+            val text = query.value.trim()
+            val none = emptyList<String>()
+            options.value = if (text.isEmpty()) emptyList() else (catalog.listCatalog(app.collection3.CatalogQuery(text, "", app.collection3.CatalogSource.ADDED, 6, 0,
+                none, none, none, none, none, "", false)) as app.collection3.CatalogPage).items.filterIsInstance<CatalogItem>()
+        }
+        // The sheet reads its id only for the button's label: empty for a new book, else any text (the name here).
+        val sheet = CollectionEditSheet(composer.k(app.theme.ColorThemeKt.localWanwuColors) as app.theme.WanwuColors, catalog,
+            maxItems, nameState as z0.w0_2<*>, saving as z0.w0_2<*>, descriptionState as z0.w0_2<*>,
+            visibilityState as z0.w0_2<*>, selected as z0.w0_2<*>, query as z0.w0_2<*>, options as z0.w0_2<*>, error as z0.w0_2<*>,
+            if (editing) name else "", scope, onSave, editing)
+        app.ui.ComponentsKt.ConfirmDialog(s5.a_2 { onDismiss() }, if (editing) "编辑收集册" else "新建收集册", null, true, "取消",
+            h1.k_2.d(-1530461287, sheet, composer), composer, 0, 0)
+    }
+
     /** [collectBooksScreen] under the name its restart block and the search results call. */
     @Composable
     @JvmStatic

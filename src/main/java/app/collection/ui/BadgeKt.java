@@ -1918,6 +1918,13 @@ public abstract class BadgeKt {
         CollectionPanels.StatusLine(id, title, subtitle, summary, modifier, action, composer, changed);
     }
 
+    /** The overview's money bar (collection.SummarySections.StatsBar), masked as the formatter is; the palette is not used by the bar. */
+    public static final void StatsBar(app.collection3.CollectionMoneyPlan plan, int preorderCount, boolean expanded, PriceFormatter formatter,
+            ResultSorter palette, Function0 onToggle, Function0 onStats, Function0 onArrival, Function0 onWishlist, z0.r_2 composer, int changed) {
+        collection.SummarySections.StatsBar(plan, preorderCount, expanded, new collection.NumberFormatter(formatter.masked), onToggle, onStats,
+                onArrival, onWishlist, composer, changed);
+    }
+
     /**
      * The name a group goes by in a heading: the part of a joined label before its first "/"
      * ("手办/景品" gives "手办"), or the whole trimmed label.

@@ -127,6 +127,23 @@ public class CollectionStores14Test {
         shows("本月免费识别次数已用完", "用这张再试一次", "待识别照片");
     }
 
+    /** Job 28, the new book's dialog (CollectionEditDialog): 取消 makes no book; named, with an entry, it is created. */
+    @Test
+    public void aNewBookIsMadeInItsDialog() {
+        tap("收集册");
+        tap("新建收集册");
+        shows("新建收集册", "收集册名称 *");
+        tap("取消");
+        assertFalse(LayoutNode.screen().contains("收集册名称 *"));
+        tap("新建收集册");
+        type(3, "雪初音");
+        settle();
+        tap("+ 添加");
+        type(1, "手办收集");
+        tap("创建收集册");
+        shows("手办收集", "已集 0 / 1");
+    }
+
     /** Lets the recognition's background work come back. */
     private static void waitAWhile() {
         for (int i = 0; i < 5; i++) {
