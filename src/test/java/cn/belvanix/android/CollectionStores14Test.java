@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
 
-/** The record editor's message and field edits (app.collection2's RetryAction, EventForwarder), from the start as lin. */
+/** The collection tab's jobs that app.collection2's RetryAction, EventForwarder, ResetAction, ExportImageAction and DeferredAction serve, from the start as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CollectionStores14Test {
