@@ -208,27 +208,11 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
     Page("create") { if (creating.value) NewBookSheet(api, limits.value ?: CollectBookLimits.DEFAULT, creating) }
 }
 
-/** The new-book form (CollectionEditSheet) in a sheet; [creating] closes it. */
+/** The new-book form (CollectionScreenKt2.CollectionEditDialog); [creating] closes it. */
 @Composable
 private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creating: androidx.compose.runtime.MutableState<Boolean>) {
-    val composer = currentComposer as z0.r_2
-    val name = remember { mutableStateOf("") }
     val saving = remember { mutableStateOf(false) }
-    val description = remember { mutableStateOf("") }
-    val visibility = remember { mutableStateOf("private") }
-    val selected = remember { mutableStateOf<List<f5.f_2>>(emptyList()) }
-    val query = remember { mutableStateOf("") }
-    val options = remember { mutableStateOf<List<CatalogItem>>(emptyList()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope() as d6.c0_2
-    // The form's catalog search: the first six entries matching the query (GET api/catalog).
     val catalog = remember { app.collection3.CatalogApi2(api.client) }
-    LaunchedEffect(query.value) {
-        val text = query.value.trim()
-        val none = emptyList<String>()
-        options.value = if (text.isEmpty()) emptyList() else (catalog.listCatalog(CatalogQuery(text, "", CatalogSource.ADDED, 6, 0,
-            none, none, none, none, none, "", false)) as CatalogPage).items.filterIsInstance<CatalogItem>()
-    }
     val onSave = remember {
         val create = CreateBookCollection(api, { creating.value = false }, saving)
         val save: suspend (String, String, String, List<*>) -> Unit = { title, text, shown, ids -> create(title, text, shown, ids) }
@@ -238,12 +222,7 @@ private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creati
                 (save as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5)
         }
     }
-    val sheet = CollectionEditSheet(composer.k(app.theme.ColorThemeKt.localWanwuColors) as app.theme.WanwuColors, catalog,
-        limits.items, name as z0.w0_2<*>, saving as z0.w0_2<*>, description as z0.w0_2<*>,
-        visibility as z0.w0_2<*>, selected as z0.w0_2<*>, query as z0.w0_2<*>, options as z0.w0_2<*>, error as z0.w0_2<*>, "",
-        scope, onSave, false)
-    app.ui.ComponentsKt.ConfirmDialog(s5.a_2 { creating.value = false }, "新建收集册", null, true, "取消",
-        h1.k_2.d(-1530461287, sheet, composer), composer, 0, 0)
+    CollectionScreenKt2.CollectionEditDialog("", "", "private", emptyList<Any>(), limits.items, false, catalog, { creating.value = false }, onSave)
 }
 
 /**
@@ -328,7 +307,10 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
     val step = remember { mutableIntStateOf(1) }
     val confirmDelete = remember { mutableStateOf(false) }
     val draft = form.draft
-    val edit = { next: CollectionDraft -> viewModel.updateDraft(next) }
+    // Every field's change goes to the view model as the changed draft.
+    val edit = remember(viewModel) { EventForwarder(viewModel, 0) }
+    // 知道了 below the message: the draft stays, the message (and a conflict) goes.
+    val retry = remember(viewModel, draft) { RetryAction(viewModel, draft, 0) }
     Column(Modifier.padding(16.dp)) {
         Text(if (form.recordId == null) "新增收藏" else "编辑收藏")
         Text("第 ${step.intValue} 步，共 3 步")
@@ -373,7 +355,12 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
             }
             else -> OutlinedTextField(draft.notes, { edit(draft.copy(notes = it)) }, label = { Text("备注") })
         } }
-        Page("error") { form.error?.let { Text(it) } }
+        Page("error") {
+            form.error?.let {
+                Text(it)
+                TextButton(onClick = { retry.a() }) { Text("知道了") }
+            }
+        }
         Row {
             TextButton(onClick = { if (step.intValue > 1) step.intValue-- else viewModel.formState = null }) {
                 Text(if (step.intValue > 1) "上一步" else "取消")
@@ -394,17 +381,18 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
             TextButton(onClick = { confirmDelete.value = true }) { Text("删除这条收藏") }
         }
     }
+    // A confirmed deletion marks the record (ResetAction kind 1); the deletion runs here.
+    LaunchedEffect(form.pendingDelete) {
+        if (form.pendingDelete) CollectionActionSuspend(viewModel, 0).invoke(this)
+    }
     if (confirmDelete.value) {
+        val visible = confirmDelete as z0.w0_2<*>
+        val cancel = remember(viewModel) { ResetAction(viewModel, visible, 0) }
+        val confirm = remember(viewModel) { ResetAction(viewModel, visible, 1) }
         AlertDialog(
-            onDismissRequest = { confirmDelete.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete.value = false
-                    viewModel.formState = form.copy(pendingDelete = true)
-                    scope.launch { CollectionActionSuspend(viewModel, 0).invoke(this) }
-                }) { Text("删除") }
-            },
-            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消") } },
+            onDismissRequest = { cancel.a() },
+            confirmButton = { TextButton(onClick = { confirm.a() }) { Text("删除") } },
+            dismissButton = { TextButton(onClick = { cancel.a() }) { Text("取消") } },
             text = { Text("删除这条收藏？") },
         )
     }
