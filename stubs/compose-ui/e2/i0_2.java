@@ -1,10 +1,11 @@
 // Stands in for Compose UI's SuspendingPointerInputFilterKt (Modifier.pointerInput(key, block)) under
-// its R8 name. No pointer events arrive in this stand-in (the device acts on recorded nodes), so the
-// gesture block never runs and the modifier is handed back as it was. The field a is its
-// EmptyPointerEvent (a PointerEvent, e2.n_2, with no changes).
+// its R8 name: the modifier with the block recorded (SuspendPointerInputElement, handler in d), which
+// runs when a person presses the node (androidx.compose.ui.input.pointer.PointerInputs). The field a
+// is its EmptyPointerEvent (a PointerEvent, e2.n_2, with no changes).
 package e2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class i0_2 {
     public static final n_2 a = new n_2() {
@@ -14,6 +15,6 @@ public final class i0_2 {
     }
 
     public static l1.r_2 a(l1.r_2 modifier, Object key, PointerInputEventHandler block) {
-        return modifier;
+        return ui.ModifierImpl.of(modifier).then(new SuspendPointerInputElement(key, null, null, block, 0));
     }
 }

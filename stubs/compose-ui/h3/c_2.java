@@ -11,6 +11,11 @@ public interface c_2 {
         return dp * b();
     }
 
+    /** w for a whole number of dp. */
+    default float w(int dp) {
+        return w((float) dp);
+    }
+
     default int P(float dp) {
         return Math.round(w(dp));
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (composed, materialize) and the alpha
+// Stands in for androidx.compose.ui.ComposedModifierKt (composed, materialize) and the zIndex
 // modifier, under their merged R8 name.
 package l1;
 
@@ -10,9 +10,9 @@ public final class a_2 {
         return ModifierImpl.of(modifier).then(new ModifierImpl.Composed((Function3) factory));
     }
 
-    /** alpha(alpha) (GraphicsLayerModifierKt). */
-    public static ModifierImpl d(Object modifier, float alpha) {
-        return ModifierImpl.with(modifier, "alpha", alpha);
+    /** zIndex(zIndex) (ZIndexModifierKt): the order siblings are drawn in; nothing is drawn here. */
+    public static ModifierImpl d(Object modifier, float zIndex) {
+        return ModifierImpl.with(modifier, "zIndex", zIndex);
     }
 
     public static ModifierImpl c(Object modifier, Object composer) {

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's LazyListState under its R8 name, the one class behind every
 // LazyListState name: the scroll position (e), the scrollable state (i), the layout info (h(),
-// layoutState()), scrollToItem (j), animateScrollToItem (f) and the layout info as a state (field f). Nothing is laid out, so every item
+// layoutState(); items ITEM_EXTENT high, one after another, with their keys), scrollToItem (j), animateScrollToItem (f) and the layout info as a state (field f). Nothing is laid out, so every item
 // is composed whatever the position, each counting as visible, and a scroll ends at once.
 package w;
 
@@ -15,6 +15,11 @@ public final class s_2 extends pager.ActionQueue implements ListState {
     public final androidx.compose.runtime.State<m_2> f = this::h;
     /** The item count of the list this state was last composed with. */
     public int itemCount;
+    /** The items' keys of that list, by index (an index stands for an item without a key). */
+    public List<Object> keys = new ArrayList<>();
+    /** Nothing is measured: every item is ITEM_EXTENT px high, the list VIEWPORT_WIDTH px wide and as high as all its items. */
+    public static final int ITEM_EXTENT = 100;
+    public static final int VIEWPORT_WIDTH = 1080;
 
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new p_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -23,9 +28,9 @@ public final class s_2 extends pager.ActionQueue implements ListState {
     public m_2 h() {
         List<n_2> items = new ArrayList<>();
         for (int index = 0; index < itemCount; index++) {
-            items.add(new n_2(index, 0, 0));
+            items.add(new n_2(index, index * ITEM_EXTENT, ITEM_EXTENT, index < keys.size() ? keys.get(index) : index));
         }
-        return new m_2(items, itemCount, 0);
+        return new m_2(items, itemCount, 0, ((long) VIEWPORT_WIDTH << 32) | (itemCount * (long) ITEM_EXTENT));
     }
 
     @Override

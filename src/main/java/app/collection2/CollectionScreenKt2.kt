@@ -388,13 +388,16 @@ object CollectionScreenKt2 {
     }
 
     /**
-     * A list of [ids] to put in another order: each row drawn by [content] (its id, and whether it
-     * is being moved, never here), with 上移 / 下移 controls that hand the new order to [onMove]. The
-     * [state] and [handleWidth] of the drag version (rows picked up near their trailing edge) have
-     * nothing to act on, as rows are moved by their controls.
+     * A list of [ids] to put in another order, the drag version (StripList's rows): a row is picked up
+     * by a long press, or by a slide that starts within [handleWidth] of its trailing edge, and
+     * dropped onto the row it is dragged over; the list scrolls while a row is held near its ends
+     * (ScrollToMatchEffect). Each row is drawn by [content] (its id, and whether it is being moved),
+     * with 上移 / 下移 controls beside it; every new order goes to [onMove]. [state] is the list's
+     * state when the caller keeps one.
      */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun ReorderableIds(
         ids: List<*>,
         onMove: (List<Any?>) -> Unit,
@@ -403,17 +406,34 @@ object CollectionScreenKt2 {
         handleWidth: Float,
         content: @Composable (Any?, Boolean) -> Unit,
     ) {
-        Column((modifier as Modifier?) ?: Modifier) {
-            ids.forEachIndexed { index, id ->
-                // Each row in a group keyed by its id, so that a moved row keeps its own nodes.
-                androidx.compose.runtime.runningComposer.startMovableGroup(0x726f77, id)
-                Row {
-                    content(id, false)
-                    if (index > 0) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index - 1, removeAt(index)) }) }) { Text("上移") }
-                    if (index < ids.size - 1) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index + 1, removeAt(index)) }) }) { Text("下移") }
-                }
-                androidx.compose.runtime.runningComposer.endMovableGroup()
+        val listState = (state as Any?) as? w.s_2 ?: androidx.compose.runtime.remember { w.s_2(0, 0) }
+        val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as d6.c0_2
+        val pendingClear = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<kotlinx.coroutines.Job?>(null) }
+        val draggedKey = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val dragging = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val offset = androidx.compose.runtime.remember { runtime.state.AlphaState(0f) }
+        // The order and its receiver as of the last composition, for the drag's moves.
+        val order = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(ids) }.apply { if (value != ids) value = ids }
+        val moves = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(onMove) }.apply { value = onMove }
+        val density = (androidx.compose.runtime.runningComposer as z0.r_2).k(l2.s1_2.h) as h3.c_2
+        androidx.compose.runtime.LaunchedEffect(dragging.value) {
+            ScrollToMatchEffect(density, listState, dragging as z0.w0_2<Boolean>, draggedKey as z0.w0_2<String?>, offset, haptic,
+                order as z0.w0_2<Any?>, moves as z0.w0_2<Any?>)(this)
+        }
+        val rowContent: @Composable (Any?, Boolean) -> Unit = { id, moving ->
+            val index = ids.indexOf(id)
+            Row {
+                content(id, moving)
+                if (index > 0) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index - 1, removeAt(index)) }) }) { Text("上移") }
+                if (index < ids.size - 1) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index + 1, removeAt(index)) }) }) { Text("下移") }
             }
+        }
+        val row = h1.e_2(rowContent, true, 0x726f77)
+        androidx.compose.foundation.lazy.LazyColumn((modifier as Modifier?) ?: Modifier, state = listState) {
+            StripList(ids, handleWidth, haptic as layout.Arrangement, order as runtime.state.MutableState<*>, listState,
+                moves as runtime.state.MutableState<*>, scope, draggedKey as runtime.state.MutableState<*>, offset,
+                pendingClear as runtime.state.MutableState<*>, dragging as runtime.state.MutableState<*>, row).invoke(this)
         }
     }
 

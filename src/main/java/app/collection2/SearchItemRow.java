@@ -45,6 +45,21 @@ public final class SearchItemRow implements Function4 {
         this.clickHandler = clickHandler;
     }
 
+    /**
+     * The row of StripList, which holds the same values under other names of their types: the
+     * haptic feedback (layout.Arrangement), the states, the list state (lazy.ActionQueue), the drag
+     * offset (AlphaState) and the row's content.
+     */
+    public SearchItemRow(List entries, float rowHeight, layout.Arrangement onSelect, runtime.state.MutableState selectedState,
+                         lazy.ActionQueue filterState, runtime.state.MutableState hoverState,
+                         kotlinx.coroutines.CoroutineScope scope, runtime.state.MutableState focusState,
+                         runtime.state.AlphaState animationState, runtime.state.MutableState pressState,
+                         runtime.state.MutableState sizeState, runtime.lambda.ComposableLambda clickHandler) {
+        this(entries, rowHeight, (a2.a_2) onSelect, (z0.w0_2) selectedState, (w.s_2) filterState, (z0.w0_2) hoverState,
+                (d6.c0_2) scope, (z0.w0_2) focusState, animationState, (z0.w0_2) pressState, (z0.w0_2) sizeState,
+                (h1.e_2) clickHandler);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         w.c_2 itemScope = (w.c_2) p1;

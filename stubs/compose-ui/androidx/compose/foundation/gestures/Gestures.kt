@@ -18,7 +18,7 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
     while (true) {
-        val down = awaitPointerEvent().changes.firstOrNull { it.pressed && (!requireUnconsumed || !it.isConsumed) }
+        val down = awaitPointerEvent().changes.firstOrNull { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed) }
         if (down != null) return down
     }
 }
@@ -41,13 +41,19 @@ suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
     }
 }
 
-/** The change of pointerId once it has been held for the long-press time (500 ms), or null when lifted first. */
+/**
+ * The change of pointerId once it has been held for the long-press time (500 ms), or null when it is
+ * lifted first or slides past the touch slop (8 px here) before then.
+ */
 suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: Long): PointerInputChange? {
-    val deadline = System.currentTimeMillis() + 500
+    val deadline = android.os.SystemClock.uptimeMillis() + 500
+    var start: Offset? = null
     while (true) {
         val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return null
         if (!change.pressed) return null
-        if (System.currentTimeMillis() >= deadline) return change
+        if (change.uptimeMillis >= deadline) return change
+        val from = start ?: change.previousPosition.also { start = it }
+        if ((change.position - from).getDistance() > 8f) return null
     }
 }
 

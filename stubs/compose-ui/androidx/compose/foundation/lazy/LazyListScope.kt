@@ -33,5 +33,10 @@ fun LazyColumn(
 ) {
     val composer = runningComposer
     val intervals = w.g_2 { scope: Any? -> (scope as LazyListScope).content() }
+    // The state knows the items it shows, with their keys (a reorder list looks its rows up by key).
+    if (state is w.s_2) {
+        state.itemCount = intervals.b.a_3
+        state.keys = MutableList(state.itemCount) { intervals.l(it) }
+    }
     Emit.node(composer, modifier, "list", null, null, null) { intervals.c(composer) }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.LayoutNode (Compose UI): a node of the UI tree with its
 // modifier, measure policy and children, kept in order and never measured or drawn. The roots are
 // the windows on the screen (the content, then dialogs and sheets over it). print() shows the
-// screen as indented text; tap() and type() act on it as a person would.
+// screen as indented text; tap(), type() and press()/move()/release() act on it as a person would.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -88,11 +88,17 @@ public final class LayoutNode {
         return out.toString();
     }
 
-    /** Drawn fully transparent (alpha 0, as a faded-out tab is): neither shown nor tapped. */
+    /** Drawn fully transparent (alpha 0), or laid out with no space (a faded-out tab): neither shown nor tapped. */
+    @SuppressWarnings("unchecked")
     private boolean invisible() {
         for (Modifier.Element element : elements) {
             if (element instanceof ModifierImpl.Named n && n.name.equals("alpha") && n.args.length > 0
                     && n.args[0] instanceof Float a && a == 0f) {
+                return true;
+            }
+            if (element instanceof ModifierImpl.Named n && n.name.equals("layout") && n.args.length > 0
+                    && n.args[0] instanceof kotlin.jvm.functions.Function3 measure
+                    && androidx.compose.ui.layout.LayoutProbe.hides(measure)) {
                 return true;
             }
         }
@@ -236,5 +242,45 @@ public final class LayoutNode {
         }
         ((Function1<Object, ?>) s.action).invoke(text);
         return true;
+    }
+
+    /**
+     * Puts a finger down on the node holding the text (exact match first, else containing it) that
+     * takes pointer input itself or lies inside one that does, and starts that node's gesture code;
+     * false when there is none. Nothing is measured: the node is a list row, w.s_2.VIEWPORT_WIDTH
+     * wide and w.s_2.ITEM_EXTENT high.
+     */
+    public static boolean press(String text) {
+        for (int exact = 1; exact >= 0; exact--) {
+            for (LayoutNode node : topDown()) {
+                for (Semantics s : node.semantics()) {
+                    if ((s.kind == Semantics.TEXT || s.kind == Semantics.DESCRIPTION) && s.text != null
+                            && (exact == 1 ? s.text.trim().equals(text.trim()) : s.text.contains(text))) {
+                        for (LayoutNode c = node; c != null; c = c.parent) {
+                            for (Modifier.Element element : c.elements) {
+                                if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement p
+                                        && p.d instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+                                    androidx.compose.ui.input.pointer.PointerInputs.press(
+                                            (scope, continuation) -> handler.invoke(scope, continuation),
+                                            w.s_2.VIEWPORT_WIDTH, w.s_2.ITEM_EXTENT);
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Slides the finger put down by press by dx, dy pixels. */
+    public static void move(float dx, float dy) {
+        androidx.compose.ui.input.pointer.PointerInputs.move(dx, dy);
+    }
+
+    /** Lifts the finger put down by press. */
+    public static void release() {
+        androidx.compose.ui.input.pointer.PointerInputs.release();
     }
 }

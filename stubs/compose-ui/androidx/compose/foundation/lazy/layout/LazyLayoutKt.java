@@ -16,6 +16,10 @@ public final class LazyLayoutKt {
         app.prefetch.w_2 provider = (app.prefetch.w_2) made;
         if (provider instanceof w.h_2 list && list.a instanceof w.s_2 state) {
             state.itemCount = provider.a();
+            state.keys = new java.util.ArrayList<>();
+            for (int i = 0; i < state.itemCount; i++) {
+                state.keys.add(provider.b(i));
+            }
         }
         Emit.node(composer, modifier, "list", null, null, null, () -> {
             for (int i = 0; i < provider.a(); i++) {

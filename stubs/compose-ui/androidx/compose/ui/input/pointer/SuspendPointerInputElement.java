@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the pointerInput modifier
-// element, keeping what it was made with. No pointer events arrive in this stand-in, so its block never runs.
+// element, keeping what it was made with (the handler in d); its block runs when the node is pressed (PointerInputs).
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement extends ui.ModifierImpl.Named {
