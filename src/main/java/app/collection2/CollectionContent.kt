@@ -200,12 +200,79 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
     val creating = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(api, CallCounter.counter.intValue) { fetchCreatedBooks(api, enabled, limits) }
+    val discovering = remember { mutableStateOf(false) }
+    if (discovering.value) {
+        Page("discover") { DiscoverBooks(api) { discovering.value = false } }
+        return
+    }
     TextButton(onClick = onBack) { Text("返回") }
+    TextButton(onClick = { discovering.value = true }) { Text("发现收集册") }
     val onCreate = LimitStateUpdater(1, limits as runtime.state.MutableState<*>, creating as runtime.state.MutableState<*>,
         message as runtime.state.MutableState<*>)
     CollectionScreenKt2.collectBooksScreen(api, { onCreate.invoke() }, { _, _ -> null }, null, null)
     Page("message") { message.value?.let { Text(it) } }
     Page("create") { if (creating.value) NewBookSheet(api, limits.value ?: CollectBookLimits.DEFAULT, creating) }
+}
+
+/**
+ * 发现收集册 (job 28): the public collect books (发现; a search waits 280 ms after the last key, pollDiscover)
+ * or the ones I made or joined (我加入的), loaded by loadCollectBooks; each can be joined or left
+ * (加入在集 / 已加入在集, toggleListFollow, which reloads the list and my books), and 加载更多 adds the
+ * next page while more follow.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun DiscoverBooks(api: CollectBooksApi, onBack: () -> Unit) {
+    val loading = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val uiState = remember { mutableStateOf(WishlistUiState.LOADING) }
+    val paging = remember { mutableStateOf(CollectionFormState.NONE) }
+    val rows = remember { mutableStateOf<List<CollectionRecord>>(emptyList()) }
+    val ids = remember { mutableStateOf<List<String>>(emptyList()) }
+    val joined = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val next = remember { mutableStateOf(0) }
+    val keyword = remember { mutableStateOf<String?>("") }
+    val typed = remember { mutableStateOf(false) }
+    val mode = remember { mutableStateOf(EventAttribution.DISCOVER) }
+    val following = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(mode.value) { loadDiscoverOnce(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode) }
+    LaunchedEffect(keyword.value) { if (typed.value) pollDiscover(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode) }
+    Column(Modifier.padding(16.dp)) {
+        TextButton(onClick = onBack) { Text("返回") }
+        Row {
+            TextButton(onClick = { mode.value = EventAttribution.DISCOVER }) { Text("发现") }
+            TextButton(onClick = { mode.value = EventAttribution.COLLECTION }) { Text("我加入的") }
+        }
+        if (mode.value == EventAttribution.DISCOVER) {
+            OutlinedTextField(keyword.value.orEmpty(), { keyword.value = it; typed.value = true }, label = { Text("搜索收集册") })
+        }
+        when (uiState.value) {
+            WishlistUiState.LOADING -> Text("加载中…")
+            WishlistUiState.EMPTY -> Text("没有找到收集册")
+            WishlistUiState.FAILED -> Text(message.value.orEmpty())
+            WishlistUiState.CONTENT -> for (row in rows.value as List<ListRow>) {
+                Page(row.listId) {
+                    Column {
+                        Text(row.title)
+                        Text(row.metaText + if (row.progressText.isEmpty()) "" else " · " + row.progressText)
+                        TextButton(onClick = {
+                            scope.launch {
+                                toggleListFollow(row, following, api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode)
+                            }
+                        }, enabled = row.listId !in following.value) { Text(if (row.followed) "已加入在集" else "加入在集") }
+                    }
+                }
+            }
+        }
+        if (paging.value.pending.isNotEmpty()) Text(paging.value.pending)
+        if (paging.value.more) TextButton(onClick = {
+            scope.launch {
+                CollectionScreenKt2.loadCollectBooks(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode.value, false)
+            }
+        }) { Text("加载更多") }
+        if (uiState.value == WishlistUiState.CONTENT) message.value?.let { Text(it) }
+    }
 }
 
 /** The new-book form (CollectionEditSheet) in a sheet; [creating] closes it. */

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.api.sendRequest
 import app.collection3.ApiException
 import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
@@ -434,6 +435,71 @@ object CollectionScreenKt2 {
             StripList(ids, handleWidth, haptic as layout.Arrangement, order as runtime.state.MutableState<*>, listState,
                 moves as runtime.state.MutableState<*>, scope, draggedKey as runtime.state.MutableState<*>, offset,
                 pendingClear as runtime.state.MutableState<*>, dragging as runtime.state.MutableState<*>, row).invoke(this)
+        }
+    }
+
+    /**
+     * Loads the collect-book list of [mode] (job 28): DISCOVER the public books matching the keyword
+     * [note] (GET /api/collect-books/discover, a page at a time), COLLECTION the books I made or joined
+     * (GET /api/collect-books/mine). [force] loads from the first page, in place of the books shown;
+     * otherwise the next page (from offset [pendingOps]) is added after them, each book once. The
+     * books go to [items] as the list's rows (CollectionHelper.buildCardState; the callers' state is
+     * typed as records), their ids to [categories] and the ids of those I have joined to [selected];
+     * [formState] tells whether more follow. [loading] is set while a load runs (a next page waits
+     * for it); a failure keeps the books shown and tells why in [message].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCollectBooks(
+        api: CollectBooksApi,
+        loading: MutableState<Boolean>,
+        message: MutableState<String?>,
+        uiState: MutableState<WishlistUiState>,
+        formState: MutableState<CollectionFormState>,
+        items: MutableState<List<CollectionRecord>>,
+        categories: MutableState<List<String>>,
+        selected: MutableState<Set<String>>,
+        pendingOps: MutableState<Int>,
+        note: MutableState<String?>,
+        mode: EventAttribution,
+        force: Boolean,
+    ) {
+        if (loading.value && !force) return
+        loading.value = true
+        if (items.value.isEmpty()) uiState.value = WishlistUiState.LOADING
+        try {
+            val cards: List<Any?>
+            val paging: CollectionFormState
+            val next: Int
+            if (mode == EventAttribution.DISCOVER) {
+                val page = api.discoverBooks(note.value.orEmpty(), if (force) 0 else pendingOps.value) as app.collection3.CollectBooksDiscoverResponse
+                cards = page.items
+                paging = CollectionFormState(page.more, "")
+                next = page.nextOffset
+            } else {
+                val mine = api.client.sendRequest("GET", "/api/collect-books/mine") {
+                    app.collection3.ResponseParser2(21).h(it) as app.collection3.CollectBooksMineResponse
+                }
+                cards = mine.items
+                paging = CollectionFormState(false, CollectionHelper.describePendingCount(mine))
+                next = 0
+            }
+            val rows = ArrayList(cards.filterIsInstance<app.collection3.CollectBookCard>().map { CollectionHelper.buildCardState(it) })
+            val shown = (if (force) rows else CollectionHelper.mergeUniqueById(rows, items.value)) as List<ListRow>
+            items.value = shown as List<CollectionRecord>
+            categories.value = shown.map { it.listId }
+            selected.value = shown.filter { it.followed }.map { it.listId }.toSet()
+            pendingOps.value = next
+            formState.value = paging
+            message.value = null
+            uiState.value = if (shown.isEmpty()) WishlistUiState.EMPTY else WishlistUiState.CONTENT
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = CollectionHelper.mapError(e, false).message
+            if (items.value.isEmpty()) uiState.value = WishlistUiState.FAILED
+        } finally {
+            loading.value = false
         }
     }
 
