@@ -3,7 +3,7 @@ package q;
 /**
  * Lambdas without captures, by kind: 16 fades FigureComponentsKt.EmptyState's inner box (a
  * graphicsLayer block); 17 accepts a non-blank brand name (drawFittedText's choice between a
- * name and its alias).
+ * name and its alias); 22 the key of a collect-book row (LazyListContent: its book's id).
  */
 public final class t_2 implements s5.c_2 {
     public final int kind;
@@ -14,6 +14,9 @@ public final class t_2 implements s5.c_2 {
 
     @Override
     public final Object h(Object value) {
+        if (kind == 22) {
+            return ((app.collection2.ListRow) value).listId;
+        }
         if (kind == 17) {
             String name = (String) value;
             return name != null && !name.isBlank();

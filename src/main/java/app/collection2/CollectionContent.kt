@@ -216,9 +216,9 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
 
 /**
  * 发现收集册 (job 28): the public collect books (发现; a search waits 280 ms after the last key, pollDiscover)
- * or the ones I made or joined (我加入的), loaded by loadCollectBooks; each can be joined or left
- * (加入在集 / 已加入在集, toggleListFollow, which reloads the list and my books), and 加载更多 adds the
- * next page while more follow.
+ * or the ones I made or joined (我加入的), loaded by loadCollectBooks into the list LazyListContent: each
+ * book can be joined or left (加入在集 / 已加入在集, toggleListFollow, which reloads the list and my
+ * books), and 加载更多 adds the next page of discover books while more follow.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -234,7 +234,6 @@ private fun DiscoverBooks(api: CollectBooksApi, onBack: () -> Unit) {
     val keyword = remember { mutableStateOf<String?>("") }
     val typed = remember { mutableStateOf(false) }
     val mode = remember { mutableStateOf(EventAttribution.DISCOVER) }
-    val following = remember { mutableStateOf<Set<String>>(emptySet()) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(mode.value) { loadDiscoverOnce(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode) }
     LaunchedEffect(keyword.value) { if (typed.value) pollDiscover(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode) }
@@ -247,30 +246,22 @@ private fun DiscoverBooks(api: CollectBooksApi, onBack: () -> Unit) {
         if (mode.value == EventAttribution.DISCOVER) {
             OutlinedTextField(keyword.value.orEmpty(), { keyword.value = it; typed.value = true }, label = { Text("搜索收集册") })
         }
+        // LazyListContent's trailing 加载更多 reads whether more follow as a state of its own.
+        val more = remember { mutableStateOf(false) }
+        if (more.value != paging.value.more) more.value = paging.value.more
         when (uiState.value) {
             WishlistUiState.LOADING -> Text("加载中…")
             WishlistUiState.EMPTY -> Text("没有找到收集册")
             WishlistUiState.FAILED -> Text(message.value.orEmpty())
-            WishlistUiState.CONTENT -> for (row in rows.value as List<ListRow>) {
-                Page(row.listId) {
-                    Column {
-                        Text(row.title)
-                        Text(row.metaText + if (row.progressText.isEmpty()) "" else " · " + row.progressText)
-                        TextButton(onClick = {
-                            scope.launch {
-                                toggleListFollow(row, following, api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode)
-                            }
-                        }, enabled = row.listId !in following.value) { Text(if (row.followed) "已加入在集" else "加入在集") }
-                    }
-                }
+            WishlistUiState.CONTENT -> {
+                val content = LazyListContent(rows.value, null, scope as d6.c0_2, api, ids as z0.w0_2<*>, mode as z0.w0_2<*>,
+                    next as z0.w0_2<*>, rows as z0.w0_2<*>, loading as z0.w0_2<*>, message as z0.w0_2<*>, keyword as z0.w0_2<*>,
+                    joined as z0.w0_2<*>, more as z0.w0_2<*>, uiState as z0.w0_2<*>, paging as z0.w0_2<*>,
+                    (runningComposer as z0.r_2).k(app.theme.ColorsKt.LocalAppColors) as app.theme.AppColors)
+                androidx.compose.foundation.lazy.LazyColumn { content.h(this) }
             }
         }
         if (paging.value.pending.isNotEmpty()) Text(paging.value.pending)
-        if (paging.value.more) TextButton(onClick = {
-            scope.launch {
-                CollectionScreenKt2.loadCollectBooks(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode.value, false)
-            }
-        }) { Text("加载更多") }
         if (uiState.value == WishlistUiState.CONTENT) message.value?.let { Text(it) }
     }
 }

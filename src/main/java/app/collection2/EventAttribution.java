@@ -1,9 +1,9 @@
 package app.collection2;
 
 /**
- * Where a collect book list was opened from.
+ * Where a collect book list was opened from (the list's tab, also named AnalyticsPalette).
  */
-public enum EventAttribution {
+public enum EventAttribution implements AnalyticsPalette {
     COLLECTION,
     DISCOVER;
 }
