@@ -111,6 +111,20 @@ public class Session {
                     }
                     break;
                 }
+                case "press":
+                    // press TEXT, move DX DY (pixels), release: one finger on a node with gesture code (a reorder row).
+                    if (!LayoutNode.press(rest)) {
+                        System.out.println("nothing to press: " + rest);
+                    }
+                    break;
+                case "move": {
+                    String[] by = rest.trim().split(" +");
+                    LayoutNode.move(Float.parseFloat(by[0]), Float.parseFloat(by[1]));
+                    break;
+                }
+                case "release":
+                    LayoutNode.release();
+                    break;
                 case "back":
                     controller.get().onBackPressed();
                     break;
@@ -142,7 +156,7 @@ public class Session {
                 case "":
                     break;
                 default:
-                    System.out.println("commands: tap TEXT [#N], type N TEXT, back, wait MS, screen, alarms, fire, boot, notifications, quit");
+                    System.out.println("commands: tap TEXT [#N], type N TEXT, press TEXT, move DX DY, release, back, wait MS, screen, alarms, fire, boot, notifications, quit");
             }
             settle();
             if (controller.get().isFinishing()) {

@@ -1,7 +1,7 @@
 package app.collection2;
 
 /**
- * Where a collect book list was opened from (the list's tab, also named AnalyticsPalette).
+ * Where a collect book list was opened from.
  */
 public enum EventAttribution implements AnalyticsPalette {
     COLLECTION,
