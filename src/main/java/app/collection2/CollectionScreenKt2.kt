@@ -414,9 +414,13 @@ object CollectionScreenKt2 {
         val draggedKey = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         val dragging = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val offset = androidx.compose.runtime.remember { runtime.state.AlphaState(0f) }
-        // The order and its receiver as of the last composition, for the drag's moves.
+        // The order as of the last composition, and a receiver that hands a new order to the last
+        // onMove given, for the drag's moves.
         val order = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(ids) }.apply { if (value != ids) value = ids }
-        val moves = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(onMove) }.apply { value = onMove }
+        val latestMove = androidx.compose.runtime.remember { arrayOf<Any?>(onMove) }.apply { this[0] = onMove }
+        val moves = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf<Any?>({ moved: List<Any?> -> (latestMove[0] as (List<Any?>) -> Unit)(moved) })
+        }
         val density = (androidx.compose.runtime.runningComposer as z0.r_2).k(l2.s1_2.h) as h3.c_2
         androidx.compose.runtime.LaunchedEffect(dragging.value) {
             ScrollToMatchEffect(density, listState, dragging as z0.w0_2<Boolean>, draggedKey as z0.w0_2<String?>, offset, haptic,
