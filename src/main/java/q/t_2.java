@@ -3,7 +3,8 @@ package q;
 /**
  * Lambdas without captures, by kind: 16 fades FigureComponentsKt.EmptyState's inner box (a
  * graphicsLayer block); 17 accepts a non-blank brand name (drawFittedText's choice between a
- * name and its alias); 9 is a catalog item's id (the key of CatalogContentBuilder's grid cells).
+ * name and its alias); 9 is a catalog item's id (the key of CatalogContentBuilder's grid cells);
+ * 22 the key of a collect-book row (LazyListContent: its book's id).
  */
 public final class t_2 implements s5.c_2 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class t_2 implements s5.c_2 {
     public final Object h(Object value) {
         if (kind == 9) {
             return ((app.collection3.CatalogItem) value).id;
+        }
+        if (kind == 22) {
+            return ((app.collection2.ListRow) value).listId;
         }
         if (kind == 17) {
             String name = (String) value;

@@ -200,12 +200,70 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
     val creating = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(api, CallCounter.counter.intValue) { fetchCreatedBooks(api, enabled, limits) }
+    val discovering = remember { mutableStateOf(false) }
+    if (discovering.value) {
+        Page("discover") { DiscoverBooks(api) { discovering.value = false } }
+        return
+    }
     TextButton(onClick = onBack) { Text("返回") }
+    TextButton(onClick = { discovering.value = true }) { Text("发现收集册") }
     val onCreate = LimitStateUpdater(1, limits as runtime.state.MutableState<*>, creating as runtime.state.MutableState<*>,
         message as runtime.state.MutableState<*>)
     CollectionScreenKt2.collectBooksScreen(api, { onCreate.invoke() }, { _, _ -> null }, null, null)
     Page("message") { message.value?.let { Text(it) } }
     Page("create") { if (creating.value) NewBookSheet(api, limits.value ?: CollectBookLimits.DEFAULT, creating) }
+}
+
+/**
+ * 发现收集册 (job 28): the public collect books (发现; a search waits 280 ms after the last key, pollDiscover)
+ * or the ones I made or joined (我加入的), loaded by loadCollectBooks into the list LazyListContent: each
+ * book can be joined or left (加入在集 / 已加入在集, toggleListFollow, which reloads the list and my
+ * books), and 加载更多 adds the next page of discover books while more follow.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun DiscoverBooks(api: CollectBooksApi, onBack: () -> Unit) {
+    val loading = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val uiState = remember { mutableStateOf(WishlistUiState.LOADING) }
+    val paging = remember { mutableStateOf(CollectionFormState.NONE) }
+    val rows = remember { mutableStateOf<List<CollectionRecord>>(emptyList()) }
+    val ids = remember { mutableStateOf<List<String>>(emptyList()) }
+    val joined = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val next = remember { mutableStateOf(0) }
+    val keyword = remember { mutableStateOf<String?>("") }
+    val typed = remember { mutableStateOf(false) }
+    val mode = remember { mutableStateOf(EventAttribution.DISCOVER) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(mode.value) { loadDiscoverOnce(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode) }
+    LaunchedEffect(keyword.value) { if (typed.value) pollDiscover(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode) }
+    Column(Modifier.padding(16.dp)) {
+        TextButton(onClick = onBack) { Text("返回") }
+        Row {
+            TextButton(onClick = { mode.value = EventAttribution.DISCOVER }) { Text("发现") }
+            TextButton(onClick = { mode.value = EventAttribution.COLLECTION }) { Text("我加入的") }
+        }
+        if (mode.value == EventAttribution.DISCOVER) {
+            OutlinedTextField(keyword.value.orEmpty(), { keyword.value = it; typed.value = true }, label = { Text("搜索收集册") })
+        }
+        // LazyListContent's trailing 加载更多 reads whether more follow as a state of its own.
+        val more = remember { mutableStateOf(false) }
+        if (more.value != paging.value.more) more.value = paging.value.more
+        when (uiState.value) {
+            WishlistUiState.LOADING -> Text("加载中…")
+            WishlistUiState.EMPTY -> Text("没有找到收集册")
+            WishlistUiState.FAILED -> Text(message.value.orEmpty())
+            WishlistUiState.CONTENT -> {
+                val content = LazyListContent(rows.value, null, scope as d6.c0_2, api, ids as z0.w0_2<*>, mode as z0.w0_2<*>,
+                    next as z0.w0_2<*>, rows as z0.w0_2<*>, loading as z0.w0_2<*>, message as z0.w0_2<*>, keyword as z0.w0_2<*>,
+                    joined as z0.w0_2<*>, more as z0.w0_2<*>, uiState as z0.w0_2<*>, paging as z0.w0_2<*>,
+                    (runningComposer as z0.r_2).k(app.theme.ColorsKt.LocalAppColors) as app.theme.AppColors)
+                androidx.compose.foundation.lazy.LazyColumn { content.h(this) }
+            }
+        }
+        if (paging.value.pending.isNotEmpty()) Text(paging.value.pending)
+        if (uiState.value == WishlistUiState.CONTENT) message.value?.let { Text(it) }
+    }
 }
 
 /** The new-book form (CollectionScreenKt2.CollectionEditDialog); [creating] closes it. */

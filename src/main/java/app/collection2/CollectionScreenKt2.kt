@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.api.sendRequest
 import app.collection3.ApiException
 import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
@@ -433,13 +434,16 @@ object CollectionScreenKt2 {
     }
 
     /**
-     * A list of [ids] to put in another order: each row drawn by [content] (its id, and whether it
-     * is being moved, never here), with 上移 / 下移 controls that hand the new order to [onMove]. The
-     * [state] and [handleWidth] of the drag version (rows picked up near their trailing edge) have
-     * nothing to act on, as rows are moved by their controls.
+     * A list of [ids] to put in another order, the drag version (StripList's rows): a row is picked up
+     * by a long press, or by a slide that starts within [handleWidth] of its trailing edge, and
+     * dropped onto the row it is dragged over; the list scrolls while a row is held near its ends
+     * (ScrollToMatchEffect). Each row is drawn by [content] (its id, and whether it is being moved),
+     * with 上移 / 下移 controls beside it; every new order goes to [onMove]. [state] is the list's
+     * state when the caller keeps one.
      */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun ReorderableIds(
         ids: List<*>,
         onMove: (List<Any?>) -> Unit,
@@ -448,17 +452,103 @@ object CollectionScreenKt2 {
         handleWidth: Float,
         content: @Composable (Any?, Boolean) -> Unit,
     ) {
-        Column((modifier as Modifier?) ?: Modifier) {
-            ids.forEachIndexed { index, id ->
-                // Each row in a group keyed by its id, so that a moved row keeps its own nodes.
-                androidx.compose.runtime.runningComposer.startMovableGroup(0x726f77, id)
-                Row {
-                    content(id, false)
-                    if (index > 0) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index - 1, removeAt(index)) }) }) { Text("上移") }
-                    if (index < ids.size - 1) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index + 1, removeAt(index)) }) }) { Text("下移") }
-                }
-                androidx.compose.runtime.runningComposer.endMovableGroup()
+        val listState = (state as Any?) as? w.s_2 ?: androidx.compose.runtime.remember { w.s_2(0, 0) }
+        val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as d6.c0_2
+        val pendingClear = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<kotlinx.coroutines.Job?>(null) }
+        val draggedKey = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val dragging = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val offset = androidx.compose.runtime.remember { runtime.state.AlphaState(0f) }
+        // The order as of the last composition, and a receiver that hands a new order to the last
+        // onMove given, for the drag's moves.
+        val order = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(ids) }.apply { if (value != ids) value = ids }
+        val latestMove = androidx.compose.runtime.remember { arrayOf<Any?>(onMove) }.apply { this[0] = onMove }
+        val moves = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf<Any?>({ moved: List<Any?> -> (latestMove[0] as (List<Any?>) -> Unit)(moved) })
+        }
+        val density = (androidx.compose.runtime.runningComposer as z0.r_2).k(l2.s1_2.h) as h3.c_2
+        androidx.compose.runtime.LaunchedEffect(dragging.value) {
+            ScrollToMatchEffect(density, listState, dragging as z0.w0_2<Boolean>, draggedKey as z0.w0_2<String?>, offset, haptic,
+                order as z0.w0_2<Any?>, moves as z0.w0_2<Any?>)(this)
+        }
+        val rowContent: @Composable (Any?, Boolean) -> Unit = { id, moving ->
+            val index = ids.indexOf(id)
+            Row {
+                content(id, moving)
+                if (index > 0) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index - 1, removeAt(index)) }) }) { Text("上移") }
+                if (index < ids.size - 1) TextButton(onClick = { onMove(ids.toMutableList().apply { add(index + 1, removeAt(index)) }) }) { Text("下移") }
             }
+        }
+        val row = h1.e_2(rowContent, true, 0x726f77)
+        androidx.compose.foundation.lazy.LazyColumn((modifier as Modifier?) ?: Modifier, state = listState) {
+            StripList(ids, handleWidth, haptic as layout.Arrangement, order as runtime.state.MutableState<*>, listState,
+                moves as runtime.state.MutableState<*>, scope, draggedKey as runtime.state.MutableState<*>, offset,
+                pendingClear as runtime.state.MutableState<*>, dragging as runtime.state.MutableState<*>, row).invoke(this)
+        }
+    }
+
+    /**
+     * Loads the collect-book list of [mode] (job 28): DISCOVER the public books matching the keyword
+     * [note] (GET /api/collect-books/discover, a page at a time), COLLECTION the books I made or joined
+     * (GET /api/collect-books/mine). [force] loads from the first page, in place of the books shown;
+     * otherwise the next page (from offset [pendingOps]) is added after them, each book once. The
+     * books go to [items] as the list's rows (CollectionHelper.buildCardState; the callers' state is
+     * typed as records), their ids to [categories] and the ids of those I have joined to [selected];
+     * [formState] tells whether more follow. [loading] is set while a load runs (a next page waits
+     * for it); a failure keeps the books shown and tells why in [message].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCollectBooks(
+        api: CollectBooksApi,
+        loading: MutableState<Boolean>,
+        message: MutableState<String?>,
+        uiState: MutableState<WishlistUiState>,
+        formState: MutableState<CollectionFormState>,
+        items: MutableState<List<CollectionRecord>>,
+        categories: MutableState<List<String>>,
+        selected: MutableState<Set<String>>,
+        pendingOps: MutableState<Int>,
+        note: MutableState<String?>,
+        mode: EventAttribution,
+        force: Boolean,
+    ) {
+        if (loading.value && !force) return
+        loading.value = true
+        if (items.value.isEmpty()) uiState.value = WishlistUiState.LOADING
+        try {
+            val cards: List<Any?>
+            val paging: CollectionFormState
+            val next: Int
+            if (mode == EventAttribution.DISCOVER) {
+                val page = api.discoverBooks(note.value.orEmpty(), if (force) 0 else pendingOps.value) as app.collection3.CollectBooksDiscoverResponse
+                cards = page.items
+                paging = CollectionFormState(page.more, "")
+                next = page.nextOffset
+            } else {
+                val mine = api.client.sendRequest("GET", "/api/collect-books/mine") {
+                    app.collection3.ResponseParser2(21).h(it) as app.collection3.CollectBooksMineResponse
+                }
+                cards = mine.items
+                paging = CollectionFormState(false, CollectionHelper.describePendingCount(mine))
+                next = 0
+            }
+            val rows = ArrayList(cards.filterIsInstance<app.collection3.CollectBookCard>().map { CollectionHelper.buildCardState(it) })
+            val shown = (if (force) rows else CollectionHelper.mergeUniqueById(rows, items.value)) as List<ListRow>
+            items.value = shown as List<CollectionRecord>
+            categories.value = shown.map { it.listId }
+            selected.value = shown.filter { it.followed }.map { it.listId }.toSet()
+            pendingOps.value = next
+            formState.value = paging
+            message.value = null
+            uiState.value = if (shown.isEmpty()) WishlistUiState.EMPTY else WishlistUiState.CONTENT
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = CollectionHelper.mapError(e, false).message
+            if (items.value.isEmpty()) uiState.value = WishlistUiState.FAILED
+        } finally {
+            loading.value = false
         }
     }
 

@@ -3,7 +3,7 @@ package app.collection2;
 /**
  * Where a collect book list was opened from.
  */
-public enum EventAttribution {
+public enum EventAttribution implements AnalyticsPalette {
     COLLECTION,
     DISCOVER;
 }
