@@ -122,9 +122,9 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 ((Stroke) ((AppConfig) obj2).getHandler()).invoke(motionEvent);
                 return unit;
             case 1:
-                // Cancels any running job with the given throwable, which may be null. The
-                // reference is then dropped so the same job is not cancelled again.
-                Job job = (Job) ((PointerInputScope) obj2).continuation;
+                // Cancels the waiting continuation with the given throwable, which may be null. The
+                // reference is then dropped so the same wait is not cancelled again.
+                kotlinx.coroutines.CancellableContinuation job = ((PointerInputScope) obj2).continuation;
                 if (job != null) {
                     job.cancel((Throwable) obj);
                 }
