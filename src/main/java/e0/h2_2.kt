@@ -6,7 +6,8 @@ import app.pelnovel.TextSlot
 /**
  * R8 bag of button labels (scope, composer, changed). Kind 11 is a wish row's first action, by the
  * item's stage: "暂缓" for a wanted item, "移回想要" for a held one, "撤回到想要" for an acquired one
- * (the action itself is m.f0_2 kind 28). Kind 3 (a catalog entity's header) waits for its screen.
+ * (the action itself is m.f0_2 kind 28). Kind 3 is a catalog entity's header (CatalogContentScreen):
+ * the entity's label.
  */
 class h2_2(private val kind: Int, private val value: Any?) : s5.e_2, s5.f_2 {
     private fun label(): TextSlot = when (kind) {
@@ -17,6 +18,7 @@ class h2_2(private val kind: Int, private val value: Any?) : s5.e_2, s5.f_2 {
                 else -> "\u64a4\u56de\u5230\u60f3\u8981"
             }
         )
+        3 -> TextSlot((value as app.pelnovel.EntityHeader).title())
         else -> throw UnsupportedOperationException("e0.h2_2 kind $kind has no body yet")
     }
 

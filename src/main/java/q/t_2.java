@@ -4,7 +4,8 @@ package q;
  * Lambdas without captures, by kind: 16 fades FigureComponentsKt.EmptyState's inner box (a
  * graphicsLayer block); 17 accepts a non-blank brand name (drawFittedText's choice between a
  * name and its alias); 9 is a catalog item's id (the key of CatalogContentBuilder's grid cells);
- * 22 the key of a collect-book row (LazyListContent: its book's id).
+ * 22 the key of a collect-book row (LazyListContent: its book's id); 12 and 13 are the content
+ * type of CatalogContentScreen's grouped and flat result rows (none).
  */
 public final class t_2 implements s5.c_2 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class t_2 implements s5.c_2 {
 
     @Override
     public final Object h(Object value) {
+        if (kind == 12 || kind == 13) {
+            return null;
+        }
         if (kind == 9) {
             return ((app.collection3.CatalogItem) value).id;
         }

@@ -33,6 +33,8 @@ public final class CatalogSearchUtils {
     public static final TextSlot cancelContent = new TextSlot("\u53d6\u6d88");
     public static final TextSlot removeContent = new TextSlot("\u79fb\u9664");
     /** The item menu's second entry (DropdownMenuContent): it closes the menu and loads the item again. */
+    /** CatalogContentScreen's row while the first page loads: 正在读取…. */
+    public static final h1.ComposableLambda ButtonStyle = new h1.e_2(new TextSlot("\u6b63\u5728\u8bfb\u53d6\u2026"), false, 1205343627);
     public static final h1.ComposableLambda composableLambda26 = new h1.e_2(new TextSlot("\u5237\u65b0"), false, 1402736115);
 
     /**
