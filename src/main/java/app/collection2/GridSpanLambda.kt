@@ -12,7 +12,9 @@ import app.collection3.ImageIdentifyCandidate
 import app.theme.BrandColors
 
 // Several single-argument lambdas in one class; [kind] selects the body.
-class GridSpanLambda(private val kind: Int) : Function1<Any?, Any?> {
+class GridSpanLambda(private val kind: Int) : Function1<Any?, Any?>, s5.c_2 {
+    override fun h(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? = when (kind) {
         0, 5 -> GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
         1 -> (p1 as DrawScope).run {

@@ -1,7 +1,7 @@
 package app.collection2;
 
 import app.adapters.ComposableSlot;
-import app.adapters.ListIndexLambda;
+import adapters.ListIndexLambda;
 import app.pelnovel.PelnovelShelf;
 import app.pelnovel.PelnovelShelfCard;
 import app.pelnovel.DrillPanelContent;
@@ -27,7 +27,7 @@ public final class SearchResultsContent implements Function1 {
     public final int columnCount;
     public final ContentState filterState;
     public final FilterKind sortOrder;
-    public final SettingsStore queryState;
+    public final WishlistViewModel queryState;
     public final String subtitle;
     public final String keyword;
     public final boolean showFilters;
@@ -66,7 +66,7 @@ public final class SearchResultsContent implements Function1 {
     public final DisplayMode layout;
 
     public SearchResultsContent(Function2 booksContent, DisplayMode layout, f5.f_2 pageRange,
-                                 SettingsStore queryState, boolean showDrill, List results,
+                                 WishlistViewModel queryState, boolean showDrill, List results,
                                  PelnovelShelfCard drillTarget, PelnovelShelf shelfTarget,
                                  List entries, int columnCount, ContentState filterState,
                                  FilterKind sortOrder, String subtitle, String keyword,
@@ -188,7 +188,7 @@ public final class SearchResultsContent implements Function1 {
             PageRangeContent rangeContent = new PageRangeContent(palette, this.onShelfClick, first, second);
             x.g_2.p(gridScope, rangeSpan, new h1.e_2(rangeContent, true, -1687693048));
         }
-        SettingsStore queryState = this.queryState;
+        WishlistViewModel queryState = this.queryState;
         String message = (String) queryState.statusMessage.getValue();
         // Only a null message hides the item. An empty string still adds a message row.
         if (message != null) {

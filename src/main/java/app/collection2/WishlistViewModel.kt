@@ -39,7 +39,9 @@ class WishlistViewModel(
     var formState by mutableStateOf<CollectionEditorState?>(null)
     var isLoading by mutableStateOf(false)
     var isUploading by mutableStateOf(false)
-    var message by mutableStateOf<String?>(null)
+    /** The passing message; the search results show it as a row (SearchResultsContent). */
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    var message by statusMessage
     var note by mutableStateOf<String?>(null)
     var isSaving by mutableStateOf(false)
     var categoriesState by mutableStateOf<List<String>>(emptyList())

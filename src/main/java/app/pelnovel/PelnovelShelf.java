@@ -10,6 +10,8 @@ public final class PelnovelShelf {
   public final Stats stats;
   public final Object cards;
   public final Object restIds;
+  /** The shelf's items as the collection's search results read them: its cards. */
+  public final Object items;
 
   /**
    * All three fields must be non-null, because equals and hashCode dereference them without
@@ -19,6 +21,7 @@ public final class PelnovelShelf {
     this.stats = stats;
     this.cards = cards;
     this.restIds = restIds;
+    this.items = cards;
   }
 
   @Override
