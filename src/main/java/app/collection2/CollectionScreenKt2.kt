@@ -73,6 +73,40 @@ object CollectionScreenKt2 {
     ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences, parser as? JsonObjectParser, collectBooks)
 
     /**
+     * The collection's records as a grid, as ContentInvoker replays it with an explicit composer and
+     * flag words: SearchResultsContent's sections (money card, search, filter, wall title, range,
+     * message, selection panel, then the empty state or the records as cards or rows) in a
+     * LazyVerticalGrid of [settings]' columns.
+     */
+    @JvmStatic
+    fun CollectionScreen(
+        contentState: ContentState, viewModel: WishlistViewModel, filterKind: FilterKind, onFilterKindChange: s5.c_2,
+        query: String, onQueryChange: s5.c_2, selection: ListSelection, onSelectionChange: s5.c_2, items: List<*>,
+        onRefresh: s5.a_2, pair: f5.f_2?, onDismiss: s5.a_2, settings: ContentSettings, onSettingsChange: s5.c_2,
+        enabled: Boolean, onToggle: s5.a_2, displayMode: DisplayMode, onDisplayModeChange: s5.c_2, count: Int,
+        onCountClick: s5.a_2, label: String, onLabelChange: s5.c_2, expanded: Boolean, visible: Boolean,
+        extraItems: List<*>, onConfirm: s5.a_2, onCancel: s5.a_2, onItemSelected: s5.c_2, onOpen: s5.a_2,
+        onClose: s5.a_2, kinds: List<*>, shelfCard: app.pelnovel.PelnovelShelfCard?, onItemsSelected: s5.c_2,
+        onTextSelected: s5.c_2, content: s5.e_2?, composer: z0.r_2, changed: Int, changed1: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val palette = (androidx.compose.runtime.currentComposer as z0.r_2).k(app.theme.AppColors.localColors) as app.theme.AppColors
+            val filtered = filterKind != FilterKind.ALL
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(settings.columns)) {
+                SearchResultsContent(content, displayMode, pair, viewModel, selection.ids.isNotEmpty(), items, shelfCard, null,
+                    items, settings.columns, contentState, filterKind, label, query, filtered, expanded, onToggle,
+                    onQueryChange, enabled, !visible, s5.a_2.of { onQueryChange.h(""); Unit }, onRefresh,
+                    SearchOptions("搜索收藏"), onItemsSelected, onItemSelected, extraItems, filtered, onFilterKindChange,
+                    onTextSelected, palette, count, onOpen, onCountClick, ComposeNodeKt("已选 " + selection.ids.size + " 条"),
+                    onSelectionChange, onConfirm, s5.a_2.of { onFilterKindChange.h(FilterKind.ALL); Unit }, onRefresh,
+                    onLabelChange, onSettingsChange, onDisplayModeChange, scope as d6.c0_2).invoke(this)
+            }
+        }
+        androidx.compose.material3.internal.Emit.call(composer, body)
+    }
+
+    /**
      * The collection's money card above the list: what the shown records cost and how many pieces
      * they are; a tap ([onClick]) opens or closes the breakdown (paid, still owed, sold). When a
      * filter is on ([filtered]) the card says it counts only the filtered records.
