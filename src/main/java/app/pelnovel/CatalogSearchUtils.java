@@ -103,9 +103,10 @@ public final class CatalogSearchUtils {
             frame.filterState = (MutableState) hasMore;
             frame.saveState = (MutableState) stateKey;
             frame.resumeLabel = 1;
+            // A call that fails before it suspends throws here, checked exceptions (IOException) too.
             try {
                 page = api.listCatalog(query, frame);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 return endSearch(frame, null, e);
             }
             if (page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
