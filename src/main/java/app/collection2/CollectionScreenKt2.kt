@@ -1120,6 +1120,11 @@ object CollectionScreenKt2 {
             h1.k_2.d(-1530461287, sheet, composer), composer, 0, 0)
     }
 
+    /** Shares collect book [detail], opened from [entry], from [host] (see the top-level openBookDetail). */
+    @JvmStatic
+    fun openDetail(host: android.content.Context, entry: app.collection3.CollectionEntry?, detail: app.collection3.CollectBookDetail) =
+        openBookDetail(host, entry, detail)
+
     /** [collectBooksScreen] under the name its restart block and the search results call. */
     @Composable
     @JvmStatic

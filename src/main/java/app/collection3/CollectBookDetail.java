@@ -8,7 +8,7 @@ import app.pelnovel.ComposeUtils;
  * The constructor checks nothing. hashCode dereferences book, mode and stats directly, so those
  * must be non-null. progress, cost, costLocked, completion and linkHint may be null and hash as 0.
  */
-public final class CollectBookDetail {
+public final class CollectBookDetail implements CollectionDetail {
     public final CollectBookDetailBook book;
     public final ScopeKind mode;
     public final List slots;
