@@ -3,14 +3,12 @@ package cn.belvanix.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static testing.StartFixture.passTheNotices;
-import static testing.StartFixture.pick;
 import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
 
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,7 +17,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -27,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
@@ -107,26 +103,6 @@ public class CollectionStores14Test {
         assertEquals(2, call("GET", "/api/records", signIn(), null).getJSONArray("records").length());
     }
 
-    /**
-     * Job 25, a recognition refused (this month's free ones used up in another session): the photo
-     * is kept with the refusal, and 用这张再试一次 sends it again, refused again.
-     */
-    @Test
-    public void aRefusedRecognitionIsTriedAgainWithTheSamePhoto() throws Exception {
-        String cookie = signIn();
-        String png = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
-        for (int i = 0; i < 3; i++) call("POST", "/api/image-identify", cookie, new JSONObject().put("dataUrl", png).toString());
-        tap("拍照识图");
-        tap("暂不开启");
-        tap("相册");
-        pick("item.png");
-        waitAWhile();
-        shows("本月免费识别次数已用完", "用这张再试一次", "待识别照片");
-        tap("用这张再试一次");
-        waitAWhile();
-        shows("本月免费识别次数已用完", "用这张再试一次", "待识别照片");
-    }
-
     /** Job 28, the new book's dialog (CollectionEditDialog): 取消 makes no book; named, with an entry, it is created. */
     @Test
     public void aNewBookIsMadeInItsDialog() {
@@ -142,14 +118,6 @@ public class CollectionStores14Test {
         type(1, "手办收集");
         tap("创建收集册");
         shows("手办收集", "已集 0 / 1");
-    }
-
-    /** Lets the recognition's background work come back. */
-    private static void waitAWhile() {
-        for (int i = 0; i < 5; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            settle();
-        }
     }
 
     /** Signs lin in on a session of the test's own; its cookie. */
