@@ -819,7 +819,7 @@ final class Routes {
         boolean followed = r.user != null && items(followers).contains(r.user.optInt("id"));
         JSONObject owner = db.users.get(book.optInt("ownerId"));
         return o("id", book.opt("id"), "title", book.opt("title"), "subtitle", book.optString("subtitle"), "description", book.optString("description"),
-                "kind", "custom", "visibility", book.opt("visibility"), "covers", covers, "owned", owned, "total", ids.length(),
+                "kind", "user", "visibility", book.opt("visibility"), "covers", covers, "owned", owned, "total", ids.length(),
                 "collectors", followers.length(), "completed", owned == ids.length() && owned > 0, "followers", followers.length(),
                 "followed", followed, "isOwner", r.user != null && book.optInt("ownerId") == r.user.optInt("id"),
                 "ownerName", owner == null ? "" : owner.optString("nickname"), "ownerAvatar", owner == null ? null : owner.opt("avatarUrl"),
@@ -922,7 +922,7 @@ final class Routes {
                         "state", has ? "owned" : "missing", "items", arr(List.of(o("id", id, "name", item.optString("name"), "cover", item.optString("coverImage"))))));
             }
             int total = book.optJSONArray("catalogIds").length();
-            return o("book", o("id", c.opt("id"), "title", c.opt("title"), "subtitle", c.opt("subtitle"), "kind", "custom", "totalRoles", total,
+            return o("book", o("id", c.opt("id"), "title", c.opt("title"), "subtitle", c.opt("subtitle"), "kind", "user", "totalRoles", total,
                     "totalItems", total, "description", c.opt("description"), "visibility", c.opt("visibility"), "isOwner", c.opt("isOwner"),
                     "ownerName", c.opt("ownerName"), "ownerAvatar", c.opt("ownerAvatar"), "ownerId", c.opt("ownerId")), "mode", "all",
                     "slots", arr(slots), "stats", o("collectors", c.opt("collectors"), "completed", 0, "followers", c.opt("followers"), "beatPct", 0),

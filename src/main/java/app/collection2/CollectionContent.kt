@@ -201,6 +201,8 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
     val message = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(api, CallCounter.counter.intValue) { fetchCreatedBooks(api, enabled, limits) }
     val discovering = remember { mutableStateOf(false) }
+    val opened = remember { mutableStateOf<String?>(null) }
+    opened.value?.let { id -> Page("book") { BookPage(api, id, limits.value ?: CollectBookLimits.DEFAULT) { opened.value = null } }; return }
     if (discovering.value) {
         Page("discover") { DiscoverBooks(api) { discovering.value = false } }
         return
@@ -209,9 +211,71 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
     TextButton(onClick = { discovering.value = true }) { Text("发现收集册") }
     val onCreate = LimitStateUpdater(1, limits as runtime.state.MutableState<*>, creating as runtime.state.MutableState<*>,
         message as runtime.state.MutableState<*>)
-    CollectionScreenKt2.collectBooksScreen(api, { onCreate.invoke() }, { _, _ -> null }, null, null)
+    CollectionScreenKt2.collectBooksScreen(api, { onCreate.invoke() }, { id, _ -> opened.value = id; null }, null, null)
     Page("message") { message.value?.let { Text(it) } }
     Page("create") { if (creating.value) NewBookSheet(api, limits.value ?: CollectBookLimits.DEFAULT, creating) }
+}
+
+/**
+ * A collect book's page (job 28): the book (GET /api/collect-books/:id, loadCollection), its progress from
+ * buildAlbumUiState and the detailCard: the owner's 编辑 (CollectionEditDialog saving through
+ * CollectBookSaver) and 删除 (after the confirm, AppConfig.deleteCollectBook), 分享 (OpenEntryDetail), and
+ * 举报 with CollectionHelper's reasons (AppConfig.reportCollectBook) for a book not mine.
+ */
+@Composable
+private fun BookPage(api: CollectBooksApi, bookId: String, limits: CollectBookLimits, onBack: () -> Unit) {
+    val detail = remember { mutableStateOf<app.collection3.CollectBookDetail?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<app.collection3.ApiException?>(null) }
+    val editing = remember { mutableStateOf<Boolean?>(false) }
+    val deleting = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val unused = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    LaunchedEffect(bookId) { loadCollection(api, bookId, detail, loading, error, unused, unused, false) }
+    val book = detail.value
+    if (book == null) {
+        TextButton(onClick = onBack) { Text("返回") }
+        Text(error.value?.message ?: "加载中…")
+        return
+    }
+    val ui = CollectionHelper.buildAlbumUiState(book)
+    Column(Modifier.padding(16.dp)) {
+        Text(ui.title)
+        if (ui.hasProgress) Text("已集 " + ui.owned + " / " + ui.total + if (ui.isComplete) " · 已集齐" else " · 缺 " + ui.missingCount + " 款")
+        if (ui.beatText.isNotEmpty()) Text(ui.beatText)
+        CollectionViews.detailCard(book, DetailState(message.value), ui.isMine, editing.value == true, loading.value,
+            { editing.value = true }, { deleting.value = true }, OpenEntryDetail(null, book, context, 0), { onBack() })
+        if (!ui.isMine) Row {
+            for (reason in CollectionHelper.reportReasons) TextButton(onClick = { scope.launch { e0.AppConfig.reportCollectBook(api, book, reason, message) } }) { Text("举报：$reason") }
+        }
+    }
+    if (editing.value == true) {
+        val save = remember { CollectBookSaver(api, book, editing as z0.w0_2<Boolean?>, bookId, detail as z0.w0_2<app.collection3.CollectBookDetail?>,
+            loading as z0.w0_2<Boolean>, error as z0.w0_2<app.collection3.ApiException?>, unused as z0.w0_2<Any?>, unused as z0.w0_2<Any?>) }
+        // The saver closes the form before it reloads the book, so it runs in the page's scope, which outlives the form's.
+        val run: suspend (String, String, String, List<*>) -> Unit = { title, text, shown, ids ->
+            kotlinx.coroutines.withContext(scope.coroutineContext) { save(title, text, shown, ids) } }
+        val onSave = object : s5.h_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+                (run as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5)
+        }
+        val items = book.slots.filterIsInstance<app.collection3.CollectBookSlot>().map { f5.f_2(it.key, it.name) }
+        CollectionScreenKt2.CollectionEditDialog(book.book.title, book.book.description.orEmpty(), book.book.visibility, items, limits.items, true,
+            remember { app.collection3.CatalogApi2(api.client) }, { editing.value = false }, onSave)
+    }
+    if (deleting.value) {
+        val colors = (runningComposer as z0.r_2).k(app.theme.ColorsKt.LocalAppColors) as app.theme.AppColors
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            title = { app.auth.FavoritesSheetContent(colors, 3).invoke(runningComposer, 0) },
+            text = { app.auth.FavoritesSheetContent(colors, 4).invoke(runningComposer, 0) },
+            confirmButton = { TextButton(onClick = { scope.launch { e0.AppConfig.deleteCollectBook(api, bookId, onBack, message) }; deleting.value = false }) { Text("删除") } },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text("取消") } },
+        )
+    }
 }
 
 /**
