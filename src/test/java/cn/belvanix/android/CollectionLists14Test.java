@@ -50,19 +50,7 @@ public class CollectionLists14Test {
     /** Job 20 by dragging: a long press picks the first record up, a slide of one row drops it below the second; 完成 keeps that order. */
     @Test
     public void dragARecordBelowTheNext() {
-        signInAsLin();
-        tap("我的收藏");
-        tap("调整顺序");
-        String[] names = inListOrder();
-        LayoutNode.press(names[0]);
-        settle();
-        hold(600);
-        for (int i = 0; i < 5; i++) {
-            LayoutNode.move(0, 25);
-            settle();
-        }
-        LayoutNode.release();
-        settle();
+        String[] names = slideTheFirstRecordDown(600);
         showsInOrder(names[1], names[0], names[2]);
         tap("完成");
         showsInOrder(names[1], names[0], names[2]);
@@ -71,19 +59,7 @@ public class CollectionLists14Test {
     /** The long press the drag rests on: a record slid before it is held long enough does not move. */
     @Test
     public void aSlideBeforeTheLongPressMovesNothing() {
-        signInAsLin();
-        tap("我的收藏");
-        tap("调整顺序");
-        String[] names = inListOrder();
-        LayoutNode.press(names[0]);
-        settle();
-        hold(100);
-        for (int i = 0; i < 5; i++) {
-            LayoutNode.move(0, 25);
-            settle();
-        }
-        LayoutNode.release();
-        settle();
+        String[] names = slideTheFirstRecordDown(100);
         showsInOrder(names[0], names[1], names[2]);
     }
 
@@ -139,6 +115,24 @@ public class CollectionLists14Test {
         }
         assertEquals(200, post.getResponseCode());
         return post;
+    }
+
+    /** As lin, in 调整顺序: presses the first record, holds it ms, slides it down one row and lets go; the names in their order before. */
+    private static String[] slideTheFirstRecordDown(long ms) {
+        signInAsLin();
+        tap("我的收藏");
+        tap("调整顺序");
+        String[] names = inListOrder();
+        LayoutNode.press(names[0]);
+        settle();
+        hold(ms);
+        for (int i = 0; i < 5; i++) {
+            LayoutNode.move(0, 25);
+            settle();
+        }
+        LayoutNode.release();
+        settle();
+        return names;
     }
 
     private static void hold(long ms) {
