@@ -19,6 +19,6 @@ public class j2_2 {
                          int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
                          int dflt) {
         M3.textField(composer, value, onValueChange, modifier, enabled || Emit.dflt(dflt, 3), false, label,
-                placeholder, supportingText, null, keyboardActions);
+                placeholder, supportingText, null, keyboardActions, visualTransformation);
     }
 }

@@ -183,7 +183,7 @@ public final class StartFixture extends ExternalResource {
         tap("暂不更新");
     }
 
-    /** Registers amy with the emailed code from the sign-in screen (job 11); the overview greets her. */
+    /** Registers amy with the emailed code from the sign-in screen (job 11), the agreement ticked; the overview greets her. */
     public static void registerAmy() {
         tap("注册");
         type(1, "amy");
@@ -192,6 +192,7 @@ public final class StartFixture extends ExternalResource {
         type(3, code("amy@example.cn", "register"));
         type(4, "password1");
         type(5, "password1");
+        tap("我已阅读并同意");
         tap("注册并登录");
         shows("amy 的收藏");
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import ui.ModifierImpl;
 
 public final class Semantics extends ModifierImpl {
-    public static final int TEXT = 0, DESCRIPTION = 1, CLICK = 2, TOGGLE = 3, FIELD = 4;
+    public static final int TEXT = 0, DESCRIPTION = 1, CLICK = 2, TOGGLE = 3, FIELD = 4, VIEW = 5;
 
     public final int kind;
     /** The text shown, the content description, or the field's value. */
     public final String text;
-    /** onClick (Function0) for CLICK; onValueChange (Function1) for TOGGLE and FIELD. */
+    /** onClick (Function0) for CLICK; onValueChange (Function1) for TOGGLE and FIELD; the hosted View for VIEW. */
     public final Object action;
     public final boolean checked;
     public final boolean enabled;
@@ -46,5 +46,16 @@ public final class Semantics extends ModifierImpl {
     /** A text field showing value; onType gets the text a person types in place of it. */
     public static Semantics field(String value, Function1<? super String, ?> onType, boolean enabled) {
         return new Semantics(FIELD, value, onType, false, enabled);
+    }
+
+    /** An Android view hosted by AndroidView: shown by its class, a WebView with the address it loads. */
+    public static Semantics view(android.view.View view) {
+        return new Semantics(VIEW, null, view, false, true);
+    }
+
+    /** How the screen shows a hosted view, read when printed: <WebView https://...>, else <class>. */
+    public static String hosted(Object view) {
+        String name = view.getClass().getSimpleName();
+        return "<" + (view instanceof android.webkit.WebView web ? name + " " + web.getUrl() : name) + ">";
     }
 }

@@ -559,7 +559,7 @@ public abstract class ComposeComponents {
             // Each listener is stored once, with selector 0 for the span tagged terms and 1 for
             // the span tagged privacy. Tag and selector must stay paired.
             if (termsBlock == empty) {
-                termsBlock = new AgreementLinkListener(0, onLinkClick);
+                termsBlock = new PolicyLinkHandler(0, onLinkClick);
                 composer.l0(termsBlock);
             }
             v2.n_2 termsListener = (v2.n_2) termsBlock;
@@ -576,7 +576,7 @@ public abstract class ComposeComponents {
             v2.l0_2 privacyStyles = new v2.l0_2(linkStyle, null, null, null);
             Object privacyBlock = composer.P();
             if (privacyBlock == empty) {
-                privacyBlock = new AgreementLinkListener(1, onLinkClick);
+                privacyBlock = new PolicyLinkHandler(1, onLinkClick);
                 composer.l0(privacyBlock);
             }
             v2.n_2 privacyListener = (v2.n_2) privacyBlock;

@@ -8,10 +8,10 @@ import app.ui.LegalDocType;
 import app.ui3.z3;
 
 /**
- * Content of DismissibleDialog (kind 2) in app.ui.ComponentsKt: the document's title and a close
- * action that calls onDismiss. loading is the dialog's remembered loading flag (true until the
- * document's page has finished, see app.ui.LoadingStateWebViewClient); while it is set a loading
- * line shows under the title.
+ * Content of DismissibleDialog (kind 2) in app.ui.ComponentsKt: the document's title, the document's
+ * page in a WebView (LambdaTask kind 2 builds it, hosted through AndroidView) and a close action that
+ * calls onDismiss. loading is the dialog's remembered loading flag (true until the document's page
+ * has finished, see app.ui.LoadingStateWebViewClient); while it is set a loading line shows.
  */
 public final class ProposalContentLambda implements s5.e_2 {
     public final WanwuColors colors;
@@ -38,6 +38,8 @@ public final class ProposalContentLambda implements s5.e_2 {
             l1.o_2 companion = l1.o_2.a;
             z3.b(this.legalDocType.title, companion, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, typography.titleMedium, composer, 48, 0, 131064);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new LambdaTask(this.colors, this.legalDocType, this.loading, 2),
+                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), null, composer, 0, 4);
             if (Boolean.TRUE.equals(this.loading.getValue())) {
                 z3.b("加载中…", companion, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, typography.bodySmall, composer, 54, 0, 131064);

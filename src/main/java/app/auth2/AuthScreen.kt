@@ -17,6 +17,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.runningComposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.actions.SwitchAction
+import app.auth.LoginActionDispatcher
+import app.ui.ComponentsKt
+import app.ui.LegalDocType
 import app.auth.LoginMode
 import app.auth.SessionController
 import app.auth.AuthRepository
@@ -68,7 +74,10 @@ fun AuthScreen(controller: SessionController, catalogTotal: s5.c_2) {
 /**
  * The sign-in form's body: the title (and the line under it, if any), a tab for each of [modes],
  * the fields of the mode shown, the messages, the submit and the guest entry. AuthScreen and the
- * shell's SettingsForm draw it.
+ * shell's SettingsForm draw it. The sign-in and register forms end with the agreement row
+ * (LoginActionDispatcher kind 0: ComposeComponents.AgreementCheckbox): a tap on it flips the
+ * agreement and stores it as legal_consent_20261022 (SwitchAction kind 2), its links open the
+ * document in the legal dialog.
  */
 @Composable
 internal fun signInForm(
@@ -86,6 +95,12 @@ internal fun signInForm(
     shake: m.c_2,
 ) {
     val (first, second, third, fourth, fifth) = fields
+    // The agreement is kept with the session's preferences (wanwu_session).
+    val preferences = ((controller as AuthRepository).guestFlag as? app.auth.SessionStore)?.prefs
+        ?: LocalContext.current.getSharedPreferences("wanwu_session", android.content.Context.MODE_PRIVATE)
+    val legal = remember { mutableStateOf(preferences.getBoolean("legal_consent_20261022", false)) }
+    val legalError = remember { mutableStateOf(false) }
+    val legalDoc = remember { mutableStateOf<LegalDocType?>(null) }
     Column {
         Text(title)
         subtitle?.let { Text(it) }
@@ -101,7 +116,7 @@ internal fun signInForm(
         when (m) {
             LoginMode.PASSWORD -> {
                 field(first, "账号或邮箱")
-                field(second, "密码")
+                field(second, "密码", true)
             }
             LoginMode.EMAIL -> {
                 field(first, "邮箱")
@@ -114,28 +129,37 @@ internal fun signInForm(
                 field(first, "邮箱")
                 field(second, "验证码")
                 sendCodeButton(controller, scope, focusManager, mode, first, second, notice, loading, cooldown)
-                field(fourth, if (m == LoginMode.REGISTER) "密码" else "新密码")
-                field(fifth, "确认密码")
+                field(fourth, if (m == LoginMode.REGISTER) "密码" else "新密码", true)
+                field(fifth, "确认密码", true)
             }
+        }
+        if (m == LoginMode.PASSWORD || m == LoginMode.REGISTER) {
+            val toggle = SwitchAction(2, preferences, legal, legalError, false)
+            LoginActionDispatcher(legal.value, toggle, ComponentsKt.clickableModifier(l1.o_2.a, toggle) as modifier.Modifier,
+                legalError.value, { doc: Any? -> legalDoc.value = doc as LegalDocType }, 0).invoke(currentComposer, 0)
         }
         controller.errorMessage?.let { Text(it) }
         notice.value?.let { Text(it) }
-        Button(onClick = { submit(controller, scope, focusManager, mode, fields, notice, loading, shake) }, enabled = !controller.isLoading) {
+        Button(onClick = { submit(controller, scope, focusManager, mode, fields, notice, loading, shake, legal, legalError) }, enabled = !controller.isLoading) {
             Text(if (controller.isLoading) "请稍候…" else if (m == LoginMode.REGISTER) "注册并登录" else if (m == LoginMode.RESET) "重置密码" else "登录")
         }
         TextButton(onClick = { SessionResetAction(focusManager, controller as AuthRepository, 0).a() }) { Text("先逛逛") }
     }
+    legalDoc.value?.let { ComponentsKt.legalDocDialog(it, s5.a_2 { legalDoc.value = null }, currentComposer as z0.r_2, 0) }
 }
 
+/** A field of the form; a password field shows its text as the password transformation (a3.u_2) does. */
 @Composable
-private fun field(state: MutableState<String>, label: String) {
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
+private fun field(state: MutableState<String>, label: String, password: Boolean = false) {
+    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true,
+        visualTransformation = if (password) a3.u_2() else null)
 }
 
 /**
  * The submit of the mode shown (SubmitCurrentAction): the first two fields go first, the message
- * and busy flag next, then the register and reset fields (account name third, password fourth, its
- * confirmation fifth); the slots this form has no field for stay empty.
+ * and busy flag next, then the agreement and its highlight, then the register and reset fields
+ * (account name third, password fourth, its confirmation fifth); the slots this form has no field
+ * for stay empty.
  */
 @Suppress("UNCHECKED_CAST")
 private fun submit(
@@ -147,11 +171,14 @@ private fun submit(
     notice: MutableState<String?>,
     loading: MutableState<Boolean>,
     shake: m.c_2,
+    legal: MutableState<Boolean>,
+    legalError: MutableState<Boolean>,
 ) {
     val (first, second, third, fourth, fifth) = fields.map { it as runtime.state.MutableState<Any?> }
     SubmitCurrentAction(mode as runtime.state.MutableState<Any?>, controller, focusManager as? focus.FocusManager, scope,
         null, first, second, shake, notice as runtime.state.MutableState<Any?>, loading as runtime.state.MutableState<Any?>,
-        !controller.isLoading, null, null, fourth, fifth, null, null, third).invoke()
+        !controller.isLoading, legal as runtime.state.MutableState<Any?>, legalError as runtime.state.MutableState<Any?>,
+        fourth, fifth, null, null, third).invoke()
 }
 
 /**

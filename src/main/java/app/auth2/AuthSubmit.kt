@@ -87,27 +87,39 @@ fun submitCodeIfComplete(
     loading: MutableState<Boolean>,
 ) = submitMagic(controller, focusManager, scope, other, code, other2, shake, error, loading)
 
-/** Registration: email and its code (scene register), then the account name, password and its confirmation. */
+/**
+ * Registration: email and its code (scene register), then the account name, password and its
+ * confirmation. It takes the agreement: while [agreed] is off, [legalError] highlights the agreement
+ * row, the form shakes and nothing is sent.
+ */
 fun submitRegister(
     enabled: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>, code: MutableState<String>,
     shake: m.Animatable, controller: SessionController, error: MutableState<String?>, loading: MutableState<Boolean>,
-    other: MutableState<*>?, other2: MutableState<*>?, name: MutableState<String>, password: MutableState<String>,
+    agreed: MutableState<Boolean>?, legalError: MutableState<Boolean>?, name: MutableState<String>, password: MutableState<String>,
     confirm: MutableState<String>,
-) = launchSubmit(enabled, focusManager, scope, shake, controller, error, loading) {
-    controller.register(name.value, password.value, confirm.value, email.value, code.value)
+) {
+    if (enabled && agreed?.value == false) {
+        legalError?.value = true
+        scope.launch { shake(shake) }
+        return
+    }
+    launchSubmit(enabled, focusManager, scope, shake, controller, error, loading) {
+        controller.register(name.value, password.value, confirm.value, email.value, code.value)
+    }
 }
 
 /** The register form's submit under its other name. */
 fun submitSendCode(
     enabled: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>, code: MutableState<String>,
     shake: m.Animatable, controller: SessionController, error: MutableState<String?>, loading: MutableState<Boolean>,
-    other: MutableState<*>?, other2: MutableState<*>?, name: MutableState<String>, password: MutableState<String>,
+    agreed: MutableState<Boolean>?, legalError: MutableState<Boolean>?, name: MutableState<String>, password: MutableState<String>,
     confirm: MutableState<String>,
-) = submitRegister(enabled, focusManager, scope, email, code, shake, controller, error, loading, other, other2, name, password, confirm)
+) = submitRegister(enabled, focusManager, scope, email, code, shake, controller, error, loading, agreed, legalError, name, password, confirm)
 
 /**
- * Password reset by email code. On success the form goes back to the password mode and [error]
- * tells that the new password can be used; the session stays signed out.
+ * Password reset by email code. On success the code and the new password's fields are cleared, the
+ * form goes back to the password mode (its email stays as the account) and [error] tells that the
+ * new password can be used; the session stays signed out.
  */
 fun submitSignup(
     enabled: Boolean, focusManager: Any?, scope: CoroutineScope, email: MutableState<String>, code: MutableState<String>,
@@ -116,6 +128,9 @@ fun submitSignup(
     other3: MutableState<*>?, mode: MutableState<LoginMode>,
 ) = launchSubmit(enabled, focusManager, scope, shake, controller, error, loading) {
     if (controller.resetPassword(email.value, code.value, password.value, confirm.value)) {
+        code.value = ""
+        password.value = ""
+        confirm.value = ""
         mode.value = LoginMode.PASSWORD
         error.value = "现在可以使用账号和新密码登录。"
     }

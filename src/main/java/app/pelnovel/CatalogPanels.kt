@@ -356,12 +356,12 @@ fun DetailPanel(
                     if (collectBooks != null) TextButton(onClick = { onCollect(item.id) }) { Text("收集册") }
                     // Follows the item, or unfollows it when followed (GET api/catalog/subscriptions tells which).
                     val followed = item.id in service.itemOptions.value
-                    TextButton(onClick = { scope.launch { service.searchCatalogNames(item.id, !followed) } }) {
+                    TextButton(onClick = { if (!app.auth.LoginGate.needsLogin("登录后就能关注这件图鉴")) scope.launch { service.searchCatalogNames(item.id, !followed) } }) {
                         Text(if (followed) "已关注" else "关注")
                     }
                     val brand = item.brand.orEmpty()
                     val brandFollowed = brand in service.brandOptions.value
-                    TextButton(onClick = { scope.launch { service.searchBrands(brand, !brandFollowed) } }) {
+                    TextButton(onClick = { if (!app.auth.LoginGate.needsLogin("登录后就能关注这个品牌")) scope.launch { service.searchBrands(brand, !brandFollowed) } }) {
                         Text(if (brandFollowed) "已关注「$brand」" else "关注「$brand」")
                     }
                 }
@@ -372,7 +372,7 @@ fun DetailPanel(
                         editorKey as runtime.state.MutableState<Any?>, editorOpen as runtime.state.MutableState<Any?>, 2).invoke()
                 }) { Text("一起完善这件图鉴") }
                 Row {
-                    for (n in 1..5) TextButton(onClick = { scope.launch { service.estimatePrice(item.id, n.toDouble()) } }) {
+                    for (n in 1..5) TextButton(onClick = { app.auth.LambdaTask(scope, service, item, 16).h(n.toDouble()) }) {
                         Text(if ((item.myRating ?: 0.0) >= n) "★" else "☆")
                     }
                 }

@@ -89,6 +89,7 @@ public class AuthScreenTest {
         LayoutNode.type(3, "123456");
         LayoutNode.type(4, "password1");
         LayoutNode.type(5, "password2");
+        assertTrue(LayoutNode.tap("我已阅读并同意"));
         Screens.settle();
         assertTrue(LayoutNode.tap("注册并登录"));
         Screens.settle();

@@ -89,9 +89,10 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
+    visualTransformation: Any? = null,
 ) {
     M3.textField(runningComposer, value, onValueChange, modifier, enabled, readOnly, KtUi.slot(label),
-        KtUi.slot(placeholder), KtUi.slot(leadingIcon), KtUi.slot(trailingIcon), keyboardActions)
+        KtUi.slot(placeholder), KtUi.slot(leadingIcon), KtUi.slot(trailingIcon), keyboardActions, visualTransformation)
 }
 
 /** AlertDialog: shown over the screen with its slots; back calls onDismissRequest. */

@@ -52,15 +52,27 @@ public final class M3 {
     }
 
     /** OutlinedTextField/TextField: the value is a String or a TextFieldValue; typing calls onValueChange. */
-    @SuppressWarnings("unchecked")
     public static void textField(Object c, Object value, Object onValueChange, Object modifier, boolean enabled,
                                  boolean readOnly, Object label, Object placeholder, Object leading, Object trailing,
                                  Object keyboardActions) {
+        textField(c, value, onValueChange, modifier, enabled, readOnly, label, placeholder, leading, trailing,
+                keyboardActions, null);
+    }
+
+    /** The same, showing the value as its visual transformation shows it (a password field: a dot a character). */
+    @SuppressWarnings("unchecked")
+    public static void textField(Object c, Object value, Object onValueChange, Object modifier, boolean enabled,
+                                 boolean readOnly, Object label, Object placeholder, Object leading, Object trailing,
+                                 Object keyboardActions, Object transformation) {
         Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
         Function1<String, Object> typer = enabled && !readOnly && change != null
                 ? s -> change.invoke(value instanceof String || value == null ? s : Nodes.textFieldValue(s))
                 : null;
-        Emit.node(c, modifier, "field", null, typer, Nodes.plainText(value), () -> {
+        String shown = Nodes.plainText(value);
+        if (transformation instanceof a3.m0_2 t) {
+            shown = t.display(shown);
+        }
+        Emit.node(c, modifier, "field", null, typer, shown, () -> {
             Emit.call(c, label);
             if (Nodes.plainText(value).isEmpty()) {
                 Emit.call(c, placeholder);

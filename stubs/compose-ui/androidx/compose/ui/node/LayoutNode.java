@@ -116,6 +116,7 @@ public final class LayoutNode {
                 case Semantics.DESCRIPTION -> "(" + s.text + ")";
                 case Semantics.CLICK -> s.enabled ? "[tap]" : "[tap: disabled]";
                 case Semantics.TOGGLE -> s.checked ? "[x]" : "[ ]";
+                case Semantics.VIEW -> Semantics.hosted(s.action);
                 default -> "[field " + ++fields[0] + (s.enabled ? "" : ": disabled") + "] \"" + s.text + '"';
             };
             line.append(line.length() > 0 ? " " : "").append(part);
