@@ -12,7 +12,7 @@ import functions.Function1;
 import intrinsics.ObjectUtils;
 import runtime.state.MutableState;
 
-public final class FilterCallbacks implements Function1 {
+public final class FilterCallbacks implements Function1, s5.Function1 {
     public final int variant;
     public final MutableState first;
     public final MutableState second;
@@ -23,6 +23,11 @@ public final class FilterCallbacks implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
