@@ -511,7 +511,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
 
     /** The source selection sheet offers the loaded channels. */
     @JvmField val selectionState = derivedStateOf {
-        (channels as? ContentState)?.let { SelectionReady(it.channels) as SelectionState } ?: SelectionLoading
+        (channels as? ContentState) ?: SelectionLoading
     }
 
     /** Reloads the showcase feed or search that is shown. */

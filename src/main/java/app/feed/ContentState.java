@@ -10,7 +10,7 @@ import t5.Intrinsics;
  * Immutable settings content. channels must be non-null because equals and hashCode call it
  * directly; saveError may be null.
  */
-public final class ContentState implements SettingsStore {
+public final class ContentState implements SettingsStore, SelectionReady {
     public final List<NewsChannel> channels;
     public final boolean hasSubscriptions;
     public final boolean disabled;

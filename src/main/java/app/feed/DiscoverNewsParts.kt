@@ -166,8 +166,7 @@ object DiscoverNewsParts {
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text("选择资讯来源")
-            for (channel in ready.items) {
-                channel as NewsChannel
+            for (channel in (ready as ContentState).channels) {
                 val on = channel.id in chosen
                 Row(Modifier.fillMaxWidth().clickable { onChosenChange(if (on) chosen - channel.id else chosen + channel.id) }) {
                     Text((if (on) "☑ " else "☐ ") + channel.name)

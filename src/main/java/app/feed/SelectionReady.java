@@ -1,12 +1,8 @@
 package app.feed;
 
-import java.util.List;
-
-/** The news sources the selection sheet offers, once loaded. */
-public final class SelectionReady implements SelectionState {
-    public final List items;
-
-    public SelectionReady(List items) {
-        this.items = items;
-    }
+/**
+ * The news-source selection sheet's ready state: the loaded channels' state (ContentState), which
+ * the sheet's dismiss action reads as such (ContentBuilder kind 10, saving).
+ */
+public interface SelectionReady extends SelectionState {
 }
