@@ -43,7 +43,7 @@ import app.collection.ui.ThanksSectionTask;
  * mapping, so a slot means something different per mode. Changing where a constructor stores an
  * argument means changing the cast in its case too.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, s5.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
