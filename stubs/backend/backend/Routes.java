@@ -1150,7 +1150,9 @@ final class Routes {
     private void newsAndSales(BackendServer s) {
         s.on("GET", "api/news", r -> {
             JSONArray sources = r.user == null ? new JSONArray() : db.of(r.user).optJSONArray("newsSources");
-            boolean filtered = !r.q("all", "").equals("1") && sources.length() > 0;
+            // The app sends all=1 on every list request, so it cannot mean "ignore the sources": an
+            // account's chosen sources (PUT api/news/subscriptions) narrow the list (正在关注已选资讯来源).
+            boolean filtered = sources.length() > 0;
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject item : db.news.values()) {
                 if (!has(item.optString("title") + " " + item.optString("summary"), r.q("q", "").trim())) continue;

@@ -33,6 +33,8 @@ class ZoneSettingTask(
                 // Clear the flag once the selection has been applied
                 if (owner.updateChannelSelection(set)) {
                     valueFlow.value = false
+                    // The news list follows the saved sources: loaded again from its first page.
+                    owner.refreshSheet()
                 }
             }
         }
