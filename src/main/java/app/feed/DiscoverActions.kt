@@ -38,16 +38,6 @@ class ActionHandler(
     override suspend fun run() = CommentsTask(viewModel, kind).execute()
 }
 
-/** A post's like toggle (post id, liked): kind 0 from the showcase list, any other kind from the opened post, which is then loaded again. */
-class SearchClickHandler(private val scope: CoroutineScope, private val viewModel: CommunityViewModel, private val kind: Int) : s5.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any {
-        val postId = p1 as String
-        val liked = p2 as Boolean
-        scope.launch { FlagFetchTask(if (kind == 0) 1 else 0, viewModel, postId, liked).execute() }
-        return Unit
-    }
-}
-
 /** The opened post's report (post id, reason), run by the report sheet as a suspend block. */
 class SearchItemLambda(
     private val viewModel: CommunityViewModel,

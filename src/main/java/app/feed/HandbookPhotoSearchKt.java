@@ -2800,7 +2800,7 @@ public abstract class HandbookPhotoSearchKt {
                 boolean postActionChanged = composer.i(coroutineScope) | composer.i(viewModel);
                 Object postActionSlot = composer.P();
                 if (postActionChanged || postActionSlot == empty) {
-                    postActionSlot = new SearchClickHandler(coroutineScope, viewModel, 1);
+                    postActionSlot = new LikeActionHandler(coroutineScope, viewModel, 1);
                     composer.l0(postActionSlot);
                 }
                 s5.e_2 onPostAction = (s5.e_2) postActionSlot;
@@ -3006,7 +3006,7 @@ public abstract class HandbookPhotoSearchKt {
                     boolean salesActionChanged = composer.i(coroutineScope) | composer.i(viewModel);
                     Object salesActionSlot = composer.P();
                     if (salesActionChanged || salesActionSlot == empty) {
-                        salesActionSlot = new SearchClickHandler(coroutineScope, viewModel, 0);
+                        salesActionSlot = new LikeActionHandler(coroutineScope, viewModel, 0);
                         composer.l0(salesActionSlot);
                     }
                     s5.e_2 onSalesAction = (s5.e_2) salesActionSlot;

@@ -10,7 +10,7 @@ import t5.Intrinsics;
  * Takes an id and a Boolean. Each kind hands a FlagFetchTask for that id to d6.f0_2.t with this
  * scope.
  */
-public final class LikeActionHandler implements Function2 {
+public final class LikeActionHandler implements Function2, s5.Function2 {
     public final int kind;
     public final CoroutineScope scope;
     public final CommunityViewModel viewModel;

@@ -33,11 +33,12 @@ fun errorMessageOf(e: Exception?): String {
 suspend fun ShowcaseApi.fetchShowcase(cursor: String = ""): ShowcaseResponse =
     suspendCoroutineUninterceptedOrReturn<ShowcaseResponse> { ShowcaseApi.fetchShowcasePosts(this, cursor, it, 0) }
 
-/** The showcase feed searched by keyword (title or linked item), the same page as [fetchShowcase]. */
-suspend fun ShowcaseApi.searchShowcase(keyword: String, cursor: String = ""): ShowcaseResponse =
-    ApiClient.request<ShowcaseResponse>(client, "GET", "api/showcase/posts",
-        query = mapOf("q" to keyword.trim(), "cursor" to cursor, "limit" to "20"),
-        parser = { CatalogJsonParser.parseCommentPage(it) })
+/**
+ * My showcase (ShowcaseApi.fetchMyShowcase, GET api/showcase/mine) of a status ("" for every one)
+ * from cursor: the view model's search mode is the 我的展柜 tab and its keyword that status.
+ */
+suspend fun ShowcaseApi.searchShowcase(status: String, cursor: String = ""): ShowcaseResponse =
+    suspendCoroutineUninterceptedOrReturn<ShowcaseResponse> { ShowcaseApi.fetchMyShowcase(this, status, cursor, it, 0) }
 
 /** A picked photo as the JPEG data URL a showcase upload takes (under 2 MB); fails when it can't be read. */
 @Suppress("UNCHECKED_CAST")

@@ -142,12 +142,13 @@ class DiscoverJobsTest {
         assertEquals(listOf("我的展柜"), amy.posts.map { it.title })
 
         val bob = signedUp("bob")
-        bob.loadFeed("展柜", true)
+        bob.loadFeed("", false)
         val post: ShowcasePost = bob.posts.single()
         bob.toggleLike(post.id, true)
         assertTrue(bob.posts.single().myLiked)
         assertEquals(1, bob.posts.single().likeCount)
-        bob.loadFeed("没有这个", true)
+        // 我的展柜 (search mode, every status) holds only bob's own posts.
+        bob.loadFeed("", true)
         assertTrue(bob.posts.isEmpty())
     }
 
