@@ -8,25 +8,33 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.collection3.NewsChannel
 import app.collection3.NewsItem
 import app.collection3.SaleEvent
+import app.pelnovel.NewsDetailContent
 import app.preorder2.LeadTimeWindows
+import app.ui.ComponentsKt
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /** The discover tab's news detail and news-source picker, which HandbookPhotoSearchKt shows. */
 object DiscoverNewsParts {
     /**
-     * The opened news item in place of the feed: back, then the item (title, source and time,
-     * summary and body, the original link and the wishlist action) or its loading or error state.
+     * The opened news item in place of the feed: back, then the first commit's news detail list
+     * (NewsDetailContent: cover, the headline with 加入心愿单 / 复制原文 / 来源, the specs card,
+     * summary and body) with the headline's message (原文已复制) above it, or the item's error
+     * (ShopUiKt.ErrorRetry) or loading. A tap on the specs card hands its catalog id to [onNavigate].
      */
     @Composable
     @JvmStatic
@@ -34,30 +42,22 @@ object DiscoverNewsParts {
         state: SourceState?,
         onBack: () -> Unit,
         onRetry: () -> Unit,
-        onOpenLink: (String) -> Unit,
+        onNavigate: (String) -> Unit,
         onWishlist: ((NewsItem) -> Unit)?,
     ) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            TextButton(onClick = onBack) { Text("返回") }
+        val composer = currentComposer as z0.r_2
+        val message = remember { mutableStateOf<String?>(null) }
+        Column(Modifier.fillMaxSize()) {
+            ShopUiKt.IconTextButton(ComponentsKt.backIcon(), "返回", s5.a_2 { onBack() }, null, composer, 0, 8)
             when (state) {
                 is ItemContent -> {
-                    val item = state.item
-                    Text(item.title)
-                    Text(listOfNotNull(item.sourceName, item.publishedAt).joinToString(" · "))
-                    item.summary?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                    item.body?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                    val link = item.sourceUrl
-                    if (!link.isNullOrBlank()) {
-                        TextButton(onClick = { onOpenLink(link) }) { Text("查看原文") }
-                    }
-                    if (onWishlist != null) {
-                        Button(onClick = { onWishlist(item) }) { Text("加入心愿单") }
-                    }
+                    message.value?.let { Text(it) }
+                    val colors = composer.k(app.theme.ColorsKt.LocalAppColors) as app.theme.AppColors
+                    val detail = NewsDetailContent(state.item, colors, onWishlist ?: {}, LocalContext.current, message,
+                        { id: Any? -> onNavigate(id as String) })
+                    LazyColumn { detail.invoke(this) }
                 }
-                is ErrorState2 -> {
-                    Text(state.message)
-                    Button(onClick = onRetry) { Text("重试") }
-                }
+                is ErrorState2 -> ShopUiKt.ErrorRetry(0, state.message, null, s5.a_2 { onRetry() }, composer)
                 else -> Text("加载中…")
             }
         }
@@ -126,14 +126,14 @@ object DiscoverNewsParts {
         }
     }
 
-    /** One news item of the list: title, summary, source and time; a tap opens it by id. */
+    /** One news item of the list: title, summary, source and day (as the detail's headline gives it); a tap opens it by id. */
     @Composable
     @JvmStatic
     fun NewsRow(item: NewsItem, onOpen: (String) -> Unit) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onOpen(item.id) }) {
             Text(item.title)
             item.summary?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 2) }
-            Text(listOfNotNull(item.sourceName, item.publishedAt).joinToString(" · "))
+            Text(listOfNotNull(item.sourceName, item.publishedAt?.take(10)).joinToString(" · "))
         }
     }
 

@@ -367,10 +367,10 @@ public abstract class HandbookPhotoSearchKt {
     }
 
     /** The discover tab's header under the name the tab calls it by. */
-    /** The opened news item in place of the feed (DiscoverNewsParts.NewsDetail). */
-    static void showSourceSection(SourceState state, s5.a_2 onBack, s5.a_2 onRetry, s5.c_2 onOpenLink,
+    /** The opened news item in place of the feed (DiscoverNewsParts.NewsDetail); onNavigate opens a catalog id. */
+    static void showSourceSection(SourceState state, s5.a_2 onBack, s5.a_2 onRetry, s5.c_2 onNavigate,
             s5.c_2 onWishlist, z0.r_2 composer, int changed) {
-        DiscoverNewsParts.NewsDetail(state, onBack, onRetry, onOpenLink, onWishlist, composer, changed);
+        DiscoverNewsParts.NewsDetail(state, onBack, onRetry, onNavigate, onWishlist, composer, changed);
     }
 
     /** The news-source picker under the name its restart (ContentLambda kind 8) calls it by. */

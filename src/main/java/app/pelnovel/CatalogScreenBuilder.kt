@@ -188,7 +188,7 @@ internal class NewsDetailContent(
         p1.item(
             key = "headline",
             content = composableLambdaInstance(
-                984982857, true, HeadlineContent(news, colors, onAction, context, state)
+                984982857, true, ScreenContent2(news, colors, s5.c_2.of(onAction as Function1<Any?, Any?>), context, state as z0.w0_2<*>)
             )
         )
         val specs = news.specs

@@ -1,14 +1,15 @@
 package app.pelnovel
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.collection.ui.CollectionScreens
 import app.collection3.CatalogApi
@@ -60,35 +61,15 @@ fun openCatalogItem(api: CatalogApi, scope: CoroutineScope, viewModel: CatalogVi
     }
 }
 
-/** A news item's headline: its title (a tap hands the news to [onAction]), source and date, and 查看原文. */
+/**
+ * A news item's specs card: the first commit's productSpecsCard, through TargetRenderAction; a tap
+ * hands the item's catalog id (ShopUiKt.extractName) to [onClick] when it has one.
+ */
 @Composable
-fun NewsHeadline(news: NewsItem, onAction: (Any?) -> Any?, context: Context) {
-    Column {
-        TextButton(onClick = { onAction(news) }) { Text(news.title ?: "") }
-        val line = listOfNotNull(news.sourceName, news.publishedAt?.take(10)).filter { it.isNotBlank() }
-        if (line.isNotEmpty()) Text(line.joinToString(" · "))
-        val url = news.sourceUrl
-        if (!url.isNullOrBlank()) {
-            TextButton(onClick = {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }) { Text("查看原文") }
-        }
-    }
-}
-
-/** A news item's product figures, each present one as a line; a tap hands the figures to [onClick]. */
-@Composable
-fun NewsSpecs(specs: NewsProductSpecs, onClick: (Any?) -> Any?) {
-    TextButton(onClick = { onClick(specs) }) {
-        Column {
-            for ((label, value) in listOf(
-                "类型" to specs.eventTypeLabel, "品牌" to specs.brand, "名称" to specs.productName,
-                "型号" to specs.model, "版本" to specs.edition, "分类" to specs.categoryLabel,
-                "比例" to specs.scale, "发售" to specs.releaseMonth,
-            )) {
-                if (!value.isNullOrBlank()) CollectionScreens.KeyValueRow(label, value)
-            }
-        }
+fun NewsSpecs(specs: NewsProductSpecs, news: NewsItem, onClick: (Any?) -> Any?) {
+    val catalogId = app.feed.ShopUiKt.extractName(news)
+    Box(if (catalogId == null) Modifier else Modifier.clickable { onClick(catalogId) }) {
+        app.feed.TargetRenderAction(specs, 0, 0).g(currentComposer, 0)
     }
 }
 

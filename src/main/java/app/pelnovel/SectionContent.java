@@ -10,7 +10,7 @@ import app.theme.AppColors;
  * my contribution figures (ContributionScreens.contributionScreen: totals, points, level, rank),
  * 18 the wall's figures (how many entries it holds and how many are loaded); for
  * CatalogScreenBuilder.kt 3 the head of my created entries (新建 with the name field) and 7 a news
- * item's product figures (a tap hands them on).
+ * item's specs card (a tap hands its catalog id on).
  */
 public final class SectionContent implements s5.f_2 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class SectionContent implements s5.f_2 {
                     (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) third,
                     (z0.r_2) composer, 0);
         } else if (kind == 7) {
-            CatalogScreenPartsKt.NewsSpecs((app.collection3.NewsProductSpecs) first,
+            CatalogScreenPartsKt.NewsSpecs((app.collection3.NewsProductSpecs) first, (app.collection3.NewsItem) second,
                     (kotlin.jvm.functions.Function1) third, (z0.r_2) composer, 0);
         } else if (kind == 17) {
             LazyListPartsKt.ContributionStage((ContributionsResponse) first, (AuthUser) second, (z0.r_2) composer, 0);
