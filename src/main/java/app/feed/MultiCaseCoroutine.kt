@@ -64,7 +64,7 @@ internal class MultiCaseCoroutine(
     /**
      * A page of the showcase feed as the flow lambdas load it (flow.SuspendLambdaInvoker kind 1),
      * through the repository of the case's view model (the payload of case 1, else the first
-     * argument of case 3): the posts found by [groupID] (the search keyword; blank for the whole
+     * argument of case 3): my posts of the status [groupID] (searchShowcase; blank for the whole
      * feed) from the cursor [feedID] ("" for the first page).
      */
     suspend fun loadFeedPage(groupID: String, feedID: String): app.collection3.ShowcaseResponse {
