@@ -367,10 +367,10 @@ public abstract class HandbookPhotoSearchKt {
     }
 
     /** The discover tab's header under the name the tab calls it by. */
-    /** The opened news item in place of the feed (DiscoverNewsParts.NewsDetail). */
-    static void showSourceSection(SourceState state, s5.a_2 onBack, s5.a_2 onRetry, s5.c_2 onOpenLink,
+    /** The opened news item in place of the feed (DiscoverNewsParts.NewsDetail); onNavigate opens a catalog id. */
+    static void showSourceSection(SourceState state, s5.a_2 onBack, s5.a_2 onRetry, s5.c_2 onNavigate,
             s5.c_2 onWishlist, z0.r_2 composer, int changed) {
-        DiscoverNewsParts.NewsDetail(state, onBack, onRetry, onOpenLink, onWishlist, composer, changed);
+        DiscoverNewsParts.NewsDetail(state, onBack, onRetry, onNavigate, onWishlist, composer, changed);
     }
 
     /** The news-source picker under the name its restart (ContentLambda kind 8) calls it by. */
@@ -2800,7 +2800,7 @@ public abstract class HandbookPhotoSearchKt {
                 boolean postActionChanged = composer.i(coroutineScope) | composer.i(viewModel);
                 Object postActionSlot = composer.P();
                 if (postActionChanged || postActionSlot == empty) {
-                    postActionSlot = new SearchClickHandler(coroutineScope, viewModel, 1);
+                    postActionSlot = new LikeActionHandler(coroutineScope, viewModel, 1);
                     composer.l0(postActionSlot);
                 }
                 s5.e_2 onPostAction = (s5.e_2) postActionSlot;
@@ -3006,7 +3006,7 @@ public abstract class HandbookPhotoSearchKt {
                     boolean salesActionChanged = composer.i(coroutineScope) | composer.i(viewModel);
                     Object salesActionSlot = composer.P();
                     if (salesActionChanged || salesActionSlot == empty) {
-                        salesActionSlot = new SearchClickHandler(coroutineScope, viewModel, 0);
+                        salesActionSlot = new LikeActionHandler(coroutineScope, viewModel, 0);
                         composer.l0(salesActionSlot);
                     }
                     s5.e_2 onSalesAction = (s5.e_2) salesActionSlot;
