@@ -8,10 +8,13 @@ import backend.BackendServer.Fail;
 import backend.BackendServer.Req;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Predicate;
 import org.json.JSONArray;
@@ -510,6 +513,19 @@ final class Routes {
         });
     }
 
+    /** The paths of the images the backend holds for a catalog item: its cover, its own images and the images contributed for it. */
+    private List<String> imagePaths(JSONObject c) {
+        List<String> paths = new ArrayList<>();
+        paths.add(c.optString("coverImage"));
+        for (String key : new String[] {"images", "officialImages"}) {
+            for (Object image : items(c.optJSONArray(key))) paths.add(image instanceof JSONObject j ? j.optString("imageUrl") : image.toString());
+        }
+        for (JSONObject ct : db.contributions.values()) {
+            if (ct.optString("catalogId").equals(c.optString("id"))) for (Object image : items(ct.optJSONArray("images"))) paths.add(image.toString());
+        }
+        return paths;
+    }
+
     private JSONArray subscriptions(Req r) throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject sub : list(db.of(r.me()).optJSONArray("subscriptions"))) {
@@ -879,7 +895,7 @@ final class Routes {
             for (JSONObject book : db.books.values()) {
                 if (items(book.optJSONArray("followers")).contains(r.me().optInt("id")) || book.optInt("ownerId") == r.user.optInt("id")) out.add(card(r, book));
             }
-            return o("items", arr(out), "pelnovel", o("series", 0, "boxes", 0, "duplicates", 0, "legacy", 0));
+            return o("items", arr(out), "pelnovel", boxSummary(r.user));
         });
         s.on("GET", "api/collect-books/created", r -> {
             List<JSONObject> out = new ArrayList<>();
@@ -985,6 +1001,28 @@ final class Routes {
             }
             return o("items", arr(new ArrayList<>(bySeries.values())));
         });
+    }
+
+    /**
+     * The user's blind-box records summed up: the series they fall in, the boxes (quantities), the
+     * figures got more than once (duplicates) and the box records not split into figures (legacy).
+     */
+    private JSONObject boxSummary(JSONObject user) throws JSONException {
+        Set<String> series = new HashSet<>();
+        Map<String, Integer> figures = new HashMap<>();
+        int boxes = 0, legacy = 0;
+        for (JSONObject rec : list(db.of(user).optJSONArray("records"))) {
+            JSONObject c = db.catalog.get(rec.optString("variantId", rec.optString("catalogId")));
+            if (c == null) c = db.catalog.get(rec.optString("catalogId"));
+            if (c == null || (c.optString("parentId").isEmpty() && !c.optString("saleForm").equals("blind_box"))) continue;
+            series.add(c.optString("parentId").isEmpty() ? c.optString("id") : c.optString("parentId"));
+            boxes += rec.optInt("quantity", 1);
+            if (!c.optString("parentId").isEmpty()) figures.merge(c.optString("id"), rec.optInt("quantity", 1), Integer::sum);
+            else if (!rec.optString("pelnovel").equals("unopened")) legacy++;
+        }
+        int duplicates = 0;
+        for (int n : figures.values()) duplicates += n - 1;
+        return o("series", series.size(), "boxes", boxes, "duplicates", duplicates, "legacy", legacy);
     }
 
     private int countVariants(String parentId) {
@@ -1274,10 +1312,23 @@ final class Routes {
         s.on("POST", "api/image-identify", r -> {
             JSONObject data = db.of(r.me());
             if (data.optInt("identifyUsed") >= 3) throw new Fail(402, "quota_exceeded", "本月免费识别次数已用完", "quota_exceeded");
-            db.saveAsset("identify", r.body.optString("dataUrl"));
+            byte[] photo = db.assets.get(db.saveAsset("identify", r.body.optString("dataUrl")));
             data.put("identifyUsed", data.optInt("identifyUsed") + 1);
-            // No recogniser here: nothing is matched, so the app shows its no-match path.
-            return o("requestId", db.nextId("idf"), "confident", false, "top", new JSONArray(), "groups", new JSONArray(), "engineEntries", 0, "tookMs", 0);
+            // No recogniser here: a photo identifies the catalog items of which the backend holds
+            // an image with the very same bytes (see imagePaths); any other photo matches nothing.
+            List<JSONObject> top = new ArrayList<>();
+            for (JSONObject c : db.catalog.values()) {
+                for (String path : imagePaths(c)) {
+                    if (java.util.Arrays.equals(photo, db.assets.get(path))) {
+                        top.add(o("catalogId", c.optString("id"), "name", c.optString("name"), "brand", c.optString("brand"), "series", c.optString("series"),
+                                "category", c.optString("category"), "score", 1, "coverImage", c.optString("coverImage")));
+                        break;
+                    }
+                }
+            }
+            JSONArray groups = new JSONArray();
+            for (JSONObject t : top) groups.put(o("brand", t.optString("brand"), "series", t.optString("series"), "count", 1, "entries", arr(List.of(t))));
+            return o("requestId", db.nextId("idf"), "confident", !top.isEmpty(), "top", arr(top), "groups", groups, "engineEntries", db.catalog.size(), "tookMs", 0);
         });
         s.on("POST", "api/image-identify/feedback", r -> {
             JSONObject data = db.of(r.me());

@@ -125,6 +125,17 @@ public class Session {
                 case "release":
                     LayoutNode.release();
                     break;
+                case "pick": {
+                    // pick FILE: the album (or picker) the app opened last answers with that file of the host.
+                    org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
+                    if (request == null) {
+                        System.out.println("no picker open");
+                    } else {
+                        shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_OK,
+                                new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest.trim()).getAbsoluteFile())));
+                    }
+                    break;
+                }
                 case "back":
                     controller.get().onBackPressed();
                     break;
@@ -156,7 +167,7 @@ public class Session {
                 case "":
                     break;
                 default:
-                    System.out.println("commands: tap TEXT [#N], type N TEXT, press TEXT, move DX DY, release, back, wait MS, screen, alarms, fire, boot, notifications, quit");
+                    System.out.println("commands: tap TEXT [#N], type N TEXT, press TEXT, move DX DY, release, pick FILE, back, wait MS, screen, alarms, fire, boot, notifications, quit");
             }
             settle();
             if (controller.get().isFinishing()) {

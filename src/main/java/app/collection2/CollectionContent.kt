@@ -67,6 +67,11 @@ fun CollectionContent(
     val sort = remember { mutableStateOf<CollectionSortOption>(SortOption.DATE) }
     val order = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val favorites = remember(preferences) { preferences?.let { FavoriteCategoriesViewModel(it) } }
+    // The category preferences (分类标签, job 24): hidden ones leave the category filter, categories tagged 拼装 give
+    // their records the 未拼/已拼 toggle.
+    val category = remember { mutableStateOf("") }
+    LaunchedEffect(favorites) { favorites?.load() }
+    LaunchedEffect(favorites?.items) { favorites?.let { viewModel.categoriesState = it.items } }
     LaunchedEffect(repository) { viewModel.refresh() }
     LaunchedEffect(pendingItem) {
         if (pendingItem != null) {
@@ -81,8 +86,9 @@ fun CollectionContent(
         return
     }
     val state = viewModel.uiState
-    if (page.intValue == 3 && preferences != null) {
-        Page(3) { CategorySheet(preferences) { page.intValue = 0 } }
+    if (page.intValue == 3 && favorites != null) {
+        val records = (state as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>()
+        Page(3) { CategorySheet(favorites, records.map { it.category() }) { page.intValue = 0 } }
         return
     }
     if (page.intValue == 1 && imageIdentify != null) {
@@ -106,11 +112,31 @@ fun CollectionContent(
         Page(2) { ScreenshotImport(parser) { page.intValue = 0 } }
         return
     }
+    // The wall's Pro styles gate on the account's own membership and name the account's user; their gate opens
+    // the membership page (page 7), as 导出收藏台账 does on the profile tab.
+    val client = (repository as? app.collection3.RecordRepository)?.api
+    val member = remember(client) { client?.let { app.collection.ui.MemberViewModel(app.collection3.MembershipApi(it)) } }
+    val username = remember(client) { mutableStateOf("") }
     if (page.intValue == 4) {
         Page(4) {
+            LaunchedEffect(member) {
+                member?.loadMemberAndPlan()
+                username.value = runCatching { app.collection3.AccountApi(client!!).getSession().user?.username }.getOrNull().orEmpty()
+            }
+            val isPro = (member?.getMemberState() as? app.collection.ui.ContentState3)?.status?.isPro == true
             val records = (viewModel.uiState as? ContentState)?.snapshot?.records.orEmpty()
-            CollectionScreenKt.CollectionScreen(records, "", false, s5.a_2.of { page.intValue = 0 }, s5.a_2.of { page.intValue = 0 },
-                runningComposer as z0.r_2, 0)
+            CollectionScreenKt.CollectionScreen(records, username.value, isPro, s5.a_2.of { page.intValue = 0 },
+                s5.a_2.of { page.intValue = if (member != null) 7 else 0 }, runningComposer as z0.r_2, 0)
+        }
+        return
+    }
+    if (page.intValue == 7 && member != null) {
+        Page(7) {
+            Column {
+                TextButton(onClick = { page.intValue = 4 }) { Text("返回") }
+                app.collection.ui.MembershipUi.MembershipPage(member, repository as app.collection3.RecordRepository, s5.c_2.of { _: Any? -> },
+                    runningComposer as z0.r_2, 0)
+            }
         }
         return
     }
@@ -151,10 +177,20 @@ fun CollectionContent(
                 TextButton(onClick = { scope.launch { viewModel.refresh() } }) { Text("重试") }
             }
             is ContentState -> {
+                // The records' categories in the saved order, without the hidden ones (ScreenLambda's chips, 全部分类 first).
+                val prefs = (favorites?.state as? Content)?.preferences
+                val categories = state.snapshot.records.filterIsInstance<CollectionRecord>().map { it.category() }.filter { it.isNotEmpty() }.distinct()
+                    .sortedBy { prefs?.categoryOrder?.indexOf(it)?.takeIf { index -> index >= 0 } ?: Int.MAX_VALUE }
+                    .filter { prefs == null || it !in prefs.hiddenCategories }
+                val picked = category.value.takeIf { it in categories }.orEmpty()
+                if (categories.isNotEmpty()) Row {
+                    app.pelnovel.ScreenLambda(picked, (runningComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors,
+                        s5.c_2.of { it: Any? -> category.value = it as String }, categories).f(ui.LayoutScope.Row, runningComposer, 0)
+                }
                 val shown = state.snapshot.records.filterIsInstance<CollectionRecord>()
-                    .filter { it.matches(filter.value) && it.name.contains(query.value.trim(), ignoreCase = true) }
+                    .filter { it.matches(filter.value) && it.name.contains(query.value.trim(), ignoreCase = true) && (picked.isEmpty() || it.category() == picked) }
                     .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder())
-                val filtered = filter.value != FilterKind.ALL || query.value.isNotBlank()
+                val filtered = filter.value != FilterKind.ALL || query.value.isNotBlank() || picked.isNotEmpty()
                 CollectionScreenKt2.InvestmentCard(state.snapshot, shown, filter.value, filtered, expanded.value) { expanded.value = !expanded.value }
                 Page("empty") { if (shown.isEmpty()) Text("没有符合条件的收藏") }
                 for (record in shown) RecordRow(viewModel, record)
@@ -386,6 +422,9 @@ private inline fun Page(key: Any, content: () -> Unit) {
     runningComposer.endMovableGroup()
 }
 
+/** The record's category as written, trimmed ("" for none). */
+private fun CollectionRecord.category(): String = CollectionScreenKt2.getOptTrimmedString(this, "category") ?: ""
+
 private fun CollectionRecord.matches(kind: FilterKind): Boolean = when (kind) {
     FilterKind.ALL -> true
     FilterKind.SOLD -> isSold()
@@ -521,17 +560,18 @@ private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorSta
 }
 
 /**
- * The category sheet (分类标签): the first commit's [CollectionSheet] on [FavoriteCategoriesViewModel].
- * Its rows show or hide a category, move it, and toggle the assembly tag of a category (the view
- * model's items, saved at once through toggleTag; query is the category whose save is running);
- * "恢复默认" shows all again in the default order; 保存 raises the sheet's trigger, answered here by
- * writing the order and the hidden ones; 取消 drops the changes.
+ * The category sheet (分类标签): the first commit's [CollectionSheet] on the tab's [FavoriteCategoriesViewModel].
+ * Its rows (the saved order, the categories the records use ([used]), then the presets) show or hide a
+ * category, move it, and toggle the assembly tag of a custom category (the view model's items, saved at once
+ * through toggleTag; query is the category whose save is running); "恢复默认" shows all again in the default
+ * order; 保存 raises the sheet's trigger, answered here by writing the order and the hidden ones; 取消 drops
+ * the changes, after the 放弃更改？ question (ActionDispatcher kinds 1 and 2, ScheduleDialogContent 15 and 16)
+ * when the order or the hidden ones were changed.
  */
 @Composable
-private fun CategorySheet(preferences: RecordSource, onClose: () -> Unit) {
-    val viewModel = remember { FavoriteCategoriesViewModel(preferences) }
+private fun CategorySheet(viewModel: FavoriteCategoriesViewModel, used: List<String>, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
-    LaunchedEffect(preferences) { viewModel.load() }
+    LaunchedEffect(viewModel) { viewModel.load() }
     val state = viewModel.state
     if (state !is Content) {
         Column(Modifier.padding(16.dp)) {
@@ -541,11 +581,14 @@ private fun CategorySheet(preferences: RecordSource, onClose: () -> Unit) {
         return
     }
     val prefs = state.preferences
-    val order = remember(prefs) {
-        mutableStateOf((prefs.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct())
+    val first = remember(prefs) {
+        (prefs.categoryOrder + used.filter { it.isNotEmpty() } + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct()
     }
+    val order = remember(prefs) { mutableStateOf(first) }
     val hidden = remember(prefs) { mutableStateOf(prefs.hiddenCategories.filterIsInstance<String>().toSet()) }
     val saveTrigger = remember { mutableStateOf(false) }
+    val leaving = remember { mutableStateOf(false) }
+    val colors = (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors
     LaunchedEffect(saveTrigger.value) {
         if (saveTrigger.value) {
             val next = CollectionPreferences(order.value, hidden.value.toList(), viewModel.items, prefs.recordOrder, prefs.updatedAt)
@@ -556,9 +599,22 @@ private fun CategorySheet(preferences: RecordSource, onClose: () -> Unit) {
     }
     val toggle: suspend (Any?) -> Any? = { viewModel.toggleTag(it as String) }
     CollectionSheet(
-        (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors, 420f,
+        colors, 420f,
         order as z0.w0_2<Any?>, hidden as z0.w0_2<Any?>, viewModel.items, viewModel.query, d6.c0_2.of(scope),
         s5.e_2.of(toggle as (Any?, Any?) -> Any?), viewModel.errorMessage, viewModel.saving,
-        CategoryUtilsKt.figureCategories, s5.a_2.of { onClose() }, saveTrigger as z0.w0_2<Any?>,
+        CategoryUtilsKt.figureCategories,
+        s5.a_2.of { if (order.value != first || hidden.value != prefs.hiddenCategories.toSet()) leaving.value = true else onClose() },
+        saveTrigger as z0.w0_2<Any?>,
     ).f(u.s_2.a, currentComposer, 0)
+    if (leaving.value) {
+        AlertDialog(
+            onDismissRequest = { leaving.value = false },
+            title = { ActionDispatcher(1).invoke(runningComposer, 0) },
+            text = { ActionDispatcher(2).invoke(runningComposer, 0) },
+            confirmButton = { TextButton(onClick = { leaving.value = false; onClose() }) {
+                app.auth.ScheduleDialogContent(colors, 15).f(ui.LayoutScope.Row, runningComposer, 0) } },
+            dismissButton = { TextButton(onClick = { leaving.value = false }) {
+                app.auth.ScheduleDialogContent(colors, 16).f(ui.LayoutScope.Row, runningComposer, 0) } },
+        )
+    }
 }

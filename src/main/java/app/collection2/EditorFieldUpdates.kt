@@ -43,8 +43,8 @@ object EditorDimens {
     val rowSpacing: Float = 6f
 }
 
-/** The custom-category dialog's fixed parts. */
+/** The custom-category dialog's fixed parts: its title 删除分类 (ActionDispatcher kind 0). */
 object CategoryDialogSingletons {
     @JvmField
-    val header: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text("自定义分类") }
+    val header = h1.e_2(ActionDispatcher(0), false, -1094227021)
 }

@@ -1048,7 +1048,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         ItemOrigin kind = ModelSupport.parseBookKind(kindName);
         String title = JsonSupport.stringOf(json, "title");
         String subtitle = JsonSupport.stringOf(json, "subtitle");
-        List covers = ParsingSupport.parseStringList(json.optJSONArray("covers"));
+        List covers = ApiHelpers.parseMediaList(json.optJSONArray("covers"));
         Integer owned = JsonSupport.intOf(json, "owned");
         Integer totalValue = JsonSupport.intOf(json, "total");
         int total = totalValue != null ? totalValue.intValue() : 0;

@@ -69,13 +69,13 @@ object Api {
 
     /**
      * One collection record of a blind-box save: [name] bought on [date] (series [series]) through
-     * [channel], [quantity] at [price] in all and paid, linked to the catalog item and to the
+     * [channel], [quantity] at [price] in all and paid, with the [note], linked to the catalog item and to the
      * figure or box under [variantKey]; [kind] is "single" for a figure, "unopened" for sealed boxes.
      */
     @JvmStatic
     fun toCatalogJson(
         counter: RowCounter, series: String, date: String, item: CatalogItem, channel: String, name: String,
-        quantity: Int, price: Double, imageUrl: String?, variantKey: String, kind: String,
+        quantity: Int, price: Double, imageUrl: String?, variantKey: String, kind: String, note: String = "",
     ): JSONObject = JSONObject()
         .put("id", "pelnovel-" + System.currentTimeMillis() + "-" + counter.next())
         .put("name", name)
@@ -87,7 +87,7 @@ object Api {
         .put("paid", price)
         .put("date", date)
         .put("channel", channel)
-        .put("notes", if (channel.isEmpty()) "" else "渠道：$channel")
+        .put("notes", note)
         .put("catalogId", item.id)
         .put("imageUrl", imageUrl.orEmpty())
         .put("variantId", variantKey)

@@ -347,8 +347,8 @@ suspend fun SyncService.setSeriesHitCounts(
     saveRecord(
         item, Batch(slots), priceYuan, mutableStateOf(hits) as runtime.state.MutableState<Map<String, Int>>,
         z0.b1_2(extraCount), mutableStateOf(openDate) as runtime.state.MutableState<String>,
-        mutableStateOf(note) as runtime.state.MutableState<String>, this, {},
-        mutableStateOf(true) as runtime.state.MutableState<Boolean>, error as runtime.state.MutableState<String?>
+        mutableStateOf("") as runtime.state.MutableState<String>, this, {},
+        mutableStateOf(true) as runtime.state.MutableState<Boolean>, error as runtime.state.MutableState<String?>, note
     )
     error.value?.let { throw IllegalStateException(it) }
 }

@@ -20,7 +20,8 @@ suspend fun saveRecord(
     syncService: SyncService,
     callback: () -> Unit,
     saving: MutableState<Boolean>,
-    errorMessage: MutableState<String?>
+    errorMessage: MutableState<String?>,
+    note: String = "",
 ) {
     // Read state once so every row reflects the values at the start of the save.
     val countsSnapshot = counts.value
@@ -70,7 +71,8 @@ suspend fun saveRecord(
                     price,
                     imageUrl,
                     slot.id,
-                    "single"
+                    "single",
+                    note
                 )
             )
         }
@@ -91,7 +93,8 @@ suspend fun saveRecord(
                 unitPrice * unopenedCount,
                 imageUrl,
                 item.id,
-                "unopened"
+                "unopened",
+                note
             ).apply {
                 put("pricePending", false)
             }
