@@ -35,7 +35,7 @@ public class CollectionUiJobsTest {
 
     /**
      * Job 24 on the first commit's CollectionSheet: the last row has no 下移; a moved category keeps its place once saved,
-     * 取消 drops an unsaved 恢复默认, and a saved 恢复默认 brings the default order back.
+     * 取消 drops an unsaved 恢复默认 once 放弃更改？ is answered 放弃修改, and a saved 恢复默认 brings the default order back.
      */
     @Test
     public void categorySheetSavesTheOrderAndRestoresTheDefault() {
@@ -50,6 +50,7 @@ public class CollectionUiJobsTest {
         showsInOrder("成品玩具", "拼装模型");
         tap("恢复默认");
         tap("取消");
+        tap("放弃修改");
         tap("管理分类");
         showsInOrder("成品玩具", "拼装模型");
         tap("恢复默认");
