@@ -92,7 +92,7 @@ fun FacetPanel(repository: CatalogApi2, dimension: AccountInfo, title: String, o
                 if (shown.isEmpty()) Text("没有找到，换个说法试试")
                 for (option in shown) {
                     Text(option.value + " · " + option.count, Modifier.clickable {
-                        val entity = CatalogEntityRef(dimension, option.value, listOf(option.value), null)
+                        val entity = CatalogEntityRef(dimension, option.value, listOf(option.value), "")
                         onOpen(BrowseRoute(CatalogBrowseRequest(null, "", CatalogSource.OWNERS, option.value, entity, 2)))
                     })
                 }
@@ -259,7 +259,7 @@ fun SearchSessionSheet(
     val submit = {
         val q = text.value.trim()
         if (chosen.isNotEmpty()) {
-            onRefine(CatalogEntityRef(AccountInfo.BRAND, chosen.joinToString("、"), chosen, null), title)
+            onRefine(CatalogEntityRef(AccountInfo.BRAND, chosen.joinToString("、"), chosen, ""), title)
         } else {
             search(q)
         }
