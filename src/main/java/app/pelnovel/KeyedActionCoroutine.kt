@@ -16,7 +16,7 @@ suspend fun keyedSearchBrands(repository: CatalogViewModel, key: String) {
 }
 
 suspend fun keyedSearchItems(repository: CatalogViewModel, key: String) {
-    repository.searchItems(CatalogQuery(keyword = key, source = CatalogSource.ADDED, limit = 30))
+    repository.searchItems(CatalogQuery(category = key, source = CatalogSource.ADDED, limit = 30))
 }
 
 suspend fun keyedLoadItem(repository: CatalogViewModel, key: String) {
