@@ -70,6 +70,13 @@ final class Routes {
         return needle.isEmpty() || haystack.toLowerCase(Locale.ROOT).contains(needle.toLowerCase(Locale.ROOT));
     }
 
+    /** A review's author as the reviews list and the review POST's reply give it (null without one). */
+    private static Object reviewAuthor(JSONObject author) {
+        return author == null ? JSONObject.NULL
+                : o("id", author.optInt("id"), "displayName", author.optString("nickname"), "nickname", author.optString("nickname"),
+                "username", author.optString("username"), "avatarUrl", author.opt("avatarUrl"), "isPro", false);
+    }
+
     private JSONObject userOut(JSONObject user) {
         return o("user", Store.publicUser(user));
     }
@@ -388,9 +395,7 @@ final class Routes {
             for (JSONObject review : db.reviews.getOrDefault(r.p("id"), Map.of()).values()) {
                 JSONObject author = db.users.get(review.optInt("userId"));
                 boolean isMine = r.user != null && review.optInt("userId") == r.user.optInt("id");
-                JSONObject view = new JSONObject(review.toString()).put("isMine", isMine).put("user", author == null ? JSONObject.NULL
-                        : o("id", author.optInt("id"), "displayName", author.optString("nickname"), "nickname", author.optString("nickname"),
-                        "username", author.optString("username"), "avatarUrl", author.opt("avatarUrl"), "isPro", false));
+                JSONObject view = new JSONObject(review.toString()).put("isMine", isMine).put("user", reviewAuthor(author));
                 if (isMine) mine = view;
                 if (!review.optString("content").isEmpty()) textCount++;
                 dist[(int) Math.ceil(review.optDouble("stars"))]++;
@@ -422,7 +427,7 @@ final class Routes {
                     "tags", r.body.optJSONArray("tags") == null ? new JSONArray() : r.body.optJSONArray("tags"),
                     "status", "published", "createdAt", BackendServer.now());
             reviews.put(id, review);
-            return o("review", new JSONObject(review.toString()).put("isMine", true));
+            return o("review", new JSONObject(review.toString()).put("isMine", true).put("user", reviewAuthor(r.me())));
         });
         s.on("DELETE", "api/catalog/:id/reviews", r -> {
             JSONObject review = db.reviews.getOrDefault(r.p("id"), new LinkedHashMap<>()).get(r.q("reviewId", ""));

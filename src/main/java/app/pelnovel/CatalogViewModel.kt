@@ -456,9 +456,9 @@ open class CatalogViewModel(
             val result = repository.addToWishlist(category, rating, content, images, current?.myReview?.id)
             val nextReview = if (current != null) {
                 // The returned review goes to the front, and any older entry with the same id is
-                // removed so it is not listed twice. Total is raised to at least 1.
+                // removed so it is not listed twice. A review not listed before adds one to total.
                 val rest = current.myReviews.filterNot { it.id == result.id }
-                current.copyWithReviews(listOf(result) + rest, maxOf(current.total, 1), result)
+                current.copyWithReviews(listOf(result) + rest, current.total + (if (rest.size == current.myReviews.size) 1 else 0), result)
             } else {
                 // With no page loaded, a page is built from the returned review alone.
                 CatalogReviewsResponse(listOf(result), 1, emptyList<Any>(), result, null, null, null, null)
