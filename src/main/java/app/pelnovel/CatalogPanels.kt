@@ -368,7 +368,7 @@ fun DetailPanel(
                 service.brandSearchError.value?.let { Text(it) }
                 @Suppress("UNCHECKED_CAST")
                 TextButton(onClick = {
-                    ActionTask(null, variantBackOf(item), item, correction, fixTarget as runtime.state.MutableState<Any?>,
+                    ActionTask(seriesViewOf(item, owned.value, boxFilter.value), variantBackOf(item), item, correction, fixTarget as runtime.state.MutableState<Any?>,
                         editorKey as runtime.state.MutableState<Any?>, editorOpen as runtime.state.MutableState<Any?>, 2).invoke()
                 }) { Text("一起完善这件图鉴") }
                 Row {
