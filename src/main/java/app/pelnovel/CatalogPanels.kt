@@ -66,7 +66,7 @@ private suspend fun <T> load(block: suspend () -> T): Loaded<T> = try {
     Loaded.Failed(CatalogSearchUtils.describeError(t))
 }
 
-/** One facet's options ("name · count"); choosing one opens its items as a browse page. */
+/** One facet's options ("name · count") in the directory's category (title); choosing one opens its items as a browse page. */
 @Composable
 fun FacetPanel(repository: CatalogApi2, dimension: AccountInfo, title: String, onBack: () -> Unit, onOpen: (BrowseRoute) -> Unit) {
     val state = remember(dimension) { mutableStateOf<Loaded<List<CatalogFacetOption>>>(Loaded.Loading) }
@@ -74,14 +74,14 @@ fun FacetPanel(repository: CatalogApi2, dimension: AccountInfo, title: String, o
     LaunchedEffect(dimension) {
         state.value = load {
             @Suppress("UNCHECKED_CAST")
-            ((repository.getFacetOptions(CatalogQuery(), dimension, "", 200) as CatalogFacetResponse).options as List<CatalogFacetOption>)
+            ((repository.getFacetOptions(CatalogQuery(category = title), dimension, "", 200) as CatalogFacetResponse).options as List<CatalogFacetOption>)
                 .filter { it.count > 0 }
         }
     }
     Column(Modifier.padding(16.dp)) {
         Row {
             TextButton(onClick = onBack) { Text("返回") }
-            Text(title)
+            Text((if (dimension == AccountInfo.IP) "IP 目录" else "品牌目录") + if (title.isBlank()) "" else " · $title")
         }
         OutlinedTextField(filter.value, { filter.value = it }, label = { Text("筛选") })
         when (val s = state.value) {
@@ -93,7 +93,7 @@ fun FacetPanel(repository: CatalogApi2, dimension: AccountInfo, title: String, o
                 for (option in shown) {
                     Text(option.value + " · " + option.count, Modifier.clickable {
                         val entity = CatalogEntityRef(dimension, option.value, listOf(option.value), "")
-                        onOpen(BrowseRoute(CatalogBrowseRequest(null, "", CatalogSource.OWNERS, option.value, entity, 2)))
+                        onOpen(BrowseRoute(CatalogBrowseRequest(null, title, CatalogSource.OWNERS, option.value, entity, 2)))
                     })
                 }
             }
@@ -122,8 +122,10 @@ fun BrowsePanel(
 }
 
 /**
- * The catalog home's items of the chosen category (the collector block's results): one line per
- * item, a tap opening its detail panel (the tab's panel stack), then "查看更多" for the next ones.
+ * The catalog home's items of the chosen category (the collector block's results): the chosen
+ * category's brand and IP directories and its 大家都在收 / 最新收录 pages (EventSender kinds 0-3,
+ * each opening its panel), one line per item, a tap opening its detail panel (the tab's panel
+ * stack), then "查看更多" for the next ones.
  */
 fun NewArrivalsSection(
     service: PelnovelService, category: String, items: List<*>, selectedId: Int?, onItemClick: (LoadState) -> Unit,
@@ -131,6 +133,14 @@ fun NewArrivalsSection(
 ) {
     val section: @Composable () -> Unit = {
         Column {
+            Row {
+                TextButton(onClick = { EventSender(s5.c_2.of(onItemClick as (Any?) -> Any?), category, 0).a() }) { Text("品牌目录") }
+                TextButton(onClick = { EventSender(s5.c_2.of(onItemClick as (Any?) -> Any?), category, 1).a() }) { Text("IP 目录") }
+            }
+            Row {
+                TextButton(onClick = { EventSender(s5.c_2.of(onItemClick as (Any?) -> Any?), category, 2).a() }) { Text("大家都在收") }
+                TextButton(onClick = { EventSender(s5.c_2.of(onItemClick as (Any?) -> Any?), category, 3).a() }) { Text("最新收录") }
+            }
             for (item in items.filterIsInstance<CatalogItem>()) {
                 Text(listOfNotNull(item.name, item.brand, item.series).filter { it.isNotBlank() }.joinToString(" · "),
                     Modifier.clickable { onItemClick(DetailRoute(item.id)) })
