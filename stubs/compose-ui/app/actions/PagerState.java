@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PagerState under the made-up name app.actions.PagerState (app.actions.q0,
+// Stands in for Compose foundation's PagerState under the made-up names app.actions.PagerState and ActionItem (app.actions.q0,
 // and so pager.PagerState, extend it; it extends PagedScrollState): the pinned pages its item provider hands to the item's layout, the
 // page size with spacing, the layout info and the scrollable state its nested scroll reads. Nothing is
 // measured, so a raw scroll delta moves nothing.
@@ -6,7 +6,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class PagerState extends PagedScrollState {
+public abstract class PagerState extends PagedScrollState implements ActionItem {
     public final Object pinnedPages = new Object();
     public final Scrollable scrollableState = new Scrollable();
 

@@ -23,11 +23,12 @@ import app.collection3.CatalogOfficialImage
 import app.collection3.CatalogQuery
 import app.collection3.CatalogSource
 import app.collection3.ManualViewClient
+import app.collection3.ManualEntry
+import app.collection3.ManualViewResponse
 import app.pelnovel.CatalogSearchUtils
 import app.ui.RemoteImage
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import org.json.JSONObject
 
 // The pieces of CatalogSearchUtils (an R8 bag of the catalog screens) whose bodies are written
 // here: a search result card, an icon button, a title line, a summary row, a gallery thumbnail, and
@@ -145,16 +146,14 @@ fun ManualPage(client: ManualViewClient, manualId: String, title: String, onClos
         }
         when (val loaded = state.value) {
             null -> Text("正在读取…")
-            is JSONObject -> {
-                val manuals = loaded.optJSONArray("manuals")
+            is ManualViewResponse -> {
+                // The parsed answer (ResponseParser3 kind 6): each manual's pages, image addresses.
                 var shown = 0
-                for (m in 0 until (manuals?.length() ?: 0)) {
-                    val pages = manuals!!.optJSONObject(m)?.optJSONArray("pages") ?: continue
-                    for (p in 0 until pages.length()) {
-                        val page = pages.opt(p)
-                        val url = if (page is JSONObject) page.optString("url").ifBlank { page.optString("src") } else page?.toString()
+                for (manual in (loaded.manuals as List<*>).filterIsInstance<ManualEntry>()) {
+                    for (page in manual.pages as List<*>) {
                         shown++
-                        RemoteImage(url, Modifier, "第 $shown 页", null)
+                        Text("第 $shown 页")
+                        RemoteImage(page?.toString(), Modifier, "第 $shown 页", null)
                     }
                 }
                 if (shown == 0) Text("暂无说明书")

@@ -133,7 +133,7 @@ public final class ActionTask2 implements Function0, s5.Function0 {
             }
             case 8: {
                 Function2 callback = (Function2) target;
-                f5.f_2 entity = ((ContributionEntry) source).entity;
+                info.InfoItem entity = ((LabelValueRow) source).entity;
                 callback.invoke(entity.d, entity.e);
                 break;
             }

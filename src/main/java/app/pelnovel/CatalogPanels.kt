@@ -29,7 +29,6 @@ import app.collection3.CatalogFacetOption
 import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
-import app.collection3.CatalogRelatedSection
 import app.collection3.CatalogSeriesVariant
 import app.collection3.CatalogReview
 import app.collection3.ReportReasons
@@ -201,7 +200,14 @@ private fun BrowsePage(
         }
         val shown = items.value
         if (stateKey.value == request) {
-            if (shown.isEmpty()) Text("没有找到，换个说法试试") else Text("共 " + total.value + " 件")
+            // A search that found nothing: the first commit's empty state (FilterAction →
+            // CatalogSearchUtils.showSearchEmptyState): 换个说法 reopens the search on the query, and
+            // 图鉴里还没有它, where drafts can be made, the tab's new-entry dialog (job 36).
+            @Suppress("UNCHECKED_CAST")
+            if (shown.isEmpty()) FilterAction(onPickDraft != null, request.query, request.category, 0, false,
+                { onStartSession(request.query, request.category) }, {}, { (onPickDraft as ((Any?) -> Unit)?)?.invoke(null) }, 0)
+                .invoke(currentComposer, 0)
+            else Text("共 " + total.value + " 件")
         } else if (isLoading.value) {
             Text("正在读取…")
         }
@@ -302,9 +308,10 @@ fun SearchSessionSheet(
 }
 
 /**
- * The item detail page (the top detail route of the stack): specs, owners and rating; want,
- * record and follow actions; my star rating; my short review (write, edit, delete) and the
- * others' reviews; related items, each opening its own detail.
+ * The item detail page (the top detail route of the stack): the first commit's cover, gallery and
+ * specs with the official manuals, owners and rating; its action bar (want, fix, record) and the
+ * follow actions; my star rating; my short review (write, edit, delete) and the others' reviews;
+ * the first commit's related items, each opening its own detail.
  */
 @Composable
 fun DetailPanel(
@@ -335,8 +342,25 @@ fun DetailPanel(
     val tradeOpen = remember(id) { mutableStateOf(false) }
     val owned = remember(id) { mutableStateOf<Map<String, Int>>(emptyMap()) }
     val ownedLoads = remember(id) { mutableStateOf(0) }
+    // Whether my records hold the item (记入收藏 reads 已在收藏 · 查看 then).
+    val recorded = remember(id) { mutableStateOf(false) }
     LaunchedEffect(id, ownedLoads.value) {
         if (records != null && id.isNotEmpty()) (load { ownedBoxes(records) } as? Loaded.Done)?.let { owned.value = it.value }
+        if (records != null && id.isNotEmpty()) (load { recordedIds(records) } as? Loaded.Done)?.let { recorded.value = id in it.value }
+    }
+    // The item's official manuals: probed through ManualViewClient (PelnovelLaunchTask), counted on
+    // the specs (官方说明书), and shown on their page while manualOpen.
+    val manualView = remember(id) { mutableStateOf<Any?>(null) }
+    val manualLoading = remember(id) { mutableStateOf(false) }
+    val manualFailed = remember(id) { mutableStateOf(false) }
+    val manualOpen = remember(id) { mutableStateOf(false) }
+    val manualCount = remember(id, manualView.value) {
+        mutableStateOf(((manualView.value as? app.collection3.ManualViewResponse)?.manuals as? List<*>)?.size ?: 0)
+    }
+    LaunchedEffect(id) {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> st(state: MutableState<T>) = state as runtime.state.MutableState<Any?>
+        if (manuals != null && id.isNotEmpty()) PelnovelLaunchTask(scope, st(manualView), manuals, id, st(manualLoading), st(manualFailed), 0).invoke()
     }
     LaunchedEffect(routeId) {
         if (routeId == null) return@LaunchedEffect
@@ -351,18 +375,33 @@ fun DetailPanel(
             is ItemContent2 -> {
                 val item = state.item
                 Text(item.name)
-                val specs = listOf("品牌 / 厂商" to item.brand, "产品线 / 系列" to item.series, "作品" to item.work,
-                    "角色" to item.character, "比例" to item.scale, "发售" to item.releaseDate, "官方价格" to item.priceDisplay,
-                    "编号" to item.modelNumber)
-                for ((label, value) in specs) if (!value.isNullOrBlank()) Text("$label：$value")
+                @Suppress("UNCHECKED_CAST")
+                fun <T> st(state: MutableState<T>) = state as z0.w0_2<Any?>
+                val series = seriesViewOf(item, owned.value, boxFilter.value)
+                // The first commit's sections of the detail (TabContent): the cover and official images
+                // (补充官图 opens the field editor on officialImage), the official image gallery, and the
+                // specs (a brand, line or work opens its items; 官方说明书 its manual page).
+                val sections = listOf("hero") + (if (item.officialImages.orEmpty().isEmpty()) emptyList() else listOf("gallery")) + "spec"
+                for (tab in sections) {
+                    @Suppress("UNCHECKED_CAST")
+                    TabContent(tab, item, service, emptyList<Any>(), scope as d6.c0_2, null, null, null, series, null,
+                        s5.e_2.of(onOpenIndexed as (Any?, Any?) -> Any?), null, s5.c_2.of(onOpen as (Any?) -> Any?), st(editorKey),
+                        st(editorOpen), null, null, null, null, st(manualCount), st(manualOpen), null).f(object : w.c_2 {}, currentComposer, 1)
+                }
                 item.ownerCount?.let { Text("$it 人拥有") }
                 item.ratingAvg?.let { Text("评分 " + ReviewFormats.scoreLabel(it) + " · " + (item.ratingCount ?: 0) + " 人评分") }
+                // The first commit's action bar: 想要, 图鉴纠错 (ActionTask kind 2: a blind-box series or
+                // variant opens its correction, any other item the field editor) and 记入收藏, which hands
+                // the item to the collection tab's record editor (已在收藏 · 查看 once my records hold it;
+                // ＋ 开盒记录 on a blind-box series opens its box record sheet).
+                @Suppress("UNCHECKED_CAST")
+                PelnovelActions.CollectionCard(item, recorded.value, series != null && records != null, inWishlist, wishlistPending,
+                    { onToggleWishlist(item) },
+                    ActionTask(series, variantBackOf(item), item, correction, fixTarget as runtime.state.MutableState<Any?>,
+                        editorKey as runtime.state.MutableState<Any?>, editorOpen as runtime.state.MutableState<Any?>, 2),
+                    { if (series != null && records != null) boxRecordOpen.value = true else onShowLayer(item) },
+                    l1.o_2.a as ui.Modifier2, currentComposer as runtime.state.Composer, 0)
                 Row {
-                    TextButton(onClick = { onToggleWishlist(item) }, enabled = !wishlistPending) {
-                        Text(if (inWishlist) "已想要" else "想要")
-                    }
-                    // Hands the item to the collection tab's record editor.
-                    if (records != null) TextButton(onClick = { onShowLayer(item) }) { Text("记入收藏") }
                     if (collectBooks != null) TextButton(onClick = { onCollect(item.id) }) { Text("收集册") }
                     // Follows the item, or unfollows it when followed (GET api/catalog/subscriptions tells which).
                     val followed = item.id in service.itemOptions.value
@@ -376,27 +415,21 @@ fun DetailPanel(
                     }
                 }
                 service.brandSearchError.value?.let { Text(it) }
-                @Suppress("UNCHECKED_CAST")
-                TextButton(onClick = {
-                    ActionTask(seriesViewOf(item, owned.value, boxFilter.value), variantBackOf(item), item, correction, fixTarget as runtime.state.MutableState<Any?>,
-                        editorKey as runtime.state.MutableState<Any?>, editorOpen as runtime.state.MutableState<Any?>, 2).invoke()
-                }) { Text("一起完善这件图鉴") }
                 Row {
                     for (n in 1..5) TextButton(onClick = { scope.launch { service.estimatePrice(item.id, n.toDouble()) } }) {
                         Text(if ((item.myRating ?: 0.0) >= n) "★" else "☆")
                     }
                 }
                 service.priceError.value?.let { Text(it) }
-                val series = seriesViewOf(item, owned.value, boxFilter.value)
                 if (series != null) {
-                    @Suppress("UNCHECKED_CAST")
-                    fun <T> st(state: MutableState<T>) = state as z0.w0_2<Any?>
                     TabContent("pelnovelSeries", item, service, emptyList<Any>(), scope as d6.c0_2, null, null, null, series, null,
                         null, null, s5.c_2.of(onOpen as (Any?) -> Any?), null, null, null, st(boxFilter), st(boxRecordOpen), st(tradeOpen),
                         null, null, null).f(object : w.c_2 {}, currentComposer, 1)
                 }
                 ReviewsBlock(service, item, review, stars, notice, moderation, scope)
-                RelatedBlock(service, onOpen)
+                @Suppress("UNCHECKED_CAST")
+                TabContent("related", item, service, emptyList<Any>(), scope as d6.c0_2, null, null, null, null, null, null, null,
+                    s5.c_2.of(onOpen as (Any?) -> Any?), null, null, null, null, null, null, null, null, null).f(object : w.c_2 {}, currentComposer, 1)
                 // Last in the panel, so that their coming and going moves no remembered slot above.
                 val target = fixTarget.value
                 if (series != null && boxRecordOpen.value && records != null) {
@@ -405,6 +438,8 @@ fun DetailPanel(
                     val card = tradeCardOf(series)
                     TradeCard(card) { tradeOpen.value = false }
                     TextButton(onClick = { app.actions.TaskRunner(19, card, context).invoke() }) { Text("分享换娃卡") }
+                } else if (manualOpen.value && manuals != null) {
+                    app.catalog.ManualPage(manuals, item.id, item.name) { manualOpen.value = false }
                 } else if (target is PelnovelFixTarget) {
                     PelnovelFixContent(correction, target.seriesId, target.variantId, { fixTarget.value = null; editorOpen.value = true },
                         { fixTarget.value = null })
@@ -473,18 +508,6 @@ private fun ReviewsBlock(
     }
 }
 
-@Composable
-private fun RelatedBlock(service: PelnovelService, onOpen: (String) -> Unit) {
-    val related = service.searchState.value
-    if (related !is Content) return
-    for (section in related.response.sections.filterIsInstance<CatalogRelatedSection>()) {
-        Text("相关图鉴 · " + section.label)
-        for (other in section.items.filterIsInstance<CatalogItem>()) {
-            Text(other.name, Modifier.clickable { onOpen(other.id) })
-        }
-    }
-}
-
 /**
  * A blind-box variant's place in its series (parentSeries): the series, the variant's number and
  * tier, and the series' variants as cells, this one current. Null for any other item.
@@ -496,6 +519,14 @@ fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
     val cells = variants.mapTo(ArrayList()) { CollectionCell(it.id, it.name, it.variantNo, it.coverImage, it.isSecret, it.rarity, it.id == item.id) }
     return PelnovelVariantBack(parent.id, parent.name, "第 " + (me?.variantNo ?: item.variantNo ?: 0) + " 款",
         me?.isSecret ?: false, me?.rarity ?: "regular", cells)
+}
+
+/** The catalog items my records hold (their catalogId). */
+suspend fun recordedIds(records: SyncService): Set<String> {
+    val snapshot = records.saveItems() as app.collection3.CollectionSnapshot
+    return snapshot.records.mapNotNullTo(HashSet()) {
+        runCatching { org.json.JSONObject(it.rawJson).optString("catalogId") }.getOrNull()?.ifEmpty { null }
+    }
 }
 
 /** The boxes I own of each blind-box variant (my records' variantId), summed over my records. */

@@ -116,7 +116,7 @@ public abstract class PelnovelActions {
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier2 mat = ComposedModifier.materialize(padding2, composer);
             LayoutNode factory = ComposeNodeKeys.layoutNodeFactory;
-            composer.endNode();
+            composer.startReusableNode();
             // A layout node is created on first composition and reused on recomposition. The
             // measure policy, locals and modifier are then pushed onto that node.
             if (composer.inserting) {
@@ -150,7 +150,7 @@ public abstract class PelnovelActions {
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
             Modifier2 matcher2 = ComposedModifier.materialize(padding3, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -180,7 +180,7 @@ public abstract class PelnovelActions {
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext3 = composer.getCompositionContext();
             Modifier2 matcher = ComposedModifier.materialize(clickableModifier2, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -227,7 +227,7 @@ public abstract class PelnovelActions {
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext4 = composer.getCompositionContext();
             Modifier2 matcher3 = ComposedModifier.materialize(clickableModifier6, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -261,7 +261,7 @@ public abstract class PelnovelActions {
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext5 = composer.getCompositionContext();
             Modifier2 matcher5 = ComposedModifier.materialize(clickableModifier7, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

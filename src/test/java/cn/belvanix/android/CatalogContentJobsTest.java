@@ -62,7 +62,7 @@ public class CatalogContentJobsTest {
     @Test
     public void addOfficialImages() throws Exception {
         tap("初音未来 雪初音");
-        tap("一起完善这件图鉴");
+        tap("图鉴纠错");
         tap("补充官图");
         shows("图鉴现在有 1 张图，补充的官图会加在后面");
         tap("从相册选官图（最多 3 张）");

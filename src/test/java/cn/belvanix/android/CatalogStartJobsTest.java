@@ -45,7 +45,7 @@ public class CatalogStartJobsTest {
         tap("名称、编号、角色、作品，玩家叫法也行");
         type(1, "不存在的东西");
         tap("⏎");
-        shows("没有找到，换个说法试试");
+        shows("没有找到「不存在的东西」", "换个说法");
         tap("返回");
         tap("名称、编号、角色、作品，玩家叫法也行");
         shows("最近搜索", "不存在的东西");
@@ -107,7 +107,7 @@ public class CatalogStartJobsTest {
     @Test
     public void suggestACorrection() {
         tap("初音未来 雪初音");
-        tap("一起完善这件图鉴");
+        tap("图鉴纠错");
         shows("发现资料有误？提交一处修改，管理员确认后会同步图鉴。", "当前 名称");
         tap("提交修改");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("已提交"));
@@ -143,7 +143,7 @@ public class CatalogStartJobsTest {
     @Test
     public void correctABlindBoxVariant() {
         tap("星光旅团 旅人");
-        tap("一起完善这件图鉴");
+        tap("图鉴纠错");
         shows("纠正这一款", "第 01 款 · 现标：常规款");
         tap("名字不对");
         tap("先选哪里不对");
@@ -163,9 +163,9 @@ public class CatalogStartJobsTest {
         tap("记录开盒");
         tap("先点选开到的款式");
         shows("本次 0 盒");
-        // The sheet's tiles come after the series grid's and the related items' (exact matches first).
+        // The sheet's tiles come after the series grid's and the open related section's (exact matches first).
         for (String variant : new String[] {"星光旅团 旅人", "星光旅团 旅人", "星光旅团 灯塔"}) {
-            assertTrue(LayoutNode.screen(), LayoutNode.tap(variant, 4));
+            assertTrue(LayoutNode.screen(), LayoutNode.tap(variant, 3));
             StartFixture.settle();
         }
         shows("本次 3 盒 · ¥207 · 新收 2 款 · 重复 1 只");

@@ -33,7 +33,7 @@ public class Internals14Test {
         registerAmy();
         tap("图鉴");
         tap("星光旅团 旅人");
-        tap("一起完善这件图鉴");
+        tap("图鉴纠错");
         tap("换一张图");
         tap("＋ 上传我拍的");
     }

@@ -45,8 +45,8 @@ public class TabsJobsTest {
     public void catalogItemOpensItsDetail() {
         tap("\u521d\u97f3\u672a\u6765 \u96ea\u521d\u97f3");
         String screen = LayoutNode.screen();
-        assertTrue(screen, screen.contains("\u54c1\u724c / \u5382\u5546\uff1aGood Smile"));
-        assertTrue(screen, screen.contains("\u7f16\u53f7\uff1aGSC-2025-01"));
+        assertTrue(screen, screen.contains("\u54c1\u724c / \u5382\u5546\"\n  \"Good Smile"));
+        assertTrue(screen, screen.contains("\u5b98\u65b9\u7f16\u53f7\"\n\"GSC-2025-01"));
     }
 
     /** Job 40: the discover tab lists the news by day. */
