@@ -375,6 +375,7 @@ fun DetailPanel(
             is ItemContent2 -> {
                 val item = state.item
                 Text(item.name)
+                TextButton(onClick = { shareCatalogItem(context, item) }) { Text("分享") }
                 @Suppress("UNCHECKED_CAST")
                 fun <T> st(state: MutableState<T>) = state as z0.w0_2<Any?>
                 val series = seriesViewOf(item, owned.value, boxFilter.value)
@@ -519,6 +520,17 @@ fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
     val cells = variants.mapTo(ArrayList()) { CollectionCell(it.id, it.name, it.variantNo, it.coverImage, it.isSecret, it.rarity, it.id == item.id) }
     return PelnovelVariantBack(parent.id, parent.name, "第 " + (me?.variantNo ?: item.variantNo ?: 0) + " 款",
         me?.isSecret ?: false, me?.rarity ?: "regular", cells)
+}
+
+/**
+ * Shares the item through the system chooser as text: its name, brand, line and official price.
+ * The first commit gives the detail no share of its own; the text is chosen.
+ */
+fun shareCatalogItem(context: android.content.Context, item: CatalogItem) {
+    val text = listOfNotNull(item.name, item.brand, item.series, item.priceDisplay).filter { it.isNotBlank() }.joinToString(" · ")
+    val intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(android.content.Intent.EXTRA_TEXT, text)
+    runCatching { context.startActivity(android.content.Intent.createChooser(intent, "分享图鉴")) }
 }
 
 /** The catalog items my records hold (their catalogId). */

@@ -1,11 +1,15 @@
 package cn.belvanix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
+
+import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
@@ -65,12 +70,16 @@ public class CatalogStart15Test {
         shows("选一个分类");
     }
 
-    /** Job 33: the detail draws the cover, the official images, the specs and the official manual's pages. */
+    /** Job 33: the detail draws the cover, the official images, the specs and the official manual's pages; 分享 sends the item. */
     @Test
     public void theDetailShowsImagesSpecsAndManual() {
         asGuest();
         tap("EVA 初号机 METAL BUILD · 万代");
         shows("官方资料图", "2 张", "规格明细", "1 份官方说明书可在线查看");
+        tap("分享");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("EVA 初号机 METAL BUILD · 万代 · METAL BUILD · ¥2380",
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         tap("官方说明书");
         shows("第 1 页", "第 2 页");
     }
