@@ -61,7 +61,7 @@ public class CollectionParts15Test {
     public void aPhotoOfAHeldImageIdentifiesItsItem() {
         tap("图鉴");
         tap("初音未来 雪初音");
-        tap("一起完善这件图鉴");
+        tap("图鉴纠错");
         tap("补充官图");
         tap("从相册选官图（最多 3 张）");
         pick("official.png");
@@ -112,7 +112,7 @@ public class CollectionParts15Test {
         tap("图鉴");
         tap("星光旅团 盲盒系列");
         tap("记录开盒");
-        for (String variant : new String[] {"星光旅团 旅人", "星光旅团 旅人", "星光旅团 灯塔"}) tap(variant, 4);
+        for (String variant : new String[] {"星光旅团 旅人", "星光旅团 旅人", "星光旅团 灯塔"}) tap(variant, 3);
         type(5, "周末开的");
         tap("记下 3 盒");
         tap("返回");
