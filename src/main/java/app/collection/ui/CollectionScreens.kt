@@ -542,6 +542,8 @@ object CollectionScreens {
         // 去贡献 on the contributions page hands on my contributions' response: their page opens over it.
         val contribution = remember { mutableStateOf<app.collection3.ContributionsResponse?>(null) }
         val shown = contribution.value
+        // The system back closes an open page (my contributions over their section first), as 返回 does.
+        androidx.activity.compose.BackHandler(enabled = open != null) { if (contribution.value != null) contribution.value = null else back() }
         if (open == CollectionSection.Contributions && shown != null && user != null) {
             Column {
                 TextButton(onClick = { contribution.value = null }) { Text("返回") }
@@ -563,7 +565,10 @@ object CollectionScreens {
                     CollectionSection.Membership -> {
                         val member = remember { MemberViewModel(membership) }
                         LaunchedEffect(member) { member.loadMemberAndPlan() }
-                        MembershipUi.MembershipPage(member, records, s5.c_2.of { onAction?.invoke(it); Unit }, currentComposer as z0.r_2, 0)
+                        // The footer's links name their document by slug: it opens in the legal dialog, as on the settings page.
+                        val legalDoc = remember { mutableStateOf<app.ui.LegalDocType?>(null) }
+                        MembershipUi.MembershipPage(member, records, s5.c_2.of { slug -> legalDoc.value = app.ui.LegalDocType.values().first { it.slug == slug }; Unit }, currentComposer as z0.r_2, 0)
+                        legalDoc.value?.let { app.ui.ComponentsKt.legalDocDialog(it, s5.a_2 { legalDoc.value = null }, currentComposer as z0.r_2, 0) }
                     }
                     else -> if (user != null) ProfileDrillInContent(open, dashboard, items, d6.c0_2.of(scope),
                         s5.a_2.of { onTask?.invoke(); Unit }, launcher, loader, hostingModel,

@@ -3,7 +3,6 @@ package app.collection.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ActionLambda;
 import app.ui.ImageLoader;
 import loaders.LoadCollectionTask;
 import model.AppFontWeights;
@@ -1086,7 +1085,7 @@ public abstract class MembershipUi {
             if (privacyChanged != 0 || privacyClick == empty) {
                 // The privacy and terms clicks differ only in this first argument, 26 here and 27
                 // below. Both wrap the same onAction.
-                privacyClick = new ActionLambda(26, onAction);
+                privacyClick = new app.ui2.ValueSetter(26, onAction);
                 composer.l0(privacyClick);
             }
             w0.z3.b("\u9690\u79c1\u653f\u7b56", androidx.compose.foundation.a_2.f(modifierCompanion, false, null,
@@ -1099,7 +1098,7 @@ public abstract class MembershipUi {
             int termsChanged = actionChanged == 256 ? 1 : 0;
             Object termsClick = composer.P();
             if (termsChanged != 0 || termsClick == empty) {
-                termsClick = new ActionLambda(27, onAction);
+                termsClick = new app.ui2.ValueSetter(27, onAction);
                 composer.l0(termsClick);
             }
             w0.z3.b("\u4f7f\u7528\u534f\u8bae", androidx.compose.foundation.a_2.f(modifierCompanion, false, null,
