@@ -719,8 +719,9 @@ final class Routes {
 
     private JSONObject analytics(Req r) throws JSONException {
         JSONObject data = db.of(r.me());
-        double total = 0, paid = 0, thisMonth = 0;
-        int count = 0, pendingPayment = 0, pendingArrival = 0, arrived = 0;
+        // pendingPayment is the balance still owed on pre-orders waiting for payment (an amount, as the app reads it).
+        double total = 0, paid = 0, thisMonth = 0, pendingPayment = 0;
+        int count = 0, pendingArrival = 0, arrived = 0;
         Map<String, double[]> brands = new TreeMap<>();
         List<JSONObject> schedule = new ArrayList<>();
         String month = java.time.LocalDate.now().toString().substring(0, 7);
@@ -732,7 +733,7 @@ final class Routes {
             if (rec.optString("date").startsWith(month)) thisMonth += num(rec, "price");
             String stage = rec.optString("preorderStage");
             if (rec.optString("status").equals("预定中")) {
-                if (stage.equals("payment")) pendingPayment++;
+                if (stage.equals("payment")) pendingPayment += rec.optDouble("price", 0) - rec.optDouble("paid", 0);
                 else pendingArrival++;
                 schedule.add(o("id", rec.opt("id"), "name", rec.optString("name"), "stage", stage, "dueDate", rec.opt("dueDate"),
                         "amount", rec.optDouble("price", 0) - rec.optDouble("paid", 0)));
@@ -1233,7 +1234,8 @@ final class Routes {
         }
         JSONObject out = new JSONObject(p.toString()).put("votes", votes).put("myVote", myVote)
                 .put("commentCount", p.optJSONArray("comments").length()).put("isMine", r.user != null && p.optInt("userId") == r.user.optInt("id"));
-        // The comments are the timeline's "comment" entries; none offers the viewer an action.
+        // The comments are the timeline's "comment" entries; none offers the viewer an action. A user's
+        // comment has no status (the app takes a user entry with a status for an official reply).
         JSONArray timeline = new JSONArray();
         for (int i = 0; i < p.optJSONArray("comments").length(); i++) {
             JSONObject c = p.optJSONArray("comments").optJSONObject(i);
@@ -1312,6 +1314,9 @@ final class Routes {
                         && (r.q("status", "").isEmpty() || r.q("status", "").equals(p.optString("status")))
                         && (!r.q("mine", "").equals("1") || view.optBoolean("isMine"))) out.add(view);
             }
+            // The list's sort: old in the order they were made, new (the default) the other way round, hot the most votes first.
+            if (!r.q("sort", "").equals("old")) java.util.Collections.reverse(out);
+            if (r.q("sort", "").equals("hot")) out.sort(Comparator.comparingInt((JSONObject p) -> -p.optJSONObject("votes").optInt("total")));
             return o("items", arr(out), "total", out.size(), "stats", o("total", db.proposals.size(), "inProgress", doing, "completed", done, "totalVotes", votes));
         });
         s.on("POST", "api/completion-plan", r -> {
@@ -1343,7 +1348,7 @@ final class Routes {
         s.on("POST", "api/completion-plan/:id/comments", r -> {
             if (r.s("content").isEmpty()) throw bad("请填写内容");
             ownedProposal(r).optJSONArray("comments").put(o("id", db.nextId("cc"), "userId", r.me().optInt("id"), "author", r.user.optString("nickname"),
-                    "role", "user", "status", "published", "content", r.s("content"), "createdAt", BackendServer.now(), "deletable", true));
+                    "role", "user", "content", r.s("content"), "createdAt", BackendServer.now(), "deletable", true));
             return o("proposal", proposal(r, ownedProposal(r)));
         });
         s.on("DELETE", "api/completion-plan/:id/comments/:commentId", r -> {

@@ -82,15 +82,20 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return value;
     }
 
+    /** The last argument of a suspend lambda's invoke is its completion: a coroutine that is also a scope (withContext's undispatched start) is given its continuation view. */
+    static Object completion(Object value) {
+        return value instanceof Continuation ? j5.c_2.of((Continuation<?>) value) : value;
+    }
+
     public Object invoke(Object p1) {
-        return ((s5.c_2) this).h(adapt(p1));
+        return ((s5.c_2) this).h(completion(p1));
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((s5.e_2) this).g(adapt(p1), adapt(p2));
+        return ((s5.e_2) this).g(adapt(p1), completion(p2));
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((s5.f_2) this).f(adapt(p1), adapt(p2), adapt(p3));
+        return ((s5.f_2) this).f(adapt(p1), adapt(p2), completion(p3));
     }
 }

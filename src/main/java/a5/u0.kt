@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * R8 bag of two click callbacks; [kind] picks the body. 12 posts the reply typed under a completion
  * proposal (view model, scope, reply text, proposal id, onMessage): once it is taken the box empties
- * and onMessage tells so; a refused or failed reply stays in the box (the view model reports why).
+ * and onMessage tells so; a refused or failed reply stays in the box and onMessage tells the view
+ * model's reason.
  * 15 picks a dropdown option (option, preferences, key, selection, expanded): the selection is the
  * option, its name is stored under the key and the menu closes.
  */
@@ -32,6 +33,8 @@ class u0(
                 if ((a as ProposalViewModel).submitFeedback(d as String, text.value)) {
                     text.value = ""
                     (e as s5.c_2).h("\u53cd\u9988\u5df2\u53d1\u5e03")
+                } else {
+                    (a as ProposalViewModel).errorMessage.value?.let { (e as s5.c_2).h(it) }
                 }
             }
         } else {

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * A sheet's submit, by kind. 9, the proposal sheet: the category, title and details go to the view
  * model; onSubmitted runs once it is created. 12, the password sheet: the new password and its
- * confirmation go to the session (which checks them); once set, the sheet's open flag turns false.
+ * confirmation go to the session (which checks them); once set, the sheet's open flag turns false
+ * and its set flag true (the page shows 密码已设置).
  * 7, a comment's report menu: the menu closes and the comment is reported for the chosen reason;
  * once received, onReported gets the notice to show.
  */
@@ -30,8 +31,8 @@ class SearchItemLambda private constructor(
                 title: State<*>, details: State<*>, kind: Int) : this(scope, viewModel as Any, onSubmitted, category, title, details, kind)
 
     constructor(scope: CoroutineScope, viewModel: AuthViewModel, password: State<*>, confirm: State<*>,
-                open: MutableState<*>, @Suppress("UNUSED_PARAMETER") message: MutableState<*>, kind: Int) :
-        this(scope, viewModel as Any, null, password, confirm, open, kind)
+                open: MutableState<*>, set: MutableState<*>, kind: Int) :
+        this(scope, viewModel as Any, set, password, confirm, open, kind)
 
     constructor(scope: CoroutineScope, menu: MutableState<*>, viewModel: CommentsViewModel, comment: ShowcaseComment,
                 reason: String, onReported: s5.c_2, kind: Int) : this(scope, viewModel as Any, onReported, menu, comment, reason, kind)
@@ -47,6 +48,7 @@ class SearchItemLambda private constructor(
             } else if (kind == 12) {
                 if ((viewModel as SessionController).changePassword((category as State<*>).value as String, (title as State<*>).value as String)) {
                     (details as MutableState<Any?>).value = false
+                    (onSubmitted as MutableState<Any?>).value = true
                 }
             } else if ((viewModel as ProposalViewModel).createProposal((category as State<*>).value as String,
                     (title as State<*>).value as String, (details as State<*>).value as String)) {

@@ -190,10 +190,10 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
             parse = { ApiParsers.parseWishItem(it.getJSONObject("item")) })
     }
 
-    /** The completion-plan list: all proposals, or those of a category and status when given, or only mine. */
-    suspend fun fetchCompletionPlan(category: String, status: String, mine: Boolean): CompletionPlanResponse {
+    /** The completion-plan list in the list's sort (new, old, hot): all proposals, or those of a status when given, or only mine. */
+    suspend fun fetchCompletionPlan(sort: String, status: String, mine: Boolean): CompletionPlanResponse {
         val query = LinkedHashMap<String, String>()
-        if (category.isNotBlank()) query["category"] = category
+        if (sort.isNotBlank()) query["sort"] = sort
         if (status.isNotBlank()) query["status"] = status
         if (mine) query["mine"] = "1"
         return request("GET", "api/completion-plan", query = query, parse = { json ->

@@ -358,10 +358,6 @@ open class SessionController(
         }
     }
 
-    /** The avatar as the profile form reads it, the picked image's bytes: sent as a JPEG data URL. */
-    suspend fun updateAvatar(bytes: ByteArray): Boolean =
-        updateAvatar("data:image/jpeg;base64," + android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))
-
     /**
      * Does not toggle isLoading. Returns null for blank input and for failures, and in both cases
      * errorMessage is set.

@@ -13,9 +13,11 @@ object LoginUtils {
     @JvmStatic
     fun normalizeAccount(account: String): String = account.trim()
 
-    /** The bytes of the picked avatar image; fails with the avatar reader's message (UriBitmapLoader's) when it cannot be read. */
+    /**
+     * The picked avatar image re-encoded as a JPEG data URL (UriBitmapLoader kind 2: at most 512 px,
+     * under 600 KB); fails with the avatar reader's message when it cannot be opened or decoded.
+     */
     @JvmStatic
-    fun readAvatarBytes(resolver: ContentResolver, uri: Uri): ByteArray =
-        try { resolver.openInputStream(uri)?.use { it.readBytes() } } catch (e: Exception) { null }
-            ?: throw IllegalStateException("头像读取失败，请重新选择。")
+    suspend fun readAvatarBytes(resolver: ContentResolver, uri: Uri): String =
+        try { UriBitmapLoader(2, resolver, uri)() as String } catch (e: java.io.IOException) { error("头像读取失败，请重新选择。") }
 }

@@ -136,7 +136,7 @@ class AccountJobsTest {
         assertFalse(c.updateNickname("  "))
         assertEquals("请输入昵称。", c.errorMessage)
         assertTrue(c.updateNickname("阿米"))
-        assertTrue(c.updateAvatar(byteArrayOf(1, 2, 3)))
+        assertTrue(c.updateAvatar("data:image/jpeg;base64,AQID"))
         assertEquals("阿米", c.user.nickname)
         assertNotNull(c.user.avatarUrl)
     }

@@ -415,6 +415,7 @@ object CollectionScreens {
         val message = remember { mutableStateOf<String?>(null) }
         val editing = remember { mutableStateOf(false) }
         val passwordSheet = remember { mutableStateOf(false) }
+        val passwordSet = remember { mutableStateOf(false) }
         val password = remember { mutableStateOf("") }
         val confirm = remember { mutableStateOf("") }
         val token = remember { mutableStateOf("") }
@@ -430,9 +431,10 @@ object CollectionScreens {
             message.value?.let { Text(it) }
             if (passwordSheet.value) {
                 app.feed.BottomSheetContent(session, scope, password as z0.w0_2<Any?>, confirm as z0.w0_2<Any?>,
-                    (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors, passwordSheet as z0.w0_2<Any?>, message as z0.w0_2<Any?>)
+                    (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors, passwordSheet as z0.w0_2<Any?>, passwordSet as z0.w0_2<Any?>)
                     .f(u.s_2.a, currentComposer, 0)
             } else {
+                if (passwordSet.value) ComposeTextLambda(18).g(currentComposer, 0)
                 TextButton(onClick = { passwordSheet.value = true }) { Text("设置密码") }
             }
             TextButton(onClick = {

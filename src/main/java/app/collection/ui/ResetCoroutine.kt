@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Reloading the completion-plan list after its status tab changed, as a coroutine body for launch:
- * the new tab key gives the status (and "mine" the own-only flag), the kept text the category.
+ * the new tab key gives the status (and "mine" the own-only flag), the kept text the sort.
  */
 class ResetCoroutine(
     viewModel: ProposalViewModel,

@@ -1,14 +1,28 @@
 package cn.belvanix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testing.StartFixture.pick;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
+import static testing.StartFixture.type;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import backend.BackendServer;
+
 import device.Session;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -52,5 +66,86 @@ public class ProfileStart15Test {
         Session.settle();
         assertFalse(fixture.app.get().isFinishing());
         shows("退出登录");
+    }
+
+    /** Job 56: 收藏分析's 待补款 is what lin still owes on her pre-order (¥1280 less ¥300 paid). */
+    @Test
+    public void analyticsShowTheBalanceOwed() {
+        tap("收藏分析");
+        shows("\"¥980\"\n\"待补款\"");
+    }
+
+    /** Job 50: a short password keeps 保存密码 from acting; a good one closes the sheet and shows 密码已设置. */
+    @Test
+    public void passwordIsSet() {
+        tap("设置");
+        tap("设置密码");
+        type(2, "short");
+        type(3, "short");
+        LayoutNode.tap("保存密码");
+        Session.settle();
+        assertFalse(LayoutNode.screen().contains("密码已设置"));
+        type(2, "newpass12");
+        type(3, "newpass12");
+        tap("保存密码");
+        shows("密码已设置");
+        assertFalse(LayoutNode.screen().contains("确认新密码"));
+    }
+
+    /** Job 49: a picked 600 px PNG is re-encoded for the upload: the backend gets a JPEG of 512 px. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void avatarIsReencoded() throws Exception {
+        tap("设置");
+        tap("选择头像");
+        File picked = new File(fixture.app.get().getCacheDir(), "big.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(picked);
+        tap("保存昵称");
+        for (int i = 0; i < 100 && !LayoutNode.screen().contains("lin的头像"); i++) Session.settle();
+        shows("lin的头像");
+        // The picture as the backend keeps it (its store's assets).
+        Field store = BackendServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Field assets = store.getType().getDeclaredField("assets");
+        assets.setAccessible(true);
+        byte[] bytes = ((Map<String, byte[]>) assets.get(store.get(fixture.server))).entrySet().stream()
+                .filter(e -> e.getKey().startsWith("assets/avatars/")).findFirst().get().getValue();
+        assertTrue((bytes[0] & 0xFF) == 0xFF && (bytes[1] & 0xFF) == 0xD8);
+        assertEquals(512, BitmapFactory.decodeByteArray(bytes, 0, bytes.length).getWidth());
+        tap("清除缓存");
+    }
+
+    /** Job 61: sort and status reload the list; a 1-character reply is refused with its reason; my reply is mine (删除), not 官方. */
+    @Test
+    public void completionPlanSortsAndTakesMyFeedback() {
+        tap("补完計劃");
+        for (String title : new String[] {"补一套星光旅团", "图鉴加上机甲分类"}) {
+            tap("＋ 提出议案");
+            type(1, title);
+            type(2, "说明：" + title);
+            tap("提交议案");
+        }
+        tap("最早");
+        showsFirst("补一套星光旅团", "图鉴加上机甲分类");
+        tap("征集中");
+        showsFirst("补一套星光旅团", "图鉴加上机甲分类");
+        tap("最新");
+        showsFirst("图鉴加上机甲分类", "补一套星光旅团");
+        tap("补一套星光旅团");
+        type(1, "好");
+        tap("发布反馈");
+        shows("反馈至少需要 2 个字。");
+        type(1, "很想要隐藏款");
+        tap("发布反馈");
+        shows("反馈已发布", "很想要隐藏款", "删除");
+        assertFalse(LayoutNode.screen().contains("官方"));
+    }
+
+    private static void showsFirst(String first, String second) {
+        String screen = LayoutNode.screen();
+        assertTrue(screen, screen.indexOf(first) >= 0 && screen.indexOf(first) < screen.indexOf(second));
     }
 }
