@@ -578,11 +578,15 @@ final class Routes {
             List<JSONObject> topBrands = new ArrayList<>();
             brands.forEach((brand, n) -> topBrands.add(o("brand", brand, "count", n)));
             int points = approved * 10;
+            // Six levels of 100 points each (as the app's ContributionScreens.LEVELS); the last has no next one.
+            String[] titles = {"见习图鉴员", "图鉴员", "资深图鉴员", "图鉴编辑", "图鉴主编", "图鉴馆长"};
+            int step = Math.min(points / 100, titles.length - 1);
+            boolean top = step == titles.length - 1;
             return o("items", arr(mine), "mine", o("total", total, "approved", approved, "inProgress", pending, "replied", 0, "resolved", approved + rejected),
                     "contributionValue", o("points", points, "accepted", approved, "pending", pending, "rejected", rejected,
                             "approvalRate", total == 0 ? 0 : approved * 100 / total, "monthlyScore", points, "rank", 0, "totalRanked", 0,
-                            "level", o("level", 1 + points / 100, "title", "见习图鉴员", "min", points / 100 * 100, "nextAt", points / 100 * 100 + 100,
-                                    "progress", points % 100, "current", points, "remaining", 100 - points % 100)),
+                            "level", o("level", 1 + step, "title", titles[step], "nextTitle", top ? JSONObject.NULL : titles[step + 1], "min", step * 100,
+                                    "nextAt", top ? 0 : step * 100 + 100, "progress", points % 100, "current", points, "remaining", top ? 0 : 100 - points % 100)),
                     "badges", new JSONArray(), "notifications", new JSONArray(), "badgeCatalog", new JSONArray(),
                     "impact", o("collectors", 0, "catalogs", brands.size()), "topBrands", arr(topBrands));
         });

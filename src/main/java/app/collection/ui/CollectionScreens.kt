@@ -549,7 +549,10 @@ object CollectionScreens {
         if (open == CollectionSection.Contributions && shown != null && user != null) {
             Column {
                 TextButton(onClick = { contribution.value = null }) { Text("返回") }
-                ContributionScreens.contributionScreen(shown, user) { contribution.value = null }
+                ContributionScreens.contributionPage(shown, user, remember { AccountApi(contributions.apiClient) }) {
+                    // A wall entry opens its catalog item (the shell's change handler takes its id).
+                    (it as? app.collection3.ContributionWallItem)?.catalogId?.let { id -> onChange?.invoke(id) }
+                }
             }
             return
         }
@@ -631,7 +634,9 @@ object CollectionScreens {
 
     /**
      * The image-identify privacy setting: whether my photos may improve recognition, loaded on
-     * entry; the switch saves at once and goes back to the saved value when saving fails.
+     * entry; the switch saves at once and goes back to the saved value when saving fails. 删除贡献的照片
+     * asks first (collection2.ScreenLambda kind 2 tells how many) and deletes them through the first
+     * commit's settings.sync.SuspendTask case 9.
      */
     @Composable
     @JvmStatic
@@ -639,6 +644,7 @@ object CollectionScreens {
         val consent = remember(api) { mutableStateOf<ImageIdentifyConsent?>(null) }
         val message = remember(api) { mutableStateOf<String?>(null) }
         val saving = remember(api) { mutableStateOf(false) }
+        val confirmDelete = remember(api) { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(api) {
             try {
@@ -664,6 +670,19 @@ object CollectionScreens {
                 scope.launch(block = ApplySettingsSuspendLambda(api, !current.granted, current,
                     consent as MutableState<ImageIdentifyConsent>, message, saving, 0))
             }, enabled = !saving.value) { Text(if (current.granted) "关闭" else "开启") }
+            if (confirmDelete.value) {
+                app.collection2.ScreenLambda(current.sampleCount, 2).g(currentComposer, 0)
+                Row {
+                    TextButton(onClick = { confirmDelete.value = false }) { Text("取消") }
+                    TextButton(onClick = {
+                        confirmDelete.value = false
+                        saving.value = true
+                        scope.launch { app.settings.sync.SuspendTask(9, api, saving, consent, message).invoke(null) }
+                    }, enabled = !saving.value) { Text("确认删除") }
+                }
+            } else {
+                TextButton(onClick = { confirmDelete.value = true }, enabled = !saving.value) { Text("删除贡献的照片") }
+            }
             message.value?.let { Text(it) }
         }
     }

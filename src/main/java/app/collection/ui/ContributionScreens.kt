@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.font.FontWeight
 import app.collection3.AccountApi
 import app.collection3.AuthUser
@@ -15,7 +18,6 @@ import app.collection3.ContributionsResponse
 import kotlinx.coroutines.launch
 import app.collection3.ApiException
 import java.util.concurrent.CancellationException
-import org.json.JSONObject
 
 /** The contributions (共建与贡献) screens: the contributor levels, my open submissions and their cards. */
 object ContributionScreens {
@@ -25,11 +27,47 @@ object ContributionScreens {
         ContributionLevel("lv$n", n, n, "Lv.$n", "${(n - 1) * 100} 贡献值")
     }
 
-    /** The open submissions of a `api/contributions/mine` answer: its items, in the server's order. */
+    /**
+     * The open submissions of a `api/contributions/mine` answer (its body, as AccountApi hands it on):
+     * its records parsed as my contributions' overview and made into open rows by ReviewMerger.
+     */
     @JvmStatic
     fun submissionRows(response: Any?): List<Any?> {
-        val items = (response as? JSONObject)?.optJSONArray("items") ?: return emptyList()
-        return (0 until items.length()).map { items.opt(it) }
+        val body = response as? String ?: return emptyList()
+        val records = app.collection3.CatalogJsonParser.parseContributionOverview(body).items.orEmpty().filterIsInstance<ContributionRecord>()
+        return ReviewMerger.mergeReviewItems(records, emptyList<Any?>(), emptySet<Any?>()) as List<Any?>
+    }
+
+    /**
+     * My contributions' page (去贡献) as LazyListBuilder kind 1 lays it out: my figures, my open
+     * submissions with 撤回 (WithdrawHandler; a withdrawn one leaves the list) and the 贡献图鉴墙
+     * (SearchViewModel: its search, type and order, its months). A wall entry tapped goes to [onPick].
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun contributionPage(response: ContributionsResponse, user: AuthUser, api: AccountApi, onPick: (Any?) -> Unit) {
+        val scope = rememberCoroutineScope()
+        val rows = remember(api) { mutableStateOf<List<Any?>>(emptyList()) }
+        val error = remember(api) { mutableStateOf<String?>(null) }
+        val busy = remember(api) { mutableStateOf(false) }
+        val stage = remember(api) { mutableStateOf<Any?>(null) }
+        val search = remember(api) { mutableStateOf("") }
+        val wall = remember(api) { SearchViewModel(api) }
+        val withdraw = remember(api) {
+            WithdrawHandler(api).also { handler ->
+                handler.onSuccess = { entry -> rows.value = rows.value.filter { (it as ArchiveOpenRow).entry.key != entry.key } }
+            }
+        }
+        LaunchedEffect(api) {
+            launch { loadMySubmissions(api, rows, error) }
+            wall.refresh()
+        }
+        val colors = (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors
+        val content = app.pelnovel.LazyListBuilder(rows.value, wall, stage as z0.w0_2<Any?>, response, user, colors, withdraw,
+            busy as z0.w0_2<Any?>, search as z0.w0_2<Any?>, d6.c0_2.of(scope), s5.c_2.of { onPick(it); Unit })
+        androidx.compose.foundation.lazy.LazyColumn { content.h(this) }
+        error.value?.let { Text(it) }
     }
 
     /** Loads my open submissions into [rows]; a failure leaves them and puts its text in [error]. */

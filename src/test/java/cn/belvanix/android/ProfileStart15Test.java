@@ -148,4 +148,36 @@ public class ProfileStart15Test {
         String screen = LayoutNode.screen();
         assertTrue(screen, screen.indexOf(first) >= 0 && screen.indexOf(first) < screen.indexOf(second));
     }
+
+    /** Job 62: two corrections sent are 待审核 2; on 去贡献 one is withdrawn (撤回) and the 贡献图鉴墙 shows; the level names the next one. */
+    @Test
+    public void contributionsWithdrawAndShowTheWall() {
+        tap("图鉴");
+        for (String[] item : new String[][] {{"初音未来 雪初音", "1/8"}, {"EVA 初号机 METAL BUILD", "1/100"}}) {
+            tap(item[0]);
+            tap("一起完善这件图鉴");
+            tap("比例");
+            type(2, item[1]);
+            tap("提交修改");
+            fixture.app.get().onBackPressed();
+            Session.settle();
+        }
+        tap("我的");
+        tap("共建与贡献");
+        shows("待审核 2", "距 图鉴员 还差 100 分");
+        tap("去贡献");
+        shows("处理中\"\n\"2 条", "贡献图鉴墙", "你的图鉴墙还空着");
+        tap("撤回");
+        shows("处理中\"\n\"1 条");
+    }
+
+    /** Job 62: 删除贡献的照片 asks first, then deletes them (settings.sync.SuspendTask case 9). */
+    @Test
+    public void contributedPhotosAreDeleted() {
+        tap("设置");
+        tap("删除贡献的照片");
+        shows("张照片和图像特征会从识别训练库中删除");
+        tap("确认删除");
+        shows("已删除你贡献的 0 张照片");
+    }
 }
