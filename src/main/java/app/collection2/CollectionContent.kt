@@ -424,7 +424,7 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
  * 3 notes; an existing record can be deleted. Saving checks the draft (CollectionActionSuspend).
  */
 @Composable
-private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorState) {
+internal fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorState) {
     val scope = rememberCoroutineScope()
     val step = remember { mutableIntStateOf(1) }
     val confirmDelete = remember { mutableStateOf(false) }

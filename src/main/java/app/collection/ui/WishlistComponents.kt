@@ -85,7 +85,7 @@ object WishlistComponents {
 
     /**
      * One wish as a card (WishlistScreen.WishItemCard's body): its name, brand · series · category,
-     * target price and status, then 编辑, 已买到, 我订了, 暂缓 or 移回想要 (through [onStatus] with
+     * model number, target price, reasons, priority (WishItemSheet's 优先购买 / 普通 / 慢慢等), note and status, then 编辑, 已买到, 我订了, 暂缓 or 移回想要 (through [onStatus] with
      * the status it moves to), 移出愿望清单, 撤回到想要 (for an ordered wish), 社区价格 and 详情;
      * all but 详情 are disabled while [busy]. The labels are chosen (the callers give only the order).
      */
@@ -99,7 +99,16 @@ object WishlistComponents {
                 Text(item.name ?: "", fontWeight = FontWeight.Bold)
                 val details = listOfNotNull(item.brand, item.series, item.category).filter { it.isNotBlank() }
                 Text(if (details.isEmpty()) "自定义愿望" else details.joinToString(" · "))
+                if (!item.modelNumber.isNullOrBlank()) Text("型号 " + item.modelNumber)
                 if (item.targetPrice > 0.0) Text("目标价 ¥" + WishlistKt.formatPrice(item.targetPrice))
+                val reasons = item.reasonTags.orEmpty().filterIsInstance<String>()
+                if (reasons.isNotEmpty()) Text("理由 " + reasons.joinToString(" · "))
+                when (item.priority) {
+                    1 -> Text("优先购买")
+                    3 -> Text("慢慢等")
+                    2 -> Text("普通")
+                }
+                if (!item.note.isNullOrBlank()) Text("备注 " + item.note)
                 Text(if (item.status == "ordered") "预定中" else status.label)
                 Row {
                     TextButton(onClick = { onEdit() }, enabled = !busy) { Text("编辑") }

@@ -180,4 +180,40 @@ public class ProfileStart15Test {
         tap("确认删除");
         shows("已删除你贡献的 0 张照片");
     }
+
+    /**
+     * Job 64: a wish's card shows its model number, reasons, priority and note; 编辑 needs a name and
+     * saves; the status menu pauses it; 我订了 saves it as a pre-order record, and the wish leaves 想要.
+     */
+    @Test
+    public void wishIsEditedPausedAndOrdered() {
+        tap("心愿单");
+        tap("详细添加");
+        type(1, "初号机 METAL BUILD");
+        type(3, "MB-01");
+        tap("造型戳中");
+        tap("优先购买");
+        type(5, "要带光剑版");
+        tap("加入愿望单");
+        shows("型号 MB-01", "理由 造型戳中", "优先购买", "备注 要带光剑版", "移出愿望清单");
+        assertFalse(LayoutNode.screen().contains("编辑愿望"));
+        tap("编辑");
+        type(1, "");
+        assertFalse(LayoutNode.tap("保存"));
+        type(1, "初号机 光剑版");
+        tap("保存");
+        shows("初号机 光剑版");
+        tap("更多操作");
+        tap("暂缓", 3);
+        shows("暂缓 1", "移回想要");
+        tap("我订了");
+        tap("下一步");
+        type(2, "万代");
+        type(5, "1500");
+        type(7, "200");
+        type(8, "2027-01-20");
+        tap("下一步");
+        tap("保存");
+        shows("已入手 1");
+    }
 }
