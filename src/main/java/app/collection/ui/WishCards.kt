@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.collection2.WishlistViewModel
+import app.collection2.copy
 import app.collection3.ItemUploader
 import app.collection3.RecordRepository
 import app.collection3.WishlistItem
@@ -41,7 +42,14 @@ object WishCards {
         val busy = offers.isLoading
         val composer = currentComposer as z0.r_2
         val colors = composer.k(app.theme.AppColors.shapeSystem) as app.theme.ThemeColors
-        val convert = s5.c_2.of { prefill -> recordsModel.applyPrefill(prefill as WishlistConvertPrefill, null); Unit }
+        val convert = s5.c_2.of { prefill ->
+            recordsModel.applyPrefill(prefill as WishlistConvertPrefill, null)
+            // An owned record's 已支付 is its total, as the editor sets it when the total is typed (it shows no 已支付 field then).
+            recordsModel.formState?.let { form ->
+                if (!form.draft.isPreorder()) recordsModel.formState = form.copy(draft = form.draft.copy(paid = form.draft.price))
+            }
+            Unit
+        }
         fun status(item: WishlistItem, next: String) = scope.launch { offers.retryWith(WantedOfferAction(offers, item, next)) }
         Column {
             for (item in items) {
