@@ -127,7 +127,7 @@ class DataLayerTest {
         val mine = plan.submitWithOptions("", "", true) as CompletionPlanResponse
         assertEquals(listOf("补充图鉴"), mine.items.map { (it as CompletionProposal).title })
         assertEquals(2, mine.stats.total)
-        val features = plan.submitWithOptions("feature", "", false) as CompletionPlanResponse
-        assertEquals(listOf("夜间模式"), features.items.map { (it as CompletionProposal).title })
+        val oldest = plan.submitWithOptions("old", "", false) as CompletionPlanResponse
+        assertEquals(listOf("夜间模式", "补充图鉴"), oldest.items.map { (it as CompletionProposal).title })
     }
 }
