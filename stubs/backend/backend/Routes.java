@@ -599,11 +599,15 @@ final class Routes {
             List<JSONObject> topBrands = new ArrayList<>();
             brands.forEach((brand, n) -> topBrands.add(o("brand", brand, "count", n)));
             int points = approved * 10;
+            // Six levels of 100 points each (as the app's ContributionScreens.LEVELS); the last has no next one.
+            String[] titles = {"见习图鉴员", "图鉴员", "资深图鉴员", "图鉴编辑", "图鉴主编", "图鉴馆长"};
+            int step = Math.min(points / 100, titles.length - 1);
+            boolean top = step == titles.length - 1;
             return o("items", arr(mine), "mine", o("total", total, "approved", approved, "inProgress", pending, "replied", 0, "resolved", approved + rejected),
                     "contributionValue", o("points", points, "accepted", approved, "pending", pending, "rejected", rejected,
                             "approvalRate", total == 0 ? 0 : approved * 100 / total, "monthlyScore", points, "rank", 0, "totalRanked", 0,
-                            "level", o("level", 1 + points / 100, "title", "见习图鉴员", "min", points / 100 * 100, "nextAt", points / 100 * 100 + 100,
-                                    "progress", points % 100, "current", points, "remaining", 100 - points % 100)),
+                            "level", o("level", 1 + step, "title", titles[step], "nextTitle", top ? JSONObject.NULL : titles[step + 1], "min", step * 100,
+                                    "nextAt", top ? 0 : step * 100 + 100, "progress", points % 100, "current", points, "remaining", top ? 0 : 100 - points % 100)),
                     "badges", new JSONArray(), "notifications", new JSONArray(), "badgeCatalog", new JSONArray(),
                     "impact", o("collectors", 0, "catalogs", brands.size()), "topBrands", arr(topBrands));
         });
@@ -740,8 +744,9 @@ final class Routes {
 
     private JSONObject analytics(Req r) throws JSONException {
         JSONObject data = db.of(r.me());
-        double total = 0, paid = 0, thisMonth = 0;
-        int count = 0, pendingPayment = 0, pendingArrival = 0, arrived = 0;
+        // pendingPayment is the balance still owed on pre-orders waiting for payment (an amount, as the app reads it).
+        double total = 0, paid = 0, thisMonth = 0, pendingPayment = 0;
+        int count = 0, pendingArrival = 0, arrived = 0;
         Map<String, double[]> brands = new TreeMap<>();
         List<JSONObject> schedule = new ArrayList<>();
         String month = java.time.LocalDate.now().toString().substring(0, 7);
@@ -753,7 +758,7 @@ final class Routes {
             if (rec.optString("date").startsWith(month)) thisMonth += num(rec, "price");
             String stage = rec.optString("preorderStage");
             if (rec.optString("status").equals("预定中")) {
-                if (stage.equals("payment")) pendingPayment++;
+                if (stage.equals("payment")) pendingPayment += rec.optDouble("price", 0) - rec.optDouble("paid", 0);
                 else pendingArrival++;
                 schedule.add(o("id", rec.opt("id"), "name", rec.optString("name"), "stage", stage, "dueDate", rec.opt("dueDate"),
                         "amount", rec.optDouble("price", 0) - rec.optDouble("paid", 0)));
@@ -1278,7 +1283,8 @@ final class Routes {
         }
         JSONObject out = new JSONObject(p.toString()).put("votes", votes).put("myVote", myVote)
                 .put("commentCount", p.optJSONArray("comments").length()).put("isMine", r.user != null && p.optInt("userId") == r.user.optInt("id"));
-        // The comments are the timeline's "comment" entries; none offers the viewer an action.
+        // The comments are the timeline's "comment" entries; none offers the viewer an action. A user's
+        // comment has no status (the app takes a user entry with a status for an official reply).
         JSONArray timeline = new JSONArray();
         for (int i = 0; i < p.optJSONArray("comments").length(); i++) {
             JSONObject c = p.optJSONArray("comments").optJSONObject(i);
@@ -1370,6 +1376,9 @@ final class Routes {
                         && (r.q("status", "").isEmpty() || r.q("status", "").equals(p.optString("status")))
                         && (!r.q("mine", "").equals("1") || view.optBoolean("isMine"))) out.add(view);
             }
+            // The list's sort: old in the order they were made, new (the default) the other way round, hot the most votes first.
+            if (!r.q("sort", "").equals("old")) java.util.Collections.reverse(out);
+            if (r.q("sort", "").equals("hot")) out.sort(Comparator.comparingInt((JSONObject p) -> -p.optJSONObject("votes").optInt("total")));
             return o("items", arr(out), "total", out.size(), "stats", o("total", db.proposals.size(), "inProgress", doing, "completed", done, "totalVotes", votes));
         });
         s.on("POST", "api/completion-plan", r -> {
@@ -1401,7 +1410,7 @@ final class Routes {
         s.on("POST", "api/completion-plan/:id/comments", r -> {
             if (r.s("content").isEmpty()) throw bad("请填写内容");
             ownedProposal(r).optJSONArray("comments").put(o("id", db.nextId("cc"), "userId", r.me().optInt("id"), "author", r.user.optString("nickname"),
-                    "role", "user", "status", "published", "content", r.s("content"), "createdAt", BackendServer.now(), "deletable", true));
+                    "role", "user", "content", r.s("content"), "createdAt", BackendServer.now(), "deletable", true));
             return o("proposal", proposal(r, ownedProposal(r)));
         });
         s.on("DELETE", "api/completion-plan/:id/comments/:commentId", r -> {

@@ -415,6 +415,7 @@ object CollectionScreens {
         val message = remember { mutableStateOf<String?>(null) }
         val editing = remember { mutableStateOf(false) }
         val passwordSheet = remember { mutableStateOf(false) }
+        val passwordSet = remember { mutableStateOf(false) }
         val password = remember { mutableStateOf("") }
         val confirm = remember { mutableStateOf("") }
         val token = remember { mutableStateOf("") }
@@ -430,9 +431,10 @@ object CollectionScreens {
             message.value?.let { Text(it) }
             if (passwordSheet.value) {
                 app.feed.BottomSheetContent(session, scope, password as z0.w0_2<Any?>, confirm as z0.w0_2<Any?>,
-                    (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors, passwordSheet as z0.w0_2<Any?>, message as z0.w0_2<Any?>)
+                    (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors, passwordSheet as z0.w0_2<Any?>, passwordSet as z0.w0_2<Any?>)
                     .f(u.s_2.a, currentComposer, 0)
             } else {
+                if (passwordSet.value) ComposeTextLambda(18).g(currentComposer, 0)
                 TextButton(onClick = { passwordSheet.value = true }) { Text("设置密码") }
             }
             TextButton(onClick = {
@@ -542,10 +544,15 @@ object CollectionScreens {
         // 去贡献 on the contributions page hands on my contributions' response: their page opens over it.
         val contribution = remember { mutableStateOf<app.collection3.ContributionsResponse?>(null) }
         val shown = contribution.value
+        // The system back closes an open page (my contributions over their section first), as 返回 does.
+        androidx.activity.compose.BackHandler(enabled = open != null) { if (contribution.value != null) contribution.value = null else back() }
         if (open == CollectionSection.Contributions && shown != null && user != null) {
             Column {
                 TextButton(onClick = { contribution.value = null }) { Text("返回") }
-                ContributionScreens.contributionScreen(shown, user) { contribution.value = null }
+                ContributionScreens.contributionPage(shown, user, remember { AccountApi(contributions.apiClient) }) {
+                    // A wall entry opens its catalog item (the shell's change handler takes its id).
+                    (it as? app.collection3.ContributionWallItem)?.catalogId?.let { id -> onChange?.invoke(id) }
+                }
             }
             return
         }
@@ -563,7 +570,10 @@ object CollectionScreens {
                     CollectionSection.Membership -> {
                         val member = remember { MemberViewModel(membership) }
                         LaunchedEffect(member) { member.loadMemberAndPlan() }
-                        MembershipUi.MembershipPage(member, records, s5.c_2.of { onAction?.invoke(it); Unit }, currentComposer as z0.r_2, 0)
+                        // The footer's links name their document by slug: it opens in the legal dialog, as on the settings page.
+                        val legalDoc = remember { mutableStateOf<app.ui.LegalDocType?>(null) }
+                        MembershipUi.MembershipPage(member, records, s5.c_2.of { slug -> legalDoc.value = app.ui.LegalDocType.values().first { it.slug == slug }; Unit }, currentComposer as z0.r_2, 0)
+                        legalDoc.value?.let { app.ui.ComponentsKt.legalDocDialog(it, s5.a_2 { legalDoc.value = null }, currentComposer as z0.r_2, 0) }
                     }
                     else -> if (user != null) ProfileDrillInContent(open, dashboard, items, d6.c0_2.of(scope),
                         s5.a_2.of { onTask?.invoke(); Unit }, launcher, loader, hostingModel,
@@ -624,7 +634,9 @@ object CollectionScreens {
 
     /**
      * The image-identify privacy setting: whether my photos may improve recognition, loaded on
-     * entry; the switch saves at once and goes back to the saved value when saving fails.
+     * entry; the switch saves at once and goes back to the saved value when saving fails. 删除贡献的照片
+     * asks first (collection2.ScreenLambda kind 2 tells how many) and deletes them through the first
+     * commit's settings.sync.SuspendTask case 9.
      */
     @Composable
     @JvmStatic
@@ -632,6 +644,7 @@ object CollectionScreens {
         val consent = remember(api) { mutableStateOf<ImageIdentifyConsent?>(null) }
         val message = remember(api) { mutableStateOf<String?>(null) }
         val saving = remember(api) { mutableStateOf(false) }
+        val confirmDelete = remember(api) { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(api) {
             try {
@@ -657,6 +670,19 @@ object CollectionScreens {
                 scope.launch(block = ApplySettingsSuspendLambda(api, !current.granted, current,
                     consent as MutableState<ImageIdentifyConsent>, message, saving, 0))
             }, enabled = !saving.value) { Text(if (current.granted) "关闭" else "开启") }
+            if (confirmDelete.value) {
+                app.collection2.ScreenLambda(current.sampleCount, 2).g(currentComposer, 0)
+                Row {
+                    TextButton(onClick = { confirmDelete.value = false }) { Text("取消") }
+                    TextButton(onClick = {
+                        confirmDelete.value = false
+                        saving.value = true
+                        scope.launch { app.settings.sync.SuspendTask(9, api, saving, consent, message).invoke(null) }
+                    }, enabled = !saving.value) { Text("确认删除") }
+                }
+            } else {
+                TextButton(onClick = { confirmDelete.value = true }, enabled = !saving.value) { Text("删除贡献的照片") }
+            }
             message.value?.let { Text(it) }
         }
     }
