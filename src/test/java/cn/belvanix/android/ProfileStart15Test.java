@@ -155,7 +155,7 @@ public class ProfileStart15Test {
         tap("图鉴");
         for (String[] item : new String[][] {{"初音未来 雪初音", "1/8"}, {"EVA 初号机 METAL BUILD", "1/100"}}) {
             tap(item[0]);
-            tap("一起完善这件图鉴");
+            tap("图鉴纠错");
             tap("比例");
             type(2, item[1]);
             tap("提交修改");
