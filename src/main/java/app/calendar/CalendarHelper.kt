@@ -30,6 +30,7 @@ import app.collection3.ShowcaseCommentApi
 import app.collection3.SyncService
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -219,6 +220,7 @@ object CalendarHelper {
     ) {
         val scope = rememberCoroutineScope()
         val tab = remember { mutableStateOf(NoticeTab.NOTICES) }
+        val justRead = remember { mutableStateOf<Set<String>>(emptySet()) }
         LaunchedEffect(repository) { repository.refreshWithLoading() }
         Column {
             Row {
@@ -227,10 +229,11 @@ object CalendarHelper {
                 TextButton(onClick = { tab.value = NoticeTab.UPDATES }) { Text(if (repository.hasMore.value) "更新 ●" else "更新") }
             }
             if (tab.value == NoticeTab.NOTICES) {
-                // Marking changes the count only; the notices are read again to drop their unread dots.
+                // The first commit's mark (TaskCoroutine kind 8: read, mark all read, store the latest update as
+                // seen); the notices are read again to drop their unread dots and the updates' dot.
                 TextButton(onClick = {
                     scope.launch {
-                        repository.processQueue()
+                        (app.collection2.TaskCoroutine(repository, justRead, null, 8) as suspend CoroutineScope.() -> Any?).invoke(this)
                         repository.refreshWithLoading()
                     }
                 }) { Text("全部已读") }

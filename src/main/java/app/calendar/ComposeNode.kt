@@ -72,7 +72,8 @@ fun OrderStatusSection(
         permissionGranted.value = grants.isNotEmpty() && grants.values.all { it }
     }
     val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
-    LaunchedEffect(repository) {
+    // Read again after every record save or delete elsewhere (the write counter they bump).
+    LaunchedEffect(repository, app.pelnovel.DefaultValueHolder.VALUE_HOLDER.intValue) {
         loader.loadFavorites()
         viewModel.refresh()
     }

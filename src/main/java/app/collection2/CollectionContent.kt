@@ -68,6 +68,12 @@ fun CollectionContent(
     val order = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val favorites = remember(preferences) { preferences?.let { FavoriteCategoriesViewModel(it) } }
     LaunchedEffect(repository) { viewModel.refresh() }
+    // Records saved elsewhere (the catalog's box records) bump CallCounter: the list is read again when
+    // its version moved on (the tab's own writes already show theirs, with their message).
+    LaunchedEffect(CallCounter.counter.intValue) {
+        val shown = (viewModel.uiState as? ContentState)?.snapshot ?: return@LaunchedEffect
+        if (runCatching { repository.saveItems().version }.getOrNull().let { it != null && it != shown.version }) viewModel.refresh()
+    }
     LaunchedEffect(pendingItem) {
         if (pendingItem != null) {
             viewModel.pendingRecord = pendingItem

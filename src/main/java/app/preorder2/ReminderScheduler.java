@@ -146,7 +146,7 @@ public final class ReminderScheduler {
             switch (target.kind) {
                 case "due-3":
                     // e.g. "「A」尾款 ¥200，3月5日截单".
-                    body = quotedNames + balanceText + "，" + target.day.format(DATE_FORMATTER) + "截单";
+                    body = quotedNames + balanceText + "，" + target.day.plusDays(3).format(DATE_FORMATTER) + "截单";
                     break;
                 case "due-0":
                     body = ComposeGroup.concatTriple(quotedNames, balanceText,
