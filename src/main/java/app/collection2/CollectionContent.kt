@@ -64,10 +64,27 @@ fun CollectionContent(
     val expanded = remember { mutableStateOf(false) }
     // 调整顺序 (job 20): the ids being put in order, and the first commit's sort and reordering states.
     val reordering = remember { mutableStateOf(false) }
-    val sort = remember { mutableStateOf<CollectionSortOption>(SortOption.DATE) }
+    // The sort option is kept under collection_sort_option (StateSyncTask kind 5) and read back here;
+    // the arranged order's copy under collection_record_order (e0.n0_2 kind 1).
+    val context = LocalContext.current
+    val listPrefs = remember { context.getSharedPreferences("wanwu_collection", 0) }
+    val sort = remember {
+        mutableStateOf<CollectionSortOption>(SortOption.values().firstOrNull { it.name == listPrefs.getString("collection_sort_option", null) } ?: SortOption.DATE)
+    }
+    // The filter-and-sort sheet (FilterSheet) and its category.
+    val sheet = remember { mutableStateOf(false) }
+    val category = remember { mutableStateOf("") }
     val order = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val favorites = remember(preferences) { preferences?.let { FavoriteCategoriesViewModel(it) } }
     LaunchedEffect(repository) { viewModel.refresh() }
+    // The saved order comes with the category preferences (recordOrder), else from the local copy.
+    LaunchedEffect(favorites) {
+        favorites?.load()
+        (e0.n0_2(viewModel, favorites, listPrefs, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(sort.value) {
+        (app.support.StateSyncTask(listPrefs, sort, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
     // Records saved elsewhere (the catalog's box records) bump CallCounter: the list is read again when
     // its version moved on (the tab's own writes already show theirs, with their message).
     LaunchedEffect(CallCounter.counter.intValue) {
@@ -128,16 +145,29 @@ fun CollectionContent(
         Page(5) { CollectBooksPage(collectBooks) { page.intValue = 0 } }
         return
     }
+    val openReorder = {
+        order.value = (state as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>()
+            .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder()).map { it.id }
+        reordering.value = true
+    }
+    if (sheet.value) {
+        Page(7) {
+            val prefs = (favorites?.state as? Content)?.preferences
+            val categories = prefs?.let { (it.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct() - it.hiddenCategories.toSet() }
+            FilterSheet({ sheet.value = false }, (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors,
+                sort.value != SortOption.DATE || category.value.isNotEmpty(), { sort.value = SortOption.DATE; category.value = "" },
+                SortOrder.values().first { it.option == sort.value }, s5.c_2.of { picked: Any? -> sort.value = (picked as SortOrder).option },
+                category.value, { picked: Any? -> category.value = picked as String }, categories.orEmpty(),
+                { sheet.value = false; if (favorites != null) openReorder() }, { sheet.value = false; if (preferences != null) page.intValue = 3 },
+            ).invoke(currentComposer, 0)
+        }
+        return
+    }
     Column(Modifier.padding(16.dp)) {
         Row {
             Text("我的收藏")
             TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
-            if (preferences != null) TextButton(onClick = { page.intValue = 3 }) { Text("管理分类") }
-            if (favorites != null) TextButton(onClick = {
-                order.value = (state as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>()
-                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder()).map { it.id }
-                reordering.value = true
-            }) { Text("调整顺序") }
+            TextButton(onClick = { sheet.value = true }) { Text("筛选与排序") }
         }
         Row {
             if (imageIdentify != null) TextButton(onClick = { page.intValue = 1 }) { Text("拍照识图") }
@@ -159,8 +189,9 @@ fun CollectionContent(
             is ContentState -> {
                 val shown = state.snapshot.records.filterIsInstance<CollectionRecord>()
                     .filter { it.matches(filter.value) && it.name.contains(query.value.trim(), ignoreCase = true) }
+                    .filter { category.value.isEmpty() || it.json.optString("category").trim() == category.value }
                     .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder())
-                val filtered = filter.value != FilterKind.ALL || query.value.isNotBlank()
+                val filtered = filter.value != FilterKind.ALL || query.value.isNotBlank() || category.value.isNotEmpty()
                 CollectionScreenKt2.InvestmentCard(state.snapshot, shown, filter.value, filtered, expanded.value) { expanded.value = !expanded.value }
                 Page("empty") { if (shown.isEmpty()) Text("没有符合条件的收藏") }
                 for (record in shown) RecordRow(viewModel, record)
@@ -380,9 +411,16 @@ private fun ReorderPage(
     }
 }
 
-/** The records in the order the user arranged ([order], by id; the rest after them) when [sort] is CUSTOM, else as they are. */
-private fun List<CollectionRecord>.inOrder(sort: CollectionSortOption, order: List<String>): List<CollectionRecord> =
-    if (sort != SortOption.CUSTOM) this else sortedBy { order.indexOf(it.id).let { index -> if (index < 0) order.size else index } }
+/**
+ * The records by [sort]: in the order the user arranged ([order], by id; the rest after them) when CUSTOM, the dearest
+ * first by PRICE, by name by NAME, else (DATE) as they are.
+ */
+private fun List<CollectionRecord>.inOrder(sort: CollectionSortOption, order: List<String>): List<CollectionRecord> = when (sort) {
+    SortOption.CUSTOM -> sortedBy { order.indexOf(it.id).let { index -> if (index < 0) order.size else index } }
+    SortOption.PRICE -> sortedByDescending { it.price }
+    SortOption.NAME -> sortedBy { it.name }
+    else -> this
+}
 
 /** Runs [content] in a group of its own keyed by [key], so that another page or step never takes over its nodes. */
 @Composable

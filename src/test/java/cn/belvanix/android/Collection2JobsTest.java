@@ -49,6 +49,7 @@ public class Collection2JobsTest {
     @Test
     public void putTheRecordsInAnOrderOfMyOwn() throws Exception {
         shows("MG 新品机甲", "合金变形车", "初音未来 雪初音 2025 手办");
+        tap("筛选与排序");
         tap("调整顺序");
         // The three records in the list's order, each with its controls: the first can only go down.
         String[] names = inListOrder();
@@ -57,6 +58,7 @@ public class Collection2JobsTest {
         tap("取消");
         showsInOrder(names[0], names[1]);
 
+        tap("筛选与排序");
         tap("调整顺序");
         tap("下移", 1);
         tap("下移", 2);
@@ -78,6 +80,7 @@ public class Collection2JobsTest {
     @Test
     public void anOrderTheBackendRefusesIsShownAndToldOf() throws Exception {
         shows("MG 新品机甲", "合金变形车", "初音未来 雪初音 2025 手办");
+        tap("筛选与排序");
         tap("调整顺序");
         String[] names = inListOrder();
         tap("下移", 1);

@@ -121,6 +121,7 @@ public class CollectionLists14Test {
     private static String[] slideTheFirstRecordDown(long ms) {
         signInAsLin();
         tap("我的收藏");
+        tap("筛选与排序");
         tap("调整顺序");
         String[] names = inListOrder();
         LayoutNode.press(names[0]);

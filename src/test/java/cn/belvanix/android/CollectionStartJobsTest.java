@@ -145,14 +145,17 @@ public class CollectionStartJobsTest {
     /** Job 24: a category hidden in the sheet stays hidden after saving; 恢复默认 shows it again. */
     @Test
     public void manageCategories() {
+        tap("筛选与排序");
         tap("管理分类");
         shows("分类标签", "调整展示顺序，隐藏不常用分类", "手办/景品");
         tap("隐藏");
         tap("保存");
+        tap("筛选与排序");
         tap("管理分类");
         shows("显示");
         tap("恢复默认");
         tap("保存");
+        tap("筛选与排序");
         tap("管理分类");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("显示"));
     }

@@ -39,6 +39,7 @@ public class CollectionUiJobsTest {
      */
     @Test
     public void categorySheetSavesTheOrderAndRestoresTheDefault() {
+        tap("筛选与排序");
         tap("管理分类");
         shows("分类标签", "调整展示顺序，隐藏不常用分类", "拼装模型", "成品玩具");
         showsInOrder("拼装模型", "成品玩具");
@@ -46,14 +47,17 @@ public class CollectionUiJobsTest {
         assertFalse(screen, screen.substring(screen.indexOf("乐高")).contains("下移"));
         tap("上移");
         tap("保存");
+        tap("筛选与排序");
         tap("管理分类");
         showsInOrder("成品玩具", "拼装模型");
         tap("恢复默认");
         tap("取消");
+        tap("筛选与排序");
         tap("管理分类");
         showsInOrder("成品玩具", "拼装模型");
         tap("恢复默认");
         tap("保存");
+        tap("筛选与排序");
         tap("管理分类");
         showsInOrder("拼装模型", "成品玩具");
     }
