@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.collection3.CatalogJsonParser
+import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
 import app.collection3.CatalogPage
 import app.collection3.CatalogQuery
@@ -55,6 +56,7 @@ fun CollectionContent(
     preferences: RecordSource?,
     parser: JsonObjectParser?,
     collectBooks: CollectBooksApi?,
+    catalog: CatalogApi2?,
 ) {
     val viewModel = remember { WishlistViewModel(repository) }
     val page = remember { mutableIntStateOf(0) }
@@ -100,7 +102,7 @@ fun CollectionContent(
     LaunchedEffect(pendingFilter) { if (pendingFilter != null) filter.value = pendingFilter }
     val form = viewModel.formState
     if (form != null) {
-        Page("editor") { RecordEditor(viewModel, form) }
+        Page("editor") { CatalogLinkKt.editorScreen(viewModel, favorites, catalog, currentComposer as runtime.state.Composer, 0, 0) }
         return
     }
     val state = viewModel.uiState

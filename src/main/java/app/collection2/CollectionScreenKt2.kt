@@ -70,7 +70,7 @@ object CollectionScreenKt2 {
         pendingFilter: FilterKind?,
         subPageCount: Int = 0,
         onSubPage: ((Any?) -> Unit)? = null,
-    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences, parser as? JsonObjectParser, collectBooks)
+    ) = app.collection2.CollectionContent(repository, pendingItem, pendingFilter, imageIdentify, preferences, parser as? JsonObjectParser, collectBooks, catalog)
 
     /**
      * The collection's records as a grid, as ContentInvoker replays it with an explicit composer and
@@ -303,11 +303,14 @@ object CollectionScreenKt2 {
     fun getBookDate(record: CollectionRecord): String =
         record.firstNonBlank("date", "purchaseDate", "purchase_date") ?: record.displayDate ?: ""
 
-    /** An amount typed in the editor ("1,299", "¥ 88.5"); null when it is not a finite number of at least 0. */
+    /**
+     * An amount typed in the editor ("1,299", "¥ 88.5"); null when it is not a finite number of at least 0. A blank
+     * one is 0: the editor has no paid field for an owned record, whose draft keeps paid "".
+     */
     @JvmStatic
     fun parsePrice(text: String?): Double? {
         val cleaned = text?.replace(",", "")?.replace("¥", "")?.replace("￥", "")?.trim() ?: return null
-        val value = cleaned.toDoubleOrNull() ?: return null
+        val value = cleaned.ifEmpty { "0" }.toDoubleOrNull() ?: return null
         return if (value.isFinite() && value >= 0.0) value else null
     }
 

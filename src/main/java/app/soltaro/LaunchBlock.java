@@ -433,7 +433,7 @@ public final class LaunchBlock implements s5.c_2, app.fn.Callback1 {
                     CollectionDraft draft = (CollectionDraft) first;
                     s5.c_2 onChange = (s5.c_2) second;
                     j1.t_2 suggestions = (j1.t_2) third;
-                    b1_2 selectedIndex = (b1_2) fifth;
+                    z0.b1_2 selectedIndex = (z0.b1_2) fifth;
                     w0_2 query = (w0_2) fourth;
                     CatalogItem catalogItem = (CatalogItem) obj;
                     t5.j_2.e(catalogItem, "item");

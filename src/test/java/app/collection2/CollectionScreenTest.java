@@ -63,7 +63,7 @@ public class CollectionScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.syncRecords(records, 1, "test", c));
         composition = new Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE);
         composition.setContent((composer, changed) -> {
-            CollectionContentKt.CollectionContent(repository, null, null, null, null, null, null, (Composer) composer, 0);
+            CollectionContentKt.CollectionContent(repository, null, null, null, null, null, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         Screens.settle();
