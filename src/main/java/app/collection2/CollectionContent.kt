@@ -40,7 +40,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The collection tab ("我的收藏"): the records, searched by name and filtered by stage, newest
- * first; a row opens the editor, and records waiting for payment or arrival get a quick mark
+ * first; a row opens the editor (the first commit's, CatalogLinkKt.editorScreen, whose first step
+ * searches [catalog]), and records waiting for payment or arrival get a quick mark
  * (undoable), model kits an assembled toggle. [pendingItem] (from the catalog's "记入收藏") opens
  * the editor filled from that entry, [pendingFilter] (from the overview) sets the stage filter.
  * Its sub-pages: the photo search ([imageIdentify]), the order screenshot import ([parser]), the
@@ -462,107 +463,6 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
                 Text(if (CatalogJsonParser.isAssembled(record)) "已拼" else "未拼")
             }
         }
-    }
-}
-
-/**
- * The record editor in three steps: 1 the linked catalog entry (or none), 2 details and status,
- * 3 notes; an existing record can be deleted. Saving checks the draft (CollectionActionSuspend).
- */
-@Composable
-private fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorState) {
-    val scope = rememberCoroutineScope()
-    val step = remember { mutableIntStateOf(1) }
-    val confirmDelete = remember { mutableStateOf(false) }
-    val draft = form.draft
-    // Every field's change goes to the view model as the changed draft.
-    val edit = remember(viewModel) { EventForwarder(viewModel, 0) }
-    // 知道了 below the message: the draft stays, the message (and a conflict) goes.
-    val retry = remember(viewModel, draft) { RetryAction(viewModel, draft, 0) }
-    Column(Modifier.padding(16.dp)) {
-        Text(if (form.recordId == null) "新增收藏" else "编辑收藏")
-        Text("第 ${step.intValue} 步，共 3 步")
-        Page(step.intValue) { when (step.intValue) {
-            1 -> {
-                Text(if (draft.catalogId.isBlank()) "未关联图鉴" else "已关联：" + draft.catalogName.ifBlank { draft.name })
-                if (draft.catalogId.isNotBlank()) Page("unlink") {
-                    TextButton(onClick = { edit(draft.copy(catalogId = "", catalogName = "", catalogCover = "", catalogMeta = "")) }) { Text("取消关联") }
-                }
-            }
-            2 -> {
-                OutlinedTextField(draft.name, { edit(draft.copy(name = it)) }, label = { Text("藏品名称 *") })
-                OutlinedTextField(draft.series, { edit(draft.copy(series = it)) }, label = { Text("厂牌 / 系列 *") })
-                OutlinedTextField(draft.category, { edit(draft.copy(category = it)) }, label = { Text("分类") })
-                OutlinedTextField(draft.quantity, { edit(draft.copy(quantity = it)) }, label = { Text("数量") })
-                Row {
-                    for (status in listOf("已入库", "预定中", "已出售")) {
-                        TextButton(onClick = { edit(draft.copy(status = status)) }) { Text(if (status == draft.status) "[$status]" else status) }
-                    }
-                }
-                OutlinedTextField(draft.price, { edit(draft.copy(price = it, paid = if (draft.isPreorder()) draft.paid else it)) }, label = { Text("总价") })
-                OutlinedTextField(draft.date, { edit(draft.copy(date = it)) }, label = { Text("入手日期") })
-                if (draft.isPreorder()) Page("preorder") {
-                    Row {
-                        TextButton(onClick = { edit(draft.copy(preorderStage = "payment")) }) { Text("待补款") }
-                        TextButton(onClick = { edit(draft.copy(preorderStage = "arrival")) }) { Text("待到货") }
-                        TextButton(onClick = { edit(draft.copy(pricePending = !draft.pricePending)) }) {
-                            Text(if (draft.pricePending) "[总价待定]" else "总价待定")
-                        }
-                    }
-                    OutlinedTextField(draft.paid, { edit(draft.copy(paid = it)) }, label = { Text("已支付") })
-                    OutlinedTextField(draft.dueDate, { edit(draft.copy(dueDate = it)) }, label = { Text("预计补款日期") })
-                }
-                if (draft.status == "已出售") Page("sold") {
-                    OutlinedTextField(draft.soldPrice, { edit(draft.copy(soldPrice = it)) }, label = { Text("卖出价") })
-                    OutlinedTextField(draft.soldDate, { edit(draft.copy(soldDate = it)) }, label = { Text("卖出日期") })
-                    if (draft.quantityValue > 1) {
-                        OutlinedTextField(draft.clampedSoldQuantity.toString(), { edit(draft.copy(soldQuantity = it.toIntOrNull() ?: 0)) },
-                            label = { Text("卖出件数（保存后拆成两条）") })
-                    }
-                }
-            }
-            else -> OutlinedTextField(draft.notes, { edit(draft.copy(notes = it)) }, label = { Text("备注") })
-        } }
-        Page("error") {
-            form.error?.let {
-                Text(it)
-                TextButton(onClick = { retry.a() }) { Text("知道了") }
-            }
-        }
-        Row {
-            TextButton(onClick = { if (step.intValue > 1) step.intValue-- else viewModel.formState = null }) {
-                Text(if (step.intValue > 1) "上一步" else "取消")
-            }
-            if (step.intValue < 3) {
-                TextButton(onClick = {
-                    if (step.intValue == 2 && (draft.name.isBlank() || draft.series.isBlank())) {
-                        viewModel.formState = form.copy(error = "请先填写带 * 的必填项：藏品名称与厂牌 / 系列")
-                    } else {
-                        step.intValue++
-                    }
-                }) { Text("下一步") }
-            } else {
-                TextButton(onClick = { scope.launch { CollectionActionSuspend(viewModel, 1).invoke(this) } }) { Text("保存") }
-            }
-        }
-        if (form.recordId != null) {
-            TextButton(onClick = { confirmDelete.value = true }) { Text("删除这条收藏") }
-        }
-    }
-    // A confirmed deletion marks the record (ResetAction kind 1); the deletion runs here.
-    LaunchedEffect(form.pendingDelete) {
-        if (form.pendingDelete) CollectionActionSuspend(viewModel, 0).invoke(this)
-    }
-    if (confirmDelete.value) {
-        val visible = confirmDelete as z0.w0_2<*>
-        val cancel = remember(viewModel) { ResetAction(viewModel, visible, 0) }
-        val confirm = remember(viewModel) { ResetAction(viewModel, visible, 1) }
-        AlertDialog(
-            onDismissRequest = { cancel.a() },
-            confirmButton = { TextButton(onClick = { confirm.a() }) { Text("删除") } },
-            dismissButton = { TextButton(onClick = { cancel.a() }) { Text("取消") } },
-            text = { Text("删除这条收藏？") },
-        )
     }
 }
 

@@ -23,6 +23,12 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         this.maxOffset = maxOffset;
     }
 
+    /** The gesture as a press hands it on, the scope under its PointerInputScope name. */
+    @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return invoke((e2.a0_2) scope, j5.c_2.of(continuation));
+    }
+
     @Override
     public final Object invoke(e2.a0_2 scope, j5.c_2 continuation) {
         if (this.deleting || SwipeDeleteKt.readFlag(this.confirmedState)) {

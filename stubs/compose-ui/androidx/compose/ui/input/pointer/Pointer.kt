@@ -99,3 +99,20 @@ object PointerInputs {
         down = pressed
     }
 }
+
+/**
+ * detectDragGestures (foundation, q.d0_2.f) on a pressed node's scope: each slide of the finger calls onDrag with
+ * the change and the slide (a packed Offset), the lift onDragEnd; onDragStart is not called. A scope no finger
+ * presses sees no drag and ends at once.
+ */
+suspend fun detectDragGestures(scope: Any?, onDragEnd: (() -> Any?)?, onDrag: ((Any?, Any?) -> Any?)?) {
+    if (scope !is DrivenPointerScope) return
+    while (true) {
+        val change = scope.awaitPointerEvent().changes.first()
+        if (!change.pressed) {
+            onDragEnd?.invoke()
+            return
+        }
+        if (change.previousPressed) onDrag?.invoke(change, change.positionChangeIgnoreConsumed().packedValue)
+    }
+}
