@@ -61,12 +61,10 @@ public class CollectionScreenTest {
             new CollectionRecord("", "MS-01", "预定中", 1, 699.0, 300.0, "payment",
                 "{\"name\":\"MS-01\",\"status\":\"预定中\",\"quantity\":1,\"price\":699,\"paid\":300,\"preorderStage\":\"payment\"}"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.syncRecords(records, 1, "test", c));
-        composition = new Composition(LayoutNode.newRoot(), NodeApplier.INSTANCE);
-        composition.setContent((composer, changed) -> {
+        composition = Screens.composeInActivity((composer, changed) -> {
             CollectionContentKt.CollectionContent(repository, null, null, null, null, null, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        Screens.settle();
         String all = LayoutNode.screen();
         assertTrue(all, all.contains("雪初音") && all.contains("MS-01") && all.contains("总投入 ¥799 · 3 件"));
         assertTrue(LayoutNode.type(1, "ms"));

@@ -53,7 +53,7 @@ public class CatalogContent14Test {
     @Test
     public void manualEntryOpensTheEditor() {
         tap("手动记下");
-        shows("新增收藏", "第 1 步，共 3 步");
+        shows("新增收藏", "STEP 01");
     }
 
     /** The retake branch: 换一张拍 drops the result and the photo, so the picker shows again. */

@@ -123,19 +123,21 @@ public class CatalogStartJobsTest {
     public void recordTheItemAsOrdered() {
         tap("初音未来 雪初音");
         tap("记入收藏");
-        shows("新增收藏", "已关联：初音未来 雪初音 2025 手办");
-        tap("下一步");
+        shows("新增收藏", "已关联", "初音未来 雪初音 2025 手办");
+        tap("确认，继续");
         tap("预定中");
-        type(5, "abc");
+        type(4, "abc");
         tap("下一步");
-        tap("保存");
+        tap("完成归档");
         shows("请输入有效的总价。");
+        tap("知道了");
         tap("上一步");
-        type(5, "1280");
-        type(7, "300");
-        type(8, "2027-01-15");
+        type(4, "1280");
+        type(5, "300");
+        tap("暂未确定");
+        tap("完成");
         tap("下一步");
-        tap("保存");
+        tap("完成归档");
         shows("初音未来 雪初音 2025 手办 · 预定中 · ¥1,280 × 1");
     }
 

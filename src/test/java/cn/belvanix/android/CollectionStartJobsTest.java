@@ -53,16 +53,16 @@ public class CollectionStartJobsTest {
         for (int i = 0; i < 100 && !LayoutNode.screen().contains(text); i++) Session.settle();
     }
 
-    /** Adds a record through the editor: name, brand / series, quantity and price on step 2. */
+    /** Adds a record through the editor: name, brand / series, quantity (its stepper) and price on step 2. */
     private static void add(String name, String quantity, String price) {
         tap("新增收藏");
         tap("下一步");
         type(1, name);
-        type(2, "万代");
-        type(4, quantity);
-        type(5, price);
+        type(3, "万代");
+        for (int i = 1; i < Integer.parseInt(quantity); i++) tap("增加");
+        type(4, price);
         tap("下一步");
-        tap("保存");
+        tap("完成归档");
     }
 
     /** Job 20: the records are listed; a search keeps the matching one, the sold filter none. */
@@ -83,25 +83,26 @@ public class CollectionStartJobsTest {
     @Test
     public void addRecordInThreeSteps() {
         tap("新增收藏");
-        shows("第 1 步，共 3 步", "未关联图鉴");
+        shows("STEP 01", "搜索图鉴名称、型号或系列");
         tap("下一步");
-        type(2, "万代");
+        type(3, "万代");
         tap("下一步");
         shows("请先填写带 * 的必填项：藏品名称与厂牌 / 系列");
         type(1, "雪初音");
-        type(5, "12a");
+        type(4, "12a");
         tap("下一步");
         type(1, "初版");
-        tap("保存");
+        tap("完成归档");
         shows("请输入有效的总价。");
+        tap("知道了");
         tap("上一步");
-        type(5, "1280");
+        type(4, "1280");
         tap("下一步");
-        tap("保存");
+        tap("完成归档");
         shows("雪初音 · 已入库 · ¥1,280 × 1", "总投入 ¥1,280 · 1 件");
     }
 
-    /** Job 22: selling 1 of 3 splits the record in two; deleting one after the confirm leaves the other. */
+    /** Job 22: selling 1 of 3 splits the record in two; the danger zone's swipe deletes one, leaving the other. */
     @Test
     public void editSellPartAndDelete() {
         add("扭蛋", "3", "100");
@@ -109,15 +110,23 @@ public class CollectionStartJobsTest {
         shows("编辑收藏");
         tap("下一步");
         tap("已出售");
-        type(7, "60");
-        type(9, "1");
+        tap("减少", 2);
+        tap("减少", 2);
+        type(5, "60");
         tap("下一步");
-        tap("保存");
+        tap("保存修改");
         shows("扭蛋 · 已入库 · ¥", "扭蛋 · 已出售 · ¥");
         tap("扭蛋 · 已出售 · ¥");
-        tap("删除这条收藏");
-        shows("删除这条收藏？");
-        tap("删除");
+        tap("下一步");
+        tap("下一步");
+        shows("危险操作 · DANGER ZONE", "滑动以彻底删除此藏品");
+        LayoutNode.press("Filled.DragHandle");
+        for (int i = 0; i < 4; i++) {
+            LayoutNode.move(400, 0);
+            settle();
+        }
+        LayoutNode.release();
+        settle();
         shows("扭蛋 · 已入库 · ¥");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("扭蛋 · 已出售"));
     }
@@ -128,14 +137,15 @@ public class CollectionStartJobsTest {
         tap("新增收藏");
         tap("下一步");
         type(1, "MS-01");
-        type(2, "万代");
+        type(3, "万代");
         tap("预定中");
-        type(5, "699");
+        type(4, "699");
         tap("待补款");
-        type(7, "300");
-        type(8, "2027-01-10");
+        type(5, "300");
+        tap("暂未确定");
+        tap("完成");
         tap("下一步");
-        tap("保存");
+        tap("完成归档");
         tap("标记已补款");
         shows("已标记补款，记录进入待到货", "标记已到货");
         tap("撤销");
@@ -235,6 +245,6 @@ public class CollectionStartJobsTest {
         }
         shows("都不是？", "换一张拍");
         tap("手动记下");
-        shows("新增收藏", "第 1 步，共 3 步");
+        shows("新增收藏", "STEP 01");
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
 
-/** The collection tab's jobs that app.collection2's RetryAction, EventForwarder, ResetAction, ExportImageAction and DeferredAction serve, from the start as lin. */
+/** The collection tab's jobs that app.collection2's RetryAction, EventForwarder, ExportImageAction and DeferredAction serve, from the start as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CollectionStores14Test {
@@ -48,29 +48,29 @@ public class CollectionStores14Test {
         tap("新增收藏");
         tap("下一步");
         type(1, "雪初音");
-        type(2, "万代");
+        type(3, "万代");
     }
 
     /**
-     * Job 21, saved while the records changed on another device: the conflict blocks 保存 until
+     * Job 21, saved while the records changed on another device: the conflict blocks 完成归档 until
      * 知道了, which keeps the draft; then it is saved on the latest records.
      */
     @Test
     public void aConflictIsDismissedAndTheDraftSavedAgain() throws Exception {
         startARecord();
-        type(5, "100");
+        type(4, "100");
         tap("下一步");
         String cookie = signIn();
         JSONObject records = call("GET", "/api/records", cookie, null);
         call("PUT", "/api/records", cookie, new JSONObject().put("baseVersion", records.getInt("version"))
                 .put("records", records.getJSONArray("records")).toString());
-        tap("保存");
+        tap("完成归档");
         shows("收藏已在其他设备更新。请检查最新记录，再确认操作。");
-        tap("保存");
+        tap("完成归档");
         shows("收藏已在其他设备更新。请检查最新记录，再确认操作。");
         tap("知道了");
         assertFalse(LayoutNode.screen().contains("收藏已在其他设备更新"));
-        tap("保存");
+        tap("完成归档");
         shows("雪初音 · 已入库");
         assertEquals(4, call("GET", "/api/records", cookie, null).getJSONArray("records").length());
     }
@@ -79,9 +79,9 @@ public class CollectionStores14Test {
     @Test
     public void aMessageGoesAndTheTypedFieldsStay() {
         startARecord();
-        type(5, "12a");
+        type(4, "12a");
         tap("下一步");
-        tap("保存");
+        tap("完成归档");
         shows("请输入有效的总价。");
         tap("知道了");
         assertFalse(LayoutNode.screen().contains("请输入有效的总价。"));
@@ -89,18 +89,29 @@ public class CollectionStores14Test {
         shows("雪初音", "万代", "12a");
     }
 
-    /** Job 22, deleting a record: 取消 keeps it and its editor, 删除 removes it from the list and the backend. */
+    /** Job 22, deleting a record in the danger zone: a short swipe springs back and keeps it, one to the end removes it from the list and the backend. */
     @Test
-    public void aRecordIsDeletedOnlyOnceConfirmed() throws Exception {
+    public void aRecordIsDeletedOnlyOnceSwipedToTheEnd() throws Exception {
         tap("合金变形车");
         tap("下一步");
-        tap("删除这条收藏");
-        tap("取消");
-        shows("编辑收藏", "第 2 步，共 3 步", "合金变形车");
-        tap("删除这条收藏");
-        tap("删除");
+        type(3, "万代");
+        tap("下一步");
+        swipe(1);
+        shows("编辑收藏", "滑动以彻底删除此藏品");
+        swipe(8);
         assertFalse(LayoutNode.screen().contains("合金变形车"));
         assertEquals(2, call("GET", "/api/records", signIn(), null).getJSONArray("records").length());
+    }
+
+    /** Slides the danger zone's handle right by steps of 100 px and lets go. */
+    private static void swipe(int steps) {
+        LayoutNode.press("Filled.DragHandle");
+        for (int i = 0; i < steps; i++) {
+            LayoutNode.move(100, 0);
+            settle();
+        }
+        LayoutNode.release();
+        settle();
     }
 
     /** Job 28, the new book's dialog (CollectionEditDialog): 取消 makes no book; named, with an entry, it is created. */
