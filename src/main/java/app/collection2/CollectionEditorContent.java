@@ -477,8 +477,9 @@ public final class CollectionEditorContent implements Function2 {
                     ambientShadow, spotShadow, 4), RoundedCornerShapes.rounded(buttonRadius));
             int stepForButton = step.getIntValue();
             boolean isPreview = this.isPreview;
-            // Only on step 1 and only outside preview does the background switch to the disabled
-            // colour at 55% alpha. Click handling is not changed here.
+            // Only on step 1 and only while the draft cannot be saved (isPreview holds the editor's
+            // canSave) does the background switch to the disabled colour at 55% alpha. Click
+            // handling is not changed here.
             if (stepForButton == 1 && !isPreview) {
                 buttonColor = Colors.withAlpha(0.55F, colors.disabled);
             }
