@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.collection3.CatalogJsonParser
+import app.collection3.CatalogApi2
 import app.collection3.CatalogItem
 import app.collection3.CatalogPage
 import app.collection3.CatalogQuery
@@ -39,7 +40,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The collection tab ("我的收藏"): the records, searched by name and filtered by stage, newest
- * first; a row opens the editor, and records waiting for payment or arrival get a quick mark
+ * first; a row opens the editor (the first commit's, CatalogLinkKt.editorScreen, whose first step
+ * searches [catalog]), and records waiting for payment or arrival get a quick mark
  * (undoable), model kits an assembled toggle. [pendingItem] (from the catalog's "记入收藏") opens
  * the editor filled from that entry, [pendingFilter] (from the overview) sets the stage filter.
  * Its sub-pages: the photo search ([imageIdentify]), the order screenshot import ([parser]), the
@@ -55,6 +57,7 @@ fun CollectionContent(
     preferences: RecordSource?,
     parser: JsonObjectParser?,
     collectBooks: CollectBooksApi?,
+    catalog: CatalogApi2?,
 ) {
     val viewModel = remember { WishlistViewModel(repository) }
     val page = remember { mutableIntStateOf(0) }
@@ -64,15 +67,36 @@ fun CollectionContent(
     val expanded = remember { mutableStateOf(false) }
     // 调整顺序 (job 20): the ids being put in order, and the first commit's sort and reordering states.
     val reordering = remember { mutableStateOf(false) }
-    val sort = remember { mutableStateOf<CollectionSortOption>(SortOption.DATE) }
+    // The sort option is kept under collection_sort_option (StateSyncTask kind 5) and read back here;
+    // the arranged order's copy under collection_record_order (e0.n0_2 kind 1).
+    val context = LocalContext.current
+    val listPrefs = remember { context.getSharedPreferences("wanwu_collection", 0) }
+    val sort = remember {
+        mutableStateOf<CollectionSortOption>(SortOption.values().firstOrNull { it.name == listPrefs.getString("collection_sort_option", null) } ?: SortOption.DATE)
+    }
+    // The filter-and-sort sheet (FilterSheet) and its category.
+    val sheet = remember { mutableStateOf(false) }
+    val category = remember { mutableStateOf("") }
     val order = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val favorites = remember(preferences) { preferences?.let { FavoriteCategoriesViewModel(it) } }
-    // The category preferences (分类标签, job 24): hidden ones leave the category filter, categories tagged 拼装 give
-    // their records the 未拼/已拼 toggle.
-    val category = remember { mutableStateOf("") }
-    LaunchedEffect(favorites) { favorites?.load() }
+    // The category preferences (分类标签, job 24, loaded below): hidden ones leave the category filter, categories
+    // tagged 拼装 give their records the 未拼/已拼 toggle.
     LaunchedEffect(favorites?.items) { favorites?.let { viewModel.categoriesState = it.items } }
     LaunchedEffect(repository) { viewModel.refresh() }
+    // The saved order comes with the category preferences (recordOrder), else from the local copy.
+    LaunchedEffect(favorites) {
+        favorites?.load()
+        (e0.n0_2(viewModel, favorites, listPrefs, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(sort.value) {
+        (app.support.StateSyncTask(listPrefs, sort, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
+    // Records saved elsewhere (the catalog's box records) bump CallCounter: the list is read again when
+    // its version moved on (the tab's own writes already show theirs, with their message).
+    LaunchedEffect(CallCounter.counter.intValue) {
+        val shown = (viewModel.uiState as? ContentState)?.snapshot ?: return@LaunchedEffect
+        if (runCatching { repository.saveItems().version }.getOrNull().let { it != null && it != shown.version }) viewModel.refresh()
+    }
     LaunchedEffect(pendingItem) {
         if (pendingItem != null) {
             viewModel.pendingRecord = pendingItem
@@ -82,7 +106,7 @@ fun CollectionContent(
     LaunchedEffect(pendingFilter) { if (pendingFilter != null) filter.value = pendingFilter }
     val form = viewModel.formState
     if (form != null) {
-        Page("editor") { RecordEditor(viewModel, form) }
+        Page("editor") { CatalogLinkKt.editorScreen(viewModel, favorites, catalog, currentComposer as runtime.state.Composer, 0, 0) }
         return
     }
     val state = viewModel.uiState
@@ -148,16 +172,29 @@ fun CollectionContent(
         Page(5) { CollectBooksPage(collectBooks) { page.intValue = 0 } }
         return
     }
+    val openReorder = {
+        order.value = (state as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>()
+            .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder()).map { it.id }
+        reordering.value = true
+    }
+    if (sheet.value) {
+        Page(7) {
+            val prefs = (favorites?.state as? Content)?.preferences
+            val categories = prefs?.let { (it.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct() - it.hiddenCategories.toSet() }
+            FilterSheet({ sheet.value = false }, (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors,
+                sort.value != SortOption.DATE || category.value.isNotEmpty(), { sort.value = SortOption.DATE; category.value = "" },
+                SortOrder.values().first { it.option == sort.value }, s5.c_2.of { picked: Any? -> sort.value = (picked as SortOrder).option },
+                category.value, { picked: Any? -> category.value = picked as String }, categories.orEmpty(),
+                { sheet.value = false; if (favorites != null) openReorder() }, { sheet.value = false; if (preferences != null) page.intValue = 3 },
+            ).invoke(currentComposer, 0)
+        }
+        return
+    }
     Column(Modifier.padding(16.dp)) {
         Row {
             Text("我的收藏")
             TextButton(onClick = { viewModel.clearDraft() }) { Text("新增收藏") }
-            if (preferences != null) TextButton(onClick = { page.intValue = 3 }) { Text("管理分类") }
-            if (favorites != null) TextButton(onClick = {
-                order.value = (state as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>()
-                    .sortedByDescending { CollectionScreenKt2.getBookDate(it) }.inOrder(sort.value, viewModel.getRecordOrder()).map { it.id }
-                reordering.value = true
-            }) { Text("调整顺序") }
+            TextButton(onClick = { sheet.value = true }) { Text("筛选与排序") }
         }
         Row {
             if (imageIdentify != null) TextButton(onClick = { page.intValue = 1 }) { Text("拍照识图") }
@@ -410,9 +447,16 @@ private fun ReorderPage(
     }
 }
 
-/** The records in the order the user arranged ([order], by id; the rest after them) when [sort] is CUSTOM, else as they are. */
-private fun List<CollectionRecord>.inOrder(sort: CollectionSortOption, order: List<String>): List<CollectionRecord> =
-    if (sort != SortOption.CUSTOM) this else sortedBy { order.indexOf(it.id).let { index -> if (index < 0) order.size else index } }
+/**
+ * The records by [sort]: in the order the user arranged ([order], by id; the rest after them) when CUSTOM, the dearest
+ * first by PRICE, by name by NAME, else (DATE) as they are.
+ */
+private fun List<CollectionRecord>.inOrder(sort: CollectionSortOption, order: List<String>): List<CollectionRecord> = when (sort) {
+    SortOption.CUSTOM -> sortedBy { order.indexOf(it.id).let { index -> if (index < 0) order.size else index } }
+    SortOption.PRICE -> sortedByDescending { it.price }
+    SortOption.NAME -> sortedBy { it.name }
+    else -> this
+}
 
 /** Runs [content] in a group of its own keyed by [key], so that another page or step never takes over its nodes. */
 @Composable
@@ -455,107 +499,6 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
                 Text(if (CatalogJsonParser.isAssembled(record)) "已拼" else "未拼")
             }
         }
-    }
-}
-
-/**
- * The record editor in three steps: 1 the linked catalog entry (or none), 2 details and status,
- * 3 notes; an existing record can be deleted. Saving checks the draft (CollectionActionSuspend).
- */
-@Composable
-internal fun RecordEditor(viewModel: WishlistViewModel, form: CollectionEditorState) {
-    val scope = rememberCoroutineScope()
-    val step = remember { mutableIntStateOf(1) }
-    val confirmDelete = remember { mutableStateOf(false) }
-    val draft = form.draft
-    // Every field's change goes to the view model as the changed draft.
-    val edit = remember(viewModel) { EventForwarder(viewModel, 0) }
-    // 知道了 below the message: the draft stays, the message (and a conflict) goes.
-    val retry = remember(viewModel, draft) { RetryAction(viewModel, draft, 0) }
-    Column(Modifier.padding(16.dp)) {
-        Text(if (form.recordId == null) "新增收藏" else "编辑收藏")
-        Text("第 ${step.intValue} 步，共 3 步")
-        Page(step.intValue) { when (step.intValue) {
-            1 -> {
-                Text(if (draft.catalogId.isBlank()) "未关联图鉴" else "已关联：" + draft.catalogName.ifBlank { draft.name })
-                if (draft.catalogId.isNotBlank()) Page("unlink") {
-                    TextButton(onClick = { edit(draft.copy(catalogId = "", catalogName = "", catalogCover = "", catalogMeta = "")) }) { Text("取消关联") }
-                }
-            }
-            2 -> {
-                OutlinedTextField(draft.name, { edit(draft.copy(name = it)) }, label = { Text("藏品名称 *") })
-                OutlinedTextField(draft.series, { edit(draft.copy(series = it)) }, label = { Text("厂牌 / 系列 *") })
-                OutlinedTextField(draft.category, { edit(draft.copy(category = it)) }, label = { Text("分类") })
-                OutlinedTextField(draft.quantity, { edit(draft.copy(quantity = it)) }, label = { Text("数量") })
-                Row {
-                    for (status in listOf("已入库", "预定中", "已出售")) {
-                        TextButton(onClick = { edit(draft.copy(status = status)) }) { Text(if (status == draft.status) "[$status]" else status) }
-                    }
-                }
-                OutlinedTextField(draft.price, { edit(draft.copy(price = it, paid = if (draft.isPreorder()) draft.paid else it)) }, label = { Text("总价") })
-                OutlinedTextField(draft.date, { edit(draft.copy(date = it)) }, label = { Text("入手日期") })
-                if (draft.isPreorder()) Page("preorder") {
-                    Row {
-                        TextButton(onClick = { edit(draft.copy(preorderStage = "payment")) }) { Text("待补款") }
-                        TextButton(onClick = { edit(draft.copy(preorderStage = "arrival")) }) { Text("待到货") }
-                        TextButton(onClick = { edit(draft.copy(pricePending = !draft.pricePending)) }) {
-                            Text(if (draft.pricePending) "[总价待定]" else "总价待定")
-                        }
-                    }
-                    OutlinedTextField(draft.paid, { edit(draft.copy(paid = it)) }, label = { Text("已支付") })
-                    OutlinedTextField(draft.dueDate, { edit(draft.copy(dueDate = it)) }, label = { Text("预计补款日期") })
-                }
-                if (draft.status == "已出售") Page("sold") {
-                    OutlinedTextField(draft.soldPrice, { edit(draft.copy(soldPrice = it)) }, label = { Text("卖出价") })
-                    OutlinedTextField(draft.soldDate, { edit(draft.copy(soldDate = it)) }, label = { Text("卖出日期") })
-                    if (draft.quantityValue > 1) {
-                        OutlinedTextField(draft.clampedSoldQuantity.toString(), { edit(draft.copy(soldQuantity = it.toIntOrNull() ?: 0)) },
-                            label = { Text("卖出件数（保存后拆成两条）") })
-                    }
-                }
-            }
-            else -> OutlinedTextField(draft.notes, { edit(draft.copy(notes = it)) }, label = { Text("备注") })
-        } }
-        Page("error") {
-            form.error?.let {
-                Text(it)
-                TextButton(onClick = { retry.a() }) { Text("知道了") }
-            }
-        }
-        Row {
-            TextButton(onClick = { if (step.intValue > 1) step.intValue-- else viewModel.formState = null }) {
-                Text(if (step.intValue > 1) "上一步" else "取消")
-            }
-            if (step.intValue < 3) {
-                TextButton(onClick = {
-                    if (step.intValue == 2 && (draft.name.isBlank() || draft.series.isBlank())) {
-                        viewModel.formState = form.copy(error = "请先填写带 * 的必填项：藏品名称与厂牌 / 系列")
-                    } else {
-                        step.intValue++
-                    }
-                }) { Text("下一步") }
-            } else {
-                TextButton(onClick = { scope.launch { CollectionActionSuspend(viewModel, 1).invoke(this) } }) { Text("保存") }
-            }
-        }
-        if (form.recordId != null) {
-            TextButton(onClick = { confirmDelete.value = true }) { Text("删除这条收藏") }
-        }
-    }
-    // A confirmed deletion marks the record (ResetAction kind 1); the deletion runs here.
-    LaunchedEffect(form.pendingDelete) {
-        if (form.pendingDelete) CollectionActionSuspend(viewModel, 0).invoke(this)
-    }
-    if (confirmDelete.value) {
-        val visible = confirmDelete as z0.w0_2<*>
-        val cancel = remember(viewModel) { ResetAction(viewModel, visible, 0) }
-        val confirm = remember(viewModel) { ResetAction(viewModel, visible, 1) }
-        AlertDialog(
-            onDismissRequest = { cancel.a() },
-            confirmButton = { TextButton(onClick = { confirm.a() }) { Text("删除") } },
-            dismissButton = { TextButton(onClick = { cancel.a() }) { Text("取消") } },
-            text = { Text("删除这条收藏？") },
-        )
     }
 }
 

@@ -72,6 +72,6 @@ object WishCards {
             app.feed.WrapperFunction(item, busy, { editing.value = null },
                 app.auth.SyncContinuation(item, scope, editing, offers, 21), 0).invoke(composer, 0)
         }
-        recordsModel.formState?.let { app.collection2.RecordEditor(recordsModel, it) }
+        if (recordsModel.formState != null) app.collection2.CatalogLinkKt.editorScreen(recordsModel, null, null, currentComposer as runtime.state.Composer, 0, 6)
     }
 }
