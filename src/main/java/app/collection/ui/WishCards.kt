@@ -72,6 +72,7 @@ object WishCards {
             app.feed.WrapperFunction(item, busy, { editing.value = null },
                 app.auth.SyncContinuation(item, scope, editing, offers, 21), 0).invoke(composer, 0)
         }
-        if (recordsModel.formState != null) app.collection2.CatalogLinkKt.editorScreen(recordsModel, null, null, currentComposer as runtime.state.Composer, 0, 6)
+        val catalog = remember(records) { app.collection3.CatalogApi2(records.api) }
+        if (recordsModel.formState != null) app.collection2.CatalogLinkKt.editorScreen(recordsModel, null, catalog, currentComposer as runtime.state.Composer, 0, 2)
     }
 }

@@ -44,6 +44,7 @@ public class CollectionParts15Test {
     public void hiddenAndAssembledCategoriesShowInTheRecords() {
         tap("我的收藏");
         shows("\"合金\"");
+        tap("筛选与排序");
         tap("管理分类");
         tap("拼装", 1);
         shows("[拼装]");
@@ -79,7 +80,7 @@ public class CollectionParts15Test {
         }
         tap("初音未来 雪初音 2025 手办");
         tap("就是它 · 放进收藏");
-        shows("已关联：初音未来 雪初音 2025 手办");
+        shows("已关联", "初音未来 雪初音 2025 手办");
     }
 
     /** Job 27: a Pro style of the wall opens the membership page for lin, who is not Pro. */
@@ -125,7 +126,7 @@ public class CollectionParts15Test {
         signInAsLin();
         tap("我的收藏");
         tap("box-1 · 星光旅团 灯塔");
-        tap("下一步");
+        tap("确认，继续");
         tap("下一步");
         shows("\"周末开的\"");
     }

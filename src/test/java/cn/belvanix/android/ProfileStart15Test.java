@@ -208,12 +208,14 @@ public class ProfileStart15Test {
         shows("暂缓 1", "移回想要");
         tap("我订了");
         tap("下一步");
-        type(2, "万代");
-        type(5, "1500");
-        type(7, "200");
-        type(8, "2027-01-20");
+        shows("[field 1] \"初号机 光剑版\"");
+        type(3, "万代");
+        type(4, "1500");
+        type(5, "200");
+        tap("暂未确定");
+        tap("完成");
         tap("下一步");
-        tap("保存");
+        tap("完成归档");
         shows("已入手 1");
     }
 }
