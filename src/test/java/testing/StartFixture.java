@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -76,7 +77,12 @@ public final class StartFixture extends ExternalResource {
         // A start is a new process, but the screen tracker lives as long as the JVM: it starts as
         // its class makes it, no screen open, not yet shown, events only logged until consent.
         ScreenTracker tracker = ScreenTracker.instance;
-        tracker.analytics = new ScreenTracker().analytics;
+        ScreenTracker fresh = new ScreenTracker();
+        tracker.analytics = fresh.analytics;
+        // Its scope is new too: a post that failed in an earlier test (its backend gone) cancelled the old one.
+        Field scope = ScreenTracker.class.getField("scope");
+        scope.setAccessible(true);
+        scope.set(tracker, fresh.scope);
         tracker.activeScreens.clear();
         tracker.currentKey = null;
         tracker.pendingStart = false;

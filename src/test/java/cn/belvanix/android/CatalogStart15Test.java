@@ -101,12 +101,13 @@ public class CatalogStart15Test {
         asLin();
         tap("EVA 初号机 METAL BUILD · 万代");
         tap("记入收藏");
-        tap("下一步");
+        tap("确认，继续");
         tap("预定中");
-        type(7, "300");
-        type(8, "2027-01-15");
+        type(5, "300");
+        tap("暂未确定");
+        tap("完成");
         tap("下一步");
-        tap("保存");
+        tap("完成归档");
         tap("图鉴");
         tap("返回");
         tap("EVA 初号机 METAL BUILD · 万代");
