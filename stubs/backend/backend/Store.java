@@ -67,13 +67,39 @@ final class Store {
                     "tags", new JSONArray(), "status", "published", "createdAt", BackendServer.now()));
         }
         // A relative apkUrl of the latest release names a file beside the seed, served as it is.
-        String apk = seed.optJSONObject("androidLatest").optString("apkUrl");
-        if (!apk.isEmpty() && !apk.contains("://")) {
-            try (InputStream in = Store.class.getResourceAsStream("/" + apk)) {
-                if (in != null) assets.put(apk, in.readAllBytes());
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
+        serveSeedFile(seed.optJSONObject("androidLatest").optString("apkUrl"));
+        // So do the catalog's covers, kept as assets under their paths like uploaded images.
+        for (JSONObject c : catalog.values()) serveSeedFile(c.optString("coverImage"));
+        seedPosts(seed.optJSONArray("showcase"));
+    }
+
+    /** Serves the file beside the seed that a relative path names, when there is one. */
+    private void serveSeedFile(String path) {
+        if (path.isEmpty() || path.contains("://")) return;
+        try (InputStream in = Store.class.getResourceAsStream("/" + path)) {
+            if (in != null) assets.put(path, in.readAllBytes());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Other collectors' published showcase posts, each with its photos beside the seed and its author (an account no one signs in to). */
+    private void seedPosts(JSONArray seeded) throws JSONException {
+        for (int i = 0; seeded != null && i < seeded.length(); i++) {
+            JSONObject entry = seeded.getJSONObject(i);
+            JSONObject author = findUser(entry.getString("author"));
+            if (author == null) author = createUser(entry.getString("author"), UUID.randomUUID().toString(), "");
+            JSONArray images = new JSONArray();
+            for (int j = 0; j < entry.getJSONArray("images").length(); j++) {
+                serveSeedFile(entry.getJSONArray("images").getString(j));
+                images.put(o("imageUrl", entry.getJSONArray("images").getString(j), "position", j));
             }
+            JSONObject c = catalog.get(entry.optString("catalogId"));
+            String id = nextId("p");
+            posts.put(id, o("id", id, "title", entry.getString("title"), "status", "published", "coverImage", images.optJSONObject(0).opt("imageUrl"),
+                    "images", images, "author", o("id", author.optInt("id"), "name", author.optString("nickname"), "avatarUrl", author.opt("avatarUrl"), "isPro", false),
+                    "catalog", c == null ? new JSONObject() : o("id", c.opt("id"), "name", c.optString("name"), "brand", c.optString("brand"), "coverImage", c.optString("coverImage")),
+                    "likes", new JSONArray(), "viewCount", 0, "reportCount", 0, "createdAt", BackendServer.now(), "publishedAt", BackendServer.now()));
         }
     }
 

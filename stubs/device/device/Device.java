@@ -1,5 +1,6 @@
 // Stands in for the device: starts the backend stand-in on 127.0.0.1, then runs MainActivity under
-// Robolectric (see Session) with api_base pointing at it and takes commands from standard input.
+// Robolectric (see Session) with api_base pointing at it, and each argument as a boolean extra
+// (preview_hosting, ...), and takes commands from standard input.
 package device;
 
 import backend.BackendServer;
@@ -13,6 +14,7 @@ public final class Device {
         HttpMethods.allowPatch();
         BackendServer server = BackendServer.start();
         System.setProperty(Session.API_BASE, server.baseUrl());
+        System.setProperty(Session.EXTRAS, String.join(" ", args));
         System.out.println("backend on " + server.baseUrl());
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {

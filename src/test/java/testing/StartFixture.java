@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -146,7 +145,7 @@ public final class StartFixture extends ExternalResource {
         ShadowActivity shadow = shadowOf(running.app.get());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertTrue(LayoutNode.screen(), request != null);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Session.pick(running.app.get(), request.intent, Uri.fromFile(file));
         settle();
     }
 
