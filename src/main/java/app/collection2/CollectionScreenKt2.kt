@@ -65,7 +65,7 @@ object CollectionScreenKt2 {
         moderation: ModerationApi?,
         pelnovelCorrection: PelnovelCorrectionApi?,
         loginEnabled: Boolean,
-        onOpenCatalog: (String) -> Unit,
+        onOpenCatalog: ((String) -> Unit)?,
         pendingInfo: Any?,
         pendingFilter: FilterKind?,
         subPageCount: Int = 0,
