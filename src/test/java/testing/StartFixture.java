@@ -33,6 +33,9 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.tasks.CacheStore;
+import app.ui.ImageComponentsKt;
+
 import session.ScreenTracker;
 
 /**
@@ -80,6 +83,9 @@ public final class StartFixture extends ExternalResource {
         tracker.currentKey = null;
         tracker.pendingStart = false;
         tracker.appShown = false;
+        // So do the image caches: the decoded images, and the cache folder, which MainActivity sets to the new app's.
+        ImageComponentsKt.memoryCache.evictAll();
+        CacheStore.cacheDir = null;
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
         HttpMethods.allowPatch();
         app = Session.start(server.baseUrl());

@@ -180,7 +180,7 @@ public class DiscoverStartJobsTest {
         type(1, "柜");
         tap("发布到玩家展柜");
         shows("发布展柜心得");
-        shows("还没有公开的玩家晒图");
+        shows("雪初音上柜了");
         type(1, "我的三神鸟展柜");
         tap("发布到玩家展柜");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("发布展柜心得"));
@@ -269,7 +269,8 @@ public class DiscoverStartJobsTest {
         tap("屏蔽「amy」");
         shows("屏蔽后你们互相看不到对方的评价和晒图。");
         tap("屏蔽");
-        // Blocked, amy's post leaves lin's showcase.
-        shows("还没有公开的玩家晒图");
+        // Blocked, amy's post leaves lin's showcase; laowang's stays.
+        shows("雪初音上柜了");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我的三神鸟展柜"));
     }
 }
