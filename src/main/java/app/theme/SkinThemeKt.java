@@ -126,7 +126,7 @@ public abstract class SkinThemeKt {
                 // The constructor is positional, so argument order decides each role. panel,
                 // baseColor, highlight, text and line each fill several slots, and several tints
                 // are carried over from the light palette.
-                colors = new ThemeColors(accent, background, surface, line, text, textMuted, accent, errorRed,
+                colors = new WanwuColors(accent, background, surface, line, text, textMuted, accent, errorRed,
                         accentTint, panel, baseColor, highlight, paleGray, panel, baseColor, panel, paleRose, greenTint,
                         alert, text, text, onCarbon, highlight, line, base18, base34, overlay12, green, amber, beige,
                         beigeSoft, beigeOnDark, blue, scrim, highlight, text, textMuted);
