@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -34,6 +33,9 @@ import kotlinx.coroutines.JobKt;
 import org.junit.rules.ExternalResource;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import app.tasks.CacheStore;
+import app.ui.ImageComponentsKt;
 
 import session.ScreenTracker;
 
@@ -87,6 +89,9 @@ public final class StartFixture extends ExternalResource {
         tracker.currentKey = null;
         tracker.pendingStart = false;
         tracker.appShown = false;
+        // So do the image caches: the decoded images, and the cache folder, which MainActivity sets to the new app's.
+        ImageComponentsKt.memoryCache.evictAll();
+        CacheStore.cacheDir = null;
         server = BackendServer.start(new PrintStream(log, true, StandardCharsets.UTF_8));
         HttpMethods.allowPatch();
         app = Session.start(server.baseUrl());
@@ -152,7 +157,7 @@ public final class StartFixture extends ExternalResource {
         ShadowActivity shadow = shadowOf(running.app.get());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertTrue(LayoutNode.screen(), request != null);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Session.pick(running.app.get(), request.intent, Uri.fromFile(file));
         settle();
     }
 
