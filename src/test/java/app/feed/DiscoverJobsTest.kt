@@ -133,20 +133,21 @@ class DiscoverJobsTest {
     fun publishBrowseAndLike() = runBlocking {
         val amy = signedUp("amy")
         amy.loadFeed("", false)
-        assertTrue(amy.posts.isEmpty())
+        // The seed's one post is laowang's.
+        assertEquals(listOf("雪初音上柜了"), amy.posts.map { it.title })
         assertFalse(amy.createPost("柜", listOf(photo()), app.contentResolver, ""))
         assertEquals("标题需要填写 2-30 个字。", amy.publishError)
         assertFalse(amy.createPost("我的展柜", emptyList(), app.contentResolver, ""))
         assertEquals("请选择 1-6 张图片。", amy.publishError)
         assertTrue(amy.createPost("我的展柜", listOf(photo()), app.contentResolver, ""))
-        assertEquals(listOf("我的展柜"), amy.posts.map { it.title })
+        assertEquals(listOf("我的展柜", "雪初音上柜了"), amy.posts.map { it.title })
 
         val bob = signedUp("bob")
         bob.loadFeed("", false)
-        val post: ShowcasePost = bob.posts.single()
+        val post: ShowcasePost = bob.posts.first()
         bob.toggleLike(post.id, true)
-        assertTrue(bob.posts.single().myLiked)
-        assertEquals(1, bob.posts.single().likeCount)
+        assertTrue(bob.posts.first().myLiked)
+        assertEquals(1, bob.posts.first().likeCount)
         // 我的展柜 (search mode, every status) holds only bob's own posts.
         bob.loadFeed("", true)
         assertTrue(bob.posts.isEmpty())
@@ -157,15 +158,15 @@ class DiscoverJobsTest {
         val amy = signedUp("amy")
         amy.loadFeed("", false)
         assertTrue(amy.createPost("我的展柜", listOf(photo()), app.contentResolver, ""))
-        val id = amy.posts.single().id
+        val id = amy.posts.first().id
         val bob = signedUp("bob")
         assertTrue(bob.reportPost(id, "其他"))
         assertFalse(bob.deletePost(id))
         assertEquals("当前账号无权执行此操作", bob.deleteError)
         assertTrue(amy.deletePost(id))
-        assertTrue(amy.posts.isEmpty())
+        assertEquals(listOf("雪初音上柜了"), amy.posts.map { it.title })
         bob.loadFeed("", false)
-        assertTrue(bob.posts.isEmpty())
+        assertEquals(listOf("雪初音上柜了"), bob.posts.map { it.title })
     }
 
     @Test
@@ -173,7 +174,7 @@ class DiscoverJobsTest {
         val amy = signedUp("amy")
         amy.loadFeed("", false)
         assertTrue(amy.createPost("我的展柜", listOf(photo()), app.contentResolver, ""))
-        val authorId = amy.posts.single().author!!.id!!
+        val authorId = amy.posts.first().author!!.id!!
         signedUp("bob")
         val moderation = ModerationApi(clients.getValue("bob"))
         var blocked = false
@@ -201,7 +202,7 @@ class DiscoverJobsTest {
         val amy = signedUp("amy")
         amy.loadFeed("", false)
         assertTrue(amy.createPost("我的展柜", listOf(photo()), app.contentResolver, ""))
-        val postId = amy.posts.single().id
+        val postId = amy.posts.first().id
         val mine = CommentsViewModel(ShowcaseCommentApi(clients.getValue("amy")), postId)
         assertFalse(mine.postComment("   ", null))
         assertTrue(mine.postComment("欢迎围观", null))
