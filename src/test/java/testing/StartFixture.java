@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.blockreport.BlockedUsers;
+
 import backend.BackendServer;
 
 import device.HttpMethods;
@@ -24,6 +26,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,6 +89,8 @@ public final class StartFixture extends ExternalResource {
         scope.setAccessible(true);
         scope.set(tracker, fresh.scope);
         tracker.activeScreens.clear();
+        // The users blocked since the app started: none yet (an earlier test's block of amy's id would hide her now).
+        BlockedUsers.INSTANCE.getExcludedUserIds().setValue(Collections.emptySet());
         tracker.currentKey = null;
         tracker.pendingStart = false;
         tracker.appShown = false;
