@@ -72,8 +72,9 @@ fun OrderStatusSection(
         permissionGranted.value = grants.isNotEmpty() && grants.values.all { it }
     }
     val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
-    // Read again after every record save or delete elsewhere (the write counter they bump).
-    LaunchedEffect(repository, app.pelnovel.DefaultValueHolder.VALUE_HOLDER.intValue) {
+    // Read again after every record save or delete elsewhere (the write counter they bump). Keyed
+    // on the remembered loader: a preview hands in a new sample repository at every composition.
+    LaunchedEffect(loader, app.pelnovel.DefaultValueHolder.VALUE_HOLDER.intValue) {
         loader.loadFavorites()
         viewModel.refresh()
     }

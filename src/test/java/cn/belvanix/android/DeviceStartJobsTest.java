@@ -102,6 +102,16 @@ public class DeviceStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("试穿中"));
     }
 
+    /** Job 74: the terminal skin's preview extra opens the main preview (sample records, the trial panel) and settles. */
+    @Test
+    public void theTerminalSkinPreviewShowsTheSampleOverview() throws Exception {
+        fixture.app.pause().stop().destroy();
+        fixture.app = Session.start(fixture.server.baseUrl(), "preview_terminal_skin");
+        tap("同意并继续");
+        shows("预览玩家 的收藏");
+        shows("试穿中");
+    }
+
     /** Job 67: a showcase photo, downloaded from the backend, fills the image cache; 清除缓存 empties it. */
     @Test
     public void aDownloadedPhotoIsInTheImageCache() {
