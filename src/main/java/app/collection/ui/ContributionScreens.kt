@@ -54,9 +54,12 @@ object ContributionScreens {
         val stage = remember(api) { mutableStateOf<Any?>(null) }
         val search = remember(api) { mutableStateOf("") }
         val wall = remember(api) { SearchViewModel(api) }
+        val figures = remember(api) { ContributionViewModel(app.collection3.ContributionsApi(api.api)) }
         val withdraw = remember(api) {
             WithdrawHandler(api).also { handler ->
                 handler.onSuccess = { entry -> rows.value = rows.value.filter { (it as ArchiveOpenRow).entry.key != entry.key } }
+                // After a withdraw my figures and open items load again (AuthActions 13 launches ActionCoroutine 1).
+                handler.onCancel = app.auth.AuthActions(13, d6.c0_2.of(scope), figures, api, rows as z0.w0_2<*>, error as z0.w0_2<*>) as () -> Unit
             }
         }
         LaunchedEffect(api) {
@@ -64,7 +67,7 @@ object ContributionScreens {
             wall.refresh()
         }
         val colors = (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors
-        val content = app.pelnovel.LazyListBuilder(rows.value, wall, stage as z0.w0_2<Any?>, response, user, colors, withdraw,
+        val content = app.pelnovel.LazyListBuilder(rows.value, wall, stage as z0.w0_2<Any?>, (figures.getState() as? Content)?.response ?: response, user, colors, withdraw,
             busy as z0.w0_2<Any?>, search as z0.w0_2<Any?>, d6.c0_2.of(scope), s5.c_2.of { onPick(it); Unit })
         androidx.compose.foundation.lazy.LazyColumn { content.h(this) }
         error.value?.let { Text(it) }
@@ -142,7 +145,7 @@ object ContributionScreens {
         }
     }
 
-    /** Read when a withdraw finishes; the page keys its refresh on it. */
+    /** Read by LaunchLambda's last kind; no refresh keys on it (a withdraw's reload is WithdrawHandler.onCancel). */
     @JvmField
     val marker: Int = 0
 
