@@ -19,8 +19,9 @@ public final class ArrayUtils {
         return kotlin.collections.CollectionsKt.toList(it);
     }
 
+    // listOfNotNull(vararg): the news copy joins title, summary, body and source URL, leaving out the absent ones.
     public static java.util.List toList(Object[] array) {
-        return kotlin.collections.ArraysKt.toList(array);
+        return kotlin.collections.CollectionsKt.listOfNotNull(array);
     }
 
     public static <T> java.util.List<T> listOf(T... elements) {

@@ -510,7 +510,7 @@ public final class SwitchAction implements Function0, s5.Function0 {
                         clipboardManager = (ClipboardManager) systemService;
                     }
                     // Title, summary, body and source URL are joined with a blank line between
-                    // each.
+                    // each; absent ones are left out (listOfNotNull).
                     String text = ListUtils.joinToString(ArrayUtils.toList(new String[]{news.title, news.summary, news.body, news.sourceUrl}), "\n\n", null, null, null, 62);
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("news", text));

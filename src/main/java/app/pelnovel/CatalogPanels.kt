@@ -106,7 +106,7 @@ fun FacetPanel(repository: CatalogApi2, dimension: AccountInfo, title: String, o
  * session.
  */
 fun BrowsePanel(
-    query: BrowseQuery, repository: CatalogApi2, categories: List<*>, pendingIds: Set<*>, wishlistIds: Set<*>,
+    query: BrowseQuery, repository: CatalogApi2, categories: List<*>, wishlistKeys: Set<*>, wishlistIds: Set<*>,
     onToggleWishlist: (CatalogItem) -> Unit, onBack: () -> Unit, onStartSession: (String, String) -> Unit,
     onSetSession: (String) -> Unit, onOpen: (LoadState) -> Unit, onPickDraft: ((CatalogItem) -> Unit)?,
     composer: Composer, changed: Int,
@@ -114,7 +114,7 @@ fun BrowsePanel(
     // Eleven arguments and one changed word, as the tab calls it: the page is composed as a
     // composable block under the caller's composer.
     val page: @Composable () -> Unit = {
-        BrowsePage(query, repository, categories, pendingIds, wishlistIds, onToggleWishlist, onBack, onStartSession, onSetSession, onOpen, onPickDraft)
+        BrowsePage(query, repository, categories, wishlistKeys, wishlistIds, onToggleWishlist, onBack, onStartSession, onSetSession, onOpen, onPickDraft)
     }
     @Suppress("UNCHECKED_CAST")
     (page as (Composer, Int) -> Unit)(composer, changed or 1)
@@ -153,7 +153,7 @@ fun NewArrivalsSection(
 
 @Composable
 private fun BrowsePage(
-    query: BrowseQuery, repository: CatalogApi2, categories: List<*>, pendingIds: Set<*>, wishlistIds: Set<*>,
+    query: BrowseQuery, repository: CatalogApi2, categories: List<*>, wishlistKeys: Set<*>, wishlistIds: Set<*>,
     onToggleWishlist: (CatalogItem) -> Unit, onBack: () -> Unit, onStartSession: (String, String) -> Unit,
     onSetSession: (String) -> Unit, onOpen: (LoadState) -> Unit, onPickDraft: ((CatalogItem) -> Unit)?,
 ) {
@@ -215,8 +215,9 @@ private fun BrowsePage(
             Row {
                 Text(listOfNotNull(item.name, item.brand, item.series).filter { it.isNotBlank() }.joinToString(" · "),
                     Modifier.clickable { onOpen(DetailRoute(item.id)) })
-                val wanted = item.id in wishlistIds
-                TextButton(onClick = { onToggleWishlist(item) }, enabled = item.id !in pendingIds) {
+                // As on the detail: wanted when the tab's map (the toggles' adds) or the loaded ids hold it.
+                val wanted = item.id in wishlistKeys || item.id in wishlistIds
+                TextButton(onClick = { onToggleWishlist(item) }) {
                     Text(if (wanted) "已想要" else "想要")
                 }
                 if (onPickDraft != null) TextButton(onClick = { onPickDraft(item) }) { Text("选这件") }
