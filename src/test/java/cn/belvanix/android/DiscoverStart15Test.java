@@ -1,5 +1,6 @@
 package cn.belvanix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,7 +89,8 @@ public class DiscoverStart15Test {
         shows("原文已复制");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(copied, copied.startsWith("雪初音 2025 开启预定\n\nGood Smile 公布雪初音 2025 手办预定。\n\n预定截止后统一发货。"));
+        // The news has no source URL: the copy leaves it out.
+        assertEquals("雪初音 2025 开启预定\n\nGood Smile 公布雪初音 2025 手办预定。\n\n预定截止后统一发货。", copied);
     }
 
     /** Job 41: 取消 closes the sources sheet; saving one source reloads the news from it alone. */
