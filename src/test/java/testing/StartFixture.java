@@ -157,6 +157,15 @@ public final class StartFixture extends ExternalResource {
         return file;
     }
 
+    /** Picks a small PNG under this name for the photo search, then idles the main looper a second at a time, ten times, until 识别 answers. */
+    public static void pickAndRecognize(String name) {
+        pick(name);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+    }
+
     /** Answers the activity-for-result the app started last with this file's Uri (which may not exist). */
     public static void pick(File file) {
         ShadowActivity shadow = shadowOf(running.app.get());

@@ -2,24 +2,18 @@ package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
 import static testing.StartFixture.passTheNotices;
-import static testing.StartFixture.pick;
+import static testing.StartFixture.pickAndRecognize;
 import static testing.StartFixture.registerAmy;
-import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.tap;
 
 import androidx.compose.ui.node.LayoutNode;
-
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
@@ -41,11 +35,7 @@ public class CatalogContent14Test {
         tap("拍照识图");
         tap("暂不开启");
         tap("相册");
-        pick("item.png");
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            settle();
-        }
+        pickAndRecognize("item.png");
         shows("都不是？", "换一张拍", "手动记下");
     }
 

@@ -3,24 +3,20 @@ package cn.belvanix.android;
 import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.pick;
+import static testing.StartFixture.pickAndRecognize;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
 
-import android.os.Looper;
-
 import androidx.compose.ui.node.LayoutNode;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
@@ -71,11 +67,7 @@ public class CatalogContributionStartJobsTest {
         tap("拍照识图");
         tap("暂不开启");
         tap("相册");
-        pick("entry.png");
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            settle();
-        }
+        pickAndRecognize("entry.png");
         tap("帮它建档");
         type(1, "星光旅团 守夜人");
         tap("手办/景品");

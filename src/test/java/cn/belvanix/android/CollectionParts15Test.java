@@ -3,13 +3,11 @@ package cn.belvanix.android;
 import static org.junit.Assert.assertFalse;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.pick;
-import static testing.StartFixture.settle;
+import static testing.StartFixture.pickAndRecognize;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
-
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -20,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
@@ -73,11 +70,7 @@ public class CollectionParts15Test {
         tap("拍照识图");
         tap("暂不开启");
         tap("相册");
-        pick("photo.png");
-        for (int i = 0; i < 4; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            settle();
-        }
+        pickAndRecognize("photo.png");
         tap("初音未来 雪初音 2025 手办");
         tap("就是它 · 放进收藏");
         shows("已关联", "初音未来 雪初音 2025 手办");

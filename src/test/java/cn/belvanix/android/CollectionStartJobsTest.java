@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.pick;
+import static testing.StartFixture.pickAndRecognize;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
@@ -16,10 +17,8 @@ import device.Session;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -238,11 +237,7 @@ public class CollectionStartJobsTest {
         shows("用你的照片帮识图变准？");
         tap("暂不开启");
         tap("相册");
-        pick("item.png");
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            settle();
-        }
+        pickAndRecognize("item.png");
         shows("都不是？", "换一张拍");
         tap("手动记下");
         shows("新增收藏", "STEP 01");
