@@ -65,15 +65,18 @@ public final class c_2 {
         return focused;
     }
 
-    /** rememberSnapFlingBehavior(lazyListState): flings snap to items; nothing is flung here, so it is one kept object. */
+    /** rememberSnapFlingBehavior(lazyListState): flings snap to items; nothing is flung here, so it is one kept object (a slide's end snaps, w.s_2.endScroll). */
     public static r.h_2 K(Object lazyListState, Composer composer) {
         Object slot = composer.P();
         if (slot == Composer.Empty) {
-            slot = new r.h_2() {
-            };
+            slot = new SnapFling();
             composer.l0(slot);
         }
         return (r.h_2) slot;
+    }
+
+    /** The snapping fling behavior K keeps. */
+    public static final class SnapFling implements r.h_2 {
     }
 
     public static int k(Context context, String permission) {

@@ -1,9 +1,11 @@
 // Stands in for Compose foundation's LazyListState under its R8 name, the one class behind every
 // LazyListState name: the scroll position (e), the scrollable state (i), the layout info (h(),
 // layoutState(); items ITEM_EXTENT high, one after another, with their keys), scrollToItem (j), animateScrollToItem (f) and the layout info as a state (field f). Nothing is laid out, so every item
-// is composed whatever the position, each counting as visible, and a scroll ends at once.
+// is composed whatever the position, each counting as visible, and a scroll ends at once, but for
+// a finger's slide (dispatchRawDelta, endScroll).
 package w;
 
+import androidx.compose.material3.internal.IntValue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -56,10 +58,32 @@ public final class s_2 extends pager.ActionQueue implements ListState {
         return Unit.INSTANCE;
     }
 
-    /** The scrollable state: c() tells whether a scroll is running (never, as scrolls end at once). */
+    /** dispatchRawDelta: scrolls by delta px (a finger's slide, see foundation.a_2.k), from the first item to the last. */
+    public void dispatchRawDelta(float delta) {
+        int from = e.b.g() * ITEM_EXTENT + e.c.g();
+        int to = Math.max(0, Math.min(Math.max(0, itemCount - 1) * ITEM_EXTENT, from + Math.round(delta)));
+        i.running.set(1);
+        e.b.set(to / ITEM_EXTENT);
+        e.c.set(to % ITEM_EXTENT);
+    }
+
+    /** The finger is lifted: a snapping fling (k1.c_2.K) rests on the nearer item; the scroll ends. */
+    public void endScroll(boolean snap) {
+        if (snap && e.c.g() > ITEM_EXTENT / 2) {
+            e.b.set(Math.min(e.b.g() + 1, Math.max(0, itemCount - 1)));
+        }
+        if (snap) {
+            e.c.set(0);
+        }
+        i.running.set(0);
+    }
+
+    /** The scrollable state: c() tells whether a scroll is running (while a finger slides the list; others end at once). */
     public static final class Scrolling {
+        final IntValue running = new IntValue(0);
+
         public boolean c() {
-            return false;
+            return running.g() != 0;
         }
     }
 }

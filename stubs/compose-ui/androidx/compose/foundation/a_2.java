@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt under their merged R8 name:
-// background records an element; clickable records the onClick a person can tap.
+// background records an element; clickable records the onClick a person can tap; scrollingContainer lets a
+// finger slide a lazy list.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -27,9 +28,33 @@ public final class a_2 {
         return ModifierImpl.of(modifier).then(Semantics.clickable((Function0<?>) onClick, (mask & 1) != 0 || enabled));
     }
 
-    /** Modifier.scrollingContainer(state, orientation, enabled, fling, interactions, reverse, overscroll, bringIntoView): nothing scrolls here, so the modifier is kept as it is. */
+    /**
+     * Modifier.scrollingContainer(state, orientation, enabled, fling, interactions, reverse, overscroll, bringIntoView):
+     * a lazy list's state (w.s_2) is scrolled by a finger's slide along the orientation (a pointerInput the device's
+     * press/move/release reaches), and the lift ends the scroll, on an item for a snapping fling (k1.c_2.K). Other
+     * states do not scroll here, so the modifier is kept as it is.
+     */
     public static ModifierImpl k(ModifierImpl modifier, Object state, Object orientation, boolean enabled, Object fling,
             Object interactionSource, boolean reverseDirection, Object overscroll, Object bringIntoView) {
-        return modifier;
+        if (!enabled || !(state instanceof w.s_2 list)) {
+            return modifier;
+        }
+        boolean vertical = orientation != q.c1_2.Horizontal;
+        boolean snap = fling instanceof k1.c_2.SnapFling;
+        androidx.compose.ui.input.pointer.PointerInputEventHandler slide = new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return androidx.compose.ui.input.pointer.PointerEvents.detectDragGestures(scope, () -> {
+                    list.endScroll(snap);
+                    return kotlin.Unit.INSTANCE;
+                }, (change, offset) -> {
+                    long packed = (Long) offset;
+                    float by = vertical ? r1.b_2.y(packed) : r1.b_2.x(packed);
+                    list.dispatchRawDelta(reverseDirection ? by : -by);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+            }
+        };
+        return ModifierImpl.of(modifier).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(state, null, null, slide, 0));
     }
 }
