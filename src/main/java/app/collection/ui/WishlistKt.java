@@ -187,6 +187,11 @@ public abstract class WishlistKt {
      * a body that depends on the load state.
      */
     public static final void WishlistScreen(final OfferViewModel offerViewModel, Composer composer, final int i) {
+        WishlistScreen(offerViewModel, true, composer, i);
+    }
+
+    /** As above; when listed is false the rows are left to the caller (the wishlist page draws each wish as a card). */
+    public static final void WishlistScreen(final OfferViewModel offerViewModel, final boolean listed, Composer composer, final int i) {
         ObjectUtils.checkNotNullParameter(offerViewModel, "controller");
         composer.startRestartGroup(-1398702339);
         int i2 = i | (composer.changed(offerViewModel) ? 4 : 2);
@@ -333,7 +338,7 @@ public abstract class WishlistKt {
                     long fontSize = AvatarFactory.sp(13);
                     TextBlock.text("当前分类下暂无愿望", PaddingKt.padding(companion2, 0.0f, 16, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     composer.end(false);
-                } else {
+                } else if (listed) {
                     composer.startReplaceableGroup(1033043874);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignment.Left, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -402,7 +407,7 @@ public abstract class WishlistKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RestartLambda restartLambda = new RestartLambda(i, 16, offerViewModel);
+            RestartLambda restartLambda = new RestartLambda(i, 16, offerViewModel, listed);
             endRestartGroup.block = restartLambda;
         }
     }
