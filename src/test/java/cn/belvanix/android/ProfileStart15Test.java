@@ -204,7 +204,7 @@ public class ProfileStart15Test {
         tap("保存");
         shows("初号机 光剑版");
         tap("更多操作");
-        tap("暂缓", 3);
+        tap("暂缓", 2);
         shows("暂缓 1", "移回想要");
         tap("我订了");
         tap("下一步");
