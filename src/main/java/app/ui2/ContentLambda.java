@@ -76,7 +76,7 @@ import app.feed.CommentsViewModel;
 import app.feed.HandbookPhotoSearchKt;
 import app.feed.PhotoSearchState;
 
-import runtime.state.b1_2;
+import z0.b1_2;
 import runtime.state.k1_2;
 import runtime.state.l2_2;
 import runtime.state.s0;

@@ -60,4 +60,19 @@ public class EditorDate16Test {
         tap("下一步");
         shows("编辑收藏", LocalDate.now().getYear() + "-01-05");
     }
+
+    /** Job 21: the purchase date opens the year, month and day wheels (ContentLambda kind 3) and takes the picked day. */
+    @Test
+    public void thePurchaseDateIsPickedOnItsWheels() {
+        passTheNotices();
+        registerAmy();
+        tap("我的收藏");
+        tap("新增收藏");
+        tap("下一步");
+        String today = LocalDate.now().toString();
+        tap(today);
+        slide("12月", 2000);
+        tap("完成");
+        shows(LocalDate.now().withMonth(1).toString());
+    }
 }
