@@ -69,10 +69,10 @@ public final class s_2 extends pager.ActionQueue implements ListState {
 
     /** The finger is lifted: a snapping fling (k1.c_2.K) rests on the nearer item; the scroll ends. */
     public void endScroll(boolean snap) {
-        if (snap && e.c.g() > ITEM_EXTENT / 2) {
-            e.b.set(Math.min(e.b.g() + 1, Math.max(0, itemCount - 1)));
-        }
         if (snap) {
+            if (e.c.g() > ITEM_EXTENT / 2) {
+                e.b.set(Math.min(e.b.g() + 1, Math.max(0, itemCount - 1)));
+            }
             e.c.set(0);
         }
         i.running.set(0);
