@@ -531,6 +531,39 @@ final class Routes {
         return paths;
     }
 
+    /** The picture at 16 × 16, each cell its pixels' mean red, green and blue; null when the bytes are no picture. */
+    private static int[] grid(byte[] bytes) {
+        java.awt.image.BufferedImage image;
+        try {
+            image = bytes == null ? null : javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (java.io.IOException e) {
+            image = null;
+        }
+        if (image == null) return null;
+        int w = image.getWidth(), h = image.getHeight();
+        int[] grid = new int[16 * 16 * 3];
+        for (int cell = 0; cell < 256; cell++) {
+            int x0 = cell % 16 * w / 16, x1 = Math.max(x0 + 1, (cell % 16 + 1) * w / 16), y0 = cell / 16 * h / 16, y1 = Math.max(y0 + 1, (cell / 16 + 1) * h / 16);
+            long[] sum = new long[3];
+            for (int y = y0; y < y1; y++) {
+                for (int x = x0; x < x1; x++) {
+                    int rgb = image.getRGB(x, y);
+                    for (int c = 0; c < 3; c++) sum[c] += rgb >> (16 - 8 * c) & 255;
+                }
+            }
+            for (int c = 0; c < 3; c++) grid[cell * 3 + c] = (int) (sum[c] / ((long) (x1 - x0) * (y1 - y0)));
+        }
+        return grid;
+    }
+
+    /** How alike two pictures' grids are: 1 less their channels' mean difference over 255 (0 when either is no picture). */
+    private static double likeness(int[] a, int[] b) {
+        if (a == null || b == null) return 0;
+        long difference = 0;
+        for (int i = 0; i < a.length; i++) difference += Math.abs(a[i] - b[i]);
+        return 1 - difference / (a.length * 255.0);
+    }
+
     private JSONArray subscriptions(Req r) throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject sub : list(db.of(r.me()).optJSONArray("subscriptions"))) {
@@ -1325,20 +1358,21 @@ final class Routes {
         s.on("POST", "api/image-identify", r -> {
             JSONObject data = db.of(r.me());
             if (data.optInt("identifyUsed") >= 3) throw new Fail(402, "quota_exceeded", "本月免费识别次数已用完", "quota_exceeded");
-            byte[] photo = db.assets.get(db.saveAsset("identify", r.body.optString("dataUrl")));
+            int[] photo = grid(db.assets.get(db.saveAsset("identify", r.body.optString("dataUrl"))));
             data.put("identifyUsed", data.optInt("identifyUsed") + 1);
-            // No recogniser here: a photo identifies the catalog items of which the backend holds
-            // an image with the very same bytes (see imagePaths); any other photo matches nothing.
+            // A plain recogniser: the photo and each image the backend holds for a catalog item (see
+            // imagePaths) are compared at 16 × 16; an item whose likest image differs by at most 8 of
+            // 255 a channel (what a JPEG re-encoding and a resize leave) is a candidate, the likest first.
             List<JSONObject> top = new ArrayList<>();
             for (JSONObject c : db.catalog.values()) {
-                for (String path : imagePaths(c)) {
-                    if (java.util.Arrays.equals(photo, db.assets.get(path))) {
-                        top.add(o("catalogId", c.optString("id"), "name", c.optString("name"), "brand", c.optString("brand"), "series", c.optString("series"),
-                                "category", c.optString("category"), "score", 1, "coverImage", c.optString("coverImage")));
-                        break;
-                    }
+                double best = 0;
+                for (String path : imagePaths(c)) best = Math.max(best, likeness(photo, grid(db.assets.get(path))));
+                if (best >= 1 - 8 / 255.0) {
+                    top.add(o("catalogId", c.optString("id"), "name", c.optString("name"), "brand", c.optString("brand"), "series", c.optString("series"),
+                            "category", c.optString("category"), "score", best, "coverImage", c.optString("coverImage")));
                 }
             }
+            top.sort(Comparator.comparingDouble(t -> -t.optDouble("score")));
             JSONArray groups = new JSONArray();
             for (JSONObject t : top) groups.put(o("brand", t.optString("brand"), "series", t.optString("series"), "count", 1, "entries", arr(List.of(t))));
             return o("requestId", db.nextId("idf"), "confident", !top.isEmpty(), "top", arr(top), "groups", groups, "engineEntries", db.catalog.size(), "tookMs", 0);

@@ -45,7 +45,7 @@ public class DeviceStartJobsTest {
         return shadowOf(fixture.app.get()).getNextStartedActivityForResult().intent;
     }
 
-    /** Job 25: 拍照 opens the camera; the picture it hands back (a served cover) is identified. */
+    /** Job 25: 拍照 opens the camera; the picture it hands back (a served cover, re-encoded) is identified as its item and filed. */
     @Test
     public void aCameraPictureIsIdentified() {
         passTheNotices();
@@ -62,7 +62,10 @@ public class DeviceStartJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             settle();
         }
-        shows("都不是？", "帮它建档");
+        shows("EVA 初号机 METAL BUILD", "相似度 100% · 最可能");
+        tap("EVA 初号机 METAL BUILD");
+        tap("就是它 · 放进收藏");
+        shows("已关联", "EVA 初号机 METAL BUILD");
     }
 
     /** Job 17: refused, nothing is written; allowed, both dates go to the device's calendar, and a second write skips them. */
