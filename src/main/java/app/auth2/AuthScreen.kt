@@ -108,6 +108,9 @@ internal fun signInForm(
             for (entry in modes) {
                 TextButton(onClick = {
                     resetFormState(controller, notice, null)
+                    // The second field is the password in one mode and the plain code in others: a
+                    // mode change empties it, so a typed password never shows as a code.
+                    if (entry != mode.value) second.value = ""
                     mode.value = entry
                 }) { Text(entry.label) }
             }

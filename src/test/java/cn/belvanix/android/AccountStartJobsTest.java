@@ -1,5 +1,6 @@
 package cn.belvanix.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.code;
 import static testing.StartFixture.passTheNotices;
@@ -84,6 +85,16 @@ public class AccountStartJobsTest {
         type(2, code("amy@example.cn", "login"));
         tap("登录");
         shows("amy 的收藏");
+    }
+
+    /** Jobs 8/9: a password typed on 账号密码 is not carried into 邮箱验证码's plain 验证码 field. */
+    @Test
+    public void aModeChangeLeavesThePasswordBehind() {
+        type(1, "lin");
+        type(2, "password1");
+        tap("邮箱验证码");
+        shows("[field 2] \"\"");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("password1"));
     }
 
     /** Job 12: mismatched passwords are refused; the reset leaves the user signed out, and the new password signs in. */
