@@ -23,7 +23,7 @@ import testing.StartFixture;
 /** The record editor's date wheel (DatePickers.DateInputField) from the start, moved by a finger's slide. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class EditorDate16Test {
+public class EditorDateWheelsTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 

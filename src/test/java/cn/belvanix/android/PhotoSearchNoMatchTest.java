@@ -21,7 +21,7 @@ import testing.StartFixture;
 /** Job 25's way out under the photo search's results (pelnovel.ItemContentLambda kind 1), from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CatalogContent14Test {
+public class PhotoSearchNoMatchTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 

@@ -20,7 +20,7 @@ import testing.StartFixture;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ShellJobs14Test {
+public class DisplayCaseCoverTest {
     @Rule
     public final StartFixture fixture = new StartFixture(2);
 

@@ -20,7 +20,7 @@ import testing.StartFixture;
 /** The catalog tab's browse page follows the wishes its 想要 adds and takes off (job 35). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CatalogDiscover16Test {
+public class CatalogBrowseWishTest {
     @Rule
     public final StartFixture fixture = new StartFixture(2).settlingUntilStable();
 

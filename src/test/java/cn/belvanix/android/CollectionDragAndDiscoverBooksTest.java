@@ -35,7 +35,7 @@ import testing.StartFixture;
 /** The jobs that app.collection2's lists (session 14) make reachable, from the start, signed in as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CollectionLists14Test {
+public class CollectionDragAndDiscoverBooksTest {
     private static final String[] NAMES = {"MG 新品机甲", "合金变形车", "初音未来 雪初音 2025 手办"};
 
     @Rule

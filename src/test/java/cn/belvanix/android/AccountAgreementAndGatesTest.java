@@ -30,7 +30,7 @@ import ui.node.Semantics;
 /** Jobs 2, 11, 12, 14 and 73 from the start: the legal documents, the agreement, the reset, the guest's gates, the member's tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AccountStart15Test {
+public class AccountAgreementAndGatesTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 

@@ -25,7 +25,7 @@ import testing.StartFixture;
 /** Jobs 24, 25, 27, 28 and 29 as lin, from the start: categories, photo identify, the wall's Pro styles, collect books, blind boxes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CollectionParts15Test {
+public class CollectionCategoriesPhotoWallBoxesTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable().pausingAfterTyping(Duration.ofMillis(300));
 

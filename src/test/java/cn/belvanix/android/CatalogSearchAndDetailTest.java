@@ -25,7 +25,7 @@ import testing.StartFixture;
 /** The catalog tab from the start (jobs 31 to 36 and 38), as a guest or as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CatalogStart15Test {
+public class CatalogSearchAndDetailTest {
     @Rule
     public final StartFixture fixture = new StartFixture(2).settlingUntilStable();
 

@@ -38,7 +38,7 @@ import testing.StartFixture;
 /** The overview and collection tabs' jobs of issue 28 (15, 18, 19, 20, 21, 69), from the start as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class OverviewCollection15Test {
+public class OverviewRemindersAndRecordsTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 

@@ -31,7 +31,7 @@ import testing.StartFixture;
 /** The collection tab's jobs that app.collection2's RetryAction, EventForwarder, ExportImageAction and DeferredAction serve, from the start as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CollectionStores14Test {
+public class RecordSaveDeleteAndNewBookTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 

@@ -23,7 +23,7 @@ import testing.StartFixture;
 /** The catalog browse list's page loads (syncState → Api.loadCatalogPage → runSearch), from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CatalogLoad14Test {
+public class CatalogPageLoadTest {
     @Rule
     public final StartFixture fixture = new StartFixture(2).pausingAfterTyping(Duration.ofMillis(200));
 

@@ -22,7 +22,7 @@ import testing.StartFixture;
 /** Job 28, a collect book's own page opened from 我的收集册 (CollectionContent.BookPage), as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CollectBookPage14Test {
+public class CollectBookPageTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 

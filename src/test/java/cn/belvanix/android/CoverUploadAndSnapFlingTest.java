@@ -24,7 +24,7 @@ import testing.StartFixture;
 /** Compose and coroutine internals of the app: the picked-image upload of job 38, the snap fling's frame. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class Internals14Test {
+public class CoverUploadAndSnapFlingTest {
     @Rule
     public final StartFixture fixture = new StartFixture(2).pausingAfterTyping(Duration.ofMillis(200));
 

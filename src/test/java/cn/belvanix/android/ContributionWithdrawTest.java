@@ -19,7 +19,7 @@ import testing.StartFixture;
 /** My contributions' page from the start as lin (job 62): its figures follow a withdraw while it is open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ContributionsStart16Test {
+public class ContributionWithdrawTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 

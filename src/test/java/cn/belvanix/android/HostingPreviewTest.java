@@ -25,7 +25,7 @@ import testing.StartFixture;
 /** Job 74's pre-order care preview (preview_hosting): its items drawn by InstallmentScreensKt.hostingItemRow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class CollectionUi14Test {
+public class HostingPreviewTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1);
     private ActivityController<MainActivity> preview;

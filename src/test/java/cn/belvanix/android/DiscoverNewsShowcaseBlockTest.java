@@ -32,7 +32,7 @@ import testing.StartFixture;
 /** The discover tab's jobs 40, 41, 45, 47 and 48 from the start, on the parts issue 29 joined. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class DiscoverStart15Test {
+public class DiscoverNewsShowcaseBlockTest {
     @Rule
     public final StartFixture fixture = new StartFixture(2).settlingUntilStable();
 

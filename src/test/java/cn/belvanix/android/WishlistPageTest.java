@@ -20,7 +20,7 @@ import testing.StartFixture;
 /** Job 64 from the start as lin: the wishlist page (我的 → 心愿单) and a wish bought. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class WishlistStart16Test {
+public class WishlistPageTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 

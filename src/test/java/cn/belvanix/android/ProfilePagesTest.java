@@ -36,7 +36,7 @@ import testing.StartFixture;
 /** The profile tab's pages from the start as lin (issue 30: jobs 49, 50, 54, 56, 61, 62, 64, 65). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ProfileStart15Test {
+public class ProfilePagesTest {
     @Rule
     public final StartFixture fixture = new StartFixture(1).settlingUntilStable();
 
