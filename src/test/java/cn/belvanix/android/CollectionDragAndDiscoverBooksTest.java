@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
 
-/** The jobs that app.collection2's lists (session 14) make reachable, from the start, signed in as lin. */
+/** The jobs that app.collection2's lists make reachable, from the start, signed in as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CollectionDragAndDiscoverBooksTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
 
-/** The collection tab's first-commit sheets (app.collection.ui's part of issue 7) from the start. */
+/** The collection tab's first-commit sheets (app.collection.ui) from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CollectionUiJobsTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
 
-/** The discover tab's jobs 40, 41, 45, 47 and 48 from the start, on the parts issue 29 joined. */
+/** The discover tab's jobs 40, 41, 45, 47 and 48 from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DiscoverNewsShowcaseBlockTest {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import testing.StartFixture;
 
-/** The overview and collection tabs' jobs of issue 28 (15, 18, 19, 20, 21, 69), from the start as lin. */
+/** The overview and collection tabs' jobs (15, 18, 19, 20, 21, 69), from the start as lin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class OverviewRemindersAndRecordsTest {

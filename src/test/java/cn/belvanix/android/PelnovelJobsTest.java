@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The catalog pieces of issue 8's small files: a directory's option search (job 31) as the
+ * The catalog's small pieces: a directory's option search (job 31) as the
  * directory's no-match item retries it (SearchResultsLambda → SeriesActions kind 1 →
  * DelayedSubmitAction → loadResults), against the backend stand-in.
  */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import testing.StartFixture;
 
-/** The profile tab's pages from the start as lin (issue 30: jobs 49, 50, 54, 56, 61, 62, 64, 65). */
+/** The profile tab's pages from the start as lin (jobs 49, 50, 54, 56, 61, 62, 64, 65). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProfilePagesTest {
