@@ -1117,7 +1117,7 @@ final class Routes {
             if (!items(likes).contains(r.me().optInt("id"))) {
                 likes.put(r.user.optInt("id"));
                 int author = post(r.p("id")).optJSONObject("author").optInt("id");
-                if (author != r.user.optInt("id")) db.notify(author, "like", "收到点赞", r.user.optString("nickname") + " 赞了你的晒图", "post", r.p("id"));
+                if (author != r.user.optInt("id")) db.notify(author, "like", "收到点赞", r.user.optString("nickname") + " 赞了你的晒图", "showcase_post", r.p("id"));
             }
             return o("post", postOut(r, post(r.p("id"))));
         });
@@ -1163,7 +1163,7 @@ final class Routes {
                     "replyToCommentId", replyTo.isEmpty() ? null : replyTo, "createdAt", BackendServer.now());
             db.comments.put(comment.optString("id"), comment);
             int author = post.optJSONObject("author").optInt("id");
-            if (author != r.user.optInt("id")) db.notify(author, "comment", "收到评论", content, "post", post.optString("id"));
+            if (author != r.user.optInt("id")) db.notify(author, "comment", "收到评论", content, "showcase_post", post.optString("id"));
             return o("comment", commentOut(r, comment));
         });
         s.on("DELETE", "api/showcase/comments/:id", r -> {

@@ -148,12 +148,12 @@ object CalendarHelper {
         onOpenMonth: ((Int, Int) -> Unit)? = null,
         onOpenFilter: ((FilterKind) -> Unit)? = null,
         onOpenCatalog: (() -> Unit)? = null,
-        onOpenRecord: ((Any?) -> Unit)? = null,
+        onHideBar: ((Boolean) -> Unit)? = null,
         notifications: NotificationsApi? = null,
         comments: ShowcaseCommentApi? = null,
         moderation: ModerationApi? = null,
     ) = app.calendar.OrderStatusSection(
-        repository, displayName, onOpenCollection, onOpenMonth, onOpenFilter, onOpenCatalog, onOpenRecord,
+        repository, displayName, onOpenCollection, onOpenMonth, onOpenFilter, onOpenCatalog, onHideBar,
         notifications, comments, moderation,
     )
 
@@ -208,7 +208,8 @@ object CalendarHelper {
 
     /**
      * The notice panel: the account's notices (unread count, "全部已读") and the app and catalog
-     * updates, in two tabs; a notice opens what it refers to.
+     * updates, in two tabs; a tapped notice about a showcase post (the first commit's card click,
+     * [ErrorMessageEffect]) fetches the post's comments and hands its id to [onOpen], or shows why not.
      */
     @Composable
     @JvmStatic
@@ -221,6 +222,8 @@ object CalendarHelper {
         val scope = rememberCoroutineScope()
         val tab = remember { mutableStateOf(NoticeTab.NOTICES) }
         val justRead = remember { mutableStateOf<Set<String>>(emptySet()) }
+        val opening = remember { mutableStateOf<Any?>(null) }
+        val openMessage = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(repository) { repository.refreshWithLoading() }
         Column {
             Row {
@@ -238,8 +241,11 @@ object CalendarHelper {
                     }
                 }) { Text("全部已读") }
                 for (notice in repository.items.filterIsInstance<UserNotice>()) {
-                    Text((if (notice.isRead) "" else "● ") + notice.title + "：" + notice.content, Modifier.clickable { onOpen(notice) })
+                    val post = notice.refType == "showcase_post" && !notice.refId.isNullOrBlank() && comments != null
+                    val open = ErrorMessageEffect(post, notice, d6.c0_2.of(scope), opening, comments, s5.c_2.of(onOpen), openMessage)
+                    Text((if (notice.isRead) "" else "● ") + notice.title + "：" + notice.content, Modifier.clickable { open.a() })
                 }
+                openMessage.value?.let { Text(it.toString()) }
             } else {
                 for (update in repository.filter.value.orEmpty().filterIsInstance<PublicUpdate>()) {
                     Text(update.title + "：" + update.body)

@@ -43,7 +43,8 @@ val calendarPermissions: Array<String> = CalendarHelper.calendarPermissions
  * The overview tab ("我的机库"): the totals of the records, the next arrival, and the payment and
  * arrival schedule, where a step is confirmed ("确认已补款 / 确认已到货"), can be undone for 6 seconds,
  * and the dates can be written to the system calendar. A figure opens the collection tab, filtered
- * by [onOpenFilter] where it stands for a stage.
+ * by [onOpenFilter] where it stands for a stage. [onHideBar] is the tabs' flag that hides their bar
+ * while a page (the notice centre) is open over the overview.
  */
 @Composable
 fun OrderStatusSection(
@@ -53,7 +54,7 @@ fun OrderStatusSection(
     onOpenMonth: ((Int, Int) -> Unit)? = null,
     onOpenFilter: ((FilterKind) -> Unit)? = null,
     onOpenCatalog: (() -> Unit)? = null,
-    onOpenRecord: ((Any?) -> Unit)? = null,
+    onHideBar: ((Boolean) -> Unit)? = null,
     notifications: NotificationsApi? = null,
     comments: ShowcaseCommentApi? = null,
     moderation: ModerationApi? = null,
@@ -84,14 +85,16 @@ fun OrderStatusSection(
         (e0.n0_2(viewModel, context, context.getSharedPreferences("wanwu_preorder_reminders", 0), notificationLauncher, null, 2)
             as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    BackHandler(enabled = showNotices.value) { showNotices.value = false }
+    val openNotices = { open: Boolean -> showNotices.value = open; onHideBar?.invoke(open) }
+    BackHandler(enabled = showNotices.value) { openNotices(false) }
     if (notices != null && showNotices.value) {
-        CalendarHelper.showNoticeCenter(notices, comments, { onOpenRecord?.invoke(it) }, { showNotices.value = false })
+        // The overview is handed no page of a post: a tapped notice's post is checked and the centre stays.
+        CalendarHelper.showNoticeCenter(notices, comments, {}, { openNotices(false) })
         return
     }
     Column(Modifier.padding(16.dp)) {
         Text("我的机库")
-        if (notices != null) TextButton(onClick = { showNotices.value = true }) { Text("通知与更新") }
+        if (notices != null) TextButton(onClick = { openNotices(true) }) { Text("通知与更新") }
         Text((displayName?.ifBlank { null } ?: "玩家") + " 的收藏")
         when (val state = loader.favorites.value) {
             is ErrorState -> {

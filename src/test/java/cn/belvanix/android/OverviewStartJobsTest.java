@@ -135,6 +135,17 @@ public class OverviewStartJobsTest {
         shows("通知与更新", "写入系统日历");
     }
 
+    /** Job 18: the notice centre hides the tabs' bar while it is open; a tapped notice leaves it open. */
+    @Test
+    public void aTappedNoticeKeepsTheCentreOpen() {
+        tap("通知与更新");
+        tap("欢迎加入");
+        shows("通知 1", "返回");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我的收藏"));
+        tap("返回");
+        shows("通知与更新", "我的收藏");
+    }
+
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
     @Test
     public void preorderRemindersAreScheduledFiredAndRebooted() throws Exception {
