@@ -77,7 +77,9 @@ fun OrderStatusSection(
     // on the remembered loader: a preview hands in a new sample repository at every composition.
     LaunchedEffect(loader, app.pelnovel.DefaultValueHolder.VALUE_HOLDER.intValue) {
         loader.loadFavorites()
-        viewModel.refresh()
+        // The overview's own marks already show theirs, with their message.
+        val loaded = (loader.favorites.value as? ScreenContent)?.snapshot?.version
+        if (loaded == null || loaded != (viewModel.uiState as? app.collection2.ContentState)?.snapshot?.version) viewModel.refresh()
     }
     // Each time the records load (or a mark changes them), the pre-order reminders are planned again.
     LaunchedEffect(viewModel.uiState) {

@@ -71,6 +71,8 @@ class WishlistViewModel(
             val result = RecordUtils.updateRecordNow(record, repository, label)
             if (result != null) {
                 uiState = ContentState(result.snapshot)
+                DefaultValueHolder.VALUE_HOLDER.intValue += 1
+                CallCounter.increment()
                 // The undo handle is kept so undoMark can reverse this step later.
                 selected = result.undo
                 message = if (isPayment) "已标记补款，记录进入待到货"
@@ -326,6 +328,8 @@ class WishlistViewModel(
                 return
             }
             uiState = ContentState(result)
+            DefaultValueHolder.VALUE_HOLDER.intValue += 1
+            CallCounter.increment()
             message = when (record.kind) {
                 CollectionItemState.PAYMENT -> "已撤销补款标记"
                 else -> "已撤销到货标记"

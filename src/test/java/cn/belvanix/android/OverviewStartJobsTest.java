@@ -87,6 +87,22 @@ public class OverviewStartJobsTest {
         assertFalse(LayoutNode.screen().contains("撤销"));
     }
 
+    /** Job 16: an arrival confirmed on the overview shows in 我的收藏, read before, and the undo there too. */
+    @Test
+    public void aMarkReachesTheCollection() {
+        tap("我的收藏");
+        shows("合金变形车 · 预定中");
+        tap("我的机库");
+        tap("确认已到货");
+        tap("确认");
+        tap("我的收藏");
+        shows("合金变形车 · 已入库");
+        tap("我的机库");
+        tap("撤销");
+        tap("我的收藏");
+        shows("合金变形车 · 预定中");
+    }
+
     /** Job 17: the calendar permissions are asked for; denied, nothing is written; granted, both dated entries are. */
     @Test
     public void preorderDatesGoToTheSystemCalendar() {
