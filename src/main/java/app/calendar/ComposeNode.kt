@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.SessionStore
-import app.collection2.CollectionActionSuspend
 import app.collection2.FilterKind
 import app.collection2.RecordUtils
 import app.collection2.WishlistViewModel
@@ -81,6 +80,8 @@ fun OrderStatusSection(
         val loaded = (loader.favorites.value as? ScreenContent)?.snapshot?.version
         if (loaded == null || loaded != (viewModel.uiState as? app.collection2.ContentState)?.snapshot?.version) viewModel.refresh()
     }
+    // The undo window (SubmitTask kind 2): 6 s from each mark, a new mark or an undo restarting it.
+    LaunchedEffect(viewModel.selected, block = app.collection2.SubmitTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
     // Each time the records load (or a mark changes them), the pre-order reminders are planned again.
     LaunchedEffect(viewModel.uiState) {
         @Suppress("UNCHECKED_CAST")
@@ -149,7 +150,6 @@ fun OrderStatusSection(
                     scope.launch {
                         viewModel.markArrived(entry.record)
                         loader.loadFavorites()
-                        if (viewModel.selected != null) CollectionActionSuspend(viewModel, 2).invoke(this)
                     }
                 }) { Text("确认") }
             },

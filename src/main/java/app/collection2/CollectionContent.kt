@@ -97,6 +97,8 @@ fun CollectionContent(
         val shown = (viewModel.uiState as? ContentState)?.snapshot ?: return@LaunchedEffect
         if (runCatching { repository.saveItems().version }.getOrNull().let { it != null && it != shown.version }) viewModel.refresh()
     }
+    // The undo window (SubmitTask kind 6): 6 s from each mark, a new mark or an undo restarting it.
+    LaunchedEffect(viewModel.selected, block = SubmitTask(viewModel, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     LaunchedEffect(pendingItem) {
         if (pendingItem != null) {
             viewModel.pendingRecord = pendingItem
@@ -487,10 +489,7 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
         )
         if (stage == CollectionItemState.PAYMENT || stage == CollectionItemState.ARRIVAL) Page("mark") {
             TextButton(onClick = {
-                scope.launch {
-                    viewModel.markArrived(record)
-                    CollectionActionSuspend(viewModel, 6).invoke(this)
-                }
+                scope.launch { viewModel.markArrived(record) }
             }) { Text(if (stage == CollectionItemState.PAYMENT) "标记已补款" else "标记已到货") }
         }
         val category = CollectionScreenKt2.getOptTrimmedString(record, "category") ?: ""

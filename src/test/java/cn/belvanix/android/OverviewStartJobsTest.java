@@ -69,19 +69,22 @@ public class OverviewStartJobsTest {
         assertFalse(LayoutNode.screen().contains("合金变形车"));
     }
 
-    /** Job 16: confirming the payment moves the record on to arrival; the undo within 6 seconds puts it back. */
+    /** Job 16: confirming the payment moves the record on to arrival; the undo within 6 seconds puts it back; a new mark has its own 6 seconds. */
     @Test
     public void confirmPaymentAndUndo() {
         tap("确认已补款");
         shows("确认已完成补款？");
         tap("确认");
         shows("已标记补款，记录进入待到货", "可在底部 6 秒内撤销", "待补款 0 件 · 尾款 ¥0", "运输中 2 件");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         tap("撤销");
         shows("已撤销补款标记", "待补款 1 件 · 尾款 ¥980", "运输中 1 件");
         assertFalse(LayoutNode.screen().contains("可在底部 6 秒内撤销"));
         tap("确认已补款");
         tap("确认");
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500));
+        shows("可在底部 6 秒内撤销");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         Session.settle();
         shows("待补款 0 件 · 尾款 ¥0");
         assertFalse(LayoutNode.screen().contains("撤销"));
