@@ -69,22 +69,41 @@ public class OverviewStartJobsTest {
         assertFalse(LayoutNode.screen().contains("合金变形车"));
     }
 
-    /** Job 16: confirming the payment moves the record on to arrival; the undo within 6 seconds puts it back. */
+    /** Job 16: confirming the payment moves the record on to arrival; the undo within 6 seconds puts it back; a new mark has its own 6 seconds. */
     @Test
     public void confirmPaymentAndUndo() {
         tap("确认已补款");
         shows("确认已完成补款？");
         tap("确认");
         shows("已标记补款，记录进入待到货", "可在底部 6 秒内撤销", "待补款 0 件 · 尾款 ¥0", "运输中 2 件");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         tap("撤销");
         shows("已撤销补款标记", "待补款 1 件 · 尾款 ¥980", "运输中 1 件");
         assertFalse(LayoutNode.screen().contains("可在底部 6 秒内撤销"));
         tap("确认已补款");
         tap("确认");
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500));
+        shows("可在底部 6 秒内撤销");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         Session.settle();
         shows("待补款 0 件 · 尾款 ¥0");
         assertFalse(LayoutNode.screen().contains("撤销"));
+    }
+
+    /** Job 16: an arrival confirmed on the overview shows in 我的收藏, read before, and the undo there too. */
+    @Test
+    public void aMarkReachesTheCollection() {
+        tap("我的收藏");
+        shows("合金变形车 · 预定中");
+        tap("我的机库");
+        tap("确认已到货");
+        tap("确认");
+        tap("我的收藏");
+        shows("合金变形车 · 已入库");
+        tap("我的机库");
+        tap("撤销");
+        tap("我的收藏");
+        shows("合金变形车 · 预定中");
     }
 
     /** Job 17: the calendar permissions are asked for; denied, nothing is written; granted, both dated entries are. */
@@ -133,6 +152,17 @@ public class OverviewStartJobsTest {
         fixture.app.get().onBackPressed();
         Session.settle();
         shows("通知与更新", "写入系统日历");
+    }
+
+    /** Job 18: the notice centre hides the tabs' bar while it is open; a tapped notice leaves it open. */
+    @Test
+    public void aTappedNoticeKeepsTheCentreOpen() {
+        tap("通知与更新");
+        tap("欢迎加入");
+        shows("通知 1", "返回");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我的收藏"));
+        tap("返回");
+        shows("通知与更新", "我的收藏");
     }
 
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
