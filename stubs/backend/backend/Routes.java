@@ -357,7 +357,7 @@ final class Routes {
                 boolean isUnread = c.optString("addedAt").compareTo(readThrough) > 0;
                 if (isUnread) unread++;
                 items.add(o("id", c.optString("id"), "name", c.optString("name"), "brand", c.optString("brand"),
-                        "series", c.optString("series"), "category", c.optString("category"), "changeType", "added",
+                        "series", c.optString("series"), "category", c.optString("category"), "changeType", "created",
                         "changedAt", c.optString("addedAt"), "coverImage", c.optString("coverImage"), "unread", isUnread));
             }
             int offset = r.qi("offset", 0), limit = r.qi("limit", 20);
@@ -379,12 +379,14 @@ final class Routes {
         s.on("GET", "api/catalog/:id/related", r -> {
             JSONObject c = catalogItem(r.p("id"));
             List<JSONObject> sections = new ArrayList<>();
-            for (String key : new String[] {"series", "brand", "work"}) {
+            String[][] kinds = {{"series", "同系列"}, {"brand", "同品牌"}, {"work", "同作品"}};
+            for (String[] kind : kinds) {
+                String key = kind[0];
                 List<JSONObject> items = new ArrayList<>();
                 for (JSONObject other : db.catalog.values()) {
                     if (other != c && !c.optString(key).isEmpty() && c.optString(key).equals(other.optString(key))) items.add(item(r, other));
                 }
-                if (!items.isEmpty()) sections.add(o("label", key, "value", c.optString(key), "items", arr(slice(items, 0, 12))));
+                if (!items.isEmpty()) sections.add(o("label", kind[1] + " · " + c.optString(key), "value", c.optString(key), "items", arr(slice(items, 0, 12))));
             }
             return o("sections", arr(sections));
         });
@@ -459,9 +461,7 @@ final class Routes {
         s.on("GET", "api/catalog/:id/contribution-context", r -> {
             JSONObject c = catalogItem(r.p("id"));
             List<JSONObject> fields = new ArrayList<>();
-            String[][] keys = {{"name", "名称"}, {"brand", "品牌"}, {"series", "系列"}, {"modelNumber", "型号"},
-                {"scale", "比例"}, {"releaseDate", "发售日期"}, {"price", "价格"}, {"work", "作品"}, {"description", "简介"}};
-            for (String[] key : keys) fields.add(o("key", key[0], "label", key[1], "value", c.opt(key[0]) == null ? "" : c.opt(key[0]).toString(), "writable", true));
+            for (String[] key : FIELDS) fields.add(o("key", key[0], "label", key[1], "value", c.opt(key[0]) == null ? "" : c.opt(key[0]).toString(), "writable", true));
             return o("item", item(r, c), "fields", arr(fields), "types", arr(List.of("correction", "image", "info")));
         });
         s.on("POST", "api/catalog/:id/contributions", r -> {
@@ -482,7 +482,10 @@ final class Routes {
                 if (dataUrl.length() > 2 * 1024 * 1024 * 4 / 3 + 64) throw new Fail(413, "image_too_large", "单张图片不能超过 2MB", null);
                 images.put(db.saveAsset("contributions", dataUrl));
             }
-            JSONObject contribution = new JSONObject(r.body.toString()).put("images", images).put("id", db.nextId("ct")).put("userId", r.user.optInt("id"))
+            // Items sent by key alone (the price's, the images') get their field's label.
+            for (JSONObject item : list(items)) if (item.optString("fieldLabel").isEmpty()) item.put("fieldLabel", fieldLabel(item.optString("fieldKey")));
+            JSONObject contribution = new JSONObject(r.body.toString()).put("items", items == null ? new JSONArray() : items)
+                    .put("images", images).put("id", db.nextId("ct")).put("userId", r.user.optInt("id"))
                     .put("catalogId", c.optString("id")).put("status", "pending").put("statusLabel", "待审核")
                     .put("targetName", c.optString("name")).put("createdAt", BackendServer.now());
             db.contributions.put(contribution.optString("id"), contribution);
@@ -516,6 +519,21 @@ final class Routes {
                     "regular", variants.size() - secret, "secret", secret),
                     "variants", arr(variants), "siblings", arr(siblings), "pending", arr(pending));
         });
+    }
+
+    /** The editable fields of a catalog item, each with its label. */
+    private static final String[][] FIELDS = {{"name", "名称"}, {"brand", "品牌"}, {"series", "系列"}, {"modelNumber", "型号"},
+        {"scale", "比例"}, {"releaseDate", "发售日期"}, {"price", "价格"}, {"work", "作品"}, {"description", "简介"}};
+
+    /** The label of a contributed field: an editable field's, or of the price's currency and the images. */
+    private static String fieldLabel(String key) {
+        for (String[] field : FIELDS) if (field[0].equals(key)) return field[1];
+        return Map.of("priceCurrency", "币种", "officialImage", "官图", "coverImage", "封面").getOrDefault(key, key);
+    }
+
+    /** A contribution type's label, as the app names them. */
+    private static String typeLabel(String type) {
+        return Map.of("pelnovel_correction", "盲盒纠错", "duplicate", "重复反馈", "submission", "新建图鉴").getOrDefault(type, "图鉴纠错");
     }
 
     /** The paths of the images the backend holds for a catalog item: its cover, its own images and the images contributed for it. */
@@ -576,29 +594,43 @@ final class Routes {
             return o("items", arr(out));
         });
         s.on("POST", "api/catalog-submissions/:id/withdraw", r -> withdraw(r, db.submissions.get(r.p("id"))));
-        s.on("POST", "api/contributions/:id/withdraw", r -> withdraw(r, db.contributions.get(r.p("id"))));
+        s.on("POST", "api/contributions/:id/withdraw", r -> withdraw(r, db.contributions.getOrDefault(r.p("id"), db.submissions.get(r.p("id")))));
         s.on("GET", "api/contributions/mine", r -> {
-            List<JSONObject> mine = new ArrayList<>();
+            List<JSONObject> entries = new ArrayList<>(), mine = new ArrayList<>();
             int approved = 0, pending = 0, rejected = 0, total = 0;
             Map<String, Integer> brands = new TreeMap<>();
             for (JSONObject ct : db.contributions.values()) {
                 if (ct.optInt("userId") != r.me().optInt("id")) continue;
-                String status = ct.optString("status");
+                JSONObject c = db.catalog.get(ct.optString("catalogId"));
+                entries.add(o("id", ct.opt("id"), "type", ct.optString("type"), "contributionTypeLabel", typeLabel(ct.optString("type")),
+                        "status", ct.optString("status"), "statusLabel", ct.optString("statusLabel"),
+                        "targetId", ct.opt("catalogId"), "targetName", ct.optString("targetName"), "targetCover", c.optString("coverImage"),
+                        "targetBrand", c.optString("brand"), "userNote", ct.optString("userNote"), "items", ct.optJSONArray("items"),
+                        "contributionScore", ct.optString("status").equals("approved") ? 10 : 0, "createdAt", ct.opt("createdAt"), "updatedAt", ct.opt("createdAt")));
+            }
+            // My catalog submissions (建档) are contributions too, of their own type.
+            for (JSONObject sub : db.submissions.values()) {
+                if (sub.optInt("userId") != r.me().optInt("id")) continue;
+                JSONObject cover = sub.optJSONArray("media") == null ? null : sub.optJSONArray("media").optJSONObject(0);
+                entries.add(o("id", sub.opt("id"), "type", "submission", "contributionTypeLabel", typeLabel("submission"),
+                        "status", sub.optString("status"), "statusLabel", sub.optString("statusLabel", "待审核"), "targetName", sub.optString("name"),
+                        "targetCover", cover == null ? null : cover.optString("assetPath"), "targetBrand", sub.optString("brand"),
+                        "userNote", sub.optString("userNote"), "items", new JSONArray(),
+                        "contributionScore", sub.optString("status").equals("approved") ? 15 : 0, "createdAt", sub.opt("createdAt"), "updatedAt", sub.opt("createdAt")));
+            }
+            int points = 0;
+            for (JSONObject entry : entries) {
+                String status = entry.optString("status");
                 total++;
                 approved += status.equals("approved") ? 1 : 0;
                 pending += status.equals("pending") ? 1 : 0;
                 rejected += status.equals("rejected") ? 1 : 0;
-                JSONObject c = db.catalog.get(ct.optString("catalogId"));
-                brands.merge(c.optString("brand"), 1, Integer::sum);
-                if (r.q("status", "").equals("open") && !status.equals("pending")) continue;
-                mine.add(o("id", ct.opt("id"), "type", ct.optString("type"), "status", status, "statusLabel", ct.optString("statusLabel"),
-                        "targetId", ct.opt("catalogId"), "targetName", ct.optString("targetName"), "targetCover", c.optString("coverImage"),
-                        "targetBrand", c.optString("brand"), "userNote", ct.optString("userNote"), "items", ct.optJSONArray("items"),
-                        "contributionScore", status.equals("approved") ? 10 : 0, "createdAt", ct.opt("createdAt"), "updatedAt", ct.opt("createdAt")));
+                points += entry.optInt("contributionScore");
+                brands.merge(entry.optString("targetBrand"), 1, Integer::sum);
+                if (!r.q("status", "").equals("open") || status.equals("pending")) mine.add(entry);
             }
             List<JSONObject> topBrands = new ArrayList<>();
             brands.forEach((brand, n) -> topBrands.add(o("brand", brand, "count", n)));
-            int points = approved * 10;
             // Six levels of 100 points each (as the app's ContributionScreens.LEVELS); the last has no next one.
             String[] titles = {"见习图鉴员", "图鉴员", "资深图鉴员", "图鉴编辑", "图鉴主编", "图鉴馆长"};
             int step = Math.min(points / 100, titles.length - 1);
@@ -1357,7 +1389,8 @@ final class Routes {
         });
         s.on("DELETE", "api/image-identify/samples", r -> {
             int deleted = db.of(r.me()).optInt("samples");
-            db.of(r.user).put("samples", 0);
+            // Deleting the contributed photos also turns the contribution off.
+            db.of(r.user).put("samples", 0).optJSONObject("consent").put("granted", false).put("grantedAt", JSONObject.NULL);
             return o("ok", true, "deleted", deleted, "consent", consent(r));
         });
         s.on("POST", "api/import/screenshot", r -> {
@@ -1530,7 +1563,7 @@ final class Routes {
     private JSONObject consent(Req r) throws JSONException {
         JSONObject data = db.of(r.me());
         int samples = data.optInt("samples");
-        return new JSONObject(data.optJSONObject("consent").toString()).put("contribution", o("sampleCount", samples,
-                "photos", o("identifyPhotos", samples, "collectionPhotos", 0, "showcasePhotos", 0), "catalogItems", 0));
+        return new JSONObject(data.optJSONObject("consent").toString()).put("sampleCount", samples).put("contribution",
+                o("identifyPhotos", samples, "collectionPhotos", 0, "showcasePhotos", 0, "photos", samples, "catalogItems", 0));
     }
 }

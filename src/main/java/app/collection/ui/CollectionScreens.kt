@@ -334,13 +334,17 @@ object CollectionScreens {
         }
     }
 
-    /** One catalog update: the item's name, its series and what changed, marked while unread. */
+    /**
+     * One catalog update: the item's name, its series and what changed (a new entry, the parser's
+     * "created", as 新收录; the change type is a key, not shown as it is), marked while unread.
+     */
     @Composable
     @JvmStatic
     fun RecordCard(item: CatalogUpdateItem) {
         Column {
             Text(item.name ?: "", fontWeight = if (item.unread) FontWeight.Bold else FontWeight.Normal)
-            Text(listOfNotNull(item.brandGroup, item.series, item.changeType, item.changedAt).filter { it.isNotBlank() }.joinToString(" · "))
+            val change = if (item.changeType == "created") "新收录" else null
+            Text(listOfNotNull(item.brandGroup, item.series, change, item.changedAt).filter { it.isNotBlank() }.joinToString(" · "))
         }
     }
 

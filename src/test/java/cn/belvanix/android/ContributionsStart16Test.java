@@ -39,8 +39,8 @@ public class ContributionsStart16Test {
         tap("我的");
         tap("共建与贡献");
         tap("去贡献");
-        shows("待处理\"\n\"1", "correction · 待审核");
+        shows("待处理\"\n\"1", "图鉴纠错 · 待审核");
         tap("撤回");
-        shows("待处理\"\n\"0", "correction · 已撤回");
+        shows("待处理\"\n\"0", "图鉴纠错 · 已撤回");
     }
 }

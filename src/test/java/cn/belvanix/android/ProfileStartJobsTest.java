@@ -2,6 +2,8 @@ package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
 import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.pick;
+import static testing.StartFixture.pickAndRecognize;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.tap;
@@ -118,6 +120,53 @@ public class ProfileStartJobsTest {
         shows("见习图鉴员", "还没有图鉴贡献");
         tap("去贡献");
         shows("0 分 · 见习图鉴员");
+    }
+
+    /** Job 62: a 建档 draft sent is counted and listed among my contributions, as 新建图鉴. */
+    @Test
+    public void aNewEntryDraftIsCounted() {
+        tap("图鉴");
+        tap("图鉴共建");
+        tap("手办", 2);
+        type(1, "星光旅团 守夜人");
+        type(2, "泡泡玛特");
+        tap("添加图片");
+        pick("entry.png");
+        tap("提交审核");
+        shows("建档草稿已提交");
+        tap("取消");
+        tap("我的");
+        tap("共建与贡献");
+        shows("待审核 1", "星光旅团 守夜人\"\n\"待审核\"\n\"新建图鉴");
+    }
+
+    /** Jobs 62 and 66: a photo given to the training counts; its deletion names that count and turns the contribution off. */
+    @Test
+    public void contributedPhotoIsCountedAndDeleted() {
+        tap("设置");
+        tap("开启");
+        tap("返回");
+        tap("图鉴");
+        tap("初音未来 雪初音");
+        tap("图鉴纠错");
+        tap("补充官图");
+        tap("从相册选官图（最多 3 张）");
+        pick("official.png");
+        tap("提交 · 被采纳 +8 贡献值");
+        tap("返回");
+        tap("我的收藏");
+        tap("拍照识图");
+        tap("相册");
+        pickAndRecognize("photo.png");
+        tap("初音未来 雪初音 2025 手办");
+        tap("就是它 · 放进收藏");
+        tap("我的");
+        tap("设置");
+        shows("已贡献 1 张照片");
+        tap("删除贡献的照片");
+        shows("你贡献的 1 张照片");
+        tap("确认删除");
+        shows("已删除你贡献的 1 张照片", "用我的照片改进识别：已关闭");
     }
 
     /** Job 63: the crowdfund's progress. */
