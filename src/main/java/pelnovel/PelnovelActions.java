@@ -251,9 +251,10 @@ public abstract class PelnovelActions {
                     composer.l0(rememberedCurrency);
                 }
                 z0.w0_2 currency = (z0.w0_2) rememberedCurrency;
-                // The note is keyed on the item id only, so it survives tab switches and is
-                // cleared only for a new item.
-                boolean noteKeyChanged = composer.g(item.getId());
+                // The note is keyed on the item id and the last result: it survives tab switches,
+                // and a new item or a submission's result starts it empty, so a note goes only with
+                // the correction it was typed for.
+                boolean noteKeyChanged = composer.g(item.getId()) | composer.g(lastResult);
                 Object rememberedNote = composer.P();
                 if (noteKeyChanged || rememberedNote == emptyMarker) {
                     rememberedNote = z0.b_2.w("");

@@ -4,9 +4,9 @@ import app.collection3.CatalogContributionField;
 
 /**
  * The correction editor's submit button. Nothing happens unless the field can be submitted. An
- * image field hands its key, the picked images and the note to onSubmitImages; any other field
- * hands its key, label, current value, the typed value, the note and the chosen currency to
- * onSubmit.
+ * image field, whose view has no note, hands its key, the picked images and an empty note to
+ * onSubmitImages; any other field hands its key, label, current value, the typed value, the note
+ * typed for it and the chosen currency to onSubmit.
  */
 public final class SubmitFieldAction implements s5.a_2 {
     public final boolean canSubmit;
@@ -37,12 +37,11 @@ public final class SubmitFieldAction implements s5.a_2 {
         if (!this.canSubmit) {
             return f5.n_2.a;
         }
-        String noteText = ((String) this.note.getValue()).trim();
         if (this.imageField) {
-            this.onSubmitImages.f(this.field.getKey(), this.images.getValue(), noteText);
+            this.onSubmitImages.f(this.field.getKey(), this.images.getValue(), "");
         } else {
             this.onSubmit.e(this.field.getKey(), this.field.label, this.field.value,
-                    ((String) this.input.getValue()).trim(), noteText, this.currency.getValue());
+                    ((String) this.input.getValue()).trim(), ((String) this.note.getValue()).trim(), this.currency.getValue());
         }
         return f5.n_2.a;
     }

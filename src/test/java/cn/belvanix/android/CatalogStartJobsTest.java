@@ -118,6 +118,30 @@ public class CatalogStartJobsTest {
         shows("已提交：待审核 · 初音未来 雪初音 2025 手办");
     }
 
+    /** Job 37: a correction's note goes with that correction only, not with the official images sent next. */
+    @Test
+    public void aNoteGoesOnlyWithItsCorrection() {
+        tap("EVA 初号机");
+        tap("图鉴纠错");
+        tap("发售日期");
+        type(2, "2025-04");
+        type(3, "官网出货公告");
+        tap("提交修改");
+        shows("已提交：待审核");
+        tap("补充官图");
+        tap("从相册选官图（最多 3 张）");
+        StartFixture.pick("official.png");
+        tap("提交 · 被采纳 +8 贡献值");
+        fixture.app.get().onBackPressed();
+        StartFixture.settle();
+        tap("我的");
+        tap("共建与贡献");
+        shows("待审核 2");
+        String screen = LayoutNode.screen();
+        assertTrue(screen, screen.indexOf("官网出货公告") == screen.lastIndexOf("官网出货公告"));
+        shows("\"官图\"");
+    }
+
     /** Job 35: 记入收藏 hands the item to the record editor; as ordered (预定中) a bad total is refused, then it is saved. */
     @Test
     public void recordTheItemAsOrdered() {
