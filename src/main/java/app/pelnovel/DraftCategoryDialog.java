@@ -14,9 +14,16 @@ public final class DraftCategoryDialog {
     }
 
     public static void Content(DraftViewModel viewModel, List categories, kotlin.jvm.functions.Function0 onClose, z0.r_2 composer, int changed) {
+        // Each opening is a draft of its own: the catalog's view model would keep the last draft's
+        // pictures and its sent state, so the dialog works on a new one while it is open.
+        Object draftModel = composer.P();
+        if (draftModel == z0.n_2.a) {
+            draftModel = viewModel.newDraft();
+            composer.l0(draftModel);
+        }
         // Flags 21502 blank every sample field of the draft (brand to price, description and
         // source link); the category is the one chosen.
-        CategoryEditSheet(viewModel, categories, onClose, new CatalogSubmissionDraft(21502, ""), composer, changed);
+        CategoryEditSheet((DraftViewModel) draftModel, categories, onClose, new CatalogSubmissionDraft(21502, ""), composer, changed);
     }
 
     /**

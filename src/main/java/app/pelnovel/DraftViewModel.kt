@@ -32,6 +32,9 @@ class DraftViewModel(
     var normalizedMessage by draftText
         private set
 
+    /** A new draft on the same repository: the view model holds one draft's pictures and result. */
+    fun newDraft(): DraftViewModel = DraftViewModel(repository)
+
     suspend fun uploadImages(resolver: ContentResolver, uri: Uri) {
         // At most four images per draft
         val current = images

@@ -57,6 +57,24 @@ public class CatalogContributionStartJobsTest {
         shows("建档草稿已提交", "星光旅团 守夜人 · 待人工审核");
     }
 
+    /** Job 36: a second draft in the same session starts from an empty form and is sent too. */
+    @Test
+    public void aSecondDraftStartsEmpty() throws Exception {
+        for (String name : new String[] {"星光旅团 守夜人", "星光旅团 摆渡人"}) {
+            tap("图鉴共建");
+            assertTrue(LayoutNode.screen(), LayoutNode.tap("手办", 2));
+            settle();
+            shows("已上传 0/4 张", "填上玩具名称");
+            type(1, name);
+            type(2, "泡泡玛特");
+            tap("添加图片");
+            pick("entry.png");
+            tap("提交");
+            shows("建档草稿已提交", name + " · 待人工审核");
+            tap("取消");
+        }
+    }
+
     /**
      * Job 36 from the photo search: with no match, 帮它建档 opens the draft over the results; a brand
      * or an official number is required, then the draft goes to review.
