@@ -7,7 +7,8 @@ import app.collection2.BitmapFitCoroutine;
 /**
  * The image cropper's first-layout effect under the name ScreenContent2's crop area builds it:
  * fits the bitmap into the area (less the margin) and puts the crop frame over it, in the given
- * ratio. The work is app.collection2.BitmapFitCoroutine's, run with the same arguments.
+ * ratio. The work is app.collection2.BitmapFitCoroutine's, run with the same arguments (the effect's real
+ * continuation seen under the name BitmapFitCoroutine casts it to).
  */
 public final class b6_2 implements s5.e_2 {
     public final Bitmap bitmap;
@@ -32,6 +33,7 @@ public final class b6_2 implements s5.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         return new BitmapFitCoroutine(bitmap, width, height, inset, (runtime.state.MutableState) imageRect,
-                (runtime.state.MutableState) ratio, (runtime.state.MutableState) frame, null).invoke(scope, continuation);
+                (runtime.state.MutableState) ratio, (runtime.state.MutableState) frame, null)
+                .invoke(scope, j5.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 }

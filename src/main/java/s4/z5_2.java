@@ -3,7 +3,7 @@ package s4;
 /**
  * The image cropper's rectangle (left a, top b, right c, bottom d, in pixels) under the name
  * ScreenContent2's crop area reads it: the drawn image's bounds or the crop frame.
- * app.collection2.CropRect is the same rectangle under its readable names and is the one built.
+ * app.collection2.CropRect, the one built, extends it: the same rectangle under its readable names.
  */
 public abstract class z5_2 {
     public final float a;

@@ -481,6 +481,8 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
     val scope = rememberCoroutineScope()
     val stage = record.getStatus()
     Row {
+        // The record's photo (else its catalog cover), as the first commit's record cards draw it.
+        Page("cover") { record.coverImageUrl?.takeIf { it.isNotBlank() }?.let { app.ui.RemoteImage(it, Modifier, record.name, null) } }
         Text(
             record.name + " · " + record.status + " · ¥" + CollectionScreenKt2.formatAmount(record.price) + " × " + record.quantity,
             Modifier.clickable { viewModel.openRecord(record) },

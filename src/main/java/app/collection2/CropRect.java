@@ -1,12 +1,13 @@
 package app.collection2;
 
-public final class CropRect {
+public final class CropRect extends s4.z5_2 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public CropRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

@@ -8,6 +8,7 @@ import static testing.StartFixture.pickAndRecognize;
 import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
+import static testing.StartFixture.showsInOrder;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
 
@@ -99,6 +100,24 @@ public class CollectionStartJobsTest {
         tap("下一步");
         tap("完成归档");
         shows("雪初音 · 已入库 · ¥1,280 × 1", "总投入 ¥1,280 · 1 件");
+    }
+
+    /** Job 21: a product photo picked on step 3 is cropped (1:1), saved with the record and shown in its row. */
+    @Test
+    public void addRecordWithACroppedPhoto() {
+        tap("新增收藏");
+        tap("下一步");
+        type(1, "雪初音");
+        type(3, "万代");
+        tap("下一步");
+        tap("添加产品图");
+        pick("product.png");
+        shows("裁切图片");
+        tap("1:1");
+        tap("完成");
+        shows("(藏品图片)");
+        tap("完成归档");
+        showsInOrder("(雪初音)", "雪初音 · 已入库");
     }
 
     /** Job 22: selling 1 of 3 splits the record in two; the danger zone's swipe deletes one, leaving the other. */
