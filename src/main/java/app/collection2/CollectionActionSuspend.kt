@@ -105,7 +105,7 @@ internal class CollectionActionSuspend(
                 workingJson.put("imageUrl", draft.imageUrl.trim())
                 // assembled is written only for custom-model categories. Otherwise any stored
                 // value is left as it was.
-                if (draft.category.trim().isCustomModel(assembledCategories)) {
+                if (isCustomModelCategory(draft.category.trim(), assembledCategories)) {
                     workingJson.put("assembled", draft.assembled)
                 }
                 // Sold fields exist only while the status equals this literal, and they are

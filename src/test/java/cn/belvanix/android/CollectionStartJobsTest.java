@@ -170,6 +170,20 @@ public class CollectionStartJobsTest {
         shows("已撤销补款标记", "标记已补款");
     }
 
+    /** Job 23: 已拼 chosen in the editor for a 乐高 record is saved with it (the row then offers 已拼). */
+    @Test
+    public void assembledLegoIsSaved() {
+        tap("新增收藏");
+        tap("下一步");
+        type(1, "城堡");
+        tap("乐高");
+        tap("已拼");
+        type(3, "LEGO");
+        tap("下一步");
+        tap("完成归档");
+        shows("城堡 · 已入库", "已拼");
+    }
+
     /** Job 24: a category hidden in the sheet stays hidden after saving; 恢复默认 shows it again. */
     @Test
     public void manageCategories() {
