@@ -1009,15 +1009,18 @@ object CollectionScreens {
         }
     }
 
-    /** The add-wish dialog's fields: name, series, note and target price. */
+    /**
+     * The add-wish dialog's fields under the first commit's labels (ComposeTextLambda 21-24): name, brand, series
+     * and target price, the order in which SuspendTask.saveItem hands them to createCatalogItem.
+     */
     @Composable
     @JvmStatic
-    fun wishFields(name: MutableState<String>, series: MutableState<String>, note: MutableState<String>, price: MutableState<String>) {
+    fun wishFields(name: MutableState<String>, brand: MutableState<String>, series: MutableState<String>, price: MutableState<String>) {
         Column {
-            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Text("名称") })
-            androidx.compose.material3.OutlinedTextField(series.value, { series.value = it }, label = { Text("系列") })
-            androidx.compose.material3.OutlinedTextField(note.value, { note.value = it }, label = { Text("备注") })
-            androidx.compose.material3.OutlinedTextField(price.value, { price.value = it }, label = { Text("目标价") })
+            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = ComposeTextLambda(21))
+            androidx.compose.material3.OutlinedTextField(brand.value, { brand.value = it }, label = ComposeTextLambda(22))
+            androidx.compose.material3.OutlinedTextField(series.value, { series.value = it }, label = ComposeTextLambda(23))
+            androidx.compose.material3.OutlinedTextField(price.value, { price.value = it }, label = ComposeTextLambda(24))
         }
     }
 

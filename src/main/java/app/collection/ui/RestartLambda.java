@@ -10,8 +10,8 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final s5.a_2 function0;
     public final int kind;
     public final OfferViewModel offerViewModel;
-    /** Kind 16: whether the wishlist section lists its rows. */
-    public final boolean listed;
+    /** Kind 16: the wishlist section's chosen stage when the caller draws its rows, else null. */
+    public final runtime.state.MutableState stage;
 
     public RestartLambda(int changed, int kind, app.collection3.CollectionIncomplete collectionIncomplete, s5.a_2 function0) {
         this.changed = changed;
@@ -19,14 +19,14 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         this.function0 = function0;
         this.kind = kind;
         this.offerViewModel = null;
-        this.listed = true;
+        this.stage = null;
     }
 
-    public RestartLambda(int changed, int kind, OfferViewModel offerViewModel, boolean listed) {
+    public RestartLambda(int changed, int kind, OfferViewModel offerViewModel, runtime.state.MutableState stage) {
         this.changed = changed;
         this.kind = kind;
         this.offerViewModel = offerViewModel;
-        this.listed = listed;
+        this.stage = stage;
         this.collectionIncomplete = null;
         this.function0 = null;
     }
@@ -34,7 +34,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         if (this.kind == 16) {
-            WishlistKt.WishlistScreen(this.offerViewModel, this.listed, (runtime.state.Composer) composer, z0.b_2.D(this.changed | 1));
+            WishlistKt.WishlistScreen(this.offerViewModel, this.stage, (runtime.state.Composer) composer, z0.b_2.D(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         CollectionScreenKt.showIncompleteInfo(this.collectionIncomplete, this.function0, (z0.r_2) composer, z0.b_2.D(this.changed | 1));

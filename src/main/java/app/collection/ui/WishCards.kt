@@ -17,7 +17,7 @@ import app.ui3.WantedOfferAction
 import kotlinx.coroutines.launch
 
 /**
- * The wishlist page's cards, one a wish, as the first commit's WishlistScreen.WishItemCard draws
+ * The wishlist page's cards, one a wish of the [stage] chosen by the section's chips, as the first commit's WishlistScreen.WishItemCard draws
  * them: 编辑 opens the edit dialog (WrapperFunction kind 6, WishEditDialog; its 保存 is
  * SyncContinuation's patch of what changed), 已买到 / 我订了 hand the wish to the record editor
  * (SubmitAction 0 / 1: WishlistScreenKt.submit's prefill, the records' applyPrefill; saving the
@@ -29,7 +29,7 @@ object WishCards {
     @Composable
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun cards(offers: OfferViewModel, records: RecordRepository, onOpen: (String) -> Unit) {
+    fun cards(offers: OfferViewModel, records: RecordRepository, stage: androidx.compose.runtime.State<*>, onOpen: (String) -> Unit) {
         val scope = rememberCoroutineScope()
         val editing = remember { mutableStateOf<WishlistItem?>(null) }
         val sheet = remember { mutableStateOf(false) }
@@ -37,8 +37,7 @@ object WishCards {
         LaunchedEffect(recordsModel) { recordsModel.refresh() }
         // A record saved from a wish marks the wish (the records' saveAcquired): the list is read again.
         LaunchedEffect(recordsModel.note) { if (recordsModel.note != null) offers.refresh() }
-        val items = ((offers.currentState as? LoadedContent)?.response)?.items.orEmpty()
-            .filterIsInstance<WishlistItem>()
+        val items = WishlistKt.itemsForFilter(offers.currentState, stage.value as StageFilter).filterIsInstance<WishlistItem>()
         val busy = offers.isLoading
         val composer = currentComposer as z0.r_2
         val colors = composer.k(app.theme.AppColors.shapeSystem) as app.theme.ThemeColors

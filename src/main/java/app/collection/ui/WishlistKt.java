@@ -187,11 +187,14 @@ public abstract class WishlistKt {
      * a body that depends on the load state.
      */
     public static final void WishlistScreen(final OfferViewModel offerViewModel, Composer composer, final int i) {
-        WishlistScreen(offerViewModel, true, composer, i);
+        WishlistScreen(offerViewModel, null, composer, i);
     }
 
-    /** As above; when listed is false the rows are left to the caller (the wishlist page draws each wish as a card). */
-    public static final void WishlistScreen(final OfferViewModel offerViewModel, final boolean listed, Composer composer, final int i) {
+    /**
+     * As above; given a stage, the chips choose it and the rows are left to the caller (the wishlist page draws
+     * the chosen stage's wishes as cards).
+     */
+    public static final void WishlistScreen(final OfferViewModel offerViewModel, final MutableState stage, Composer composer, final int i) {
         ObjectUtils.checkNotNullParameter(offerViewModel, "controller");
         composer.startRestartGroup(-1398702339);
         int i2 = i | (composer.changed(offerViewModel) ? 4 : 2);
@@ -203,7 +206,7 @@ public abstract class WishlistKt {
                 rememberedValue = Updater.mutableStateOf(StageFilter.WANTED);
                 composer.updateRememberedValue(rememberedValue);
             }
-            State mutableState = (MutableState) rememberedValue;
+            State mutableState = stage != null ? stage : (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
                 // Whether the add sheet is open; it starts closed.
@@ -338,7 +341,7 @@ public abstract class WishlistKt {
                     long fontSize = AvatarFactory.sp(13);
                     TextBlock.text("当前分类下暂无愿望", PaddingKt.padding(companion2, 0.0f, 16, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     composer.end(false);
-                } else if (listed) {
+                } else if (stage == null) {
                     composer.startReplaceableGroup(1033043874);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignment.Left, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -407,7 +410,7 @@ public abstract class WishlistKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RestartLambda restartLambda = new RestartLambda(i, 16, offerViewModel, listed);
+            RestartLambda restartLambda = new RestartLambda(i, 16, offerViewModel, stage);
             endRestartGroup.block = restartLambda;
         }
     }

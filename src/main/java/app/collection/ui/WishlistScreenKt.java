@@ -55,16 +55,22 @@ public final class WishlistScreenKt {
 
     /**
      * The profile's wishlist page (WishlistKt.WishlistScreen, its header and stage chips with their counts, then
-     * the wish form sheet's entry, WishFormSheet, and each wish's card, WishCards, whose 详情 hands
+     * the wish form sheet's entry, WishFormSheet, and the card of each wish of the chosen stage, WishCards, whose 详情 hands
      * the wish's catalog id to the event handler and whose 已买到 / 我订了 save a record in the
      * record store). The offers flag, the user id and the mode and refresh callbacks are not read by the page.
      */
     public static final void OfferPanel(OfferViewModel offers, s5.c_2 onEvent, boolean offersEnabled, Integer userId,
             app.collection3.RecordRepository records, s5.a_2 onModeChange, s5.a_2 onRefresh, z0.r_2 composer, int changed) {
-        WishlistKt.WishlistScreen(offers, records == null, (runtime.state.Composer) composer, 0);
+        runtime.state.Composer remembering = (runtime.state.Composer) composer;
+        Object stage = remembering.rememberedValue();
+        if (stage == runtime.state.ComposerEmpty.INSTANCE) {
+            stage = runtime.state.Updater.mutableStateOf(StageFilter.WANTED);
+            remembering.updateRememberedValue(stage);
+        }
+        WishlistKt.WishlistScreen(offers, records == null ? null : (runtime.state.MutableState) stage, remembering, 0);
         WishFormSheet.entry(offers, (androidx.compose.runtime.Composer) composer, 0);
         if (records != null) {
-            WishCards.cards(offers, records, id -> {
+            WishCards.cards(offers, records, (MutableState) stage, id -> {
                 onEvent.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) composer, 0);

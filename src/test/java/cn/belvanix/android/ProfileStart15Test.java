@@ -205,7 +205,9 @@ public class ProfileStart15Test {
         shows("初号机 光剑版");
         tap("更多操作");
         tap("暂缓", 2);
-        shows("暂缓 1", "移回想要");
+        shows("暂缓 1");
+        tap("暂缓 1");
+        shows("移回想要");
         tap("我订了");
         tap("下一步");
         shows("[field 1] \"初号机 光剑版\"");

@@ -141,6 +141,33 @@ public class ProfileStartJobsTest {
         shows("想要 0", "暂缓 1");
     }
 
+    /** Job 64: quick 添加 stores 品牌 and 系列 as the wish's brand and series (编辑 shows them, 备注 empty); the cards follow the stage chip. */
+    @Test
+    public void wishlistQuickAddAndStageChips() {
+        tap("心愿单");
+        tap("添加");
+        shows("[field 2] \"\"\n  \"品牌\"", "[field 3] \"\"\n  \"系列\"");
+        type(1, "强袭自由");
+        type(2, "万代");
+        type(3, "RG");
+        tap("确认");
+        tap("添加");
+        type(1, "初号机");
+        tap("确认");
+        tap("暂缓", 2);
+        shows("想要 1", "万代 · RG");
+        assertFalse(LayoutNode.screen().contains("初号机"));
+        tap("暂缓 1");
+        shows("初号机");
+        assertFalse(LayoutNode.screen().contains("强袭自由"));
+        tap("已入手 0");
+        shows("当前分类下暂无愿望");
+        assertFalse(LayoutNode.screen().contains("初号机"));
+        tap("想要 1");
+        tap("编辑");
+        shows("[field 2] \"万代\"\n  \"品牌\"", "[field 4] \"\"\n  \"备注\"");
+    }
+
     /** Job 65: a reviewer blocked in the catalog is listed; 解除 unblocks him and the list is empty. */
     @Test
     public void blockedUserIsUnblocked() {
