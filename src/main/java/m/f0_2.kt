@@ -18,7 +18,9 @@ import kotlinx.coroutines.launch
  * sort state, tab state), as the sort chips do; 28 is a wish row's first action (scope, offer view
  * model, item, its stage): a wanted item is put on hold ("paused"), a held or acquired one goes back
  * to "wanted", through WantedOfferAction, and the list reloads. Kind 2 is a row of ScreenContent2's
- * search list (onSelect, key, mode, item): the row's item goes to onSelect.
+ * search list (onSelect, key, mode, item): the row's item goes to onSelect. Kind 6 is the item
+ * detail title's rating (the detail's section ids, scope, the community's expanded state, the
+ * sections' list state): it expands the community and scrolls the list to it.
  */
 class f0_2(
     private val a: Any?,
@@ -31,6 +33,10 @@ class f0_2(
     override fun a(): Any {
         when (kind) {
             2 -> (a as s5.c_2).h(d)
+            6 -> {
+                (c as MutableState<Any?>).value = true
+                (b as CoroutineScope).launch { app.pelnovel.loadPage(d as w.s_2, (a as List<*>).indexOf("community")) }
+            }
             20 -> (a as CoroutineScope).launch {
                 if ((b as ProposalViewModel).withdraw((c as CompletionProposal).id)) (d as s5.a_2).a()
             }

@@ -1075,8 +1075,9 @@ object CollectionScreenKt2 {
 
     /**
      * The collect books that hold catalog item [catalogId] (GET /api/collect-books/by-catalog,
-     * e0.AppConfig.loadCatalogBook): each with its progress and collectors; a tap hands the book's
-     * id to [onOpen]. Nothing shows while none holds it or the load failed.
+     * e0.AppConfig.loadCatalogBook): each with its progress and collectors; a tap hands the item's
+     * id to [onOpen] (the detail's onCollect: the item's collect sheet, where a book is joined).
+     * Nothing shows while none holds it or the load failed.
      */
     @Composable
     @JvmStatic
@@ -1087,7 +1088,7 @@ object CollectionScreenKt2 {
         if (entries.isEmpty()) return
         Column(modifier ?: Modifier) {
             for (entry in entries) {
-                Column(Modifier.clickable { onOpen(entry.id) }) {
+                Column(Modifier.clickable { onOpen(catalogId) }) {
                     Text(entry.title)
                     Text("已集 " + (entry.owned ?: 0) + " / " + entry.total + " · " + entry.collectors + " 人在集")
                 }

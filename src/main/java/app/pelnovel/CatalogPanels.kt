@@ -30,11 +30,6 @@ import app.collection3.CatalogFacetResponse
 import app.collection3.CatalogItem
 import app.collection3.CatalogQuery
 import app.collection3.CatalogSeriesVariant
-import app.collection3.CatalogReview
-import app.collection3.ReportReasons
-import app.actions.ReviewActions
-import app.actions.ReviewCallbacks
-import app.blockreport.BlockReportKt
 import app.collection3.CatalogSuggestion
 import app.collection3.CatalogSuggestionsResponse
 import app.collection3.CatalogSource
@@ -44,7 +39,6 @@ import app.collection3.ModerationApi
 import app.collection3.PelnovelCorrectionApi
 import app.collection3.SyncService
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -309,10 +303,11 @@ fun SearchSessionSheet(
 }
 
 /**
- * The item detail page (the top detail route of the stack): the first commit's cover, gallery and
- * specs with the official manuals, owners and rating; its action bar (want, fix, record) and the
- * follow actions; my star rating; my short review (write, edit, delete) and the others' reviews;
- * the first commit's related items, each opening its own detail.
+ * The item detail page (the top detail route of the stack): the first commit's sections of the
+ * item (ItemListContent2: cover, title, official images, a variant's way back to its series, specs
+ * with the official manuals, a blind-box series' records, the community with the rating and the
+ * reviews, the collect books holding it, related items); its action bar (want, fix, record) and the
+ * follow actions; the review editor (ContentLambda kind 2) while it is open.
  */
 @Composable
 fun DetailPanel(
@@ -327,9 +322,11 @@ fun DetailPanel(
     val routeId = (history.lastOrNull() as? DetailRoute)?.itemId
     val id = routeId ?: (service.detailState.value as? ItemContent2)?.item?.id ?: ""
     val scope = rememberCoroutineScope()
-    val review = remember(id) { mutableStateOf("") }
-    val stars = remember(id) { mutableStateOf(0.0) }
-    val notice = remember(id) { mutableStateOf<String?>(null) }
+    // The sections' list and the community's states: whether it is expanded, and whether the
+    // review editor is open (写短评, StateSetter3 kind 11).
+    val listState = remember(id) { w.s_2(0, 0) }
+    val communityOpen = remember(id) { mutableStateOf(false) }
+    val reviewOpen = remember(id) { mutableStateOf(false) }
     // 一起完善这件图鉴 (ActionTask kind 2): a blind-box variant opens its series' correction
     // (fixTarget), any other item the field editor (editorOpen, starting on editorKey).
     val fixTarget = remember(id) { mutableStateOf<Any?>(null) }
@@ -375,23 +372,27 @@ fun DetailPanel(
         when (val state = service.detailState.value) {
             is ItemContent2 -> {
                 val item = state.item
-                Text(item.name)
                 TextButton(onClick = { shareCatalogItem(context, item) }) { Text("分享") }
                 @Suppress("UNCHECKED_CAST")
                 fun <T> st(state: MutableState<T>) = state as z0.w0_2<Any?>
                 val series = seriesViewOf(item, owned.value, boxFilter.value)
-                // The first commit's sections of the detail (TabContent): the cover and official images
-                // (补充官图 opens the field editor on officialImage), the official image gallery, and the
-                // specs (a brand, line or work opens its items; 官方说明书 its manual page).
-                val sections = listOf("hero") + (if (item.officialImages.orEmpty().isEmpty()) emptyList() else listOf("gallery")) + "spec"
-                for (tab in sections) {
-                    @Suppress("UNCHECKED_CAST")
-                    TabContent(tab, item, service, emptyList<Any>(), scope as d6.c0_2, null, null, null, series, null,
-                        s5.e_2.of(onOpenIndexed as (Any?, Any?) -> Any?), null, s5.c_2.of(onOpen as (Any?) -> Any?), st(editorKey),
-                        st(editorOpen), null, null, null, null, st(manualCount), st(manualOpen), null).f(object : w.c_2 {}, currentComposer, 1)
+                // The first commit's sections of the detail (TabContent), one list item each: the cover
+                // (补图 opens the field editor on officialImage), the title with the rating (a tap opens
+                // the community), the official image gallery, a variant's series, the specs (a brand,
+                // line or work opens its items; 官方说明书 its manual page), a series' box records, the
+                // community (my stars, 写短评, the reviews with my review's 删除 and another's report
+                // and block; 一起完善这件图鉴 opens the field editor), the collect books and related items.
+                val sections = h5.c_2().apply {
+                    add("hero"); add("title")
+                    if (item.officialImages.orEmpty().isNotEmpty()) add("gallery")
+                    add("pelnovelBack"); add("spec"); add("pelnovelSeries"); add("community"); add("collectBook"); add("related")
                 }
-                item.ownerCount?.let { Text("$it 人拥有") }
-                item.ratingAvg?.let { Text("评分 " + ReviewFormats.scoreLabel(it) + " · " + (item.ratingCount ?: 0) + " 人评分") }
+                @Suppress("UNCHECKED_CAST")
+                val content = ItemListContent2(sections, item, service, scope as d6.c0_2, listState, collectBooks,
+                    s5.c_2.of(onCollect as (Any?) -> Any?), series, variantBackOf(item), s5.e_2.of(onOpenIndexed as (Any?, Any?) -> Any?),
+                    moderation, s5.c_2.of(onOpen as (Any?) -> Any?), st(editorKey), st(editorOpen), st(communityOpen), st(boxFilter),
+                    st(boxRecordOpen), st(tradeOpen), st(manualCount), st(manualOpen), st(reviewOpen))
+                LazyColumn(state = listState) { content.h(this) }
                 // The first commit's action bar: 想要, 图鉴纠错 (ActionTask kind 2: a blind-box series or
                 // variant opens its correction, any other item the field editor) and 记入收藏, which hands
                 // the item to the collection tab's record editor (已在收藏 · 查看 once my records hold it;
@@ -416,22 +417,6 @@ fun DetailPanel(
                         Text(if (brandFollowed) "已关注「$brand」" else "关注「$brand」")
                     }
                 }
-                service.brandSearchError.value?.let { Text(it) }
-                Row {
-                    for (n in 1..5) TextButton(onClick = { app.auth.LambdaTask(scope, service, item, 16).h(n.toDouble()) }) {
-                        Text(if ((item.myRating ?: 0.0) >= n) "★" else "☆")
-                    }
-                }
-                service.priceError.value?.let { Text(it) }
-                if (series != null) {
-                    TabContent("pelnovelSeries", item, service, emptyList<Any>(), scope as d6.c0_2, null, null, null, series, null,
-                        null, null, s5.c_2.of(onOpen as (Any?) -> Any?), null, null, null, st(boxFilter), st(boxRecordOpen), st(tradeOpen),
-                        null, null, null).f(object : w.c_2 {}, currentComposer, 1)
-                }
-                ReviewsBlock(service, item, review, stars, notice, moderation, scope)
-                @Suppress("UNCHECKED_CAST")
-                TabContent("related", item, service, emptyList<Any>(), scope as d6.c0_2, null, null, null, null, null, null, null,
-                    s5.c_2.of(onOpen as (Any?) -> Any?), null, null, null, null, null, null, null, null, null).f(object : w.c_2 {}, currentComposer, 1)
                 // Last in the panel, so that their coming and going moves no remembered slot above.
                 val target = fixTarget.value
                 if (series != null && boxRecordOpen.value && records != null) {
@@ -450,6 +435,11 @@ fun DetailPanel(
                     TextButton(onClick = { editorOpen.value = false }) { Text("收起") }
                     @Suppress("UNCHECKED_CAST")
                     app.ui2.ContentLambda(service, item, scope, context, editorKey, 1).invoke(currentComposer, 1)
+                } else if (reviewOpen.value) {
+                    // The review editor on my review (edit, delete) or a new one; it closes once sent.
+                    TextButton(onClick = { reviewOpen.value = false }) { Text("收起") }
+                    val mine = ((service.listState.value as? ReviewsLoaded)?.response)?.myReview
+                    app.ui2.ContentLambda(item, mine, service, scope, reviewOpen, 2).invoke(currentComposer, 1)
                 }
             }
             is CatalogItemResult.Error -> {
@@ -458,55 +448,6 @@ fun DetailPanel(
             }
             else -> Text("正在读取…")
         }
-    }
-}
-
-@Composable
-private fun ReviewsBlock(
-    service: PelnovelService, item: CatalogItem, text: MutableState<String>, stars: MutableState<Double>,
-    notice: MutableState<String?>, moderation: ModerationApi?, scope: CoroutineScope,
-) {
-    val status = notice as runtime.state.MutableState<String?>
-    Text("短评")
-    Row { for (n in 1..5) TextButton(onClick = { stars.value = n.toDouble() }) { Text(if (stars.value >= n) "★" else "☆") } }
-    OutlinedTextField(text.value, { text.value = it }, label = { Text("分享组装、把玩或品控体验") })
-    TextButton(onClick = {
-        scope.launch {
-            // A review with no text, no images and no stars is not sent.
-            // Without stars of its own the review takes my rating of the item.
-            if (stars.value <= 0.0) stars.value = item.myRating ?: 0.0
-            if (service.addToCart(item.id, stars.value, text.value, emptyList())) {
-                text.value = ""
-                notice.value = "已发布"
-            } else if (text.value.isBlank() && stars.value <= 0.0) {
-                notice.value = "写点什么或打个分再发布"
-            }
-        }
-    }, enabled = !service.isSaving.value) { Text("发布评价") }
-    notice.value?.let { Text(it) }
-    service.cartError.value?.let { Text(it) }
-    when (val reviews = service.listState.value) {
-        is ReviewsLoaded -> {
-            val page = reviews.response
-            Text("共 " + page.total + " 条短评")
-            if (page.myReview != null) {
-                TextButton(onClick = { scope.launch { service.deleteItem(item.id) } }) { Text("删除我的短评") }
-            }
-            for (r in page.myReviews.filterIsInstance<CatalogReview>()) {
-                Text((r.authorName ?: "") + " · " + ReviewFormats.scoreLabel(r.stars) + " · " + (r.content ?: ""))
-                // Another's review offers the report reasons and blocking its author (the reviews reload).
-                if (!r.isMine && moderation != null) {
-                    BlockReportKt.ReportBlockOptions(ReportReasons.all(), r.authorName ?: "", r.authorId != null,
-                        ReviewActions(scope, moderation, r, status, 7),
-                        ReviewCallbacks(r, scope, moderation, object : kotlin.jvm.functions.Function0<Unit> {
-                            override fun invoke() { scope.launch { service.loadCart(item.id) } }
-                        }, status, 1),
-                        0L, null, currentComposer as z0.r_2, 0, 96)
-                }
-            }
-        }
-        is ReviewsError -> Text(reviews.message)
-        else -> Text("正在读取短评…")
     }
 }
 

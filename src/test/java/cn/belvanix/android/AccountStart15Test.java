@@ -97,6 +97,7 @@ public class AccountStart15Test {
         passTheNotices();
         tap("先逛逛");
         tap("EVA 初号机 METAL BUILD");
+        tap("还没人评分");
         tap("☆");
         shows("登录后继续", "登录后就能给它打分");
         tap("继续逛逛");

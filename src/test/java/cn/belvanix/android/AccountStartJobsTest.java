@@ -1,5 +1,6 @@
 package cn.belvanix.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.code;
 import static testing.StartFixture.passTheNotices;
@@ -125,6 +126,16 @@ public class AccountStartJobsTest {
         shows("登录后就能加入心愿单");
         tap("去登录");
         shows("账号或邮箱");
+    }
+
+    /** Job 14: a guest's review asks to sign in at 写短评, before the editor and its 发布评价. */
+    @Test
+    public void aGuestsReviewAsksToSignIn() {
+        tap("先逛逛");
+        tap("初音未来 雪初音");
+        tap("写短评");
+        shows("登录后就能给它打分、写短评");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("发布评价"));
     }
 
     /** The web login code (job 53) as the settings page shows it once copied. */

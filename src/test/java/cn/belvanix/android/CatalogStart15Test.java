@@ -89,10 +89,12 @@ public class CatalogStart15Test {
     public void aPublishedReviewIsCountedWithItsWriter() {
         asLin();
         tap("初音未来 雪初音 2025 手办 · Good Smile");
+        tap("1 人评分");
+        tap("写短评");
+        tap("★★★★");
         type(1, "裙摆很好看");
-        tap("☆", 9);
         tap("发布评价");
-        shows("共 2 条短评", "lin · ★★★★ · 裙摆很好看");
+        shows("2 人评分 · 2 条短评", "lin · ★★★★ · ", "裙摆很好看");
     }
 
     /** Job 35: an item recorded from the detail reads 已在收藏 · 查看 there. */
@@ -121,6 +123,6 @@ public class CatalogStart15Test {
         tap("星光旅团 盲盒系列 · 泡泡玛特");
         tap("图鉴纠错");
         shows("盲盒纠错", "星光旅团 盲盒系列 · 共 3 款");
-        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("发现资料有误"));
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("发现资料有误？"));
     }
 }

@@ -58,12 +58,28 @@ public class CatalogStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("最近搜索"));
     }
 
-    /** Job 34: an empty review is not sent; another's is reported and its author blocked; a rated one is published and deleted. */
+    /**
+     * Job 34 through the community and its review editor: an empty review is not sent; a starred and
+     * tagged one is published, edited and deleted; another's is reported and its author blocked.
+     */
     @Test
     public void reviewReportBlockAndDelete() {
         tap("初音未来 雪初音");
+        tap("1 人评分");
+        tap("写短评");
         tap("发布评价");
-        shows("写点什么或打个分再发布");
+        shows("发表我的评价", "1 人评分 · 1 条短评");
+        tap("★★★");
+        tap("关节紧实");
+        type(1, "关节很紧实");
+        tap("发布评价");
+        shows("amy · ★★★ · ", "关节很紧实", "改短评");
+        tap("改短评");
+        type(1, "关节紧，涂装好");
+        tap("保存修改");
+        shows("关节紧，涂装好");
+        tap("删除");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("关节紧，涂装好"));
         tap("更多操作");
         tap("举报");
         tap("广告引流");
@@ -73,12 +89,6 @@ public class CatalogStartJobsTest {
         tap("屏蔽");
         shows("已屏蔽「laowang」");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("裙摆涂装很细"));
-        tap("☆");
-        type(1, "关节很紧实");
-        tap("发布评价");
-        shows("已发布", "关节很紧实");
-        tap("删除我的短评");
-        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("关节很紧实"));
     }
 
     /** Job 35: wanting an item puts it on the wishlist; wanting it again takes it off. */
@@ -113,7 +123,7 @@ public class CatalogStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("已提交"));
         tap("比例");
         shows("当前 比例\"\n\"1/7");
-        type(2, "1/8");
+        type(1, "1/8");
         tap("提交修改");
         shows("已提交：待审核 · 初音未来 雪初音 2025 手办");
     }
@@ -150,7 +160,7 @@ public class CatalogStartJobsTest {
         tap("名字不对");
         tap("先选哪里不对");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("已记下"));
-        type(2, "星光旅团 旅行者");
+        type(1, "星光旅团 旅行者");
         tap("记下这 1 处");
         shows("已记下 1 处", "星光旅团 旅人 → 星光旅团 旅行者");
         tap("提交审核");

@@ -107,7 +107,7 @@ public class CollectionParts15Test {
         tap("星光旅团 盲盒系列");
         tap("记录开盒");
         for (String variant : new String[] {"星光旅团 旅人", "星光旅团 旅人", "星光旅团 灯塔"}) tap(variant, 3);
-        type(5, "周末开的");
+        type(4, "周末开的");
         tap("记下 3 盒");
         tap("返回");
         tap("我的收藏");

@@ -32,7 +32,7 @@ public class ContributionsStart16Test {
         tap("初音未来 雪初音");
         tap("图鉴纠错");
         tap("比例");
-        type(2, "1/8");
+        type(1, "1/8");
         tap("提交修改");
         fixture.app.get().onBackPressed();
         Session.settle();

@@ -146,6 +146,7 @@ public class ProfileStartJobsTest {
     public void blockedUserIsUnblocked() {
         tap("图鉴");
         tap("初音未来 雪初音");
+        tap("1 人评分");
         tap("更多操作");
         tap("屏蔽「laowang」");
         tap("屏蔽");
