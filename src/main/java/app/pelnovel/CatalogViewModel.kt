@@ -145,6 +145,7 @@ open class CatalogViewModel(
             listState.value = CatalogListState.Content(
                 current.copyWithReviews(myReviews, maxOf(current.total - 1, 0), null)
             )
+            reloadRating(category)
             return true
         } catch (c: CancellationException) {
             throw c
@@ -464,6 +465,7 @@ open class CatalogViewModel(
                 CatalogReviewsResponse(listOf(result), 1, emptyList<Any>(), result, null, null, null, null)
             }
             listState.value = CatalogListState.Content(nextReview)
+            reloadRating(category)
             return true
         } catch (c: CancellationException) {
             throw c
@@ -472,6 +474,18 @@ open class CatalogViewModel(
             return false
         } finally {
             setSaving(false)
+        }
+    }
+
+    // A review posted or deleted moves the item's rating (its average, count and my stars), as a
+    // rating does (estimatePrice): the loaded item is read again; on failure it stays as it was.
+    private suspend fun reloadRating(id: String) {
+        if ((detailState.value as? ItemContent2)?.item?.id != id) return
+        try {
+            detailState.value = CatalogItemResult.Content(repository.getItem(id))
+        } catch (c: CancellationException) {
+            throw c
+        } catch (t: Exception) {
         }
     }
 

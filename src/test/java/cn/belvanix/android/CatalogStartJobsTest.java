@@ -91,6 +91,20 @@ public class CatalogStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("裙摆涂装很细"));
     }
 
+    /** Job 34: the item's rating follows a starred review as it is posted and deleted. */
+    @Test
+    public void theRatingFollowsAReview() {
+        tap("初音未来 雪初音");
+        tap("1 人评分");
+        tap("写短评");
+        tap("★★★★★");
+        type(1, "很好");
+        tap("发布评价");
+        shows("★4.5（2）", "2 人评分 · 2 条短评");
+        tap("删除");
+        shows("★4.0（1）", "1 人评分 · 1 条短评");
+    }
+
     /** Job 35: wanting an item puts it on the wishlist; wanting it again takes it off. */
     @Test
     public void wantPutsTheItemOnTheWishlistAndOff() {
