@@ -138,6 +138,15 @@ public class AccountStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("发布评价"));
     }
 
+    /** Job 14: a guest's 记入收藏 asks to sign in. */
+    @Test
+    public void aGuestsRecordAsksToSignIn() {
+        tap("先逛逛");
+        tap("初音未来 雪初音");
+        tap("记入收藏");
+        shows("登录后就能记入收藏");
+    }
+
     /** The web login code (job 53) as the settings page shows it once copied. */
     private static String copyLoginCode() {
         tap("复制藏品小站登录口令");
