@@ -192,6 +192,9 @@ class WishlistViewModel(
         if (s !is ContentState || formState != null) return
         // It is cleared before opening, so it is applied at most once.
         pendingRecord = null
+        // An item my records hold opens my record (已在收藏 · 查看), any other a new one.
+        val held = s.snapshot.records.firstOrNull { CollectionScreenKt2.getOptTrimmedString(it, "catalogId") == pending.id }
+        if (held != null) return openRecord(held)
         formState = CollectionEditorState(draft = CollectionScreenKt2.toDraft(pending))
     }
 

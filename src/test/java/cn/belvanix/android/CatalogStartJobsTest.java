@@ -205,4 +205,19 @@ public class CatalogStartJobsTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT),
                 share.getStringExtra(Intent.EXTRA_TEXT).startsWith("【TRADE CARD · 求换】星光旅团 盲盒系列"));
     }
+
+    /** Job 35: once recorded, 已在收藏 · 查看 opens my record in 我的收藏 rather than a new one. */
+    @Test
+    public void aRecordedItemOpensMyRecord() {
+        tap("明日方舟 阿米娅");
+        tap("记入收藏");
+        tap("确认，继续");
+        tap("下一步");
+        tap("完成归档");
+        tap("图鉴");
+        tap("返回");
+        tap("明日方舟 阿米娅");
+        tap("已在收藏 · 查看");
+        shows("编辑收藏", "明日方舟 阿米娅 1/7");
+    }
 }
