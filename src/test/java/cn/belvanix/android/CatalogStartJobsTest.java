@@ -148,8 +148,8 @@ public class CatalogStartJobsTest {
         tap("EVA 初号机");
         tap("图鉴纠错");
         tap("发售日期");
-        type(2, "2025-04");
-        type(3, "官网出货公告");
+        type(1, "2025-04");
+        type(2, "官网出货公告");
         tap("提交修改");
         shows("已提交：待审核");
         tap("补充官图");

@@ -157,7 +157,7 @@ public class ProfilePagesTest {
             tap(item[0]);
             tap("图鉴纠错");
             tap("比例");
-            type(2, item[1]);
+            type(1, item[1]);
             tap("提交修改");
             fixture.app.get().onBackPressed();
             Session.settle();
