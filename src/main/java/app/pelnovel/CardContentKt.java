@@ -1,8 +1,8 @@
 package app.pelnovel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.ReviewActions;
-import app.actions.ReviewCallbacks;
+import app.auth.AuthActions;
+import app.auth.SyncContinuation;
 import app.blockreport.BlockReportKt;
 import app.blockreport.BlockedUsersState;
 import app.collection3.AccountInfo;
@@ -940,7 +940,7 @@ public abstract class CardContentKt {
                                     if (!reportInvalid && rememberedReport != emptyMarker) {
                                         reportAction = rememberedReport;
                                     } else {
-                                        reportAction = new ReviewActions(scope, moderationApi, review, statusState,
+                                        reportAction = new SyncContinuation(scope, moderationApi, review, statusState,
                                                 7);
                                         composer.l0(reportAction);
                                     }
@@ -952,7 +952,7 @@ public abstract class CardContentKt {
                                             | apiBits == 1048576 | (dirty2 & 0x70) == 32;
                                     Object blockAction = composer.P();
                                     if (blockInvalid || blockAction == emptyMarker) {
-                                        ReviewCallbacks onBlock = new ReviewCallbacks(review, scope, moderationApi,
+                                        AuthActions onBlock = new AuthActions(review, scope, moderationApi,
                                                 onAuthorBlocked, statusState, 1);
                                         composer.l0(onBlock);
                                         blockAction = onBlock;

@@ -130,10 +130,10 @@ public class CatalogJobsTest {
         ModerationApi moderation = new ModerationApi(client);
         z0.w0_2 status = z0.b_2.w(null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                new app.actions.ReviewActions(scope, moderation, review, status, 7).h("\u5e7f\u544a"));
+                new app.auth.SyncContinuation(scope, moderation, review, status, 7).invoke("\u5e7f\u544a"));
         assertEquals("\u4e3e\u62a5\u5df2\u6536\u5230\uff0c\u7ba1\u7406\u5458\u4f1a\u5c3d\u5feb\u5904\u7406\u3002", status.getValue());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                new app.actions.ReviewCallbacks(review, scope, moderation, () -> kotlin.Unit.INSTANCE, status, 1).a());
+                new app.auth.AuthActions(review, d6.c0_2.of(scope), moderation, (s5.a_2) () -> kotlin.Unit.INSTANCE, status, 1).a());
         assertEquals("\u4e0d\u80fd\u5c4f\u853d\u81ea\u5df1", status.getValue());
     }
 
