@@ -148,6 +148,24 @@ public class AccountStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("发布评价"));
     }
 
+    /** Jobs 14, 34: a guest's 举报 and 屏蔽 on a review ask to sign in, before any request. */
+    @Test
+    public void aGuestsReportAndBlockAskToSignIn() {
+        tap("先逛逛");
+        tap("初音未来 雪初音");
+        tap("1 人评分");
+        tap("更多操作");
+        tap("举报");
+        tap("广告引流");
+        shows("登录后继续", "登录后就能举报评价");
+        tap("继续逛逛");
+        tap("更多操作");
+        tap("屏蔽「laowang」");
+        tap("屏蔽");
+        shows("登录后继续", "登录后就能屏蔽用户", "裙摆涂装很细");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("请先登录后继续"));
+    }
+
     /** Job 14: a guest's 记入收藏 asks to sign in. */
     @Test
     public void aGuestsRecordAsksToSignIn() {
