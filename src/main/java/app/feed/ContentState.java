@@ -10,7 +10,7 @@ import t5.Intrinsics;
  * Immutable settings content. channels must be non-null because equals and hashCode call it
  * directly; saveError may be null.
  */
-public final class ContentState implements SettingsStore, SelectionReady {
+public final class ContentState extends w4.q1_2 implements SettingsStore, SelectionReady {
     public final List<NewsChannel> channels;
     public final boolean hasSubscriptions;
     public final boolean disabled;
@@ -19,6 +19,7 @@ public final class ContentState implements SettingsStore, SelectionReady {
     public final String saveError;
 
     public ContentState(List list, boolean z, boolean z2, boolean z3, boolean z4, String str) {
+        super(list, z2, z3, z4, str);
         this.channels = list;
         this.hasSubscriptions = z;
         this.disabled = z2;

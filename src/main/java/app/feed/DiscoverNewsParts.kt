@@ -150,32 +150,4 @@ object DiscoverNewsParts {
             }
         }
     }
-
-    /**
-     * The news sources to follow: each channel a row that toggles its id in [chosen]; confirm
-     * saves the choice, cancel closes the picker.
-     */
-    @Composable
-    @JvmStatic
-    fun SourceSelectionSheet(
-        ready: SelectionReady,
-        chosen: Set<String>,
-        onChosenChange: (Set<String>) -> Unit,
-        onDismiss: () -> Unit,
-        onConfirm: () -> Unit,
-    ) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("选择资讯来源")
-            for (channel in (ready as ContentState).channels) {
-                val on = channel.id in chosen
-                Row(Modifier.fillMaxWidth().clickable { onChosenChange(if (on) chosen - channel.id else chosen + channel.id) }) {
-                    Text((if (on) "☑ " else "☐ ") + channel.name)
-                }
-            }
-            Row {
-                TextButton(onClick = onDismiss) { Text("取消") }
-                Button(onClick = onConfirm) { Text("确定") }
-            }
-        }
-    }
 }

@@ -379,10 +379,22 @@ public abstract class HandbookPhotoSearchKt {
         SourceSelectionSheet((SelectionReady) state, chosen, onChosenChange, onDismiss, onConfirm, composer, changed);
     }
 
-    /** The news-source picker (DiscoverNewsParts.SourceSelectionSheet). */
+    /**
+     * The news-source picker: a sheet whose body is ScreenContent2's source section (kind 9) over
+     * the channels' state; a tapped source's id is added to or taken from chosen.
+     */
     static void SourceSelectionSheet(SelectionReady ready, Set chosen, s5.c_2 onChosenChange, s5.a_2 onDismiss,
             s5.a_2 onConfirm, z0.r_2 composer, int changed) {
-        DiscoverNewsParts.SourceSelectionSheet(ready, chosen, onChosenChange, onDismiss, onConfirm, composer, changed);
+        d5.i_2 colors = (d5.i_2) composer.k(d5.a_2.c);
+        s5.c_2 onToggle = id -> {
+            Set next = new java.util.LinkedHashSet(chosen);
+            if (!next.remove(id)) {
+                next.add(id);
+            }
+            return onChosenChange.h(next);
+        };
+        ComponentsKt.TitledSheet(onDismiss, "\u9009\u62e9\u8d44\u8baf\u6765\u6e90", null, true, null,
+                h1.k_2.d(-797933675, new ScreenContent2((ContentState) ready, colors, chosen, onToggle, onConfirm, 9), composer), composer, 0, 28);
     }
 
     static void feedHeader(String subtitle, boolean showFilter, s5.a_2 onFilterClick, s5.a_2 onRefreshClick,
