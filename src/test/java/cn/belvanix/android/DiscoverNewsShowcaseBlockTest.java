@@ -107,7 +107,7 @@ public class DiscoverNewsShowcaseBlockTest {
         shows("龙骑 真骨雕 再版");
         tap("资讯来源");
         tap("☐ Good Smile 官方");
-        tap("确定");
+        tap("保存来源设置");
         shows("正在关注已选资讯来源", "雪初音 2025 开启预定");
         assertFalse(LayoutNode.screen(), onScreen("龙骑 真骨雕 再版"));
     }

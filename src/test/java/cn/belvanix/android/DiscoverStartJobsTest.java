@@ -137,11 +137,24 @@ public class DiscoverStartJobsTest {
         tap("资讯来源");
         tap("☐ Good Smile 官方");
         shows("☑ Good Smile 官方");
-        tap("确定");
+        tap("保存来源设置");
         shows("正在关注已选资讯来源");
         tap("资讯来源");
         shows("☑ Good Smile 官方");
         shows("☐ 万代 官方");
+    }
+
+    /** Job 41: a guest's save of the sources is refused; the sheet stays open with the message. */
+    @Test
+    public void guestSourcesSaveIsRefused() {
+        tap("先逛逛");
+        tap("发现");
+        tap("筛选");
+        tap("资讯来源");
+        tap("资讯来源");
+        tap("☐ Good Smile 官方");
+        tap("保存来源设置");
+        shows("选择资讯来源", "请先登录后继续");
     }
 
     /**
