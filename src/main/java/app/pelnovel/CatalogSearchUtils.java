@@ -43,7 +43,8 @@ public final class CatalogSearchUtils {
      * list holds (stateKey), starts again from the first page; otherwise the next page is appended
      * while there is more and none is loading. The query is the search box's text (else the
      * request's), the subcategory (else category, else the request's), the chosen sort key (else the
-     * tab's order, else source), the filters plus the request's entity values. On success items,
+     * tab's order, else source), the filters plus the request's entity values, and the entity's exact work
+     * (else the filters' work). On success items,
      * total, offset, hasMore and stateKey follow the page; a failure keeps the items and sets the
      * error text (cleared when a load starts). isLoading is set while it runs.
      */
@@ -92,7 +93,8 @@ public final class CatalogSearchUtils {
                     withEntity(allFilters.ips, request, app.collection3.AccountInfo.IP),
                     withEntity(allFilters.years, request, app.collection3.AccountInfo.YEAR),
                     withEntity(allFilters.scales, request, app.collection3.AccountInfo.SCALE),
-                    allFilters.work == null ? "" : allFilters.work, false);
+                    request.entity != null && request.entity.hasExactWork() ? request.entity.exactWork
+                            : allFilters.work == null ? "" : allFilters.work, false);
             isLoading.setValue(true);
             error.setValue("");
             frame.session = request;

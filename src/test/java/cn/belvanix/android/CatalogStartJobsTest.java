@@ -244,4 +244,12 @@ public class CatalogStartJobsTest {
         tap("已在收藏 · 查看");
         shows("编辑收藏", "明日方舟 阿米娅 1/7");
     }
+
+    /** Job 33: the spec row 作品 opens that work's items only. */
+    @Test
+    public void theWorkRowListsOnlyItsItems() {
+        tap("EVA 初号机");
+        tap("作品");
+        shows("共 1 件");
+    }
 }
