@@ -2,6 +2,7 @@
 
 package collect
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,7 +26,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * The collect sheet of a catalog item (the catalog tab's WishlistPanel opens it): the collect
  * books that hold the item (GET /api/collect-books/by-catalog/:id), each with how much of it is
  * collected. A book not joined yet can be joined (加入在集, its follow); once it is, onCollected
- * gets the book's id (the sheet closes and the item's detail shows). "关闭" runs onClose.
+ * gets the book's id (the sheet closes and the item's detail shows). "关闭" and back run onClose.
  */
 @Composable
 fun CollectSheet(
@@ -50,6 +51,7 @@ fun CollectSheet(
             emptyList()
         }
     }
+    BackHandler(onBack = onClose)
     Column {
         TextButton(onClick = onClose) { Text("关闭") }
         val list = entries.value

@@ -2,6 +2,7 @@
 
 package app.catalog
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -125,7 +126,7 @@ fun PageThumbnail(image: CatalogOfficialImage, selected: Boolean, onSelect: (Any
 
 /**
  * An item's official manuals (GET /api/manual-view/{id}): each manual's pages one under another,
- * a page being its image; while loading "正在读取…", on failure why; "关闭" runs onClose.
+ * a page being its image; while loading "正在读取…", on failure why; "关闭" and back run onClose.
  */
 @Composable
 fun ManualPage(client: ManualViewClient, manualId: String, title: String, onClose: () -> Unit) {
@@ -139,6 +140,7 @@ fun ManualPage(client: ManualViewClient, manualId: String, title: String, onClos
             CatalogSearchUtils.describeError(e)
         }
     }
+    BackHandler(onBack = onClose)
     Column {
         Row {
             TextButton(onClick = onClose) { Text("关闭") }

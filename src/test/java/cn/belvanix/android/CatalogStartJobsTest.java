@@ -252,4 +252,29 @@ public class CatalogStartJobsTest {
         tap("作品");
         shows("共 1 件");
     }
+
+    /** Job 33: back on the item's 官方说明书 page returns to the detail. */
+    @Test
+    public void backLeavesTheManualForTheDetail() {
+        tap("EVA 初号机");
+        tap("官方说明书");
+        shows("第 1 页");
+        fixture.app.get().onBackPressed();
+        StartFixture.settle();
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("第 1 页"));
+        shows("规格明细");
+    }
+
+    /** Job 28: back with the 收集册 sheet open closes the sheet; the item's detail stays. */
+    @Test
+    public void backClosesTheCollectSheet() {
+        tap("EVA 初号机");
+        tap("收集册");
+        shows("还没有收集册收录它");
+        fixture.app.get().onBackPressed();
+        StartFixture.settle();
+        assertFalse(fixture.app.get().isFinishing());
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("还没有收集册收录它"));
+        shows("规格明细");
+    }
 }
