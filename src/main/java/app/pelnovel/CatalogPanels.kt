@@ -340,9 +340,10 @@ fun DetailPanel(
     val tradeOpen = remember(id) { mutableStateOf(false) }
     val owned = remember(id) { mutableStateOf<Map<String, Int>>(emptyMap()) }
     val ownedLoads = remember(id) { mutableStateOf(0) }
-    // Whether my records hold the item (记入收藏 reads 已在收藏 · 查看 then).
+    // Whether my records hold the item (记入收藏 reads 已在收藏 · 查看 then). Both are read again
+    // after a record save (the write counter DefaultValueHolder.VALUE_HOLDER; both counts only grow).
     val recorded = remember(id) { mutableStateOf(false) }
-    LaunchedEffect(id, ownedLoads.value) {
+    LaunchedEffect(id, ownedLoads.value + DefaultValueHolder.VALUE_HOLDER.intValue) {
         if (records != null && id.isNotEmpty()) (load { ownedBoxes(records) } as? Loaded.Done)?.let { owned.value = it.value }
         if (records != null && id.isNotEmpty()) (load { recordedIds(records) } as? Loaded.Done)?.let { recorded.value = id in it.value }
     }

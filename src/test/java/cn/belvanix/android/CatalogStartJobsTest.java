@@ -277,4 +277,16 @@ public class CatalogStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("还没有收集册收录它"));
         shows("规格明细");
     }
+
+    /** Job 35: once 记入收藏 is saved, the open detail reads 已在收藏 · 查看. */
+    @Test
+    public void aSavedRecordShowsOnTheOpenDetail() {
+        tap("明日方舟 阿米娅");
+        tap("记入收藏");
+        tap("确认，继续");
+        tap("下一步");
+        tap("完成归档");
+        tap("图鉴");
+        shows("已在收藏 · 查看");
+    }
 }
