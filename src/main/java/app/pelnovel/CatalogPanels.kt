@@ -454,7 +454,8 @@ fun DetailPanel(
 
 /**
  * A blind-box variant's place in its series (parentSeries): the series, the variant's number and
- * tier, and the series' variants as cells, this one current. Null for any other item.
+ * tier (its label as the series correction's cells show it, PelnovelEdits.tierOptions; none for a
+ * rarity without one), and the series' variants as cells, this one current. Null for any other item.
  */
 fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
     val parent = item.parentSeries ?: return null
@@ -462,7 +463,7 @@ fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
     val me = variants.firstOrNull { it.id == item.id }
     val cells = variants.mapTo(ArrayList()) { CollectionCell(it.id, it.name, it.variantNo, it.coverImage, it.isSecret, it.rarity, it.id == item.id) }
     return PelnovelVariantBack(parent.id, parent.name, "第 " + (me?.variantNo ?: item.variantNo ?: 0) + " 款",
-        me?.isSecret ?: false, me?.rarity ?: "regular", cells)
+        me?.isSecret ?: false, PelnovelEdits.tierOptions.firstOrNull { it.key == me?.rarity }?.label ?: "", cells)
 }
 
 /**

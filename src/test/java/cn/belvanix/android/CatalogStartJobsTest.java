@@ -289,4 +289,11 @@ public class CatalogStartJobsTest {
         tap("图鉴");
         shows("已在收藏 · 查看");
     }
+
+    /** Job 38: a hidden variant's way back to its series names its tier as the series correction's cells do. */
+    @Test
+    public void aHiddenVariantShowsItsTierLabel() {
+        tap("星光旅团 隐藏款 流星");
+        shows("\"第 3 款\"\n  \" · 隐藏款 SECRET\"");
+    }
 }
