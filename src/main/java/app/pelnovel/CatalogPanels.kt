@@ -340,9 +340,10 @@ fun DetailPanel(
     val tradeOpen = remember(id) { mutableStateOf(false) }
     val owned = remember(id) { mutableStateOf<Map<String, Int>>(emptyMap()) }
     val ownedLoads = remember(id) { mutableStateOf(0) }
-    // Whether my records hold the item (记入收藏 reads 已在收藏 · 查看 then).
+    // Whether my records hold the item (记入收藏 reads 已在收藏 · 查看 then). Both are read again
+    // after a record save (the write counter DefaultValueHolder.VALUE_HOLDER; both counts only grow).
     val recorded = remember(id) { mutableStateOf(false) }
-    LaunchedEffect(id, ownedLoads.value) {
+    LaunchedEffect(id, ownedLoads.value + DefaultValueHolder.VALUE_HOLDER.intValue) {
         if (records != null && id.isNotEmpty()) (load { ownedBoxes(records) } as? Loaded.Done)?.let { owned.value = it.value }
         if (records != null && id.isNotEmpty()) (load { recordedIds(records) } as? Loaded.Done)?.let { recorded.value = id in it.value }
     }
@@ -453,7 +454,8 @@ fun DetailPanel(
 
 /**
  * A blind-box variant's place in its series (parentSeries): the series, the variant's number and
- * tier, and the series' variants as cells, this one current. Null for any other item.
+ * tier (its label as the series correction's cells show it, PelnovelEdits.tierOptions; none for a
+ * rarity without one), and the series' variants as cells, this one current. Null for any other item.
  */
 fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
     val parent = item.parentSeries ?: return null
@@ -461,7 +463,7 @@ fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
     val me = variants.firstOrNull { it.id == item.id }
     val cells = variants.mapTo(ArrayList()) { CollectionCell(it.id, it.name, it.variantNo, it.coverImage, it.isSecret, it.rarity, it.id == item.id) }
     return PelnovelVariantBack(parent.id, parent.name, "第 " + (me?.variantNo ?: item.variantNo ?: 0) + " 款",
-        me?.isSecret ?: false, me?.rarity ?: "regular", cells)
+        me?.isSecret ?: false, PelnovelEdits.tierOptions.firstOrNull { it.key == me?.rarity }?.label ?: "", cells)
 }
 
 /**

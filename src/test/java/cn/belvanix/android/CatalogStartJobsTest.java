@@ -244,4 +244,56 @@ public class CatalogStartJobsTest {
         tap("已在收藏 · 查看");
         shows("编辑收藏", "明日方舟 阿米娅 1/7");
     }
+
+    /** Job 33: the spec row 作品 opens that work's items only. */
+    @Test
+    public void theWorkRowListsOnlyItsItems() {
+        tap("EVA 初号机");
+        tap("作品");
+        shows("共 1 件");
+    }
+
+    /** Job 33: back on the item's 官方说明书 page returns to the detail. */
+    @Test
+    public void backLeavesTheManualForTheDetail() {
+        tap("EVA 初号机");
+        tap("官方说明书");
+        shows("第 1 页");
+        fixture.app.get().onBackPressed();
+        StartFixture.settle();
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("第 1 页"));
+        shows("规格明细");
+    }
+
+    /** Job 28: back with the 收集册 sheet open closes the sheet; the item's detail stays. */
+    @Test
+    public void backClosesTheCollectSheet() {
+        tap("EVA 初号机");
+        tap("收集册");
+        shows("还没有收集册收录它");
+        fixture.app.get().onBackPressed();
+        StartFixture.settle();
+        assertFalse(fixture.app.get().isFinishing());
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("还没有收集册收录它"));
+        shows("规格明细");
+    }
+
+    /** Job 35: once 记入收藏 is saved, the open detail reads 已在收藏 · 查看. */
+    @Test
+    public void aSavedRecordShowsOnTheOpenDetail() {
+        tap("明日方舟 阿米娅");
+        tap("记入收藏");
+        tap("确认，继续");
+        tap("下一步");
+        tap("完成归档");
+        tap("图鉴");
+        shows("已在收藏 · 查看");
+    }
+
+    /** Job 38: a hidden variant's way back to its series names its tier as the series correction's cells do. */
+    @Test
+    public void aHiddenVariantShowsItsTierLabel() {
+        tap("星光旅团 隐藏款 流星");
+        shows("\"第 3 款\"\n  \" · 隐藏款 SECRET\"");
+    }
 }
