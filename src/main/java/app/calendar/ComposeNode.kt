@@ -16,19 +16,28 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.SessionStore
+import app.auth.ViewModelAction
 import app.collection2.FilterKind
 import app.collection2.RecordUtils
 import app.collection2.WishlistViewModel
 import app.collection3.CollectionRecord
 import app.collection3.ModerationApi
 import app.collection3.NotificationsApi
+import app.collection3.ShowcaseApi
 import app.collection3.ShowcaseCommentApi
 import app.collection3.SyncService
+import app.feed.CommunityViewModel
+import app.feed.ConfirmAction
+import app.feed.DetailState
+import app.feed.HandbookPhotoSearchKt
+import app.feed.LikeActionHandler
+import app.feed.SearchItemLambda
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope
@@ -90,9 +99,22 @@ fun OrderStatusSection(
     }
     val openNotices = { open: Boolean -> showNotices.value = open; onHideBar?.invoke(open) }
     BackHandler(enabled = showNotices.value) { openNotices(false) }
+    // A tapped notice's post opens over the centre as 发现 › 晒展柜 opens it (its view model loads the
+    // opened id; the post page with its comments); back or 返回展柜 returns to the notices.
+    val openedPost = remember { mutableStateOf<String?>(null) }
+    val posts = remember(comments) { comments?.let { CommunityViewModel(ShowcaseApi(it.client)) } }
+    LaunchedEffect(openedPost.value) { openedPost.value?.let { posts?.fetchPost(it) } }
+    BackHandler(enabled = openedPost.value != null) { openedPost.value = null }
     if (notices != null && showNotices.value) {
-        // The overview is handed no page of a post: a tapped notice's post is checked and the centre stays.
-        CalendarHelper.showNoticeCenter(notices, comments, {}, { openNotices(false) })
+        if (posts != null && openedPost.value != null) {
+            HandbookPhotoSearchKt.ShowcaseDetailScreen(posts.detailState as DetailState, s5.a_2.of { openedPost.value = null },
+                ConfirmAction(openedPost, scope, posts, 1), posts.deletingPostId != null, posts.deleteError,
+                ViewModelAction(scope, posts, openedPost, 27), posts.reportingPostId != null, posts.reportError,
+                SearchItemLambda(posts, null, 1), LikeActionHandler(scope, posts, 1), comments, moderation, null, null,
+                currentComposer as z0.r_2, 0, 0, 0x3000)
+            return
+        }
+        CalendarHelper.showNoticeCenter(notices, comments, { openedPost.value = it as String? }, { openNotices(false) })
         return
     }
     Column(Modifier.padding(16.dp)) {

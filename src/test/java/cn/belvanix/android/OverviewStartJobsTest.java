@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.pick;
+import static testing.StartFixture.registerAmy;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
+import static testing.StartFixture.type;
 
 import android.Manifest;
 import android.app.Activity;
@@ -163,6 +166,44 @@ public class OverviewStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我的收藏"));
         tap("返回");
         shows("通知与更新", "我的收藏");
+    }
+
+    /** lin publishes a post from 发现 › 晒展柜; amy registers and comments on it; lin signs in again. */
+    private static void amyCommentsOnLinsPost() {
+        tap("发现");
+        tap("晒展柜");
+        tap("Filled.Add");
+        tap("+ 添加照片");
+        pick("shelf.png");
+        type(1, "我的三神鸟展柜");
+        tap("发布到玩家展柜");
+        tap("我的");
+        tap("退出登录");
+        tap("确认退出");
+        registerAmy();
+        tap("发现");
+        tap("晒展柜");
+        tap("我的三神鸟展柜");
+        type(1, "三只都到齐了");
+        tap("发送");
+        tap("返回展柜");
+        tap("我的");
+        tap("退出登录");
+        tap("确认退出");
+        signInAsLin();
+    }
+
+    /** Job 18: a tapped notice about a post opens the post with its comments; back returns to the notices. */
+    @Test
+    public void aTappedNoticeOpensThePost() {
+        amyCommentsOnLinsPost();
+        tap("通知与更新");
+        tap("收到评论：三只都到齐了");
+        shows("我的三神鸟展柜", "三只都到齐了", "返回展柜");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("全部已读"));
+        fixture.app.get().onBackPressed();
+        Session.settle();
+        shows("收到评论：三只都到齐了", "全部已读");
     }
 
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
