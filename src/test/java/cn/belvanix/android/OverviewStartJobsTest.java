@@ -206,6 +206,19 @@ public class OverviewStartJobsTest {
         shows("收到评论：三只都到齐了", "全部已读");
     }
 
+    /** Job 18: lin deletes the post a notice opened; the centre is back, and the notice now shows the server's message. */
+    @Test
+    public void aNoticeOfAGonePostShowsTheMessage() {
+        amyCommentsOnLinsPost();
+        tap("通知与更新");
+        tap("收到评论：三只都到齐了");
+        tap("删除");
+        tap("删除", 2);
+        shows("全部已读");
+        tap("收到评论：三只都到齐了");
+        shows("内容不存在或已删除");
+    }
+
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
     @Test
     public void preorderRemindersAreScheduledFiredAndRebooted() throws Exception {
