@@ -765,9 +765,11 @@ object CollectionScreenKt2 {
     @Composable
     @JvmStatic
     fun LinkedImageCard(draft: CollectionDraft, searching: Boolean, onLink: () -> Any?) {
+        val loaded = app.effects.CatalogLoadEffect.loaded[draft.catalogId]?.takeIf { draft.catalogName.isEmpty() }
         Column(Modifier.clickable { if (!searching) onLink() }) {
-            Text(draft.catalogName.ifEmpty { draft.name })
-            if (draft.catalogMeta.isNotEmpty()) Text(draft.catalogMeta)
+            Text(draft.catalogName.ifEmpty { loaded?.name ?: draft.name })
+            val meta = draft.catalogMeta.ifEmpty { loaded?.subtitle().orEmpty() }
+            if (meta.isNotEmpty()) Text(meta)
         }
     }
 

@@ -275,4 +275,27 @@ public class CollectionStartJobsTest {
         tap("手动记下");
         shows("新增收藏", "STEP 01");
     }
+
+    /** Jobs 21, 25: a linked record opened and left as it is closes at once on back; a change asks first. */
+    @Test
+    public void unchangedLinkedRecordClosesAtOnce() {
+        tap("新增收藏");
+        type(1, "阿米娅");
+        tap("搜索");
+        tap("选用");
+        tap("确认，继续");
+        tap("下一步");
+        tap("完成归档");
+        tap("明日方舟 阿米娅 1/7 · 已入库");
+        shows("Alter · 明日方舟 · ALT-AMIYA");
+        activity.onBackPressed();
+        settle();
+        shows("新增收藏");
+        tap("明日方舟 阿米娅 1/7 · 已入库");
+        tap("确认，继续");
+        type(1, "阿米娅");
+        activity.onBackPressed();
+        settle();
+        shows("放弃未保存的修改？");
+    }
 }
