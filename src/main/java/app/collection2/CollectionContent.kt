@@ -125,7 +125,8 @@ fun CollectionContent(
                 viewModel.clearDraft()
                 viewModel.formState?.let {
                     viewModel.updateDraft(it.draft.copy(name = candidate.name, series = candidate.brandSeries(),
-                        catalogId = candidate.id, catalogName = candidate.name))
+                        category = candidate.category ?: it.draft.category, imageUrl = candidate.coverImage.orEmpty(),
+                        catalogId = candidate.id, catalogName = candidate.name, catalogCover = candidate.coverImage.orEmpty()))
                 }
             }, s5.c_2.of { _: Any? ->
                 page.intValue = 0

@@ -68,6 +68,28 @@ public class DeviceStartJobsTest {
         shows("已关联", "EVA 初号机 METAL BUILD");
     }
 
+    /** Job 25: the match filed from 拍照识图 comes to the editor with its category and picture. */
+    @Test
+    public void anIdentifiedItemKeepsItsCategoryAndPicture() {
+        passTheNotices();
+        signInAsLin();
+        tap("我的收藏");
+        tap("拍照识图");
+        tap("暂不开启");
+        tap("相册");
+        Session.pick(fixture.app.get(), lastRequest(), Uri.fromFile(new File("stubs/backend-data/assets/catalog/cat-3.jpg")));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+        tap("EVA 初号机 METAL BUILD");
+        tap("就是它 · 放进收藏");
+        tap("确认，继续");
+        shows("[field 2] \"合金\"");
+        tap("下一步");
+        shows("(藏品图片)");
+    }
+
     /** Job 17: refused, nothing is written; allowed, both dates go to the device's calendar, and a second write skips them. */
     @Test
     public void preorderDatesGoToTheDeviceCalendar() {
