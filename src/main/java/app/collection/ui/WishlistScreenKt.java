@@ -42,14 +42,16 @@ public final class WishlistScreenKt {
 
     /**
      * A wish's 已买到 / 已预定: closes its sheet and hands the record editor's prefill (the wish's
-     * name, catalog entry, series, category, image and price; via ORDER opens it as a pre-order, null
+     * name, catalog entry, brand / series, category, image and price; via ORDER opens it as a pre-order, null
      * as owned) to onConvert. The store is where the editor then saves the record; it is not read here.
      */
     public static final void submit(app.collection3.SyncService service, s5.c_2 onConvert, MutableState sheet,
             app.collection3.WishlistItem item, ActionType via) {
         setSheetOpen(sheet, false);
         Double price = item.targetPrice > 0.0 ? Double.valueOf(item.targetPrice) : item.catalogPrice;
-        onConvert.invoke(new WishlistConvertPrefill(item.itemId, via, item.catalogId, item.name, item.series, item.category,
+        String brandSeries = java.util.stream.Stream.of(item.brand, item.series).filter(part -> part != null && !part.isBlank())
+                .collect(java.util.stream.Collectors.joining(" / "));
+        onConvert.invoke(new WishlistConvertPrefill(item.itemId, via, item.catalogId, item.name, brandSeries, item.category,
                 item.image, price));
     }
 

@@ -217,6 +217,20 @@ public class ProfileStartJobsTest {
         shows("[field 2] \"万代\"\n  \"品牌\"", "[field 4] \"\"\n  \"备注\"");
     }
 
+    /** Job 64: 已买到 hands the record editor the wish's brand and series, as its 厂牌 / 系列. */
+    @Test
+    public void boughtWishKeepsBrandAndSeries() {
+        tap("心愿单");
+        tap("添加");
+        type(1, "强袭自由");
+        type(2, "万代");
+        type(3, "RG");
+        tap("确认");
+        tap("已买到");
+        tap("下一步");
+        shows("[field 3] \"万代 / RG\"");
+    }
+
     /** Job 65: a reviewer blocked in the catalog is listed; 解除 unblocks him and the list is empty. */
     @Test
     public void blockedUserIsUnblocked() {
