@@ -533,7 +533,7 @@ final class Routes {
 
     /** A contribution type's label, as the app names them. */
     private static String typeLabel(String type) {
-        return Map.of("pelnovel_correction", "盲盒纠错", "duplicate", "重复反馈", "submission", "新建图鉴").getOrDefault(type, "图鉴纠错");
+        return Map.of("pelnovel_correction", "盲盒纠错", "duplicate", "重复反馈").getOrDefault(type, "图鉴纠错");
     }
 
     /** The paths of the images the backend holds for a catalog item: its cover, its own images and the images contributed for it. */
@@ -615,19 +615,21 @@ final class Routes {
         s.on("POST", "api/catalog-submissions", r -> {
             if (r.s("name").isEmpty() || r.s("brand").isEmpty()) throw bad("请填写名称和品牌");
             JSONObject sub = new JSONObject(r.body.toString()).put("id", db.nextId("sub")).put("userId", r.me().optInt("id"))
-                    .put("status", "pending").put("createdAt", BackendServer.now());
+                    .put("status", "submitted").put("statusLabel", "待审核").put("createdAt", BackendServer.now());
             db.submissions.put(sub.optString("id"), sub);
-            return o("submission", o("id", sub.opt("id"), "status", "pending", "proposed", o("name", r.s("name")), "name", r.s("name"), "createdAt", sub.opt("createdAt")));
+            return o("submission", o("id", sub.opt("id"), "status", "submitted", "proposed", o("name", r.s("name")), "name", r.s("name"), "createdAt", sub.opt("createdAt")));
         });
         s.on("GET", "api/catalog-submissions/mine", r -> {
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject sub : db.submissions.values()) {
-                if (sub.optInt("userId") == r.me().optInt("id")) out.add(sub);
+                // Its fields as sent, under proposed, where the app reads them.
+                if (sub.optInt("userId") == r.me().optInt("id")) out.add(o("id", sub.opt("id"), "status", sub.optString("status"), "statusLabel", sub.optString("statusLabel"),
+                        "proposed", sub, "sourceLinks", sub.optJSONArray("sourceLinks"), "media", sub.optJSONArray("media"), "createdAt", sub.opt("createdAt"), "updatedAt", sub.opt("createdAt")));
             }
             return o("items", arr(out));
         });
         s.on("POST", "api/catalog-submissions/:id/withdraw", r -> withdraw(r, db.submissions.get(r.p("id"))));
-        s.on("POST", "api/contributions/:id/withdraw", r -> withdraw(r, db.contributions.getOrDefault(r.p("id"), db.submissions.get(r.p("id")))));
+        s.on("POST", "api/contributions/:id/withdraw", r -> withdraw(r, db.contributions.get(r.p("id"))));
         s.on("GET", "api/contributions/mine", r -> {
             List<JSONObject> entries = new ArrayList<>(), mine = new ArrayList<>();
             int approved = 0, pending = 0, rejected = 0, total = 0;
@@ -641,18 +643,15 @@ final class Routes {
                         "targetBrand", c.optString("brand"), "userNote", ct.optString("userNote"), "items", ct.optJSONArray("items"),
                         "contributionScore", ct.optString("status").equals("approved") ? 10 : 0, "createdAt", ct.opt("createdAt"), "updatedAt", ct.opt("createdAt")));
             }
-            // My catalog submissions (建档) are contributions too, of their own type.
+            // My catalog submissions (建档) count in my figures; they are listed by api/catalog-submissions/mine.
+            List<JSONObject> counted = new ArrayList<>(entries);
             for (JSONObject sub : db.submissions.values()) {
                 if (sub.optInt("userId") != r.me().optInt("id")) continue;
-                JSONObject cover = sub.optJSONArray("media") == null ? null : sub.optJSONArray("media").optJSONObject(0);
-                entries.add(o("id", sub.opt("id"), "type", "submission", "contributionTypeLabel", typeLabel("submission"),
-                        "status", sub.optString("status"), "statusLabel", sub.optString("statusLabel", "待审核"), "targetName", sub.optString("name"),
-                        "targetCover", cover == null ? null : cover.optString("assetPath"), "targetBrand", sub.optString("brand"),
-                        "userNote", sub.optString("userNote"), "items", new JSONArray(),
-                        "contributionScore", sub.optString("status").equals("approved") ? 15 : 0, "createdAt", sub.opt("createdAt"), "updatedAt", sub.opt("createdAt")));
+                counted.add(o("status", sub.optString("status").equals("submitted") ? "pending" : sub.optString("status"), "targetBrand", sub.optString("brand"),
+                        "contributionScore", sub.optString("status").equals("approved") ? 15 : 0));
             }
             int points = 0;
-            for (JSONObject entry : entries) {
+            for (JSONObject entry : counted) {
                 String status = entry.optString("status");
                 total++;
                 approved += status.equals("approved") ? 1 : 0;
@@ -660,7 +659,7 @@ final class Routes {
                 rejected += status.equals("rejected") ? 1 : 0;
                 points += entry.optInt("contributionScore");
                 brands.merge(entry.optString("targetBrand"), 1, Integer::sum);
-                if (!r.q("status", "").equals("open") || status.equals("pending")) mine.add(entry);
+                if (entry.has("id") && (!r.q("status", "").equals("open") || status.equals("pending"))) mine.add(entry);
             }
             List<JSONObject> topBrands = new ArrayList<>();
             brands.forEach((brand, n) -> topBrands.add(o("brand", brand, "count", n)));
@@ -707,7 +706,7 @@ final class Routes {
 
     private JSONObject withdraw(Req r, JSONObject entry) throws JSONException {
         if (entry == null || entry.optInt("userId") != r.me().optInt("id")) throw notFound();
-        if (!entry.optString("status").equals("pending")) throw new Fail(409, "not_pending", "只有待审核的内容可以撤回", null);
+        if (!List.of("pending", "submitted").contains(entry.optString("status"))) throw new Fail(409, "not_pending", "只有待审核的内容可以撤回", null);
         entry.put("status", "withdrawn").put("statusLabel", "已撤回");
         return o("ok", true);
     }

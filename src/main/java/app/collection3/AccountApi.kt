@@ -61,6 +61,9 @@ class AccountApi(val api: ApiClient) {
      */
     suspend fun getMyContributions(): Any? = api.request("GET", "api/contributions/mine", parseSys = { it }, query = mapOf("status" to "open"))
 
+    /** My catalog submissions (建档 drafts), parsed by ResponseParser3 kind 10. */
+    suspend fun getMyCatalogSubmissions(): List<*> = api.request("GET", "api/catalog-submissions/mine", parser = ResponseParser3(10)) as List<*>
+
     suspend fun sendEmailCode(email: String, scene: String): EmailCodeResponse =
         api.request("POST", "api/auth/email/send", JSONObject().put("email", email.trim()).put("scene", scene).toString(), parser = ResponseParser2(7)) as EmailCodeResponse
 

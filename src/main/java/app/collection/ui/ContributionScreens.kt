@@ -28,14 +28,15 @@ object ContributionScreens {
     }
 
     /**
-     * The open submissions of a `api/contributions/mine` answer (its body, as AccountApi hands it on):
-     * its records parsed as my contributions' overview and made into open rows by ReviewMerger.
+     * The open submissions of a `api/contributions/mine` answer (its body, as AccountApi hands it on)
+     * and of my catalog submissions: the answer's records parsed as my contributions' overview (the
+     * corrections) and [submissions] (my 建档 drafts) made into open rows by ReviewMerger.
      */
     @JvmStatic
-    fun submissionRows(response: Any?): List<Any?> {
+    fun submissionRows(response: Any?, submissions: List<*>): List<Any?> {
         val body = response as? String ?: return emptyList()
         val records = app.collection3.CatalogJsonParser.parseContributionOverview(body).items.orEmpty().filterIsInstance<ContributionRecord>()
-        return ReviewMerger.mergeReviewItems(records, emptyList<Any?>(), emptySet<Any?>()) as List<Any?>
+        return ReviewMerger.mergeReviewItems(records, submissions, emptySet<Any?>()) as List<Any?>
     }
 
     /**
@@ -78,7 +79,7 @@ object ContributionScreens {
     suspend fun loadMySubmissions(api: AccountApi, rows: MutableState<List<Any?>>, error: MutableState<String?>) {
         error.value = null
         try {
-            rows.value = submissionRows(api.getMyContributions())
+            rows.value = submissionRows(api.getMyContributions(), api.getMyCatalogSubmissions())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

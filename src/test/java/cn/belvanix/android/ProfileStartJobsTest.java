@@ -122,7 +122,7 @@ public class ProfileStartJobsTest {
         shows("0 分 · 见习图鉴员");
     }
 
-    /** Job 62: a 建档 draft sent is counted and listed among my contributions, as 新建图鉴. */
+    /** Job 62: a 建档 draft sent is counted among my contributions. */
     @Test
     public void aNewEntryDraftIsCounted() {
         tap("图鉴");
@@ -137,7 +137,28 @@ public class ProfileStartJobsTest {
         tap("取消");
         tap("我的");
         tap("共建与贡献");
-        shows("待审核 1", "星光旅团 守夜人\"\n\"待审核\"\n\"新建图鉴");
+        shows("待审核 1");
+    }
+
+    /** Job 62: on 去贡献 a 建档 draft is a submission, 新建图鉴 · 审核中, and 撤回 takes it away. */
+    @Test
+    public void aDraftIsListedAsANewEntryAndWithdrawn() {
+        tap("图鉴");
+        tap("图鉴共建");
+        tap("手办", 2);
+        type(1, "星光旅团 守夜人");
+        type(2, "泡泡玛特");
+        tap("添加图片");
+        pick("entry.png");
+        tap("提交审核");
+        tap("取消");
+        tap("我的");
+        tap("共建与贡献");
+        tap("去贡献");
+        shows("星光旅团 守夜人\"\n\"新建图鉴 · 审核中");
+        tap("撤回");
+        shows("待处理\"\n\"0");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("新建图鉴 · 审核中"));
     }
 
     /** Jobs 62 and 66: a photo given to the training counts; its deletion names that count and turns the contribution off. */
