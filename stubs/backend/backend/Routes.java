@@ -609,11 +609,12 @@ final class Routes {
                     diffs.add(o("field", key, "label", key));
                 }
             }
-            boolean valid = !standardized.optString("name").isEmpty() && !standardized.optString("brand").isEmpty();
+            boolean valid = !standardized.optString("name").isEmpty() && !(standardized.optString("brand").isEmpty() && standardized.optString("modelNumber").isEmpty());
             return o("standardized", standardized, "standardization", o("diffs", arr(diffs), "validation", o("ok", valid)));
         });
         s.on("POST", "api/catalog-submissions", r -> {
-            if (r.s("name").isEmpty() || r.s("brand").isEmpty()) throw bad("请填写名称和品牌");
+            // As the app's ItemFormFactory.validateDraft: a name, and a brand or an official code.
+            if (r.s("name").isEmpty() || r.s("brand").isEmpty() && r.s("modelNumber").isEmpty()) throw bad("请填写名称，以及品牌或官方编号");
             JSONObject sub = new JSONObject(r.body.toString()).put("id", db.nextId("sub")).put("userId", r.me().optInt("id"))
                     .put("status", "submitted").put("statusLabel", "待审核").put("createdAt", BackendServer.now());
             db.submissions.put(sub.optString("id"), sub);

@@ -57,6 +57,20 @@ public class CatalogContributionStartJobsTest {
         shows("建档草稿已提交", "星光旅团 守夜人 · 待人工审核");
     }
 
+    /** Job 36: a draft with an official code (field 4) and no brand is sent, as the form's rule allows. */
+    @Test
+    public void aDraftWithAnOfficialCodeAndNoBrandIsSent() throws Exception {
+        tap("图鉴共建");
+        assertTrue(LayoutNode.screen(), LayoutNode.tap("手办", 2));
+        settle();
+        type(1, "星光旅团 守夜人");
+        type(4, "POP-STAR-07");
+        tap("添加图片");
+        pick("entry.png");
+        tap("提交");
+        shows("建档草稿已提交", "星光旅团 守夜人 · 待人工审核");
+    }
+
     /** Job 36: a second draft in the same session starts from an empty form and is sent too. */
     @Test
     public void aSecondDraftStartsEmpty() throws Exception {
