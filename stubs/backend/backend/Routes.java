@@ -863,15 +863,21 @@ final class Routes {
     private JSONObject hosting(Req r) {
         JSONObject data = db.of(r.me());
         String today = java.time.LocalDate.now().toString();
-        int overdue = 0, hosted = 0;
-        double pending = 0;
+        int overdue = 0, hosted = 0, dueThisMonth = 0;
+        double pending = 0, thisMonth = 0;
         List<JSONObject> upcoming = new ArrayList<>(), late = new ArrayList<>();
         for (JSONObject rec : list(data.optJSONArray("records"))) {
             if (!rec.optString("status").equals("预定中")) continue;
             hosted++;
-            pending += rec.optDouble("price", 0) - rec.optDouble("paid", 0);
+            double balance = rec.optDouble("price", 0) - rec.optDouble("paid", 0);
+            pending += balance;
+            // 本月: the balances still owed that fall due this month; 逾期: those past their date.
+            if (balance > 0 && rec.optString("dueDate").startsWith(today.substring(0, 7))) {
+                dueThisMonth++;
+                thisMonth += balance;
+            }
             JSONObject row = o("id", rec.opt("id"), "name", rec.optString("name"), "dueDate", rec.opt("dueDate"), "stage", rec.optString("preorderStage"));
-            if (!rec.optString("dueDate").isEmpty() && rec.optString("dueDate").compareTo(today) < 0) {
+            if (balance > 0 && !rec.optString("dueDate").isEmpty() && rec.optString("dueDate").compareTo(today) < 0) {
                 overdue++;
                 late.add(row);
             } else {
@@ -880,7 +886,7 @@ final class Routes {
         }
         return o("proUnlocked", false, "enabled", data.optBoolean("hosting"), "enabledAt", data.opt("hostingAt"), "quota", 3,
                 "alwaysKeep", false, "guardedCount", hosted, "preview", o("hostedCount", hosted, "overdueCount", overdue, "pendingTotal", pending,
-                        "thisMonth", o("month", today.substring(0, 7), "amount", pending, "count", hosted)),
+                        "thisMonth", o("month", today.substring(0, 7), "amount", thisMonth, "count", dueThisMonth)),
                 "summary", o("months", new JSONArray(), "overdue", arr(late), "upcoming", arr(upcoming), "today", today));
     }
 

@@ -1,10 +1,12 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.pick;
 import static testing.StartFixture.pickAndRecognize;
 import static testing.StartFixture.registerAmy;
+import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
@@ -12,6 +14,8 @@ import static testing.StartFixture.type;
 import androidx.compose.ui.node.LayoutNode;
 
 import device.Session;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -88,6 +92,43 @@ public class ProfileStartJobsTest {
     public void preorderCareLoads() {
         tap("预定托管与管家");
         shows("可托管 0 笔", "开启 Pro 后");
+    }
+
+    /**
+     * Job 59: 本月 counts the balances due this month (not next year's) and 逾期 the unpaid ones past
+     * their date; a balance marked paid leaves 逾期. The due dates are a year on and a year back.
+     */
+    @Test
+    public void preorderCareCountsWhatFallsDue() {
+        tap("我的收藏");
+        for (int years : new int[] {1, -1}) {
+            tap("新增收藏");
+            tap("下一步");
+            type(1, years > 0 ? "明年款" : "逾期款");
+            type(3, "万代");
+            tap("预定中");
+            type(4, "699");
+            tap("待补款");
+            type(5, "300");
+            tap("暂未确定");
+            assertTrue(LayoutNode.screen(), LayoutNode.press(LocalDate.now().getYear() + "年"));
+            LayoutNode.move(0, -100 * years);
+            settle();
+            LayoutNode.release();
+            settle();
+            tap("完成");
+            tap("下一步");
+            tap("完成归档");
+        }
+        tap("我的");
+        tap("预定托管与管家");
+        shows("可托管 2 笔 · 本月 0 笔 · 逾期 1 笔");
+        tap("返回");
+        tap("我的收藏");
+        tap("标记已补款", 2);
+        tap("我的");
+        tap("预定托管与管家");
+        shows("可托管 2 笔 · 本月 0 笔 · 逾期 0 笔");
     }
 
     /** Job 60: the butler shows its feed's head and the Pro gate. */
