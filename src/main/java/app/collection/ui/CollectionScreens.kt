@@ -391,7 +391,9 @@ object CollectionScreens {
         val cacheSize = remember { mutableStateOf(0L) }
         val cleared = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(Unit) { cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null, 0)) }
+        // Read when the page is composed and again once images were cached since (CacheStore.counter
+        // counts the writes): a guest's page stays composed behind the other tabs.
+        LaunchedEffect(app.tasks.CacheStore.counter.get()) { cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null, 0)) }
         Text("图片缓存 " + v5.a_2.A(cacheSize.value).ifEmpty { "0 B" })
         TextButton(onClick = { app.calendar.TaskRunner(scope, cacheSize, cleared, 7).invoke() }) { Text("清除缓存") }
         if (cleared.value) Text("图片缓存已清除")

@@ -131,6 +131,24 @@ public class ProfileStartJobsTest {
         shows("可托管 2 笔 · 本月 0 笔 · 逾期 0 笔");
     }
 
+    /** Job 67: a guest's 我的 shows the image cache's new size after pictures were browsed. */
+    @Test
+    public void aGuestsCacheSizeFollowsBrowsing() {
+        tap("退出登录");
+        tap("确认退出");
+        tap("先逛逛");
+        tap("我的");
+        tap("清除缓存");
+        shows("图片缓存 0 B");
+        tap("图鉴");
+        tap("初音未来 雪初音");
+        fixture.app.get().onBackPressed();
+        settle();
+        tap("我的");
+        shows("图片缓存 ");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("图片缓存 0 B"));
+    }
+
     /** Job 60: the butler shows its feed's head and the Pro gate. */
     @Test
     public void butlerShowsFeed() {
