@@ -533,7 +533,7 @@ final class Routes {
 
     /** A contribution type's label, as the app names them. */
     private static String typeLabel(String type) {
-        return Map.of("pelnovel_correction", "盲盒纠错", "duplicate", "重复反馈", "submission", "新建图鉴").getOrDefault(type, "图鉴纠错");
+        return Map.of("pelnovel_correction", "盲盒纠错", "duplicate", "重复反馈").getOrDefault(type, "图鉴纠错");
     }
 
     /** The paths of the images the backend holds for a catalog item: its cover, its own images and the images contributed for it. */
@@ -609,25 +609,28 @@ final class Routes {
                     diffs.add(o("field", key, "label", key));
                 }
             }
-            boolean valid = !standardized.optString("name").isEmpty() && !standardized.optString("brand").isEmpty();
+            boolean valid = !standardized.optString("name").isEmpty() && !(standardized.optString("brand").isEmpty() && standardized.optString("modelNumber").isEmpty());
             return o("standardized", standardized, "standardization", o("diffs", arr(diffs), "validation", o("ok", valid)));
         });
         s.on("POST", "api/catalog-submissions", r -> {
-            if (r.s("name").isEmpty() || r.s("brand").isEmpty()) throw bad("请填写名称和品牌");
+            // As the app's ItemFormFactory.validateDraft: a name, and a brand or an official code.
+            if (r.s("name").isEmpty() || r.s("brand").isEmpty() && r.s("modelNumber").isEmpty()) throw bad("请填写名称，以及品牌或官方编号");
             JSONObject sub = new JSONObject(r.body.toString()).put("id", db.nextId("sub")).put("userId", r.me().optInt("id"))
-                    .put("status", "pending").put("createdAt", BackendServer.now());
+                    .put("status", "submitted").put("statusLabel", "待审核").put("createdAt", BackendServer.now());
             db.submissions.put(sub.optString("id"), sub);
-            return o("submission", o("id", sub.opt("id"), "status", "pending", "proposed", o("name", r.s("name")), "name", r.s("name"), "createdAt", sub.opt("createdAt")));
+            return o("submission", o("id", sub.opt("id"), "status", "submitted", "proposed", o("name", r.s("name")), "name", r.s("name"), "createdAt", sub.opt("createdAt")));
         });
         s.on("GET", "api/catalog-submissions/mine", r -> {
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject sub : db.submissions.values()) {
-                if (sub.optInt("userId") == r.me().optInt("id")) out.add(sub);
+                // Its fields as sent, under proposed, where the app reads them.
+                if (sub.optInt("userId") == r.me().optInt("id")) out.add(o("id", sub.opt("id"), "status", sub.optString("status"), "statusLabel", sub.optString("statusLabel"),
+                        "proposed", sub, "sourceLinks", sub.optJSONArray("sourceLinks"), "media", sub.optJSONArray("media"), "createdAt", sub.opt("createdAt"), "updatedAt", sub.opt("createdAt")));
             }
             return o("items", arr(out));
         });
         s.on("POST", "api/catalog-submissions/:id/withdraw", r -> withdraw(r, db.submissions.get(r.p("id"))));
-        s.on("POST", "api/contributions/:id/withdraw", r -> withdraw(r, db.contributions.getOrDefault(r.p("id"), db.submissions.get(r.p("id")))));
+        s.on("POST", "api/contributions/:id/withdraw", r -> withdraw(r, db.contributions.get(r.p("id"))));
         s.on("GET", "api/contributions/mine", r -> {
             List<JSONObject> entries = new ArrayList<>(), mine = new ArrayList<>();
             int approved = 0, pending = 0, rejected = 0, total = 0;
@@ -641,18 +644,15 @@ final class Routes {
                         "targetBrand", c.optString("brand"), "userNote", ct.optString("userNote"), "items", ct.optJSONArray("items"),
                         "contributionScore", ct.optString("status").equals("approved") ? 10 : 0, "createdAt", ct.opt("createdAt"), "updatedAt", ct.opt("createdAt")));
             }
-            // My catalog submissions (建档) are contributions too, of their own type.
+            // My catalog submissions (建档) count in my figures; they are listed by api/catalog-submissions/mine.
+            List<JSONObject> counted = new ArrayList<>(entries);
             for (JSONObject sub : db.submissions.values()) {
                 if (sub.optInt("userId") != r.me().optInt("id")) continue;
-                JSONObject cover = sub.optJSONArray("media") == null ? null : sub.optJSONArray("media").optJSONObject(0);
-                entries.add(o("id", sub.opt("id"), "type", "submission", "contributionTypeLabel", typeLabel("submission"),
-                        "status", sub.optString("status"), "statusLabel", sub.optString("statusLabel", "待审核"), "targetName", sub.optString("name"),
-                        "targetCover", cover == null ? null : cover.optString("assetPath"), "targetBrand", sub.optString("brand"),
-                        "userNote", sub.optString("userNote"), "items", new JSONArray(),
-                        "contributionScore", sub.optString("status").equals("approved") ? 15 : 0, "createdAt", sub.opt("createdAt"), "updatedAt", sub.opt("createdAt")));
+                counted.add(o("status", sub.optString("status").equals("submitted") ? "pending" : sub.optString("status"), "targetBrand", sub.optString("brand"),
+                        "contributionScore", sub.optString("status").equals("approved") ? 15 : 0));
             }
             int points = 0;
-            for (JSONObject entry : entries) {
+            for (JSONObject entry : counted) {
                 String status = entry.optString("status");
                 total++;
                 approved += status.equals("approved") ? 1 : 0;
@@ -660,7 +660,7 @@ final class Routes {
                 rejected += status.equals("rejected") ? 1 : 0;
                 points += entry.optInt("contributionScore");
                 brands.merge(entry.optString("targetBrand"), 1, Integer::sum);
-                if (!r.q("status", "").equals("open") || status.equals("pending")) mine.add(entry);
+                if (entry.has("id") && (!r.q("status", "").equals("open") || status.equals("pending"))) mine.add(entry);
             }
             List<JSONObject> topBrands = new ArrayList<>();
             brands.forEach((brand, n) -> topBrands.add(o("brand", brand, "count", n)));
@@ -707,7 +707,7 @@ final class Routes {
 
     private JSONObject withdraw(Req r, JSONObject entry) throws JSONException {
         if (entry == null || entry.optInt("userId") != r.me().optInt("id")) throw notFound();
-        if (!entry.optString("status").equals("pending")) throw new Fail(409, "not_pending", "只有待审核的内容可以撤回", null);
+        if (!List.of("pending", "submitted").contains(entry.optString("status"))) throw new Fail(409, "not_pending", "只有待审核的内容可以撤回", null);
         entry.put("status", "withdrawn").put("statusLabel", "已撤回");
         return o("ok", true);
     }
@@ -863,15 +863,21 @@ final class Routes {
     private JSONObject hosting(Req r) {
         JSONObject data = db.of(r.me());
         String today = java.time.LocalDate.now().toString();
-        int overdue = 0, hosted = 0;
-        double pending = 0;
+        int overdue = 0, hosted = 0, dueThisMonth = 0;
+        double pending = 0, thisMonth = 0;
         List<JSONObject> upcoming = new ArrayList<>(), late = new ArrayList<>();
         for (JSONObject rec : list(data.optJSONArray("records"))) {
             if (!rec.optString("status").equals("预定中")) continue;
             hosted++;
-            pending += rec.optDouble("price", 0) - rec.optDouble("paid", 0);
+            double balance = rec.optDouble("price", 0) - rec.optDouble("paid", 0);
+            pending += balance;
+            // 本月: the balances still owed that fall due this month; 逾期: those past their date.
+            if (balance > 0 && rec.optString("dueDate").startsWith(today.substring(0, 7))) {
+                dueThisMonth++;
+                thisMonth += balance;
+            }
             JSONObject row = o("id", rec.opt("id"), "name", rec.optString("name"), "dueDate", rec.opt("dueDate"), "stage", rec.optString("preorderStage"));
-            if (!rec.optString("dueDate").isEmpty() && rec.optString("dueDate").compareTo(today) < 0) {
+            if (balance > 0 && !rec.optString("dueDate").isEmpty() && rec.optString("dueDate").compareTo(today) < 0) {
                 overdue++;
                 late.add(row);
             } else {
@@ -880,7 +886,7 @@ final class Routes {
         }
         return o("proUnlocked", false, "enabled", data.optBoolean("hosting"), "enabledAt", data.opt("hostingAt"), "quota", 3,
                 "alwaysKeep", false, "guardedCount", hosted, "preview", o("hostedCount", hosted, "overdueCount", overdue, "pendingTotal", pending,
-                        "thisMonth", o("month", today.substring(0, 7), "amount", pending, "count", hosted)),
+                        "thisMonth", o("month", today.substring(0, 7), "amount", thisMonth, "count", dueThisMonth)),
                 "summary", o("months", new JSONArray(), "overdue", arr(late), "upcoming", arr(upcoming), "today", today));
     }
 

@@ -1,10 +1,12 @@
 package cn.belvanix.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.passTheNotices;
 import static testing.StartFixture.pick;
 import static testing.StartFixture.pickAndRecognize;
 import static testing.StartFixture.registerAmy;
+import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.tap;
 import static testing.StartFixture.type;
@@ -12,6 +14,8 @@ import static testing.StartFixture.type;
 import androidx.compose.ui.node.LayoutNode;
 
 import device.Session;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -90,6 +94,61 @@ public class ProfileStartJobsTest {
         shows("可托管 0 笔", "开启 Pro 后");
     }
 
+    /**
+     * Job 59: 本月 counts the balances due this month (not next year's) and 逾期 the unpaid ones past
+     * their date; a balance marked paid leaves 逾期. The due dates are a year on and a year back.
+     */
+    @Test
+    public void preorderCareCountsWhatFallsDue() {
+        tap("我的收藏");
+        for (int years : new int[] {1, -1}) {
+            tap("新增收藏");
+            tap("下一步");
+            type(1, years > 0 ? "明年款" : "逾期款");
+            type(3, "万代");
+            tap("预定中");
+            type(4, "699");
+            tap("待补款");
+            type(5, "300");
+            tap("暂未确定");
+            assertTrue(LayoutNode.screen(), LayoutNode.press(LocalDate.now().getYear() + "年"));
+            LayoutNode.move(0, -100 * years);
+            settle();
+            LayoutNode.release();
+            settle();
+            tap("完成");
+            tap("下一步");
+            tap("完成归档");
+        }
+        tap("我的");
+        tap("预定托管与管家");
+        shows("可托管 2 笔 · 本月 0 笔 · 逾期 1 笔");
+        tap("返回");
+        tap("我的收藏");
+        tap("标记已补款", 2);
+        tap("我的");
+        tap("预定托管与管家");
+        shows("可托管 2 笔 · 本月 0 笔 · 逾期 0 笔");
+    }
+
+    /** Job 67: a guest's 我的 shows the image cache's new size after pictures were browsed. */
+    @Test
+    public void aGuestsCacheSizeFollowsBrowsing() {
+        tap("退出登录");
+        tap("确认退出");
+        tap("先逛逛");
+        tap("我的");
+        tap("清除缓存");
+        shows("图片缓存 0 B");
+        tap("图鉴");
+        tap("初音未来 雪初音");
+        fixture.app.get().onBackPressed();
+        settle();
+        tap("我的");
+        shows("图片缓存 ");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("图片缓存 0 B"));
+    }
+
     /** Job 60: the butler shows its feed's head and the Pro gate. */
     @Test
     public void butlerShowsFeed() {
@@ -122,7 +181,7 @@ public class ProfileStartJobsTest {
         shows("0 分 · 见习图鉴员");
     }
 
-    /** Job 62: a 建档 draft sent is counted and listed among my contributions, as 新建图鉴. */
+    /** Job 62: a 建档 draft sent is counted among my contributions. */
     @Test
     public void aNewEntryDraftIsCounted() {
         tap("图鉴");
@@ -137,7 +196,28 @@ public class ProfileStartJobsTest {
         tap("取消");
         tap("我的");
         tap("共建与贡献");
-        shows("待审核 1", "星光旅团 守夜人\"\n\"待审核\"\n\"新建图鉴");
+        shows("待审核 1");
+    }
+
+    /** Job 62: on 去贡献 a 建档 draft is a submission, 新建图鉴 · 审核中, and 撤回 takes it away. */
+    @Test
+    public void aDraftIsListedAsANewEntryAndWithdrawn() {
+        tap("图鉴");
+        tap("图鉴共建");
+        tap("手办", 2);
+        type(1, "星光旅团 守夜人");
+        type(2, "泡泡玛特");
+        tap("添加图片");
+        pick("entry.png");
+        tap("提交审核");
+        tap("取消");
+        tap("我的");
+        tap("共建与贡献");
+        tap("去贡献");
+        shows("星光旅团 守夜人\"\n\"新建图鉴 · 审核中");
+        tap("撤回");
+        shows("待处理\"\n\"0");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("新建图鉴 · 审核中"));
     }
 
     /** Jobs 62 and 66: a photo given to the training counts; its deletion names that count and turns the contribution off. */
