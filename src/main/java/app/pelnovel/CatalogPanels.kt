@@ -505,7 +505,8 @@ fun seriesViewOf(item: CatalogItem, owned: Map<String, Int>, filter: FilterMode)
     if (item.parentSeries != null) return null
     val variants = item.variants.orEmpty().filterIsInstance<CatalogSeriesVariant>().sortedBy { it.variantNo }
     if (variants.isEmpty()) return null
-    val cells = variants.mapTo(ArrayList()) { PelnovelVariantCell(it.id, it.name, it.coverImage, it.variantNo, it.isSecret, it.rarity, owned[it.id] ?: 0) }
+    val cells = variants.mapTo(ArrayList()) { PelnovelVariantCell(it.id, it.name, it.coverImage, it.variantNo, it.isSecret,
+        PelnovelEdits.tierOptions.firstOrNull { tier -> tier.key == it.rarity }?.label ?: "", owned[it.id] ?: 0) }
     fun shown(secret: Boolean) = cells.filterTo(ArrayList()) {
         it.secret == secret && when (filter) {
             FilterMode.MISSING -> !it.hasQuantity()

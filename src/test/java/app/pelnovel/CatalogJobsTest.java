@@ -82,17 +82,17 @@ public class CatalogJobsTest {
         server.stop();
     }
 
-    /** Job 36: a draft without a brand is refused; a complete one is normalized and filed. */
+    /** Job 36: a draft with neither a brand nor an official code is refused; a complete one is normalized and filed. */
     @Test
-    public void draftWithoutBrandIsRefusedAndACompleteOneIsFiled() throws Exception {
+    public void draftWithoutBrandOrCodeIsRefusedAndACompleteOneIsFiled() throws Exception {
         DraftViewModel vm = new DraftViewModel(new CatalogSubmissionApi(client));
-        await(c -> vm.normalize(new CatalogSubmissionDraft(2, "MS-01 擎天柱"), c));
+        await(c -> vm.normalize(new CatalogSubmissionDraft(18, "MS-01 擎天柱"), c));
         assertTrue(String.valueOf(vm.getState()), vm.getState() instanceof ErrorResult);
         assertTrue(((ErrorResult) vm.getState()).message, ((ErrorResult) vm.getState()).message.contains("品牌"));
 
         await(c -> vm.normalize(new CatalogSubmissionDraft(0, "  MS-01  擎天柱 "), c));
         assertTrue(String.valueOf(vm.getState()), vm.getState() instanceof SubmitSuccess);
-        assertEquals("pending", ((SubmitSuccess) vm.getState()).submission.status);
+        assertEquals("submitted", ((SubmitSuccess) vm.getState()).submission.status);
         assertEquals("name", vm.getNormalizedMessage());
     }
 

@@ -205,11 +205,11 @@ public class CatalogStartJobsTest {
         shows("已提交审核");
     }
 
-    /** Job 29: a blind-box series records no opening before a variant is picked; opened boxes count, a double makes the trade card. */
+    /** Job 29: a blind-box series labels its hidden variant's tier and records no opening before a variant is picked; opened boxes count, a double makes the trade card. */
     @Test
     public void recordBlindBoxesAndShareTheTradeCard() {
         tap("星光旅团 盲盒系列");
-        shows("缺 3 款", "常规款\"\n\"0/2");
+        shows("缺 3 款", "常规款\"\n\"0/2", "\"SECRET\"");
         tap("记录开盒");
         tap("先点选开到的款式");
         shows("本次 0 盒");
