@@ -142,6 +142,7 @@ public class ProfileStartJobsTest {
         shows("图片缓存 0 B");
         tap("图鉴");
         tap("初音未来 雪初音");
+        shows("规格明细");
         fixture.app.get().onBackPressed();
         settle();
         tap("我的");
