@@ -143,8 +143,7 @@ public class ProfileStartJobsTest {
         tap("图鉴");
         tap("初音未来 雪初音");
         shows("规格明细");
-        fixture.app.get().onBackPressed();
-        settle();
+        tap("返回");
         tap("我的");
         shows("图片缓存 ");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("图片缓存 0 B"));
