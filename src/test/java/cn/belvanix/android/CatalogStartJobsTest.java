@@ -290,6 +290,18 @@ public class CatalogStartJobsTest {
         shows("已在收藏 · 查看");
     }
 
+    /** Job 35: 查看 on the detail where 记入收藏 was saved opens my record, each time. */
+    @Test
+    public void viewOnTheOpenDetailOpensMyRecordEachTime() {
+        aSavedRecordShowsOnTheOpenDetail();
+        for (int i = 0; i < 2; i++) {
+            tap("已在收藏 · 查看");
+            shows("编辑收藏", "明日方舟 阿米娅 1/7");
+            tap("返回");
+            tap("图鉴");
+        }
+    }
+
     /** Job 38: a hidden variant's way back to its series names its tier as the series correction's cells do. */
     @Test
     public void aHiddenVariantShowsItsTierLabel() {
