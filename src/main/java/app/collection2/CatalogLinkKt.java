@@ -277,7 +277,10 @@ public abstract class CatalogLinkKt {
             }
             z0.b_2.A(noteModifier, setModifier, composer);
             String note = collectionDraft.notes;
-            String coverUrl = collectionDraft.catalogCover;
+            // A stored record's linked item is loaded apart from the draft (CatalogLoadEffect.loaded).
+            CatalogItem loadedItem = CatalogLoadEffect.loaded.get(collectionDraft.catalogId);
+            String coverUrl = collectionDraft.catalogCover.isEmpty() && loadedItem != null && loadedItem.image != null
+                    ? loadedItem.image : collectionDraft.catalogCover;
             String photoUri = collectionDraft.imageUrl;
             z0.a0_2 localTypography = TypographyLocals.localTypography;
             v2.n0_2 noteStyle = v2.n0_2.a(((AppTypography) composer.k(localTypography)).body, colors.onSurface, 0L,

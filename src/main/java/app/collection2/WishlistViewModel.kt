@@ -56,6 +56,11 @@ class WishlistViewModel(
         formState = CollectionEditorState(draft = InventoryItem())
     }
 
+    /** 移除 on the editor's picture: the draft's own photo is taken off (a linked cover shows in its place). */
+    fun removeImage() {
+        formState = formState?.let { it.copy(draft = it.draft.copy(imageUrl = "")) }
+    }
+
     suspend fun markArrived(record: CollectionRecord) {
         if (isLoading) return
         // Ordinal 1 is the balance-payment step, ordinal 2 the arrival step

@@ -298,4 +298,25 @@ public class CollectionStartJobsTest {
         settle();
         shows("放弃未保存的修改？");
     }
+
+    /** Jobs 21, 25: a stored linked record without a photo of its own shows the item's cover at step 3 and closes at once. */
+    @Test
+    public void linkedRecordWithoutPhotoShowsTheCover() {
+        tap("新增收藏");
+        type(1, "阿米娅");
+        tap("搜索");
+        tap("选用");
+        tap("确认，继续");
+        tap("下一步");
+        tap("移除");
+        tap("完成归档");
+        tap("明日方舟 阿米娅 1/7 · 已入库");
+        tap("确认，继续");
+        tap("下一步");
+        shows("STEP 03", "已关联图鉴封面", "换实拍图");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("添加产品图"));
+        activity.onBackPressed();
+        settle();
+        shows("新增收藏");
+    }
 }
