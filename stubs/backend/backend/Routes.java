@@ -644,12 +644,14 @@ final class Routes {
                         "targetBrand", c.optString("brand"), "userNote", ct.optString("userNote"), "items", ct.optJSONArray("items"),
                         "contributionScore", ct.optString("status").equals("approved") ? 10 : 0, "createdAt", ct.opt("createdAt"), "updatedAt", ct.opt("createdAt")));
             }
-            // My catalog submissions (建档) count in my figures; they are listed by api/catalog-submissions/mine.
+            // My catalog submissions (建档) count in my figures and are listed as 新建图鉴, but not among the open items
+            // (status=open): the app reads those as corrections and takes drafts from api/catalog-submissions/mine.
             List<JSONObject> counted = new ArrayList<>(entries);
             for (JSONObject sub : db.submissions.values()) {
                 if (sub.optInt("userId") != r.me().optInt("id")) continue;
                 counted.add(o("status", sub.optString("status").equals("submitted") ? "pending" : sub.optString("status"), "targetBrand", sub.optString("brand"),
-                        "contributionScore", sub.optString("status").equals("approved") ? 15 : 0));
+                        "contributionScore", sub.optString("status").equals("approved") ? 15 : 0, "id", sub.opt("id"), "draft", true, "targetName", sub.optString("name"),
+                        "contributionTypeLabel", "新建图鉴", "statusLabel", sub.optString("statusLabel"), "createdAt", sub.opt("createdAt")));
             }
             int points = 0;
             for (JSONObject entry : counted) {
@@ -660,7 +662,7 @@ final class Routes {
                 rejected += status.equals("rejected") ? 1 : 0;
                 points += entry.optInt("contributionScore");
                 brands.merge(entry.optString("targetBrand"), 1, Integer::sum);
-                if (entry.has("id") && (!r.q("status", "").equals("open") || status.equals("pending"))) mine.add(entry);
+                if (entry.has("id") && (!r.q("status", "").equals("open") || status.equals("pending") && !entry.has("draft"))) mine.add(entry);
             }
             List<JSONObject> topBrands = new ArrayList<>();
             brands.forEach((brand, n) -> topBrands.add(o("brand", brand, "count", n)));

@@ -392,8 +392,8 @@ object CollectionScreens {
         val cleared = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         // Read when the page is composed and again once images were cached since (CacheStore.counter
-        // counts the writes): a guest's page stays composed behind the other tabs.
-        LaunchedEffect(app.tasks.CacheStore.counter.get()) { cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null, 0)) }
+        // counts the writes): a guest's page stays composed behind the other tabs. A size read again ends 图片缓存已清除.
+        LaunchedEffect(app.tasks.CacheStore.counter.get()) { cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null, 0)); cleared.value = false }
         Text("图片缓存 " + v5.a_2.A(cacheSize.value).ifEmpty { "0 B" })
         TextButton(onClick = { app.calendar.TaskRunner(scope, cacheSize, cleared, 7).invoke() }) { Text("清除缓存") }
         if (cleared.value) Text("图片缓存已清除")

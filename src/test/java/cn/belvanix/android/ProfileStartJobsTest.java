@@ -131,7 +131,7 @@ public class ProfileStartJobsTest {
         shows("可托管 2 笔 · 本月 0 笔 · 逾期 0 笔");
     }
 
-    /** Job 67: a guest's 我的 shows the image cache's new size after pictures were browsed. */
+    /** Job 67: a guest's 我的 shows the image cache's new size after pictures were browsed, without 图片缓存已清除. */
     @Test
     public void aGuestsCacheSizeFollowsBrowsing() {
         tap("退出登录");
@@ -139,7 +139,7 @@ public class ProfileStartJobsTest {
         tap("先逛逛");
         tap("我的");
         tap("清除缓存");
-        shows("图片缓存 0 B");
+        shows("图片缓存 0 B", "图片缓存已清除");
         tap("图鉴");
         tap("初音未来 雪初音");
         shows("规格明细");
@@ -147,6 +147,7 @@ public class ProfileStartJobsTest {
         tap("我的");
         shows("图片缓存 ");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("图片缓存 0 B"));
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("图片缓存已清除"));
     }
 
     /** Job 60: the butler shows its feed's head and the Pro gate. */
@@ -181,25 +182,7 @@ public class ProfileStartJobsTest {
         shows("0 分 · 见习图鉴员");
     }
 
-    /** Job 62: a 建档 draft sent is counted among my contributions. */
-    @Test
-    public void aNewEntryDraftIsCounted() {
-        tap("图鉴");
-        tap("图鉴共建");
-        tap("手办", 2);
-        type(1, "星光旅团 守夜人");
-        type(2, "泡泡玛特");
-        tap("添加图片");
-        pick("entry.png");
-        tap("提交审核");
-        shows("建档草稿已提交");
-        tap("取消");
-        tap("我的");
-        tap("共建与贡献");
-        shows("待审核 1");
-    }
-
-    /** Job 62: on 去贡献 a 建档 draft is a submission, 新建图鉴 · 审核中, and 撤回 takes it away. */
+    /** Job 62: a 建档 draft is counted and listed on 我的; on 去贡献 it is a submission, 新建图鉴 · 审核中, and 撤回 takes it away. */
     @Test
     public void aDraftIsListedAsANewEntryAndWithdrawn() {
         tap("图鉴");
@@ -213,6 +196,8 @@ public class ProfileStartJobsTest {
         tap("取消");
         tap("我的");
         tap("共建与贡献");
+        shows("待审核 1", "星光旅团 守夜人\"\n\"待审核\"\n\"新建图鉴");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("还没有图鉴贡献"));
         tap("去贡献");
         shows("星光旅团 守夜人\"\n\"新建图鉴 · 审核中");
         tap("撤回");
