@@ -34,6 +34,7 @@ import app.collection3.ShowcaseCommentApi
 import app.collection3.SyncService
 import app.feed.CommunityViewModel
 import app.feed.ConfirmAction
+import app.feed.ContentState2
 import app.feed.DetailState
 import app.feed.HandbookPhotoSearchKt
 import app.feed.LikeActionHandler
@@ -102,8 +103,9 @@ fun OrderStatusSection(
     // A tapped notice's post opens over the centre as 发现 › 晒展柜 opens it (its view model loads the
     // opened id; the post page with its comments); back or 返回展柜 returns to the notices.
     val openedPost = remember { mutableStateOf<String?>(null) }
-    val posts = remember(comments) { comments?.let { CommunityViewModel(ShowcaseApi(it.client)) } }
-    LaunchedEffect(openedPost.value) { openedPost.value?.let { posts?.fetchPost(it) } }
+    val posts = remember(comments) { comments?.let { CommunityViewModel.of(it, ShowcaseApi(it.client)) } }
+    // toggleLike reads the feed: it is loaded first when 发现 has not loaded it.
+    LaunchedEffect(openedPost.value) { openedPost.value?.let { if (posts?.feedState !is ContentState2) posts?.reloadFeed(); posts?.fetchPost(it) } }
     BackHandler(enabled = openedPost.value != null) { openedPost.value = null }
     if (notices != null && showNotices.value) {
         if (posts != null && openedPost.value != null) {

@@ -16,6 +16,7 @@ import app.collection3.NewsChannel
 import app.collection3.NewsQuery
 import app.collection3.SaleEvent
 import app.collection3.ShowcaseApi
+import app.collection3.ShowcaseCommentApi
 import app.collection3.SalesResponse
 import app.collection3.ShowcasePost
 import app.collection3.ShowcaseUploadMedia
@@ -558,4 +559,13 @@ class CommunityViewModel(val repository: ShowcaseApi) {
     @Suppress("UNCHECKED_CAST")
     fun setReminder(saleId: String, leadMinutes: List<*>, completion: Continuation<Boolean>): Any? =
         (suspend { updateSaleTags(saleId, leadMinutes as List<String>) }).startCoroutineUninterceptedOrReturn(completion)
+
+    companion object {
+        private val shared = java.util.WeakHashMap<ShowcaseCommentApi, CommunityViewModel>()
+
+        /** 发现's view model for the tabs' comment API: the overview opens a notice's post on it, so a like or a delete reaches 发现's feed. */
+        @JvmStatic
+        fun of(comments: ShowcaseCommentApi?, repository: ShowcaseApi): CommunityViewModel =
+            comments?.let { shared.getOrPut(it) { CommunityViewModel(repository) } } ?: CommunityViewModel(repository)
+    }
 }

@@ -2481,7 +2481,7 @@ public abstract class HandbookPhotoSearchKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             Object viewModelSlot = composer.P();
             if (viewModelSlot == empty) {
-                viewModelSlot = new CommunityViewModel(repository);
+                viewModelSlot = CommunityViewModel.of(commentRepo, repository);
                 composer.l0(viewModelSlot);
             }
             CommunityViewModel viewModel = (CommunityViewModel) viewModelSlot;

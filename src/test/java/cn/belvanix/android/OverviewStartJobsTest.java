@@ -219,6 +219,31 @@ public class OverviewStartJobsTest {
         shows("内容不存在或已删除");
     }
 
+    /** Job 18: 喜欢 on a notice's post toggles and is kept after a restart; the post deleted there is gone from 发现 › 晒展柜. */
+    @Test
+    public void aNoticesPostIsLikedAndDeletedAsOnDiscover() throws Exception {
+        amyCommentsOnLinsPost();
+        tap("通知与更新");
+        tap("收到评论：三只都到齐了");
+        tap("喜欢");
+        shows("1 人喜欢", "已喜欢");
+        fixture.app.pause().stop().destroy();
+        fixture.app = Session.start(fixture.server.baseUrl());
+        tap("发现");
+        tap("晒展柜");
+        shows("我的三神鸟展柜");
+        tap("我的机库");
+        tap("通知与更新");
+        tap("收到评论：三只都到齐了");
+        shows("1 人喜欢", "已喜欢");
+        tap("删除");
+        tap("删除", 2);
+        tap("返回");
+        tap("发现");
+        shows("雪初音上柜了");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我的三神鸟展柜"));
+    }
+
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
     @Test
     public void preorderRemindersAreScheduledFiredAndRebooted() throws Exception {
