@@ -91,7 +91,7 @@ public final class ContentBuilder implements s5.Function0 {
                 function12.invoke(it2);
                 return f5.Unit.INSTANCE;
             case 8:
-                s5.Function1 function13 = (s5.Function1) this.target;
+                s5.c_2 function13 = (s5.c_2) this.target;
                 ShowcaseCatalogRef it3 = (ShowcaseCatalogRef) this.arg;
                 function13.invoke(it3.id);
                 return f5.Unit.INSTANCE;

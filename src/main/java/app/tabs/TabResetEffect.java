@@ -6,8 +6,8 @@ import runtime.state.w0_2;
  * Effect keyed on the selected tab: when the tab changes, the overlay and the dialog that the
  * previous tab opened are closed. The shared and tab requests stay, since a tab switch from inside
  * a screen hands them to the tab it opens; the shared item (记入收藏 / 查看) is let go on any tab but
- * 我的收藏, so the same item handed again opens it again. The tab shown is reported to the screen
- * tracker as the guest panel's effect reports it (BackgroundEffectContinuation kind 3).
+ * 我的收藏, and the catalog id handed to 图鉴 on any tab but 图鉴, so the same one handed again opens it
+ * again. The tab shown is reported to the screen tracker as the guest panel's effect reports it (BackgroundEffectContinuation kind 3).
  */
 public final class TabResetEffect extends l5.i_2 implements s5.e_2 {
     public final runtime.state.b1_2 selectedTab;
@@ -42,6 +42,7 @@ public final class TabResetEffect extends l5.i_2 implements s5.e_2 {
         this.overlayState.setValue(null);
         this.dialogState.setValue(null);
         if (this.selectedTab.g() != 1) this.sharedState.setValue(null);
+        if (this.selectedTab.g() != 2) this.tabState.setValue(null);
         new app.update.BackgroundEffectContinuation(this.selectedTab, null, 3).invokeSuspend(f5.n_2.a);
         return f5.n_2.a;
     }

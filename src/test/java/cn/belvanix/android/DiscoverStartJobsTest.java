@@ -248,6 +248,22 @@ public class DiscoverStartJobsTest {
         shows("取消赞");
     }
 
+    /** Job 45: a post's item opens its catalog detail, and again after the catalog was left. */
+    @Test
+    public void aPostsItemOpensItsDetailEachTime() {
+        signInAsLin();
+        tap("发现");
+        tap("晒展柜");
+        tap("雪初音上柜了");
+        tap("展柜里的这件");
+        shows("GSC-2025-01");
+        fixture.app.get().onBackPressed();
+        StartFixture.settle();
+        tap("发现");
+        tap("展柜里的这件");
+        shows("GSC-2025-01");
+    }
+
     /** Job 47: a blank comment is not sent; lin comments, starts a reply, and deletes his comment after confirming. */
     @Test
     public void commentReplyAndDelete() throws Exception {
