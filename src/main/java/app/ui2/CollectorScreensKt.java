@@ -535,7 +535,7 @@ public abstract class CollectorScreensKt {
             Integer count = selectedTab.g();
             Object rememberedValue16 = composer.P();
             if (rememberedValue16 == empty) {
-                rememberedValue16 = new BackgroundEffectContinuation(selectedTab, null, 3);
+                rememberedValue16 = new TabResetEffect(selectedTab, z0.b_2.w(null), z0.b_2.w(null), z0.b_2.w(null), sharedState, null);
                 composer.l0(rememberedValue16);
             }
             // Passed with the current tab index as its key.
@@ -715,6 +715,10 @@ public abstract class CollectorScreensKt {
         }
     }
 
+    /** A hidden tab's BackHandlers are given a back dispatcher that no back reaches, so back goes to the tab shown. */
+    static final b.g0_2 HIDDEN_TAB_DISPATCHER = new b.g0_2(() -> { });
+    static final androidx.activity.OnBackPressedDispatcherOwner HIDDEN_TAB_BACK = () -> HIDDEN_TAB_DISPATCHER;
+
     /**
      * Emits `content` whether or not it is visible. z selects 1.0 or 0.0 for `faded` and is also
      * handed to FadeLayoutModifier.
@@ -754,7 +758,7 @@ public abstract class CollectorScreensKt {
                 a3.p_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             z0.b_2.A(materialized, k2.j_2.d, composer);
-            content.g(composer, 6);
+            z0.b_2.a(app.soltaro.BackDispatcherLocal.local.a(z ? null : HIDDEN_TAB_BACK), content, composer, 48);
             composer.q(true);
         } else {
             composer.V();

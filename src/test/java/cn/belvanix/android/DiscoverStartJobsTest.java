@@ -264,6 +264,23 @@ public class DiscoverStartJobsTest {
         shows("GSC-2025-01");
     }
 
+    /** Job 45 as a guest: back on a post's item returns to the catalog list and stays there; the item opens again. */
+    @Test
+    public void aGuestsPostItemClosesOnBackAndOpensAgain() {
+        tap("先逛逛");
+        tap("发现");
+        tap("晒展柜");
+        tap("雪初音上柜了");
+        tap("展柜里的这件");
+        shows("GSC-2025-01");
+        fixture.app.get().onBackPressed();
+        StartFixture.settle();
+        assertFalse(LayoutNode.screen().contains("GSC-2025-01"));
+        tap("发现");
+        tap("展柜里的这件");
+        shows("GSC-2025-01");
+    }
+
     /** Job 47: a blank comment is not sent; lin comments, starts a reply, and deletes his comment after confirming. */
     @Test
     public void commentReplyAndDelete() throws Exception {
