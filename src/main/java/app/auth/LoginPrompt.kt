@@ -7,17 +7,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.drop
 
 /**
  * The login prompt of the guest tabs: each reason the login gate emits (DebugLog.log, from a
- * gated action) opens "登录后继续" with it; "去登录" brings the sign-in screen back through the
- * controller, "继续逛逛" closes the prompt.
+ * gated action) after the prompt came up opens "登录后继续" with it (the reasons the flow replays
+ * from before are skipped); "去登录" brings the sign-in screen back through the controller,
+ * "继续逛逛" closes the prompt.
  */
 @Composable
 fun LoginPrompt(controller: SessionController) {
     val reason = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
-        DebugLog.events.collect { reason.value = it as String }
+        DebugLog.events.drop(DebugLog.events.replayCache.size).collect { reason.value = it as String }
     }
     val text = reason.value ?: return
     AlertDialog(

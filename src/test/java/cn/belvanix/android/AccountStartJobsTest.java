@@ -1,5 +1,6 @@
 package cn.belvanix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.StartFixture.code;
@@ -164,6 +165,30 @@ public class AccountStartJobsTest {
         tap("屏蔽");
         shows("登录后继续", "登录后就能屏蔽用户", "裙摆涂装很细");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("请先登录后继续"));
+    }
+
+    /** Job 14: after 继续逛逛 and a restart, a guest's 登录后继续 does not come back by itself; a new gated tap asks once. */
+    @Test
+    public void aGuestsPromptDoesNotComeBackAfterARestart() throws Exception {
+        tap("先逛逛");
+        tap("初音未来 雪初音");
+        tap("1 人评分");
+        tap("更多操作");
+        tap("屏蔽「laowang」");
+        tap("屏蔽");
+        shows("登录后就能屏蔽用户");
+        tap("继续逛逛");
+        fixture.app.pause().stop().destroy();
+        fixture.app = Session.start(fixture.server.baseUrl());
+        shows("模型图鉴");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("登录后继续"));
+        tap("发现");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("登录后继续"));
+        tap("图鉴");
+        tap("初音未来 雪初音");
+        tap("记入收藏");
+        shows("登录后就能记入收藏");
+        assertEquals(LayoutNode.screen(), 2, LayoutNode.screen().split("登录后继续").length);
     }
 
     /** Job 14: a guest's 记入收藏 asks to sign in. */
