@@ -2,6 +2,7 @@
 
 package app.pelnovel
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -242,7 +243,7 @@ private fun BrowsePage(
  * The search session sheet: a query box with suggestions (GET api/catalog/suggest) as it is typed,
  * the recent searches (clearable) and the brand facet; searching (the box's ⏎, a suggestion or a
  * recent search) records the query and opens the results in the session's category, chosen brands
- * open their items.
+ * open their items; 取消 and back close it.
  */
 @Composable
 fun SearchSessionSheet(
@@ -275,6 +276,7 @@ fun SearchSessionSheet(
             search(q)
         }
     }
+    BackHandler(onBack = onClose)
     Column(Modifier.padding(16.dp)) {
         Row {
             TextButton(onClick = onClose) { Text("取消") }

@@ -278,6 +278,20 @@ public class CatalogStartJobsTest {
         shows("规格明细");
     }
 
+    /** Job 32: back on the search session sheet closes it as 取消 does; back on the catalog's top page then closes the app. */
+    @Test
+    public void backClosesTheSearchSheet() {
+        tap("名称、编号、角色、作品，玩家叫法也行");
+        shows("搜索图鉴");
+        fixture.app.get().onBackPressed();
+        StartFixture.settle();
+        assertFalse(fixture.app.get().isFinishing());
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("搜索图鉴"));
+        shows("模型图鉴");
+        fixture.app.get().onBackPressed();
+        assertTrue(fixture.app.get().isFinishing());
+    }
+
     /** Job 35: once 记入收藏 is saved, the open detail reads 已在收藏 · 查看. */
     @Test
     public void aSavedRecordShowsOnTheOpenDetail() {
