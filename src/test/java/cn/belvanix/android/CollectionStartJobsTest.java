@@ -319,4 +319,39 @@ public class CollectionStartJobsTest {
         settle();
         shows("新增收藏");
     }
+
+    /** Jobs 26, 28: back leaves a book's page, 发现收集册, 收集册 and 截图导入 one step at a time; the tab's top page closes the app. */
+    @Test
+    public void backLeavesTheBooksAndImportPagesStepByStep() {
+        tap("收集册");
+        tap("新建收集册");
+        type(3, "雪初音");
+        settle();
+        tap("+ 添加");
+        type(1, "手办收集");
+        tap("创建收集册");
+        tap("手办收集");
+        shows("已集 0 / 1 · 缺 1 款");
+        activity.onBackPressed();
+        settle();
+        shows("发现收集册", "已集 0 / 1");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("缺 1 款"));
+        tap("发现收集册");
+        shows("我加入的");
+        activity.onBackPressed();
+        settle();
+        shows("发现收集册");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我加入的"));
+        activity.onBackPressed();
+        settle();
+        shows("新增收藏", "截图导入");
+        tap("截图导入");
+        shows("选择订单截图");
+        activity.onBackPressed();
+        settle();
+        shows("新增收藏");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("选择订单截图"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }
