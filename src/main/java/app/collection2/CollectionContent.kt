@@ -1,5 +1,6 @@
 package app.collection2
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -159,6 +160,7 @@ fun CollectionContent(
     }
     if (page.intValue == 7 && member != null) {
         Page(7) {
+            BackHandler { page.intValue = 4 }
             Column {
                 TextButton(onClick = { page.intValue = 4 }) { Text("返回") }
                 app.collection.ui.MembershipUi.MembershipPage(member, repository as app.collection3.RecordRepository, s5.c_2.of { _: Any? -> },
@@ -182,6 +184,7 @@ fun CollectionContent(
     }
     if (sheet.value) {
         Page(7) {
+            BackHandler { sheet.value = false }
             val prefs = (favorites?.state as? Content)?.preferences
             val categories = prefs?.let { (it.categoryOrder + CategoryUtilsKt.figureCategories).filterIsInstance<String>().distinct() - it.hiddenCategories.toSet() }
             FilterSheet({ sheet.value = false }, (currentComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors,
@@ -438,6 +441,7 @@ private fun ReorderPage(
     scope: d6.c0_2,
 ) {
     val names = (viewModel.uiState as? ContentState)?.snapshot?.records.orEmpty().filterIsInstance<CollectionRecord>().associate { it.id to it.name }
+    BackHandler { reordering.value = false }
     Column(Modifier.padding(16.dp)) {
         Text("调整顺序")
         CollectionScreenKt2.ReorderableIds(order.value, { order.value = it }, null, null, 0f) { id, _ -> Text(names[id] ?: id.toString()) }
@@ -519,6 +523,7 @@ private fun CategorySheet(viewModel: FavoriteCategoriesViewModel, used: List<Str
     LaunchedEffect(viewModel) { viewModel.load() }
     val state = viewModel.state
     if (state !is Content) {
+        BackHandler(onBack = onClose)
         Column(Modifier.padding(16.dp)) {
             Text("分类标签 — 调整展示顺序，隐藏不常用分类")
             Text(if (state is StripError) state.message else "正在读取分类…")
@@ -543,12 +548,15 @@ private fun CategorySheet(viewModel: FavoriteCategoriesViewModel, used: List<Str
         }
     }
     val toggle: suspend (Any?) -> Any? = { viewModel.toggleTag(it as String) }
+    // 取消, and back as it does: 放弃更改？ first when the order or the hidden ones were changed.
+    val cancel = { if (order.value != first || hidden.value != prefs.hiddenCategories.toSet()) leaving.value = true else onClose() }
+    BackHandler(onBack = cancel)
     CollectionSheet(
         colors, 420f,
         order as z0.w0_2<Any?>, hidden as z0.w0_2<Any?>, viewModel.items, viewModel.query, d6.c0_2.of(scope),
         s5.e_2.of(toggle as (Any?, Any?) -> Any?), viewModel.errorMessage, viewModel.saving,
         CategoryUtilsKt.figureCategories,
-        s5.a_2.of { if (order.value != first || hidden.value != prefs.hiddenCategories.toSet()) leaving.value = true else onClose() },
+        s5.a_2.of(cancel),
         saveTrigger as z0.w0_2<Any?>,
     ).f(u.s_2.a, currentComposer, 0)
     if (leaving.value) {

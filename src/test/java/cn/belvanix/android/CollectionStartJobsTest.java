@@ -319,4 +319,42 @@ public class CollectionStartJobsTest {
         settle();
         shows("新增收藏");
     }
+
+    /**
+     * Jobs 20, 24, 27: back leaves 筛选与排序, 调整顺序, 分类 (after 放弃更改？ once something changed) and the
+     * wall's membership page for the page below, as their own close does; the tab's top page closes the app.
+     */
+    @Test
+    public void backLeavesEachCollectionPageForTheOneBelow() {
+        tap("筛选与排序");
+        back("搜索收藏");
+        tap("筛选与排序");
+        tap("调整顺序");
+        shows("调整顺序", "取消");
+        back("搜索收藏");
+        tap("筛选与排序");
+        tap("管理分类");
+        back("搜索收藏");
+        tap("筛选与排序");
+        tap("管理分类");
+        tap("隐藏");
+        back("放弃更改？");
+        tap("放弃修改");
+        shows("搜索收藏");
+        tap("收藏墙");
+        tap("展柜");
+        shows("Android 版暂不支持在线开通");
+        back("我的收藏墙");
+        back("搜索收藏");
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The device's back: the app stays open, showing the texts. */
+    private void back(String... texts) {
+        activity.onBackPressed();
+        settle();
+        assertFalse(activity.isFinishing());
+        shows(texts);
+    }
 }
