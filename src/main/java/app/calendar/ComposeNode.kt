@@ -37,7 +37,6 @@ import app.feed.ConfirmAction
 import app.feed.ContentState2
 import app.feed.DetailState
 import app.feed.HandbookPhotoSearchKt
-import app.feed.LikeActionHandler
 import app.feed.SearchItemLambda
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -104,15 +103,19 @@ fun OrderStatusSection(
     // opened id; the post page with its comments); back or 返回展柜 returns to the notices.
     val openedPost = remember { mutableStateOf<String?>(null) }
     val posts = remember(comments) { comments?.let { CommunityViewModel.of(it, ShowcaseApi(it.client)) } }
+    // The opened post is held apart, so the post open on 发现 stays; like and delete go through 发现's feed.
+    val post = remember(posts) { posts?.let { CommunityViewModel(it.repository) } }
     // toggleLike reads the feed: it is loaded first when 发现 has not loaded it.
-    LaunchedEffect(openedPost.value) { openedPost.value?.let { if (posts?.feedState !is ContentState2) posts?.reloadFeed(); posts?.fetchPost(it) } }
+    LaunchedEffect(openedPost.value) { openedPost.value?.let { if (posts?.feedState !is ContentState2) posts?.reloadFeed(); post?.fetchPost(it) } }
     BackHandler(enabled = openedPost.value != null) { openedPost.value = null }
     if (notices != null && showNotices.value) {
-        if (posts != null && openedPost.value != null) {
-            HandbookPhotoSearchKt.ShowcaseDetailScreen(posts.detailState as DetailState, s5.a_2.of { openedPost.value = null },
-                ConfirmAction(openedPost, scope, posts, 1), posts.deletingPostId != null, posts.deleteError,
+        if (posts != null && post != null && openedPost.value != null) {
+            HandbookPhotoSearchKt.ShowcaseDetailScreen(post.detailState as DetailState, s5.a_2.of { openedPost.value = null },
+                ConfirmAction(openedPost, scope, post, 1), posts.deletingPostId != null, posts.deleteError,
                 ViewModelAction(scope, posts, openedPost, 27), posts.reportingPostId != null, posts.reportError,
-                SearchItemLambda(posts, null, 1), LikeActionHandler(scope, posts, 1), comments, moderation, null, null,
+                SearchItemLambda(posts, null, 1), s5.e_2.of { id: Any?, liked: Any? ->
+                    scope.launch { posts.toggleLike(id as String, liked as Boolean); post.fetchPost(id) } },
+                comments, moderation, null, null,
                 currentComposer as z0.r_2, 0, 0, 0x3000)
             return
         }

@@ -244,6 +244,28 @@ public class OverviewStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我的三神鸟展柜"));
     }
 
+    /** Job 18: a notice's post opened while laowang's post is open on 发现 leaves 发现 showing laowang's. */
+    @Test
+    public void aNoticesPostLeavesDiscoversOpenPost() {
+        amyCommentsOnLinsPost();
+        tap("发现");
+        tap("晒展柜");
+        tap("laowang");
+        tap("展柜里的这件");
+        fixture.app.get().onBackPressed();
+        Session.settle();
+        tap("我的机库");
+        tap("通知与更新");
+        tap("收到评论：三只都到齐了");
+        shows("我的三神鸟展柜", "三只都到齐了");
+        fixture.app.get().onBackPressed();
+        Session.settle();
+        tap("返回");
+        tap("发现");
+        shows("雪初音上柜了", "还没有评论，来说第一句");
+        assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我的三神鸟展柜"));
+    }
+
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
     @Test
     public void preorderRemindersAreScheduledFiredAndRebooted() throws Exception {
