@@ -263,7 +263,7 @@ private fun ScreenshotImport(parser: JsonObjectParser, onClose: () -> Unit) {
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch { scan.recognize(context.contentResolver, uri) }
     }
-    androidx.activity.compose.BackHandler(onBack = onClose)
+    BackHandler(onBack = onClose)
     CollectionScreenKt2.ScanPanel(scan, { TextButton(onClick = { pick.launch("image/*") }) { Text("选择订单截图") } }, onClose)
 }
 
@@ -287,7 +287,7 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
         Page("discover") { DiscoverBooks(api) { discovering.value = false } }
         return
     }
-    androidx.activity.compose.BackHandler(onBack = onBack)
+    BackHandler(onBack = onBack)
     TextButton(onClick = onBack) { Text("返回") }
     TextButton(onClick = { discovering.value = true }) { Text("发现收集册") }
     val onCreate = LimitStateUpdater(1, limits as runtime.state.MutableState<*>, creating as runtime.state.MutableState<*>,
@@ -315,7 +315,7 @@ private fun BookPage(api: CollectBooksApi, bookId: String, limits: CollectBookLi
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     LaunchedEffect(bookId) { loadCollection(api, bookId, detail, loading, error, unused, unused, false) }
-    androidx.activity.compose.BackHandler(onBack = onBack)
+    BackHandler(onBack = onBack)
     val book = detail.value
     if (book == null) {
         TextButton(onClick = onBack) { Text("返回") }
@@ -383,7 +383,7 @@ private fun DiscoverBooks(api: CollectBooksApi, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(mode.value) { loadDiscoverOnce(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode) }
     LaunchedEffect(keyword.value) { if (typed.value) pollDiscover(api, loading, message, uiState, paging, rows, ids, joined, next, keyword, mode) }
-    androidx.activity.compose.BackHandler(onBack = onBack)
+    BackHandler(onBack = onBack)
     Column(Modifier.padding(16.dp)) {
         TextButton(onClick = onBack) { Text("返回") }
         Row {
