@@ -1369,6 +1369,29 @@ final class Routes {
         return out;
     }
 
+    /**
+     * A plain recogniser, taking one of the account's free AI uses (拍照识图's and 截图导入's count). The photo in
+     * the body (stored under folder) and each image the backend holds for a catalog item (see imagePaths) are
+     * compared at 16 × 16; an item whose likest image differs by at most 8 of 255 a channel (what a JPEG
+     * re-encoding and a resize leave) is a candidate, the likest first.
+     */
+    private List<JSONObject> identify(Req r, String folder) throws JSONException {
+        JSONObject data = db.of(r.me());
+        int[] photo = grid(db.assets.get(db.saveAsset(folder, r.body.optString("dataUrl"))));
+        data.put("identifyUsed", data.optInt("identifyUsed") + 1);
+        List<JSONObject> top = new ArrayList<>();
+        for (JSONObject c : db.catalog.values()) {
+            double best = 0;
+            for (String path : imagePaths(c)) best = Math.max(best, likeness(photo, grid(db.assets.get(path))));
+            if (best >= 1 - 8 / 255.0) {
+                top.add(o("catalogId", c.optString("id"), "name", c.optString("name"), "brand", c.optString("brand"), "series", c.optString("series"),
+                        "category", c.optString("category"), "score", best, "coverImage", c.optString("coverImage")));
+            }
+        }
+        top.sort(Comparator.comparingDouble(t -> -t.optDouble("score")));
+        return top;
+    }
+
     private JSONObject ownedProposal(Req r) {
         JSONObject p = db.proposals.get(r.p("id"));
         if (p == null) throw notFound();
@@ -1398,21 +1421,7 @@ final class Routes {
         s.on("POST", "api/image-identify", r -> {
             JSONObject data = db.of(r.me());
             if (data.optInt("identifyUsed") >= 3) throw new Fail(402, "quota_exceeded", "本月免费识别次数已用完", "quota_exceeded");
-            int[] photo = grid(db.assets.get(db.saveAsset("identify", r.body.optString("dataUrl"))));
-            data.put("identifyUsed", data.optInt("identifyUsed") + 1);
-            // A plain recogniser: the photo and each image the backend holds for a catalog item (see
-            // imagePaths) are compared at 16 × 16; an item whose likest image differs by at most 8 of
-            // 255 a channel (what a JPEG re-encoding and a resize leave) is a candidate, the likest first.
-            List<JSONObject> top = new ArrayList<>();
-            for (JSONObject c : db.catalog.values()) {
-                double best = 0;
-                for (String path : imagePaths(c)) best = Math.max(best, likeness(photo, grid(db.assets.get(path))));
-                if (best >= 1 - 8 / 255.0) {
-                    top.add(o("catalogId", c.optString("id"), "name", c.optString("name"), "brand", c.optString("brand"), "series", c.optString("series"),
-                            "category", c.optString("category"), "score", best, "coverImage", c.optString("coverImage")));
-                }
-            }
-            top.sort(Comparator.comparingDouble(t -> -t.optDouble("score")));
+            List<JSONObject> top = identify(r, "identify");
             JSONArray groups = new JSONArray();
             for (JSONObject t : top) groups.put(o("brand", t.optString("brand"), "series", t.optString("series"), "count", 1, "entries", arr(List.of(t))));
             return o("requestId", db.nextId("idf"), "confident", !top.isEmpty(), "top", arr(top), "groups", groups, "engineEntries", db.catalog.size(), "tookMs", 0);
@@ -1436,8 +1445,18 @@ final class Routes {
             return o("ok", true, "deleted", deleted, "consent", consent(r));
         });
         s.on("POST", "api/import/screenshot", r -> {
-            r.me();
-            throw new Fail(402, "membership_required", "截图导入需要会员", "membership_required");
+            if (db.of(r.me()).optInt("identifyUsed") >= 3) throw new Fail(402, "membership_required", "截图导入需要会员", "membership_required");
+            // No text is read: a screenshot like an item's image (see identify) is an order of that item
+            // at its official price, today; any other is no product.
+            List<JSONObject> top = identify(r, "screenshot");
+            JSONObject c = top.isEmpty() ? null : db.catalog.get(top.get(0).optString("catalogId"));
+            if (c == null) return o("success", true, "request_id", db.nextId("scr"), "importable", false, "catalog_matches", new JSONArray());
+            return o("success", true, "request_id", db.nextId("scr"), "importable", true, "catalog_match_status", "matched",
+                    "parsed_data", o("product_name", c.optString("name"), "brand", c.optString("brand"), "series", c.optString("series"),
+                            "paid_amount", c.optDouble("priceRmb", c.optDouble("price", 0)), "order_date", java.time.LocalDate.now().toString()),
+                    "catalog_matches", arr(List.of(o("catalog_id", c.optString("id"), "name", c.optString("name"), "brand", c.optString("brand"),
+                            "series", c.optString("series"), "category", c.optString("category"), "cover_image", c.optString("coverImage"),
+                            "match_score", top.get(0).optDouble("score")))));
         });
         s.on("GET", "api/completion-plan", r -> {
             List<JSONObject> out = new ArrayList<>();

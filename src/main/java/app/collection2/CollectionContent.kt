@@ -137,7 +137,7 @@ fun CollectionContent(
         return
     }
     if (page.intValue == 2 && parser != null) {
-        Page(2) { ScreenshotImport(parser) { page.intValue = 0 } }
+        Page(2) { ScreenshotImport(parser, viewModel) { page.intValue = 0 } }
         return
     }
     // The wall's Pro styles gate on the account's own membership and name the account's user; their gate opens
@@ -253,18 +253,26 @@ fun CollectionContent(
 
 /**
  * The order screenshot import (AI 截图录入): a screenshot picked from the album is read by the
- * backend; what it read, or why not (a missing login, the Pro gate), shows in the panel.
+ * backend; what it read, or why not (a missing login, the Pro gate), shows in the panel. An
+ * importable read is imported with its first match by the first commit's UiActionLambda case 19,
+ * which opens the editor filled from it.
  */
 @Composable
-private fun ScreenshotImport(parser: JsonObjectParser, onClose: () -> Unit) {
+private fun ScreenshotImport(parser: JsonObjectParser, viewModel: WishlistViewModel, onClose: () -> Unit) {
     val scan = remember { ScanViewModel(parser) }
+    val importing = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch { scan.recognize(context.contentResolver, uri) }
     }
     BackHandler(onBack = onClose)
-    CollectionScreenKt2.ScanPanel(scan, { TextButton(onClick = { pick.launch("image/*") }) { Text("选择订单截图") } }, onClose)
+    CollectionScreenKt2.ScanPanel(scan, {
+        (scan.state.value as? ContentState2)?.response?.takeIf { it.importable && it.parsedData != null }?.let { read ->
+            TextButton(onClick = { app.actions.UiActionLambda(19, viewModel, importing).g(read.parsedData, read.catalogMatches.firstOrNull()); onClose() }) { Text("导入收藏") }
+        }
+        TextButton(onClick = { pick.launch("image/*") }) { Text("选择订单截图") }
+    }, onClose)
 }
 
 /**

@@ -233,7 +233,7 @@ object CollectionScreenKt2 {
     /**
      * The body of the screenshot import: before a screenshot is read it shows [content] (the
      * picker), then the reading state, the error (a missing login or the Pro gate called out), or
-     * what was read from the order; [onDismiss] closes it.
+     * what was read from the order, each followed by [content]; [onDismiss] closes it.
      */
     @Composable
     @JvmStatic
@@ -255,6 +255,7 @@ object CollectionScreenKt2 {
                     val parsed = state.response.parsedData
                     if (parsed != null) ScreenshotParsedCard(parsed) else Text("未识别出商品")
                     if (!state.response.importable) Text("这张截图不能直接导入，请手动新增。")
+                    content()
                 }
                 Scanning -> Text("正在识别截图…")
                 else -> content()

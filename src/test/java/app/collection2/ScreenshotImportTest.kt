@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 26: a screenshot that cannot be read is refused; a read one is sent and an unpaid account gets the Pro gate. */
+/** Job 26: a screenshot that cannot be read is refused; read ones are sent and, past its free AI uses, an unpaid account gets the Pro gate. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenshotImportTest {
     @Test
@@ -33,7 +33,7 @@ class ScreenshotImportTest {
             assertTrue(unread.toString(), !unread.paymentRequired && !unread.needsLogin)
             val shot = File(app.cacheDir, "order.png")
             shot.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            scan.recognize(app.contentResolver, Uri.fromFile(shot))
+            repeat(4) { scan.recognize(app.contentResolver, Uri.fromFile(shot)) }
             val gate = scan.state.value as ErrorState2
             assertTrue(gate.toString(), gate.paymentRequired && gate.message == "截图导入需要会员")
         } finally {

@@ -202,7 +202,10 @@ public class CollectionStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("显示"));
     }
 
-    /** Job 26: an unreadable screenshot is refused; a read one meets the Pro gate of an unpaid account. */
+    /**
+     * Job 26: an unreadable screenshot is refused; one showing an item's cover is read as its order and imported
+     * through the editor; once the free AI uses are gone, a read meets the Pro gate of an unpaid account.
+     */
     @Test
     public void importOrderScreenshot() throws Exception {
         tap("截图导入");
@@ -211,7 +214,18 @@ public class CollectionStartJobsTest {
         shows("missing.png (No such file or directory)");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("会员"));
         tap("选择订单截图");
-        pick("order.png");
+        pick(new File("stubs/backend-data/assets/catalog/cat-2.jpg").getAbsoluteFile());
+        shows("假面骑士 龙骑 S.H.Figuarts 真骨雕", "实付 ¥480");
+        tap("导入收藏");
+        tap("确认，继续");
+        tap("下一步");
+        tap("完成归档");
+        shows("假面骑士 龙骑 S.H.Figuarts 真骨雕 · 已入库 · ¥480 × 1");
+        tap("截图导入");
+        for (int i = 0; i < 3; i++) {
+            tap("选择订单截图");
+            pick("order.png");
+        }
         shows("截图导入需要会员", "截图录入是会员功能，开通会员后可用。");
     }
 
