@@ -225,7 +225,7 @@ fun CollectionContent(
                 val categories = state.snapshot.records.filterIsInstance<CollectionRecord>().map { it.category() }.filter { it.isNotEmpty() }.distinct()
                     .sortedBy { prefs?.categoryOrder?.indexOf(it)?.takeIf { index -> index >= 0 } ?: Int.MAX_VALUE }
                     .filter { prefs == null || it !in prefs.hiddenCategories }
-                val picked = category.value.takeIf { it in categories }.orEmpty()
+                val picked = category.value.takeIf { prefs == null || it !in prefs.hiddenCategories }.orEmpty()
                 if (categories.isNotEmpty()) Row {
                     app.pelnovel.ScreenLambda(picked, (runningComposer as z0.r_2).k(app.theme.ThemeLocals.localColors) as app.theme.AppColors,
                         s5.c_2.of { it: Any? -> category.value = it as String }, categories).f(ui.LayoutScope.Row, runningComposer, 0)

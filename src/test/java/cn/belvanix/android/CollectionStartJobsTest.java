@@ -384,4 +384,19 @@ public class CollectionStartJobsTest {
         assertFalse(activity.isFinishing());
         shows(texts);
     }
+
+    /** Job 20: a category picked in 筛选与排序 that no record has leaves the list empty until 重置. */
+    @Test
+    public void aPickedCategoryWithoutRecordsFiltersAll() {
+        add("雪初音", "1", "100");
+        tap("筛选与排序");
+        tap("盲盒");
+        tap("完成");
+        shows("没有符合条件的收藏", "仅统计筛选结果（全部，0 / 1 条）");
+        assertFalse(LayoutNode.screen().contains("雪初音 · "));
+        tap("筛选与排序");
+        tap("重置");
+        tap("完成");
+        shows("雪初音 · 已入库");
+    }
 }
