@@ -541,12 +541,13 @@ object CollectionScreens {
         val crowdfund = remember { CrowdfundViewModel(apiHolder) }
         LaunchedEffect(open) {
             if (open != null) loader.loadFavorites()
-            if (open == CollectionSection.Butler) hostingModel.load()
             if (open == CollectionSection.Crowdfund || open == CollectionSection.Contributions) crowdfund.loadOverview()
             if (open == CollectionSection.Analytics || open == CollectionSection.Museum || open == CollectionSection.Settings) {
                 dashboard.loadCollectionAnalysis()
             }
         }
+        // 预定托管与管家 reads its figures again after every record save, mark, undo or delete (the write counter they bump).
+        LaunchedEffect(open, app.pelnovel.DefaultValueHolder.VALUE_HOLDER.intValue) { if (open == CollectionSection.Butler) hostingModel.load() }
         // 去贡献 on the contributions page hands on my contributions' response: their page opens over it.
         val contribution = remember { mutableStateOf<app.collection3.ContributionsResponse?>(null) }
         val shown = contribution.value

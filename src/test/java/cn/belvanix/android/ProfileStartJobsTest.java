@@ -125,7 +125,9 @@ public class ProfileStartJobsTest {
         shows("可托管 2 笔 · 本月 0 笔 · 逾期 1 笔");
         tap("返回");
         tap("我的收藏");
-        tap("标记已补款", 2);
+        type(1, "逾期款");
+        tap("标记已补款");
+        shows("已标记补款，记录进入待到货");
         tap("我的");
         tap("预定托管与管家");
         shows("可托管 2 笔 · 本月 0 笔 · 逾期 0 笔");
