@@ -22,7 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.SessionStore
-import app.auth.ViewModelAction
 import app.collection2.FilterKind
 import app.collection2.RecordUtils
 import app.collection2.WishlistViewModel
@@ -37,6 +36,7 @@ import app.feed.ConfirmAction
 import app.feed.ContentState2
 import app.feed.DetailState
 import app.feed.HandbookPhotoSearchKt
+import app.feed.PostContent
 import app.feed.SearchItemLambda
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -112,9 +112,11 @@ fun OrderStatusSection(
         if (posts != null && post != null && openedPost.value != null) {
             HandbookPhotoSearchKt.ShowcaseDetailScreen(post.detailState as DetailState, s5.a_2.of { openedPost.value = null },
                 ConfirmAction(openedPost, scope, post, 1), posts.deletingPostId != null, posts.deleteError,
-                ViewModelAction(scope, posts, openedPost, 27), posts.reportingPostId != null, posts.reportError,
+                s5.c_2.of { id: Any? -> scope.launch { if (posts.deletePost(id as String)) { openedPost.value = null
+                    if ((posts.detailState as? PostContent)?.post?.id == id) posts.fetchPost(id) } } }, posts.reportingPostId != null, posts.reportError,
                 SearchItemLambda(posts, null, 1), s5.e_2.of { id: Any?, liked: Any? ->
-                    scope.launch { posts.toggleLike(id as String, liked as Boolean); post.fetchPost(id) } },
+                    scope.launch { posts.toggleLike(id as String, liked as Boolean); post.fetchPost(id)
+                        if ((posts.detailState as? PostContent)?.post?.id == id) posts.fetchPost(id) } },
                 comments, moderation, null, null,
                 currentComposer as z0.r_2, 0, 0, 0x3000)
             return

@@ -168,7 +168,7 @@ public class OverviewStartJobsTest {
         shows("通知与更新", "我的收藏");
     }
 
-    /** lin publishes a post from 发现 › 晒展柜; amy registers and comments on it; lin signs in again. */
+    /** lin publishes a post of 雪初音 from 发现 › 晒展柜; amy registers and comments on it; lin signs in again. */
     private static void amyCommentsOnLinsPost() {
         tap("发现");
         tap("晒展柜");
@@ -176,6 +176,11 @@ public class OverviewStartJobsTest {
         tap("+ 添加照片");
         pick("shelf.png");
         type(1, "我的三神鸟展柜");
+        tap("从图鉴里选，照片会出现在那件的「玩家实拍」里");
+        type(2, "雪初音");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        Session.settle();
+        tap("初音未来 雪初音 2025 手办");
         tap("发布到玩家展柜");
         tap("我的");
         tap("退出登录");
@@ -288,5 +293,28 @@ public class OverviewStartJobsTest {
         context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, shadowOf(alarms).getScheduledAlarms().size());
+    }
+
+    /** Job 18: 喜欢 and delete on a notice's post reach the same post left open on 发现 (its 展柜里的这件 leads out). */
+    @Test
+    public void aNoticesLikeAndDeleteReachDiscoversSamePost() {
+        amyCommentsOnLinsPost();
+        tap("发现");
+        tap("晒展柜");
+        tap("我的三神鸟展柜");
+        for (String step : new String[] {"喜欢", "删除"}) {
+            tap("展柜里的这件");
+            fixture.app.get().onBackPressed();
+            Session.settle();
+            tap("我的机库");
+            tap("通知与更新");
+            tap("收到评论：三只都到齐了");
+            tap(step);
+            if (step.equals("删除")) tap("删除", 2);
+            else tap("返回展柜");
+            tap("返回");
+            tap("发现");
+            shows(step.equals("删除") ? "内容不存在或已删除" : "1 人喜欢");
+        }
     }
 }
