@@ -81,6 +81,7 @@ public final class BackendServer {
     final Store store;
     private final List<Route> routes = new ArrayList<>();
     private final ServerSocket socket;
+    private volatile boolean stopped;
 
     private BackendServer(JSONObject seed, PrintStream out) throws IOException, JSONException {
         store = new Store(seed, out);
@@ -112,7 +113,9 @@ public final class BackendServer {
         return "http://127.0.0.1:" + socket.getLocalPort();
     }
 
+    /** Once this returns, no connection made after it is answered. */
     public void stop() throws IOException {
+        stopped = true;
         socket.close();
     }
 
@@ -142,6 +145,8 @@ public final class BackendServer {
         while (!socket.isClosed()) {
             try {
                 Socket client = socket.accept();
+                // The close takes effect only when accept() wakes: a connection taken after stop() goes unanswered.
+                if (stopped) { client.close(); return; }
                 Thread worker = new Thread(() -> serve(client), "backend-request");
                 worker.setDaemon(true);
                 worker.start();

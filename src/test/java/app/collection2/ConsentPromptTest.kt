@@ -4,6 +4,7 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.api.backendClient
 import app.api.registerAccount
+import app.auth.GuestMode
 import app.collection3.ImageIdentifyApi
 import app.collection3.ImageIdentifyConsent
 import backend.BackendServer
@@ -25,6 +26,8 @@ class ConsentPromptTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun asksOnFirstUseOnly() = runBlocking {
+        // Signed in, not a guest: an earlier test's guest start leaves the static guest flag on.
+        GuestMode.isActive = false
         val log = ByteArrayOutputStream()
         val server = BackendServer.start(PrintStream(log, true))
         try {

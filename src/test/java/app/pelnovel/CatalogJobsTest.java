@@ -63,6 +63,8 @@ public class CatalogJobsTest {
 
     @Before
     public void signUp() throws Exception {
+        // Signed in, not a guest: an earlier test's guest start leaves the static guest flag on.
+        app.auth.GuestMode.INSTANCE.setActive(false);
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         server = BackendServer.start(new PrintStream(log, true, "UTF-8"));
         Layer layer = new Layer();
