@@ -41,6 +41,8 @@ class DataLayerTest {
 
     @Before
     fun start() {
+        // No one blocked: an earlier test's block (the app keeps the ids in a static set) would hide this backend's user of the same id.
+        app.blockreport.BlockedUsers.excludedUserIds.value = emptySet()
         server = BackendServer.start(PrintStream(log, true))
         client = backendClient(server)
     }
