@@ -256,12 +256,7 @@ public class OverviewStartJobsTest {
         tap("发现");
         tap("晒展柜");
         tap("laowang");
-        tap("展柜里的这件");
-        fixture.app.get().onBackPressed();
-        Session.settle();
-        tap("我的机库");
-        tap("通知与更新");
-        tap("收到评论：三只都到齐了");
+        openTheNoticeFromAPostOnDiscover();
         shows("我的三神鸟展柜", "三只都到齐了");
         fixture.app.get().onBackPressed();
         Session.settle();
@@ -269,6 +264,16 @@ public class OverviewStartJobsTest {
         tap("发现");
         shows("雪初音上柜了", "还没有评论，来说第一句");
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("我的三神鸟展柜"));
+    }
+
+    /** Leaves 发现's open post by its 展柜里的这件 (the post page hides the tabs) and opens amy's comment notice. */
+    private void openTheNoticeFromAPostOnDiscover() {
+        tap("展柜里的这件");
+        fixture.app.get().onBackPressed();
+        Session.settle();
+        tap("我的机库");
+        tap("通知与更新");
+        tap("收到评论：三只都到齐了");
     }
 
     /** Jobs 19, 69 and 71: the loaded records plan the reminders; a fired one is posted; boot plans them again. */
@@ -303,12 +308,7 @@ public class OverviewStartJobsTest {
         tap("晒展柜");
         tap("我的三神鸟展柜");
         for (String step : new String[] {"喜欢", "删除"}) {
-            tap("展柜里的这件");
-            fixture.app.get().onBackPressed();
-            Session.settle();
-            tap("我的机库");
-            tap("通知与更新");
-            tap("收到评论：三只都到齐了");
+            openTheNoticeFromAPostOnDiscover();
             tap(step);
             if (step.equals("删除")) tap("删除", 2);
             else tap("返回展柜");
