@@ -53,7 +53,7 @@ public final class ScrollAdapter implements RenderSession {
                     // clamping it with maxOffset and minOffset.
                     int pageDelta = targetIndex - pager.currentPage();
                     int offset = kotlin.math.MathKt.roundToInt(pager.pageSpan() * pageDelta - pager.scrollPosition.offsetFraction.getFloatValue() * pager.pageSpan() + 0);
-                    return (int) (ApiParsers.coerceIn(Lists.totalExtent(pager) + offset, pager.maxOffset, pager.minOffset) - Lists.totalExtent(pager));
+                    return (int) (ApiParsers.coerceIn(Lists.totalExtent(pager) + offset, pager.minOffset, pager.maxOffset) - Lists.totalExtent(pager));
                 }
             default:
                 {
