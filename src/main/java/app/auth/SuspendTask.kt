@@ -335,7 +335,10 @@ class SuspendTask private constructor(
     ) {
         for (received in channel) {
             // Skip ahead to the newest queued element, if any.
-            val latest = channel.tryReceive().getOrNull() ?: received
+            var latest = received
+            while (true) {
+                latest = channel.tryReceive().getOrNull() ?: break
+            }
             scope.launch { applyLatest(latest, target, first, second) }
         }
     }
@@ -395,8 +398,17 @@ class SuspendTask private constructor(
         scope.launch { pressScope.onPress(down.position) }
         val pressedAt = System.currentTimeMillis()
         var up: PointerInputChange? = null
+        var lastPosition = down.position
         while (up == null) {
-            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+            val remaining = (500L - (System.currentTimeMillis() - pressedAt)).coerceAtLeast(0L)
+            val event = if (onLongPress == null) awaitPointerEvent() else withTimeoutOrNull(remaining) { awaitPointerEvent() }
+            if (event == null) {
+                onLongPress!!(lastPosition)
+                pressScope.release(true)
+                return
+            }
+            val change = event.changes.firstOrNull { it.id == down.id } ?: break
+            lastPosition = change.position
             if (!change.pressed) {
                 up = change
             } else if (onLongPress != null && System.currentTimeMillis() - pressedAt >= 500L) {
