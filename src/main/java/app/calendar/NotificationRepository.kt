@@ -4,6 +4,7 @@ import app.auth.SessionStore
 import app.collection3.NotificationsApi
 import app.sync.RefreshTask
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import runtime.state.CounterState
 import runtime.state.stateOf
 
@@ -35,8 +36,14 @@ class NotificationRepository(
         // Zero or negative counts mean nothing is pending.
         if (pendingQueue.intValue <= 0) return
         // Cleared before the request, so a call made while it is in flight returns early.
+        val pending = pendingQueue.intValue
         pendingQueue.intValue = 0
-        runCatching { api.markAllRead() as Int }.onSuccess { pendingQueue.intValue = it }
-        // else: markAllRead failed, count stays 0
+        runCatching { api.markAllRead() as Int }
+            .onSuccess { pendingQueue.intValue = it }
+            .onFailure {
+                pendingQueue.intValue = pending
+                if (it is CancellationException) throw it
+            }
+        // else: markAllRead failed, the pending count is restored for a later retry
     }
 }
