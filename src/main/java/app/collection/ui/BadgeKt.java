@@ -1783,7 +1783,7 @@ public abstract class BadgeKt {
         w0.z3.b(label, null, palette.textSecondary, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 262122);
         composer.q(true);
-        composer.q(false);
+        composer.u();
     }
 
     /** A titled entry of the analysis page (title over a one-line description) that opens its page. */
@@ -1813,7 +1813,7 @@ public abstract class BadgeKt {
         w0.z3.b(description, null, palette.textSecondary, a.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 262122);
         composer.q(true);
-        composer.q(false);
+        composer.u();
     }
 
     /**
