@@ -61,11 +61,15 @@ class BrandViewModel(val gateway: BrandGateway) {
         if (c.loadingMore || !c.response.hasMore) {
             return
         }
-        setBrandState(c.copy(loadingMore = true, pageError = null))
+        val loading = c.copy(loadingMore = true, pageError = null)
+        setBrandState(loading)
         try {
             // loadBrands always starts at page 1, so the first extra page fetched here is page 2.
             val next = c.page + 1
             val response = gateway.fetchHome(selectedBrand, next) as ButlerHomeResponse
+            if (brandState.value !== loading) {
+                return
+            }
             // Append the next page, keeping only the first entry for each id
             val items = (c.response.items + response.items).distinctBy { it.id }
             val featuredItems = (c.response.featuredItems + response.featuredItems).distinctBy { it.id }
@@ -84,12 +88,16 @@ class BrandViewModel(val gateway: BrandGateway) {
                 )
             )
         } catch (e: CancellationException) {
-            // The previous state is restored so loadingMore does not stay true, then cancellation
-            // propagates.
-            setBrandState(c)
+            // Unless a newer load replaced it, the previous state is restored so loadingMore does
+            // not stay true, then cancellation propagates.
+            if (brandState.value === loading) {
+                setBrandState(c)
+            }
             throw e
         } catch (e: Exception) {
-            setBrandState(c.copy(loadingMore = false, pageError = unavailableMessage(e)))
+            if (brandState.value === loading) {
+                setBrandState(c.copy(loadingMore = false, pageError = unavailableMessage(e)))
+            }
         }
     }
 
