@@ -4,6 +4,7 @@ import app.collection3.CollectionRecord;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Helpers of the display-case (museum) picker.
@@ -26,7 +27,8 @@ public final class CollectionStudio {
         ArrayList found = new ArrayList();
         for (Object item : items) {
             CollectionRecord record = (CollectionRecord) item;
-            String text = record.name + " " + record.optStringOrNull("series") + " " + record.optStringOrNull("category");
+            String text = record.name + " " + Objects.toString(record.optStringOrNull("series"), "") + " "
+                    + Objects.toString(record.optStringOrNull("category"), "");
             if (text.toLowerCase(Locale.ROOT).contains(needle)) {
                 found.add(item);
             }
