@@ -48,6 +48,7 @@ class DashboardViewModel(
             // so this catch sees only save failures.
             loadCollectionAnalysis()
         } catch (throwable: Exception) {
+            if (throwable is CancellationException) throw throwable
             errorMessage.value =
                 if (throwable is ApiException) {
                     throwable.message ?: "月预算保存失败。"
@@ -68,6 +69,7 @@ class DashboardViewModel(
             repository.sendWithTags(title, selectedRecordIds)
             loadCollectionAnalysis()
         } catch (throwable: Exception) {
+            if (throwable is CancellationException) throw throwable
             errorMessage.value =
                 if (throwable is ApiException) {
                     throwable.message ?: "展柜保存失败。"
