@@ -58,7 +58,7 @@ public final class MemberStripState {
         // Starts from the tone hash times 31, folds in title and then sub with multiplier 31
         // through combineHash, and adds the cta hash last, covering the same four fields as
         // equals.
-        return this.cta.hashCode() + ComposeGroup.combineHash(ComposeGroup.combineHash(this.tone.hashCode() * 31, 31, this.title), 31, this.sub);
+        return (this.cta == null ? 0 : this.cta.hashCode()) + ComposeGroup.combineHash(ComposeGroup.combineHash((this.tone == null ? 0 : this.tone.hashCode()) * 31, 31, this.title), 31, this.sub);
     }
 
     @Override
