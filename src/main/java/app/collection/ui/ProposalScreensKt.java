@@ -1600,13 +1600,12 @@ public abstract class ProposalScreensKt {
         // probe chose its smaller value and bit 0 of changed is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.LocalColors);
-            // The card uses the raw status field for its label and tint, while the detail screen
-            // uses effectiveStatus().
-            String status = proposal.status;
+            // The card uses effectiveStatus() for its label and tint, like the detail screen.
+            String status = proposal.effectiveStatus();
             String id = proposal.id;
             String myVote = proposal.myVote;
             String statusText = statusLabel(status);
-            long statusTint = statusColor(proposal.status, composer);
+            long statusTint = statusColor(proposal.effectiveStatus(), composer);
             l1.o_2 base = l1.o_2.a;
             l1.r_2 cardWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float cardCorner = Radii.cardCorner;
