@@ -6,6 +6,7 @@ import app.collection3.ContributionWallSummary
 import app.collection3.SortOrder
 import app.collection3.TypeFilter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import runtime.state.observableStateOf
 
 class SearchViewModel(private val repository: AccountApi) {
@@ -110,6 +111,8 @@ class SearchViewModel(private val repository: AccountApi) {
 
             this.loadedGeneration = generation
             this.loadState.setValue(LoadState.LOADED)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Errors from superseded requests are dropped. The error state is set only when no
             // items exist. Otherwise only the message is shown.
@@ -178,10 +181,14 @@ class SearchViewModel(private val repository: AccountApi) {
             if (pageSummary != null) {
                 this.summary.setValue(pageSummary)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             if (generation != loadGeneration) return
             // A failed page keeps the items already shown and only flags pendingRefresh.
             this.pendingRefresh.setValue(true)
+        } finally {
+            setLoading(false)
         }
 
         if (generation != loadGeneration) return
