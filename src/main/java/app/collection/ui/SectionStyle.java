@@ -1709,8 +1709,9 @@ public abstract class SectionStyle {
                         composer.l0(lookupSlot);
                     }
                     s5.f_2 lookup = (s5.f_2) lookupSlot;
+                    boolean openProChanged = composer.i(onOpenPro);
                     Object openProSlot = composer.P();
-                    if (openProSlot == empty) {
+                    if (openProChanged || openProSlot == empty) {
                         openProSlot = new InvokeAction(6, onOpenPro);
                         composer.l0(openProSlot);
                     }
@@ -1968,6 +1969,6 @@ public abstract class SectionStyle {
         composer.c0(-623406427);
         layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.c(palette.divider,
                 androidx.compose.foundation.layout.d_2.m(l1.o_2.a, 1, 28)), composer);
-        composer.q(false);
+        composer.u();
     }
 }
