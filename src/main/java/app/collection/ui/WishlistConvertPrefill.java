@@ -49,12 +49,13 @@ public final class WishlistConvertPrefill {
 
     public int hashCode() {
         // Standard fold with multiplier 31 over the same eight fields equals compares, in the same
-        // order. Equal objects therefore hash equal. A null catalogId or price contributes 0.
+        // order. Equal objects therefore hash equal. A null field other than wishlistId or name contributes 0.
         var hc = this.wishlistId.hashCode() * 31;
-        hc = (hc + this.via.hashCode()) * 31;
+        hc = (hc + (this.via == null ? 0 : this.via.hashCode())) * 31;
         hc = (hc + (this.catalogId == null ? 0 : this.catalogId.hashCode())) * 31;
-        hc = ((((hc + this.name.hashCode()) * 31 + this.series.hashCode()) * 31
-                + this.category.hashCode()) * 31 + this.imageUrl.hashCode()) * 31
+        hc = ((((hc + this.name.hashCode()) * 31 + (this.series == null ? 0 : this.series.hashCode())) * 31
+                + (this.category == null ? 0 : this.category.hashCode())) * 31
+                + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31
                 + (this.price == null ? 0 : this.price.hashCode());
         return hc;
     }
