@@ -4,6 +4,7 @@ package layout;
 public interface Arrangement extends androidx.compose.foundation.layout.Arrangement {
     public static final u.h_2 Center = u.h_2.Center;
     public static final u.h_2 START = u.h_2.Start;
+    public static final u.h_2 SpaceBetween = u.h_2.SpaceBetween;
     public static final u.h_2 Start = u.h_2.Start;
     public static final u.h_2 TOP = u.h_2.Top;
     public static final u.h_2 Top = u.h_2.Top;

@@ -234,7 +234,7 @@ public abstract class WishlistKt {
             Updater.launchEffect(Unit.INSTANCE, (Function2) rememberedValue4, composer);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             Modifier e2 = SizeKt.fillMaxWidth(companion2, 1.0f);
-            MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 54);
+            MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(e2, composer);
