@@ -2,6 +2,7 @@ package app.collection.ui
 
 import app.collection3.AccountApi
 import app.collection3.encodePathSegment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class WithdrawHandler(
@@ -39,6 +40,8 @@ class WithdrawHandler(
             // throws, errorState is set.
             onSuccess?.invoke(entry)
             onCancel?.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A missing or blank message falls back to a fixed text.
             errorState.value = e.message?.takeIf { it.isNotBlank() } ?: "撤回失败，请稍后重试"
