@@ -34,9 +34,9 @@ public final class ClickGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(TextFieldState scope, Continuation continuation) {
-        // Tap detection is installed only when isEnabled is false. With true, Unit is returned
+        // Tap detection is installed only when isEnabled is true. With false, Unit is returned
         // immediately.
-        if (!this.isEnabled) {
+        if (this.isEnabled) {
             ComposableState source = this.interactionSource;
             MutableState pressed = this.pressedState;
             Object result = TapGestureDetector.detectTapGestures(scope, null, new SwitchAction(this.onPress, (runtime.state.AlphaState) source, pressed),
