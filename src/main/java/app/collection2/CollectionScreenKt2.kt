@@ -1149,8 +1149,14 @@ object CollectionScreenKt2 {
         androidx.compose.runtime.LaunchedEffect(query.value) {
             val text = query.value.trim()
             val none = emptyList<String>()
-            options.value = if (text.isEmpty()) emptyList() else (catalog.listCatalog(app.collection3.CatalogQuery(text, "", app.collection3.CatalogSource.ADDED, 6, 0,
-                none, none, none, none, none, "", false)) as app.collection3.CatalogPage).items.filterIsInstance<CatalogItem>()
+            try {
+                options.value = if (text.isEmpty()) emptyList() else (catalog.listCatalog(app.collection3.CatalogQuery(text, "", app.collection3.CatalogSource.ADDED, 6, 0,
+                    none, none, none, none, none, "", false)) as app.collection3.CatalogPage).items.filterIsInstance<CatalogItem>()
+            } catch (c: kotlinx.coroutines.CancellationException) {
+                throw c
+            } catch (e: Exception) {
+                error.value = CollectionScreenKt2.errorMessage(e)
+            }
         }
         // The sheet reads its id only for the button's label: empty for a new book, else any text (the name here).
         val sheet = CollectionEditSheet(composer.k(app.theme.ColorThemeKt.localWanwuColors) as app.theme.WanwuColors, catalog,
