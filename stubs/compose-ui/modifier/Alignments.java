@@ -2,6 +2,7 @@
 package modifier;
 
 public interface Alignments extends androidx.compose.ui.Alignment {
+    public static final ui.AlignmentImpl BOTTOM_CENTER = ui.AlignmentImpl.BottomCenter;
     public static final ui.AlignmentImpl CENTER = ui.AlignmentImpl.Center;
     public static final ui.AlignmentImpl CENTER_HORIZONTALLY = ui.AlignmentImpl.CenterHorizontally;
     public static final ui.AlignmentImpl CENTER_VERTICALLY = ui.AlignmentImpl.CenterVertically;

@@ -128,8 +128,8 @@ public final class FilterSheet implements Function2 {
             // Tapping the scrim calls onDismiss; the close button and the done button reuse the
             // same callback.
             Modifier scrim = ComponentsKt.clickable(scrimBackground, onDismiss);
-            // The scrim is a box with TOP_START alignment, and its only child is the sheet column.
-            MeasurePolicy scrimPolicy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
+            // The scrim is a box with BOTTOM_CENTER alignment, and its only child is the sheet column.
+            MeasurePolicy scrimPolicy = BoxMeasure.measurePolicy(Alignments.BOTTOM_CENTER, false);
             // Every layout node below follows the same recipe: read the compound key hash and
             // current locals, materialize the modifier against this composer, then start a
             // reusable node, creating it when inserting and reusing it otherwise. After that the
