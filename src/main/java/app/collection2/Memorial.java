@@ -34,7 +34,7 @@ public final class Memorial {
 
     public final int hashCode() {
         // Combines the three field hashes with multiplier 31.
-        return this.timelineText.hashCode() + a3.p_2.d(this.headline.hashCode() * 31, 31, this.dateText);
+        return this.timelineText.hashCode() + a3.p_2.d((this.headline == null ? 0 : this.headline.hashCode()) * 31, 31, this.dateText);
     }
 
     public final String toString() {
