@@ -37,7 +37,7 @@ public final class Outcome {
     public final int hashCode() {
         // The usual 31-multiplier combination of the two field hashes.
         int hashCode = this.snapshot.hashCode() * 31;
-        return this.undo.hashCode() + hashCode;
+        return (this.undo == null ? 0 : this.undo.hashCode()) + hashCode;
     }
 
     @Override
