@@ -48,6 +48,8 @@ suspend fun recognizeImage(bitmap: Bitmap, api: ImageIdentifyApi, messageState: 
             413 -> "这张照片有点大，换一张或裁剪一下再试试吧。"
             else -> error.message?.takeUnless { it.isBlank() } ?: fail
         }
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
     } catch (_: Throwable) {
         messageState.value = fail
     } finally { loadingState.value = false }
