@@ -6,6 +6,7 @@ import android.net.Uri
 import app.pelnovel.BitmapEncodeTask
 import app.pelnovel.PelnovelBitmapLoader
 import app.collection3.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,8 @@ class ScanViewModel(val recognizer: JsonObjectParser) {
             if (payload == null) throw IllegalStateException("截图读取失败，请换一张试试。")
             val bill = recognizer.parse(payload)
             state.value = ContentState2(bill as app.collection3.ScreenshotImportResponse)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             val message = error.message ?: "截图识别失败，请稍后重试。"
             // 401 and 402 are flagged separately so the UI can react to authorization and payment
