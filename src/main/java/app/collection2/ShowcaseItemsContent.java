@@ -306,7 +306,7 @@ public final class ShowcaseItemsContent implements Function4 {
                             SolidColor solidColor = new SolidColor(tint);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new MoveTo(10.0f, 9.0f));
-                            arrayList.add(new HorizontalLineTo(5.0f));
+                            arrayList.add(new RelativeVerticalLineTo(-4.0f));
                             arrayList.add(new RelativeLineTo(-7.0f, 7.0f));
                             arrayList.add(new RelativeLineTo(7.0f, 7.0f));
                             arrayList.add(new RelativeVerticalLineTo(-4.1f));
