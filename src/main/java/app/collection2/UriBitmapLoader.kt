@@ -21,8 +21,10 @@ class UriBitmapLoader(private val kind: Int, private val resolver: ContentResolv
         val uploadKind = if (kind == 1) 3 else 4
         val errorMessage = if (kind == 1) "图片读取失败，请重新选择。" else "头像读取失败，请重新选择。"
         // A missing stream and a failed decode end in the same error.
-        val bitmap = resolver.openInputStream(uri)?.use { stream ->
-            BitmapFactory.decodeStream(stream)
+        val bitmap = withContext(Dispatchers.IO) {
+            resolver.openInputStream(uri)?.use { stream ->
+                BitmapFactory.decodeStream(stream)
+            }
         } ?: error(errorMessage)
         return withContext(Dispatchers.Default) { bitmap.toJpegDataUrl(uploadKind) }
     }
