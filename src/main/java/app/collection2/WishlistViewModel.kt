@@ -260,7 +260,12 @@ class WishlistViewModel(
         // already makes pendingOps greater than 1. Only the last toggle in line publishes a server
         // snapshot; earlier ones would otherwise overwrite newer optimistic values.
         pendingOps++
-        mutex.lock()
+        try {
+            mutex.lock()
+        } catch (err: CancellationException) {
+            pendingOps--
+            throw err
+        }
         try {
             // Reloads the server copy and re-applies only this record's flag, so edits made
             // elsewhere are kept and the write is made against the current version.
