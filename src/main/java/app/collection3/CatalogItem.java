@@ -175,7 +175,7 @@ public final class CatalogItem {
      * Any new field has to be added here and in equals.
      */
     public final int hashCode() {
-        int hash = ComposeGroup.addHash(id.hashCode() * 31, 31, name);
+        int hash = ComposeGroup.addHash((id == null ? 0 : id.hashCode()) * 31, 31, name);
         hash = (hash + (brand == null ? 0 : brand.hashCode())) * 31;
         hash = (hash + (series == null ? 0 : series.hashCode())) * 31;
         hash = (hash + (modelNumber == null ? 0 : modelNumber.hashCode())) * 31;
