@@ -65,8 +65,7 @@ public final class CatalogSubmissionDraft {
         List media
     ) {
         // Each check throws when its argument is null, naming the parameter. priceCurrency is the
-        // one string left unchecked, yet toJson and hashCode both call methods on it, so it must
-        // be non-null too.
+        // one string left unchecked; toJson and hashCode treat a null currency as empty.
         ObjectUtils.checkParameterIsNotNull(name, "name");
         ObjectUtils.checkParameterIsNotNull(brand, "brand");
         ObjectUtils.checkParameterIsNotNull(category, "category");
@@ -126,12 +125,12 @@ public final class CatalogSubmissionDraft {
             root.put("price", StringUtils.orEmpty(this.price).toString());
 
             String currency;
-            currency = this.priceCurrency;
+            currency = StringUtils.orEmpty(this.priceCurrency).toString();
             Locale locale;
             locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device locale. A lower-case
             // code such as "eur" therefore becomes "EUR" on every device, including locales whose
-            // case rules map the letter i differently. A null currency throws here.
+            // case rules map the letter i differently. A null currency is written as an empty string.
             currency = currency.toUpperCase(locale);
             ObjectUtils.checkExpressionValue(currency, "toUpperCase(...)");
             root.put("priceCurrency", currency);
@@ -212,7 +211,7 @@ public final class CatalogSubmissionDraft {
     @Override
     public int hashCode() {
         // The constructor's checks rule out null for every field except priceCurrency, so that
-        // field alone decides whether hashing can throw.
+        // field alone is hashed as 0 when null.
         int hash = name.hashCode();
         hash = hash * 31 + brand.hashCode();
         hash = hash * 31 + category.hashCode();
@@ -223,7 +222,7 @@ public final class CatalogSubmissionDraft {
         hash = hash * 31 + character.hashCode();
         hash = hash * 31 + releaseDate.hashCode();
         hash = hash * 31 + price.hashCode();
-        hash = hash * 31 + priceCurrency.hashCode();
+        hash = hash * 31 + (priceCurrency == null ? 0 : priceCurrency.hashCode());
         hash = hash * 31 + aliases.hashCode();
         hash = hash * 31 + description.hashCode();
         hash = hash * 31 + userNote.hashCode();
