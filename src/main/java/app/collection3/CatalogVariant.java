@@ -109,8 +109,8 @@ public final class CatalogVariant {
       int result = this.id.hashCode();
       result = result * 31 + this.name.hashCode();
       result = result * 31 + Integer.hashCode(this.variantNo);
-      result = result * 31 + this.tier.hashCode();
-      result = result * 31 + this.tierLabel.hashCode();
+      result = result * 31 + (this.tier == null ? 0 : this.tier.hashCode());
+      result = result * 31 + (this.tierLabel == null ? 0 : this.tierLabel.hashCode());
       result = result * 31 + this.coverImage.hashCode();
       return result * 31 + this.officialImages.hashCode();
    }
