@@ -41,7 +41,7 @@ public final class CollectionAchievement {
         this.tier = this.sub;
         this.type = this.key;
         this.progress = this.date;
-        this.mintedAt = this.label;
+        this.mintedAt = this.date;
     }
 
     @Override
