@@ -21,7 +21,7 @@ public final class CollectionMuseumPrefsResponse {
      * This is mainExhibitId's hash times 31 plus crown's hash, folded in field order.
      */
     public final int hashCode() {
-        return this.crown.hashCode() + (this.mainExhibitId.hashCode() * 31);
+        return this.crown.hashCode() + ((this.mainExhibitId == null ? 0 : this.mainExhibitId.hashCode()) * 31);
     }
 
     public final String toString() {
