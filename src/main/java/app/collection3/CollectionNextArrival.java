@@ -48,7 +48,7 @@ public final class CollectionNextArrival {
         this.daysLeft = i;
         this.imageUrl = str6;
         this.catalogCoverImage = str7;
-        this.imagePath = this.catalogCoverImage;
+        this.imagePath = this.imageUrl;
         this.expectedDate = this.dueDate;
         this.releaseDate = this.date;
         this.balanceDue = this.pendingAmount;
