@@ -5,7 +5,7 @@ import app.pelnovel.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One entry in a completion timeline. equals and hashCode cover all eight fields.
+ * One entry in a completion timeline. equals and hashCode cover all ten fields.
  */
 public final class CompletionTimelineEntry extends data.ProposalReply {
 
@@ -57,7 +57,7 @@ public final class CompletionTimelineEntry extends data.ProposalReply {
         CompletionTimelineEntry entry = (CompletionTimelineEntry) other;
         // status, progress and createdAt may be null and are compared null-safely. id is
         // dereferenced in hashCode and must be non-null.
-        return Intrinsics.areEqual(this.id, entry.id) && Intrinsics.areEqual(this.authorType, entry.authorType) && Intrinsics.areEqual(this.authorLabel, entry.authorLabel) && Intrinsics.areEqual(this.note, entry.note) && Intrinsics.areEqual(this.status, entry.status) && Intrinsics.areEqual(this.progress, entry.progress) && this.isMine == entry.isMine && Intrinsics.areEqual(this.createdAt, entry.createdAt);
+        return Intrinsics.areEqual(this.id, entry.id) && Intrinsics.areEqual(this.authorType, entry.authorType) && Intrinsics.areEqual(this.authorLabel, entry.authorLabel) && Intrinsics.areEqual(this.note, entry.note) && Intrinsics.areEqual(this.status, entry.status) && Intrinsics.areEqual(this.progress, entry.progress) && this.isMine == entry.isMine && Intrinsics.areEqual(this.createdAt, entry.createdAt) && Intrinsics.areEqual(this.type, entry.type) && this.actionable == entry.actionable;
     }
 
     public int hashCode() {
@@ -69,7 +69,7 @@ public final class CompletionTimelineEntry extends data.ProposalReply {
         Integer progress = this.progress;
         int mineHash = ComposeGroup.mixBoolean((statusHash + (progress == null ? 0 : progress.hashCode())) * 31, 31, this.isMine);
         String createdAt = this.createdAt;
-        return mineHash + (createdAt != null ? createdAt.hashCode() : 0);
+        return ((mineHash + (createdAt != null ? createdAt.hashCode() : 0)) * 31 + (this.type == null ? 0 : this.type.hashCode())) * 31 + (this.actionable ? 1231 : 1237);
     }
 
     public String toString() {
