@@ -70,7 +70,7 @@ public final class HostingResponse {
    public int hashCode() {
       int result = Boolean.hashCode(this.proUnlocked);
       result = result * 31 + Boolean.hashCode(this.enabled);
-      result = result * 31 + this.enabledAt.hashCode();
+      result = result * 31 + (this.enabledAt == null ? 0 : this.enabledAt.hashCode());
       result = result * 31 + Integer.hashCode(this.quota);
       result = result * 31 + Boolean.hashCode(this.alwaysKeep);
       result = result * 31 + Integer.hashCode(this.guardedCount);
