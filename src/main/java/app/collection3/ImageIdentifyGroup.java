@@ -29,8 +29,8 @@ public final class ImageIdentifyGroup {
   }
 
   public int hashCode() {
-    // brand, series and entries must be non-null here.
-    return (((((this.brand.hashCode() * 31) + this.series.hashCode()) * 31) + Integer.hashCode(this.count)) * 31) + this.entries.hashCode();
+    // entries must be non-null here.
+    return (((((java.util.Objects.hashCode(this.brand) * 31) + java.util.Objects.hashCode(this.series)) * 31) + Integer.hashCode(this.count)) * 31) + this.entries.hashCode();
   }
 
   public boolean equals(Object other) {
