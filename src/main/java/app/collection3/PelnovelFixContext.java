@@ -49,7 +49,7 @@ public final class PelnovelFixContext {
    }
 
    public int hashCode() {
-      int result = this.series.hashCode();
+      int result = this.series == null ? 0 : this.series.hashCode();
       int variantsHash = this.variants.hashCode();
       int siblingsHash = this.siblings.hashCode();
       int pendingHash = this.pending.hashCode();
