@@ -11,7 +11,8 @@ open class RecordRepository (
     private val inFlightLock = Object()
     private var inFlightDeferred: CompletableDeferred<RecordsSnapshot>? = null
 
-    // Last records response, with the time and state revision it was stored at.
+    // Last records response, with the time it was stored at and the state revision it was
+    // requested at (saveItems reads the revision before its request).
     @Volatile private var cachedFullRecords: RecordsSnapshot? = null
     @Volatile private var cachedFullRecordsAt: Long = 0L
     @Volatile private var cachedRecordsRevision: Int = -1
@@ -75,7 +76,7 @@ open class RecordRepository (
             val fresh = api.request("GET", "api/records", parseSys = { CatalogJsonParser.parseRecords(it) })
             cachedFullRecords = fresh
             cachedFullRecordsAt = System.currentTimeMillis()
-            cachedRecordsRevision = StatePort.revision()
+            cachedRecordsRevision = currentRevision
             deferred.complete(fresh)
             fresh
         } catch (t: Throwable) {
