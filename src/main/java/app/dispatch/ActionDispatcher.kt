@@ -191,8 +191,7 @@ class ActionDispatcher(
             }
             14 -> {
                 val pendingIntent = (target as RemoteAction).actionIntent
-                // The CanceledException is caught only on API 34 and above. Below that it reaches
-                // the caller.
+                // The CanceledException is caught and logged on every API level.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         pendingIntent.send(EmptyFavorites.prepare(ActivityOptions.makeBasic()).toBundle())
@@ -200,7 +199,11 @@ class ActionDispatcher(
                         Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                     }
                 } else {
-                    pendingIntent.send()
+                    try {
+                        pendingIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    }
                 }
                 Unit
             }
