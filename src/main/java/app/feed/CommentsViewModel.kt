@@ -6,6 +6,7 @@ import app.collection3.ApiHelpers
 import app.collection3.ShowcaseComment
 import app.collection3.ShowcaseCommentsResponse
 import app.collection3.ShowcaseCommentApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class CommentsViewModel(
     val api: ShowcaseCommentApi,
@@ -30,6 +31,7 @@ class CommentsViewModel(
         // fetching.
         if (loading.value) return
         setLoading(true)
+        var cancelled = false
         try {
             val response = api.fetchComments(postId, 0) as ShowcaseCommentsResponse
             // Comments by excluded users are dropped before display; a comment with no author is
@@ -39,12 +41,16 @@ class CommentsViewModel(
             pageIndex.h(response.total)
             hasMore.value = response.hasMore
             nextOffset = response.nextOffset
+        } catch (error: CancellationException) {
+            cancelled = true
+            throw error
         } catch (error: Throwable) {
             setErrorMessage(error.message?.takeIf { it.isNotBlank() } ?: "暂时无法读取评论")
         } finally {
             setLoading(false)
-            // Set even when the fetch fails, so the first-load state always ends.
-            initialized.value = true
+            // Set even when the fetch fails, so the first-load state ends; a cancelled load leaves it
+            // to the next load.
+            if (!cancelled) initialized.value = true
         }
     }
 
