@@ -443,7 +443,8 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         try {
             val updated = repository.setPostLike(postId, liked) as ShowcasePost
             // The post is replaced by id with the server's returned copy, not toggled locally.
-            feedState = state.copy(items = state.items.map { post -> if (post.id == postId) updated else post })
+            val current = feedState as? ContentState2
+            if (current != null) feedState = current.copy(items = current.items.map { post -> if (post.id == postId) updated else post })
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
