@@ -7,6 +7,7 @@ import app.collection3.Supporter as CommunityUser
 import app.collection3.ThanksApi as CatalogApi
 import app.collection3.ModerationApi as VoteViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class FeedLoader(
@@ -44,6 +45,10 @@ suspend fun loadMore(target: MutableList<CommunityUser>) {
             .onSuccess { page ->
                 target.addAll(page.items as Collection<CommunityUser>)
                 nextAfter!!.value = page.nextAfter
+            }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                post.value = error.message ?: "加载失败，请稍后重试。"
             }
     }
 }
