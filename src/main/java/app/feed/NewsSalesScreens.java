@@ -516,8 +516,8 @@ public abstract class NewsSalesScreens {
             z3.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     v2.n0_2.a(((AppTypography) composer.k(localTypography)).titleStyle, 0L, 0L, z2.k_2.h, null, 0L, 0L,
                     null, null, 16777211), composer, 0, 24960, 110586);
-            String source = entry.sourceName;
-            // An empty source string is treated like no source, so no blank line is drawn.
+            String source = entry.summary;
+            // An empty summary is treated like no summary, so no blank line is drawn.
             if (source == null || source.length() <= 0) {
                 source = null;
             }
@@ -571,9 +571,9 @@ public abstract class NewsSalesScreens {
                 Object item = iterator.next();
                 LocalDate day = ((DiscoverCalendarEntry) item).dateTime.toLocalDate();
                 t5.j_2.d(day, "toLocalDate(...)");
-                // This sets only a lower bound, so entries dated after today are counted too. With
-                // today the 10th, everything from the 4th onward is kept.
-                if (!day.isBefore(today.minusDays(6L))) {
+                // Only today and the six days before it are kept. With today the 10th, the 4th
+                // through the 10th are kept.
+                if (!day.isBefore(today.minusDays(6L)) && !day.isAfter(today)) {
                     recent.add(item);
                 }
             }
