@@ -244,7 +244,7 @@ public final class ActionTask2 implements Function0, s5.Function0 {
                                 boolean stillExists = false;
                                 // An empty records list leaves stillExists false, so the record
                                 // counts as removed.
-                                if (records == null || !records.isEmpty()) {
+                                if (records != null && !records.isEmpty()) {
                                     Iterator iterator = records.iterator();
                                     while (iterator.hasNext()) {
                                         if (Intrinsics.areEqual(((CollectionRecord) iterator.next()).id, recordId)) {
