@@ -117,9 +117,8 @@ public class CatalogBrowseRequest implements BrowseQuery {
     @Override
     public final int hashCode() {
         int d = ComposeGroup.hashWithString(ComposeGroup.hashWithString(this.requestId.hashCode() * 31, 31, this.query), 31, this.category);
-        // sort must be non-null here; equals and toString accept a null sort but this call does
-        // not.
-        int hashCode = this.sort.hashCode();
+        // sort may be null here, as in equals and toString; a null sort hashes to 0.
+        int hashCode = this.sort == null ? 0 : this.sort.hashCode();
         d = (d + hashCode) * 31;
         String str = this.title;
         hashCode = ((d + (str == null ? 0 : str.hashCode())) * 31) + (this.entity != null ? this.entity.hashCode() : 0);
