@@ -416,7 +416,7 @@ fun DetailPanel(
                     }
                     val brand = item.brand.orEmpty()
                     val brandFollowed = brand in service.brandOptions.value
-                    TextButton(onClick = { if (!app.auth.LoginGate.needsLogin("登录后就能关注这个品牌")) scope.launch { service.searchBrands(brand, !brandFollowed) } }) {
+                    if (brand.isNotBlank()) TextButton(onClick = { if (!app.auth.LoginGate.needsLogin("登录后就能关注这个品牌")) scope.launch { service.searchBrands(brand, !brandFollowed) } }) {
                         Text(if (brandFollowed) "已关注「$brand」" else "关注「$brand」")
                     }
                 }
