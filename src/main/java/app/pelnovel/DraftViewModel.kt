@@ -50,7 +50,8 @@ class DraftViewModel(
             val payload = withContext(Dispatchers.Default, BitmapEncodeTask(bitmap, null, 0) as suspend CoroutineScope.() -> String)
             // Reads images again after the suspensions, so an upload that finished meanwhile is
             // kept.
-            images = images + (repository.fetchDetail(payload) as CatalogSubmissionMedia)
+            val uploaded = repository.fetchDetail(payload) as CatalogSubmissionMedia
+            if (images.size < 4) images = images + uploaded
         } catch (exception: Exception) {
             error = exception.message ?: "图鉴草稿提交失败，请稍后重试。"
         }
