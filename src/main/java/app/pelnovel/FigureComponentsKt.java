@@ -72,7 +72,7 @@ public abstract class FigureComponentsKt {
                     // shorter key from a later group, such as "bandai spirits" containing
                     // "bandai", must stay above that group.
                     if (b6.g_2.d0(lower, "bandai spirits", false) || b6.g_2.d0(lower, "\u4e07\u4ee3\u62fc\u88c5", false)
-                            || b6.g_2.d0(lower, "\u4e07\u4ee3\u9b42", false)) {
+                            || (b6.g_2.d0(lower, "\u4e07\u4ee3\u9b42", false) && !b6.g_2.d0(lower, "\u4e07\u4ee3\u9b42spec", false))) {
                         return R.drawable.brand_logo_bandai_spirits;
                     }
                     if (b6.g_2.d0(lower, "tamashii", false) || b6.g_2.d0(lower, "\u4e07\u4ee3\u6210\u54c1", false)
