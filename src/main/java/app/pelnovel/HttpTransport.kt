@@ -42,7 +42,7 @@ internal suspend fun executeRequest(
         val stream = if (responseCode in 200 until 300) {
             connection.inputStream
         } else {
-            connection.errorStream ?: connection.inputStream
+            connection.errorStream
         }
         val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
         // Only the name=value part of each Set-Cookie is kept. Together they replace the stored
