@@ -1847,14 +1847,14 @@ fun renderSection(
     val cornerShape = RoundedCornerShape(AppTheme.cornerRadius)
     Column(
         verticalArrangement = Arrangement.spacedBy(10.dp),
-        horizontalAlignment = Alignment.p
+        horizontalAlignment = Alignment.Start
     ) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.n) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(
                 title,
                 color = titleColor,
                 fontSize = AvatarFactory.sp(15),
-                fontWeight = FontWeight.j,
+                fontWeight = FontWeight.SemiBold,
                 modifier = Modifier.weight(1f)
             )
             // The remaining-count label is hidden when the count is zero or negative.
@@ -1873,13 +1873,13 @@ fun renderSection(
                 Row(
                     Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    verticalAlignment = Alignment.m
+                    verticalAlignment = Alignment.Top
                 ) {
                     row.forEach { tile ->
                         Column(
                             Modifier.weight(1f),
                             verticalArrangement = Arrangement.spacedBy(LABEL_SPACING),
-                            horizontalAlignment = Alignment.p
+                            horizontalAlignment = Alignment.Start
                         ) {
                             // The square tile is clipped to the same shape as its border, so image
                             // corners follow the rounded outline.
@@ -1891,7 +1891,7 @@ fun renderSection(
                                         color = if (tile.secret) selectedBorder else unselectedBorder,
                                         shape = cornerShape
                                     ),
-                                contentAlignment = Alignment.d
+                                contentAlignment = Alignment.TopStart
                             ) {
                                 RemoteImage(
                                     tile.coverImage,
@@ -1901,35 +1901,35 @@ fun renderSection(
                                 // The grade badge is drawn only on secret tiles.
                                 if (tile.secret) {
                                     Box(
-                                        Modifier.align(Alignment.j)
+                                        Modifier.align(Alignment.BottomStart)
                                             .padding(3.dp)
                                             .clip(CircleShape)
                                             .background(accentColor, RectangleShape)
                                             .padding(horizontal = LABEL_SPACING, vertical = 1.dp),
-                                        contentAlignment = Alignment.d
+                                        contentAlignment = Alignment.TopStart
                                     ) {
                                         Text(
                                             tile.grade,
                                             color = labelColor,
                                             fontSize = AvatarFactory.sp(8),
-                                            fontWeight = FontWeight.i
+                                            fontWeight = FontWeight.Bold
                                         )
                                     }
                                 }
                                 if (showTimes) {
                                     Box(
-                                        Modifier.align(Alignment.f)
+                                        Modifier.align(Alignment.TopEnd)
                                             .padding(3.dp)
                                             .clip(CircleShape)
                                             .background(labelColor, RectangleShape)
                                             .padding(horizontal = 5.dp, vertical = 1.dp),
-                                        contentAlignment = Alignment.d
+                                        contentAlignment = Alignment.TopStart
                                     ) {
                                         Text(
                                             "×${tile.times}",
                                             color = accentColor,
                                             fontSize = AvatarFactory.sp(10),
-                                            fontWeight = FontWeight.i
+                                            fontWeight = FontWeight.Bold
                                         )
                                     }
                                 }
@@ -1937,7 +1937,7 @@ fun renderSection(
                             Text(
                                 tile.name, color = labelColor,
                                 fontSize = AvatarFactory.sp(10),
-                                fontWeight = FontWeight.h,
+                                fontWeight = FontWeight.SemiBold,
                                 maxLines = 1,
                                 overflow = TextOverflow.Ellipsis
                             )

@@ -4,10 +4,9 @@
 package androidx.compose.ui;
 
 public interface Alignment {
-    // Alignment.Companion as the Kotlin files read it, under its real and its R8 names.
-    ui.AlignmentImpl Center = ui.AlignmentImpl.Center, TopEnd = ui.AlignmentImpl.TopEnd;
+    // Alignment.Companion as the Kotlin files read it.
+    ui.AlignmentImpl Center = ui.AlignmentImpl.Center, TopStart = ui.AlignmentImpl.TopStart, TopEnd = ui.AlignmentImpl.TopEnd;
     ui.AlignmentImpl Top = ui.AlignmentImpl.Top, CenterVertically = ui.AlignmentImpl.CenterVertically;
     ui.AlignmentImpl Bottom = ui.AlignmentImpl.Bottom, Start = ui.AlignmentImpl.Start;
-    ui.AlignmentImpl CenterHorizontally = ui.AlignmentImpl.CenterHorizontally;
-    ui.AlignmentImpl d = l1.c_2.d, f = l1.c_2.f, j = l1.c_2.j, m = l1.c_2.m, n = l1.c_2.n, p = l1.c_2.p;
+    ui.AlignmentImpl CenterHorizontally = ui.AlignmentImpl.CenterHorizontally, BottomStart = ui.AlignmentImpl.BottomStart;
 }

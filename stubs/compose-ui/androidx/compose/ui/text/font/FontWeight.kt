@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight's Companion for the Kotlin files, which read
-// the weights under their real and their R8 names; each is the z2.k_2 weight the Java code uses.
+// the weights under their real names; each is the z2.k_2 weight the Java code uses.
 package androidx.compose.ui.text.font
 
 object FontWeight {
@@ -7,7 +7,4 @@ object FontWeight {
     val Medium: z2.k_2 = z2.k_2.MEDIUM
     val SemiBold: z2.k_2 = z2.k_2.SEMI_BOLD
     val Bold: z2.k_2 = z2.k_2.BOLD
-    val h: z2.k_2 = z2.k_2.h
-    val i: z2.k_2 = z2.k_2.i
-    val j: z2.k_2 = z2.k_2.j
 }
