@@ -246,7 +246,7 @@ public final class PelnovelEdits {
           Double raw = b6.m_2.U(inputOrEmpty);
           // Zero and negative values are skipped, so a number can never be set to 0 or unset here.
           if (raw == null || raw <= 0) continue;
-          double val = raw;
+          double val = kind == FieldType.INT ? Math.floor(raw) : raw;
           Double currentVal = b6.m_2.U(current);
           // The 1e-6 tolerance absorbs floating-point noise, e.g. a price that was formatted and
           // then parsed back. If the current value doesn't parse, any positive input counts as a
