@@ -102,7 +102,7 @@ public final class PelnovelFixEntry {
         int n = ComposeGroup.accumulateHash(ComposeGroup.accumulateHash(ComposeGroup.accumulateHash(
                 ComposeGroup.accumulateHash(this.key.hashCode() * 31, 31, this.opJson), 31, this.label), 31, this.summary),
                 31, this.thumb);
-        return this.proof.hashCode() + n;
+        return (this.proof == null ? 0 : this.proof.hashCode()) + n;
     }
 
     @Override
