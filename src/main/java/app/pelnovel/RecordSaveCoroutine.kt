@@ -6,6 +6,7 @@ import app.collection3.SyncService
 import org.json.JSONObject
 import app.collection2.CallCounter
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import z0.b1_2 as CounterState
 import runtime.state.MutableState
 
@@ -110,6 +111,7 @@ suspend fun saveRecord(
         callback()
     }.onFailure { error ->
         saving.value = false
+        if (error is CancellationException) throw error
         val message = error.message
         errorMessage.value = message.takeIf { !it.isNullOrBlank() } ?: "保存失败，请重试"
     }
