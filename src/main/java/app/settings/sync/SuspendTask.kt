@@ -357,6 +357,8 @@ class SuspendTask private constructor(
         val outcome: Result<Any?> = try {
             val page = repository.listCatalog(CatalogQuery(keyword = keyword, limit = 20)) as CatalogPage
             Result.success(page.items)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
