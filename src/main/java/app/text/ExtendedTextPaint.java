@@ -151,7 +151,7 @@ public final class ExtendedTextPaint extends TextPaint {
         getNativePaint().internalPaint.setStrokeMiter(strokeStyle.miter);
         getNativePaint().setStrokeCap(strokeStyle.cap);
         getNativePaint().setStrokeJoin(strokeStyle.join);
-        getNativePaint().setAlpha(strokeStyle.alpha);
+        getNativePaint().internalPaint.setStrokeWidth(strokeStyle.alpha);
     }
 
     public final void setShadow(s1.l0_2 shadow) {
