@@ -27,7 +27,11 @@ class DateUtils {
         // SimpleDateFormat 非线程安全，每个线程持有一组自己的实例
         val formatters: ThreadLocal<List<SimpleDateFormat>> = object : ThreadLocal<List<SimpleDateFormat>>() {
             override fun initialValue(): List<SimpleDateFormat> =
-                DATE_PATTERNS.map { SimpleDateFormat(it, Locale.US) }
+                DATE_PATTERNS.map { p ->
+                    SimpleDateFormat(p, Locale.US).apply {
+                        if (p.endsWith("'Z'")) timeZone = TimeZone.getTimeZone("UTC")
+                    }
+                }
         }
 
     /**
@@ -43,8 +47,11 @@ class DateUtils {
                 set(Calendar.MILLISECOND, 0)
             }
 
-            // Cloned so the caller's calendar keeps its time of day.
-            val target = calendar.clone() as Calendar
+            // A local-zone copy of the date, so the caller's calendar keeps its time of day.
+            val target = Calendar.getInstance().apply {
+                clear()
+                set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
+            }
             target.apply {
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
@@ -55,7 +62,7 @@ class DateUtils {
             val diff = target.timeInMillis - today.timeInMillis
             // Both sides are at local midnight, so e.g. three days ahead is 259200000 / 86400000 =
             // 3.
-            return (diff / (24 * 60 * 60 * 1000)).toInt()
+            return round(diff / (24 * 60 * 60 * 1000).toDouble()).toInt()
         }
 
         /**
