@@ -48,7 +48,7 @@ internal class UpdateApiContinuation(
                 query = query.toQueryMap() as Map<String, String>,
                 parser = { ResponseDecoder(29).invoke(it) as CatalogPage },
             ).total
-        }.getOrNull()
+        }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrNull()
 
     private suspend fun showAndAwait(state: j4_2) {
         // The tooltip's show(): it stays shown until dismissed.
