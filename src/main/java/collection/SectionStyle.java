@@ -163,11 +163,11 @@ public abstract class SectionStyle {
             // With no active months the divisor is 1, not 0.
             int maxActive = Math.max(1, activeCount);
             // By count this is the mean active-month count over the tallest bar, e.g. totalCount
-            // 30 over 6 active months with maxCount 10 gives 0.5. By value it is totalValue over
-            // maxValue. Both are clamped to 0..1.
+            // 30 over 6 active months with maxCount 10 gives 0.5. By value it is the mean
+            // active-month value over maxValue. Both are clamped to 0..1.
             double averageRatio = chartByCount
                     ? v4.b_2.l((double) year.totalCount / maxActive / maxCount, 0.0d, 1.0d)
-                    : v4.b_2.l(year.totalValue / maxValue, 0.0d, 1.0d);
+                    : v4.b_2.l(year.totalValue / maxActive / maxValue, 0.0d, 1.0d);
             l1.o_2 modifier = l1.o_2.a;
             l1.r_2 chartModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0f), 162), 0.0f, 10, 0.0f, 0.0f, 13);
