@@ -13,7 +13,7 @@ public final class l2_2 implements s5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        app.collection.ui.BadgeKt.CollectionAnalysisSection((app.collection3.CollectionAnalytics) this.args[0], (app.collection.ui.Palette) this.args[1], (s5.a_2) this.args[2], (z0.r_2) p1, (Integer) this.args[3]);
+        app.collection.ui.BadgeKt.CollectionAnalysisSection((app.collection3.CollectionAnalytics) this.args[0], (app.collection.ui.Palette) this.args[1], (s5.a_2) this.args[2], (z0.r_2) p1, z0.b_2.D((Integer) this.args[3] | 1));
         return f5.n_2.a;
     }
 }
