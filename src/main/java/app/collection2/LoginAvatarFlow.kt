@@ -29,6 +29,8 @@ internal suspend fun submitProfile(
             mode.value,
             labels.value.map { it.c() as String },
         )
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
     } catch (error: Throwable) {
         val errorInfo = LoginUtils.mapError(error, selected)
         // Only a WECHAT_REQUIRED error switches mode to "private". Any other error leaves mode as
@@ -56,6 +58,7 @@ internal suspend fun uploadAvatar(
             val resolver = context.contentResolver
             withContext(Dispatchers.IO) { LoginUtils.readAvatarBytes(resolver, uri) }
         }.onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
             errorMessage.value = error.message ?: "头像读取失败，请重试。"
             // A read failure keeps the form and its error message in place.
             success = false
