@@ -86,6 +86,25 @@ public class DiscoverStartJobsTest {
         assertFalse(LayoutNode.screen(), LayoutNode.screen().contains("这天没有开订和出货消息"));
     }
 
+    /** Job 42: a day's sale shows its details (here its channel) under its title. */
+    @Test
+    public void aSaleShowsItsChannel() {
+        tap("先逛逛");
+        tap("发现");
+        tap("发售日历");
+        tapFirstSaleDay();
+        shows("渠道：官方小程序");
+    }
+
+    /** Job 42: the week's summary counts today and the six days before it, not the seed's sales to come. */
+    @Test
+    public void weekSummaryLeavesOutSalesToCome() {
+        tap("先逛逛");
+        tap("发现");
+        tap("发售日历");
+        shows("这周比较安静");
+    }
+
     /**
      * Jobs 43 and 70: a guest is asked to sign in first; signed in, a sale's lead time sets a
      * reminder: an alarm is scheduled, and firing it posts the notification.
