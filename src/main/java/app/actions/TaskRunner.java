@@ -215,8 +215,8 @@ public final class TaskRunner implements Function0, s5.Function0 {
                 // PendingIntents; null text uses 0.
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : index,
                         textClassification.getIntent(), 201326592);
-                // From API 34 an options bundle is passed, and a cancelled intent is only logged.
-                // Below that, the checked exception is rethrown unchanged through sneakyThrow.
+                // From API 34 an options bundle is passed. On every API level a cancelled intent is
+                // only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         activity.send(j0.t_2.b(ActivityOptions.makeBasic()).toBundle());
@@ -227,7 +227,7 @@ public final class TaskRunner implements Function0, s5.Function0 {
                     try {
                         activity.send();
                     } catch (PendingIntent.CanceledException e) {
-                        throw sneakyThrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
                 }
                 return unit;
