@@ -5,6 +5,7 @@ import app.collection3.CatalogApi
 import app.collection3.WishlistItem
 import app.collection3.WishlistResponse
 import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
 
 /** A wanted item with its hosting offer, as the wishlist list returns it. */
 typealias Offer = WishlistItem
@@ -29,6 +30,7 @@ class OfferViewModel(
         try {
             state.value = LoadedContent(gateway.listCatalogItems() as WishlistResponse)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Unlike retryWith and requestOffer, a failed refresh replaces loaded content with the
             // error.
             state.value = ErrorState(e.errorText())
@@ -45,6 +47,7 @@ class OfferViewModel(
             state.value = LoadedContent(gateway.listCatalogItems() as WishlistResponse)
             return true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val message = e.errorText()
             // Keep already loaded content visible and only report the error
             if (state.value is LoadedContent) {
@@ -69,6 +72,7 @@ class OfferViewModel(
             state.value = LoadedContent(gateway.listCatalogItems() as WishlistResponse)
             return true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val message = e.errorText()
             if (state.value is LoadedContent) {
                 setErrorMessage(message)
