@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 import runtime.state.MutableState
 
 /**
- * The catalog tab's wishlist toggle with an account (kind 8; job 35): the map links catalog item
+ * The catalog tab's wishlist toggle with an account (kind 8): the map links catalog item
  * ids to wishlist entry ids, so an item in it leaves the wishlist (DELETE api/wishlist/{id}) and
  * another one is added (POST api/wishlist, from the catalog). busy is true meanwhile; the message
  * says what happened.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import runtime.state.MutableState
 
 /**
- * The catalog home's "查看更多" (kind 24, launched by SwitchAction kind 13; job 31): lists the
+ * The catalog home's "查看更多" (kind 24, launched by SwitchAction kind 13): lists the
  * catalog's items of the category the chips chose (the tab's text state holds it) when it runs.
  */
 class Decoration(

@@ -208,7 +208,7 @@ object CalendarHelper {
 
     /**
      * The notice panel: the account's notices (unread count, "全部已读") and the app and catalog
-     * updates, in two tabs; a tapped notice about a showcase post (the first commit's card click,
+     * updates, in two tabs; a tapped notice about a showcase post (the card click,
      * [ErrorMessageEffect]) fetches the post's comments and hands its id to [onOpen], or shows why not.
      */
     @Composable
@@ -232,7 +232,7 @@ object CalendarHelper {
                 TextButton(onClick = { tab.value = NoticeTab.UPDATES }) { Text(if (repository.hasMore.value) "更新 ●" else "更新") }
             }
             if (tab.value == NoticeTab.NOTICES) {
-                // The first commit's mark (TaskCoroutine kind 8: read, mark all read, store the latest update as
+                // The mark (TaskCoroutine kind 8: read, mark all read, store the latest update as
                 // seen); the notices are read again to drop their unread dots and the updates' dot.
                 TextButton(onClick = {
                     scope.launch {

@@ -13,8 +13,8 @@ import app.pelnovel.CatalogViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The item detail's write actions: its two ways to contribute (job 37), a field correction and
-// official images, and the review sheet's delete (job 34).
+// The item detail's write actions: its two ways to contribute, a field correction and
+// official images, and the review sheet's delete.
 
 /**
  * Sends a field correction of the item: the price as the amount and currency changes it makes,

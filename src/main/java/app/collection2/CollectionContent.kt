@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The collection tab ("我的收藏"): the records, searched by name and filtered by stage, newest
- * first; a row opens the editor (the first commit's, CatalogLinkKt.editorScreen, whose first step
+ * first; a row opens the editor (CatalogLinkKt.editorScreen, whose first step
  * searches [catalog]), and records waiting for payment or arrival get a quick mark
  * (undoable), model kits an assembled toggle. [pendingItem] (from the catalog's "记入收藏") opens
  * the editor filled from that entry, [pendingFilter] (from the overview) sets the stage filter.
@@ -66,7 +66,7 @@ fun CollectionContent(
     val query = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf(FilterKind.ALL) }
     val expanded = remember { mutableStateOf(false) }
-    // 调整顺序 (job 20): the ids being put in order, and the first commit's sort and reordering states.
+    // 调整顺序: the ids being put in order, and the sort and reordering states.
     val reordering = remember { mutableStateOf(false) }
     // The sort option is kept under collection_sort_option (StateSyncTask kind 5) and read back here;
     // the arranged order's copy under collection_record_order (e0.n0_2 kind 1).
@@ -80,7 +80,7 @@ fun CollectionContent(
     val category = remember { mutableStateOf("") }
     val order = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val favorites = remember(preferences) { preferences?.let { FavoriteCategoriesViewModel(it) } }
-    // The category preferences (分类标签, job 24, loaded below): hidden ones leave the category filter, categories
+    // The category preferences (分类标签, loaded below): hidden ones leave the category filter, categories
     // tagged 拼装 give their records the 未拼/已拼 toggle.
     LaunchedEffect(favorites?.items) { favorites?.let { viewModel.categoriesState = it.items } }
     LaunchedEffect(repository) { viewModel.refresh() }
@@ -254,7 +254,7 @@ fun CollectionContent(
 /**
  * The order screenshot import (AI 截图录入): a screenshot picked from the album is read by the
  * backend; what it read, or why not (a missing login, the Pro gate), shows in the panel. An
- * importable read is imported with its first match by the first commit's UiActionLambda case 19,
+ * importable read is imported with its first match by the UiActionLambda case 19,
  * which opens the editor filled from it.
  */
 @Composable
@@ -276,7 +276,7 @@ private fun ScreenshotImport(parser: JsonObjectParser, viewModel: WishlistViewMo
 }
 
 /**
- * The collect books page: my books; 新建收集册 runs the first commit's check (LimitStateUpdater: sign-in,
+ * The collect books page: my books; 新建收集册 runs the check (LimitStateUpdater: sign-in,
  * then the account's book limit from GET /api/collect-books/created) and opens the new-book form
  * CollectionEditSheet (name, description, visibility, catalog entries found by search), which saves
  * through CreateBookCollection and closes when the book is made.
@@ -306,7 +306,7 @@ private fun CollectBooksPage(api: CollectBooksApi, onBack: () -> Unit) {
 }
 
 /**
- * A collect book's page (job 28): the book (GET /api/collect-books/:id, loadCollection), its progress from
+ * A collect book's page: the book (GET /api/collect-books/:id, loadCollection), its progress from
  * buildAlbumUiState and the detailCard: the owner's 编辑 (CollectionEditDialog saving through
  * CollectBookSaver) and 删除 (after the confirm, AppConfig.deleteCollectBook), 分享 (OpenEntryDetail), and
  * 举报 with CollectionHelper's reasons (AppConfig.reportCollectBook) for a book not mine.
@@ -369,7 +369,7 @@ private fun BookPage(api: CollectBooksApi, bookId: String, limits: CollectBookLi
 }
 
 /**
- * 发现收集册 (job 28): the public collect books (发现; a search waits 280 ms after the last key, pollDiscover)
+ * 发现收集册: the public collect books (发现; a search waits 280 ms after the last key, pollDiscover)
  * or the ones I made or joined (我加入的), loaded by loadCollectBooks into the list LazyListContent: each
  * book can be joined or left (加入在集 / 已加入在集, toggleListFollow, which reloads the list and my
  * books), and 加载更多 adds the next page of discover books while more follow.
@@ -440,7 +440,7 @@ private fun NewBookSheet(api: CollectBooksApi, limits: CollectBookLimits, creati
 
 /**
  * The records put in another order (调整顺序): moved with ReorderableIds; 完成 hands the order to the
- * first commit's LaunchBlock kind 7 (the list then shows it, sorted 自定义顺序, and it is saved with
+ * LaunchBlock kind 7 (the list then shows it, sorted 自定义顺序, and it is saved with
  * the preferences, in the tab's [scope], which outlives this page), 取消 leaves the order as it was.
  */
 @Composable
@@ -500,7 +500,7 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
     val scope = rememberCoroutineScope()
     val stage = record.getStatus()
     Row {
-        // The record's photo (else its catalog cover), as the first commit's record cards draw it.
+        // The record's photo (else its catalog cover), as the record cards draw it.
         Page("cover") { record.coverImageUrl?.takeIf { it.isNotBlank() }?.let { app.ui.RemoteImage(it, Modifier, record.name, null) } }
         Text(
             record.name + " · " + record.status + " · ¥" + CollectionScreenKt2.formatAmount(record.price) + " × " + record.quantity,
@@ -521,7 +521,7 @@ private fun RecordRow(viewModel: WishlistViewModel, record: CollectionRecord) {
 }
 
 /**
- * The category sheet (分类标签): the first commit's [CollectionSheet] on the tab's [FavoriteCategoriesViewModel].
+ * The category sheet (分类标签): the [CollectionSheet] on the tab's [FavoriteCategoriesViewModel].
  * Its rows (the saved order, the categories the records use ([used]), then the presets) show or hide a
  * category, move it, and toggle the assembly tag of a custom category (the view model's items, saved at once
  * through toggleTag; query is the category whose save is running); "恢复默认" shows all again in the default

@@ -223,7 +223,7 @@ object CollectionScreenKt2 {
         }
     }
 
-    /** The order-screenshot import panel (job 26) with its padding; see ScanPanelContent. */
+    /** The order-screenshot import panel with its padding; see ScanPanelContent. */
     @Composable
     @JvmStatic
     fun ScanPanel(viewModel: ScanViewModel, content: @Composable () -> Unit, onDismiss: () -> Unit) {
@@ -526,7 +526,7 @@ object CollectionScreenKt2 {
     }
 
     /**
-     * Loads the collect-book list of [mode] (job 28): DISCOVER the public books matching the keyword
+     * Loads the collect-book list of [mode]: DISCOVER the public books matching the keyword
      * [note] (GET /api/collect-books/discover, a page at a time), COLLECTION the books I made or joined
      * (GET /api/collect-books/mine). [force] loads from the first page, in place of the books shown;
      * otherwise the next page (from offset [pendingOps]) is added after them, each book once. The

@@ -16,7 +16,7 @@ import app.collection3.ImageIdentifyGroup
 import app.collection3.ImageIdentifyResponse
 
 /**
- * The result grid of the photo search (job 25): the series the match may belong to ([groups]; a
+ * The result grid of the photo search: the series the match may belong to ([groups]; a
  * tap shows that series' candidates), then each candidate of [entries] as a tile (a tap picks it
  * for the confirm bar below the grid; the one the engine is sure of is marked), then the way out
  * when none fits: another photo (the result is dropped) or a record written by hand ([onManualAdd]).
@@ -64,7 +64,7 @@ class PhotoSearchScreenKt2(
             }
         }
         scope.item(key = "none", span = { GridItemSpan(maxLineSpan) }) {
-            // The first commit's card (pelnovel.ItemContentLambda kind 1): 换一张拍 reports "retake" and
+            // The card (pelnovel.ItemContentLambda kind 1): 换一张拍 reports "retake" and
             // drops the result, the groups, the candidates, the pick and the photo; 手动记下 reports
             // "manual" and hands the response to onManualAdd.
             app.pelnovel.ItemContentLambda(colors as app.theme.AppColors, requestTracker as app.collection3.RequestStateTracker,

@@ -31,7 +31,7 @@ import java.time.format.DateTimeFormatter
 /** The discover tab's news detail and news-source picker, which HandbookPhotoSearchKt shows. */
 object DiscoverNewsParts {
     /**
-     * The opened news item in place of the feed: back, then the first commit's news detail list
+     * The opened news item in place of the feed: back, then the news detail list
      * (NewsDetailContent: cover, the headline with 加入心愿单 / 复制原文 / 来源, the specs card,
      * summary and body) with the headline's message (原文已复制) above it, or the item's error
      * (ShopUiKt.ErrorRetry) or loading. A tap on the specs card hands its catalog id to [onNavigate].

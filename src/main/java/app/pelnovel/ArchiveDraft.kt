@@ -14,8 +14,8 @@ import app.collection3.PriceFormatter
 import app.collection3.ResponseHandler
 import runtime.state.ValueState
 
-// The photo search's "帮它建档" (job 36): the new-entry page of ArchiveDetailScreen, which the first
-// commit holds without the composable that builds it, and the parts it calls in CatalogSearchUtils.
+// The photo search's "帮它建档": the new-entry page of ArchiveDetailScreen, which is held
+// without the composable that builds it elsewhere, and the parts it calls in CatalogSearchUtils.
 
 /** The draft's preview card: its name, brand and category, its cover and how complete it is. */
 @Composable

@@ -152,7 +152,7 @@ private fun BrowsePage(
     onToggleWishlist: (CatalogItem) -> Unit, onBack: () -> Unit, onStartSession: (String, String) -> Unit,
     onSetSession: (String) -> Unit, onOpen: (LoadState) -> Unit, onPickDraft: ((CatalogItem) -> Unit)?,
 ) {
-    // The list's states live with the request; its loads are the first commit's syncState (the
+    // The list's states live with the request; its loads are the syncState (the
     // next page) and syncStateForced (from the first page), whose body is Api.loadCatalogPage.
     val browse = query as CatalogBrowseRequest
     val request = remember(browse) {
@@ -195,9 +195,9 @@ private fun BrowsePage(
         }
         val shown = items.value
         if (stateKey.value == request) {
-            // A search that found nothing: the first commit's empty state (FilterAction →
+            // A search that found nothing: the empty state (FilterAction →
             // CatalogSearchUtils.showSearchEmptyState): 换个说法 reopens the search on the query, and
-            // 图鉴里还没有它, where drafts can be made, the tab's new-entry dialog (job 36).
+            // 图鉴里还没有它, where drafts can be made, the tab's new-entry dialog.
             @Suppress("UNCHECKED_CAST")
             if (shown.isEmpty()) FilterAction(onPickDraft != null, request.query, request.category, 0, false,
                 { onStartSession(request.query, request.category) }, {}, { (onPickDraft as ((Any?) -> Unit)?)?.invoke(null) }, 0)
@@ -305,7 +305,7 @@ fun SearchSessionSheet(
 }
 
 /**
- * The item detail page (the top detail route of the stack): the first commit's sections of the
+ * The item detail page (the top detail route of the stack): the sections of the
  * item (ItemListContent2: cover, title, official images, a variant's way back to its series, specs
  * with the official manuals, a blind-box series' records, the community with the rating and the
  * reviews, the collect books holding it, related items); its action bar (want, fix, record) and the
@@ -335,7 +335,7 @@ fun DetailPanel(
     val editorKey = remember(id) { mutableStateOf<String?>(null) }
     val editorOpen = remember(id) { mutableStateOf(false) }
     val context = LocalContext.current
-    // A blind-box series' records (job 29, TabContent "pelnovelSeries"): the grid's filter, the
+    // A blind-box series' records (TabContent "pelnovelSeries"): the grid's filter, the
     // boxes I own of each variant (reloaded after a save), the record sheet and the trade card.
     val boxFilter = remember(id) { mutableStateOf(FilterMode.ALL) }
     val boxRecordOpen = remember(id) { mutableStateOf(false) }
@@ -379,7 +379,7 @@ fun DetailPanel(
                 @Suppress("UNCHECKED_CAST")
                 fun <T> st(state: MutableState<T>) = state as z0.w0_2<Any?>
                 val series = seriesViewOf(item, owned.value, boxFilter.value)
-                // The first commit's sections of the detail (TabContent), one list item each: the cover
+                // The sections of the detail (TabContent), one list item each: the cover
                 // (补图 opens the field editor on officialImage), the title with the rating (a tap opens
                 // the community), the official image gallery, a variant's series, the specs (a brand,
                 // line or work opens its items; 官方说明书 its manual page), a series' box records, the
@@ -396,7 +396,7 @@ fun DetailPanel(
                     moderation, s5.c_2.of(onOpen as (Any?) -> Any?), st(editorKey), st(editorOpen), st(communityOpen), st(boxFilter),
                     st(boxRecordOpen), st(tradeOpen), st(manualCount), st(manualOpen), st(reviewOpen))
                 LazyColumn(state = listState) { content.h(this) }
-                // The first commit's action bar: 想要, 图鉴纠错 (ActionTask kind 2: a blind-box series or
+                // The action bar: 想要, 图鉴纠错 (ActionTask kind 2: a blind-box series or
                 // variant opens its correction, any other item the field editor) and 记入收藏, which hands
                 // the item to the collection tab's record editor (已在收藏 · 查看 once my records hold it;
                 // ＋ 开盒记录 on a blind-box series opens its box record sheet).
@@ -470,7 +470,7 @@ fun variantBackOf(item: CatalogItem): PelnovelVariantBack? {
 
 /**
  * Shares the item through the system chooser as text: its name, brand, line and official price.
- * The first commit gives the detail no share of its own; the text is chosen.
+ * The detail has no share of its own elsewhere; the text is chosen.
  */
 fun shareCatalogItem(context: android.content.Context, item: CatalogItem) {
     val text = listOfNotNull(item.name, item.brand, item.series, item.priceDisplay).filter { it.isNotBlank() }.joinToString(" · ")

@@ -62,7 +62,7 @@ fun openCatalogItem(api: CatalogApi, scope: CoroutineScope, viewModel: CatalogVi
 }
 
 /**
- * A news item's specs card: the first commit's productSpecsCard, through TargetRenderAction; a tap
+ * A news item's specs card: the productSpecsCard, through TargetRenderAction; a tap
  * hands the item's catalog id (ShopUiKt.extractName) to [onClick] when it has one.
  */
 @Composable

@@ -205,7 +205,7 @@ private fun Canvas.drawPosterFooter(height: Int, line: Int, muted: Int) = with(R
     drawCenteredText("收藏墙 · 玩物志", 540f, height - 56f, 24f, muted, false, false)
 }
 
-/** A record's cover for the first-commit drawers: its cover URL looked up in the downloaded covers. */
+/** A record's cover for the poster's drawers: its cover URL looked up in the downloaded covers. */
 private fun coverLoader(lookup: (String) -> ImageBitmap?) = object : ImageLoader {
     override fun h(p1: Any?): Any? = coverOf(p1 as CollectionRecord, lookup)
 }

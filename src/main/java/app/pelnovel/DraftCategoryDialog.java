@@ -4,7 +4,7 @@ import app.collection3.CatalogSubmissionDraft;
 import java.util.List;
 
 /**
- * The catalog tab's new-entry dialog ("图鉴里还没有它", job 36): the entry's category is chosen
+ * The catalog tab's new-entry dialog ("图鉴里还没有它"): the entry's category is chosen
  * first among the catalog's categories (CatalogSearchViews.CategoryChooser), then the new-entry
  * form (PublishScreenKt.PublishContent) opens on a blank draft of that category; cancelling either
  * step runs onClose.

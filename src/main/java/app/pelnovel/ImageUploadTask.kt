@@ -55,7 +55,7 @@ suspend fun uploadPickedImage(
 
 /**
  * The photo picker's answer as the fix screen hands it on: a screen without the correction API
- * uploads nothing; otherwise the first commit's [UriLaunchHandler] (variant 0) takes it, which drops
+ * uploads nothing; otherwise the [UriLaunchHandler] (variant 0) takes it, which drops
  * a cancelled pick (null uri) or one that comes while an upload runs, sets [uploading] and runs the
  * upload in [scope].
  */

@@ -88,7 +88,7 @@ public final class ImageComponentsKt {
      */
     public static final Object loadBitmap(String source, Object state, int attempt, kotlin.coroutines.Continuation continuation) {
         ImageLoadEffect.Resume resume = new ImageLoadEffect.Resume(source, (w0_2) state, continuation);
-        // A stored path (assets/...) is fetched from the API's base, through the first commit's resolver.
+        // A stored path (assets/...) is fetched from the API's base, through the resolver.
         Object bytes = app.tasks.ImageLoader.INSTANCE.getOrFetch(ImageLinks.imageUrl(source), ApiHelpers.baseUrl, resume);
         if (bytes == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return bytes;

@@ -13,7 +13,7 @@ import app.theme.WanwuColors
 import app.ui.ComponentsKt
 
 /**
- * The profile's skin choice: 界面皮肤 opens the first commit's skin sheet (MembershipSheet: the
+ * The profile's skin choice: 界面皮肤 opens the skin sheet (MembershipSheet: the
  * standard look, or the terminal one, which is Pro's and otherwise a free try-on). Picking one
  * hands it to [onSkin] (the shell's SettingsUpdateAction kind 2) and closes the sheet.
  */

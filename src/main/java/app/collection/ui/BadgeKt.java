@@ -1935,7 +1935,7 @@ public abstract class BadgeKt {
     }
     /**
      * The analysis page's spend card for one dimension (PagerLambda2 kind 1 restarts it): chips for
-     * the dimensions ([onTabChange]) over the first commit's card body (CollectionCard), which draws
+     * the dimensions ([onTabChange]) over the card body (CollectionCard), which draws
      * the count / amount switch ([onModeChange] gets true for 按收藏数量), the badge that folds the
      * explanation ([onToggleExpand]), the dimension's groups of analytics.spend as tiles (a tap
      * hands the group's label and detail to [onOpen]), the top-3 share and the unlinked notice

@@ -350,7 +350,7 @@ object CollectionScreens {
 
     /**
      * The settings and about page: the appearance choices, the app version, the filing link (the
-     * first commit's RecordFooter, which opens the filing site) and the acknowledgements, loaded a
+     * RecordFooter, which opens the filing site) and the acknowledgements, loaded a
      * page at a time (更多 loads the next). [onOpenUrl] is the shell's hidden-bars flag (the guest
      * shell hands FlagAndListUpdater kind 7, a Boolean): no sub-page opens here that would set it.
      */
@@ -380,7 +380,7 @@ object CollectionScreens {
     }
 
     /**
-     * The app's own settings items: the manual update check (the first commit's row: 当前版本, a
+     * The app's own settings items: the manual update check (the row: 当前版本, a
      * newer version opens the update sheet), the image cache (its size; 清除缓存 empties it) and
      * the terms and privacy documents (ValueSetter kinds 28 and 29), shown in the legal dialog.
      */
@@ -405,7 +405,7 @@ object CollectionScreens {
     }
 
     /**
-     * The account part of the settings page for a signed-in user, through the first commit's
+     * The account part of the settings page for a signed-in user, through the
      * account actions: the nickname (LoginAvatarFlow's upload, by ScopeLaunchAction), the password
      * sheet (BottomSheetContent kind 2), the web login code copied to the clipboard
      * (MultiCaseCoroutine case 18) and deleting the account after a confirm (LaunchAction mode 0).
@@ -523,7 +523,7 @@ object CollectionScreens {
         val settings = composableLambdaInstance(-1366417563, true) @Composable {
             if (thanks != null) {
                 if (user != null) accountSettings(session, user)
-                // 导出收藏台账: the first commit's export step (PelnovelStateTask) sends an unpaid
+                // 导出收藏台账: the export step (PelnovelStateTask) sends an unpaid
                 // account to the membership page; a Pro one gets the CSV save dialog.
                 if (user != null && launcher != null) {
                     val isPro = (dashboard.getUiState() as? AsyncState.Content)?.data?.isPro == true
@@ -1017,7 +1017,7 @@ object CollectionScreens {
     }
 
     /**
-     * The add-wish dialog's fields under the first commit's labels (ComposeTextLambda 21-24): name, brand, series
+     * The add-wish dialog's fields under the labels (ComposeTextLambda 21-24): name, brand, series
      * and target price, the order in which SuspendTask.saveItem hands them to createCatalogItem.
      */
     @Composable

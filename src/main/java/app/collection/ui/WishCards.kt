@@ -17,7 +17,7 @@ import app.ui3.WantedOfferAction
 import kotlinx.coroutines.launch
 
 /**
- * The wishlist page's cards, one a wish of the [stage] chosen by the section's chips, as the first commit's WishlistScreen.WishItemCard draws
+ * The wishlist page's cards, one a wish of the [stage] chosen by the section's chips, as the WishlistScreen.WishItemCard draws
  * them: 编辑 opens the edit dialog (WrapperFunction kind 6, WishEditDialog; its 保存 is
  * SyncContinuation's patch of what changed), 已买到 / 我订了 hand the wish to the record editor
  * (SubmitAction 0 / 1: WishlistScreenKt.submit's prefill, the records' applyPrefill; saving the
