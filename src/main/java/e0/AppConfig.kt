@@ -160,7 +160,7 @@ object AppConfig {
                     wishlistIds.remove(item.id)
                     message.value = "\u5df2\u4ece\u5fc3\u613f\u5355\u79fb\u9664"
                 } else {
-                    val entry = wishlist.saveCatalogDraft(
+                    val entry = wishlist.addWishlist(
                         AddWishlistRequest(item.id, item.name, item.brand, item.series, null, item.imageUrl, "catalog",
                             null, null, null, null, 0)
                     ) as WishlistItem
@@ -209,7 +209,7 @@ object AppConfig {
 
     suspend fun addToWanted(wishlist: ItemUploader, item: CatalogEntry, wanted: MutableState<Set<String>>, message: MutableState<String?>) {
         runCatching {
-            wishlist.saveCatalogDraft(AddWishlistRequest(item.id, item.name, null, null, null, null, null, null, null, null, null, 0))
+            wishlist.addWishlist(AddWishlistRequest(item.id, item.name, null, null, null, null, null, null, null, null, null, 0))
         }.onSuccess {
             // A new set is assigned rather than changed in place, so observers of the state see
             // the update.
@@ -414,7 +414,7 @@ object AppConfig {
             0
         )
         // The form and sheet close only when saving reports success.
-        if (forms.retryWith { forms.gateway.saveCatalogDraft(request) }) {
+        if (forms.retryWith { forms.gateway.addWishlist(request) }) {
             showForm.value = false
             status.value = WishStatus.WANTED
             showSheet.value = false

@@ -58,7 +58,7 @@ class ApiClient(val kind: Int, val layer: Layer) : app.network.ApiClient, Analyt
     override suspend fun parseScreenshot(source: String, wishlistPatch: WishlistPatch): Any? =
         wishlist.parseScreenshot(source, wishlistPatch)
 
-    override suspend fun saveCatalogDraft(request: AddWishlistRequest): Any? = wishlist.saveCatalogDraft(request)
+    override suspend fun addWishlist(request: AddWishlistRequest): Any? = wishlist.addWishlist(request)
 
     override suspend fun deleteCatalogItem(id: String): Any? = wishlist.deleteCatalogItem(id)
 

@@ -33,7 +33,7 @@ class CatalogSelectCallback(
         selectedValue.value = null
         scope.launch {
             try {
-                catalog.saveCatalogDraft(request)
+                catalog.addWishlist(request)
                 selectedValue.value = "已加入愿望单：$name"
                 controller.loadBrands(filter.value)
             } catch (e: CancellationException) {

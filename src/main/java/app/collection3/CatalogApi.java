@@ -1,6 +1,6 @@
 /*
  * Declares the catalog operations the app calls: create, fetch, update and list catalog items,
- * parse a screenshot and save a draft, each returning an untyped Object.
+ * parse a screenshot and add a wish, each returning an untyped Object.
  */
 package app.collection3;
 
@@ -18,7 +18,7 @@ public interface CatalogApi extends UserAccount {
 
     public abstract Object parseScreenshot(String source, WishlistPatch wishlistPatch, Continuation continuation);
 
-    public abstract Object saveCatalogDraft(AddWishlistRequest request, Continuation continuation);
+    public abstract Object addWishlist(AddWishlistRequest request, Continuation continuation);
 
     /**
      * Forwards only name, brand and series to createCatalogItem, with a null price. pendingKey,

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public interface ItemUploader {
     Object parseScreenshot(String id, WishlistPatch request, Continuation continuation);
 
-    Object saveCatalogDraft(AddWishlistRequest request, Continuation continuation);
+    Object addWishlist(AddWishlistRequest request, Continuation continuation);
 
     Object deleteCatalogItem(String id, Continuation continuation);
 

@@ -33,7 +33,7 @@ public final class WishlistApi implements UserAccount {
    }
 
    @Override
-   public Object saveCatalogDraft(AddWishlistRequest request, Continuation $completion) {
+   public Object addWishlist(AddWishlistRequest request, Continuation $completion) {
       // Null optional fields are left out of the body instead of being sent as JSON null.
       try {
          JSONObject json = new JSONObject();

@@ -110,7 +110,7 @@ class CommunityViewModel(val repository: ShowcaseApi) {
         wishlistAddingId = sale.id
         wishlistMessage = null
         try {
-            wishlist.saveCatalogDraft(AddWishlistRequest(null, sale.productName, sale.brand, sale.series, null, sale.catalogCoverImage, "news", null, null, null, null, 0))
+            wishlist.addWishlist(AddWishlistRequest(null, sale.productName, sale.brand, sale.series, null, sale.catalogCoverImage, "news", null, null, null, null, 0))
             wishlistMessage = "已加入愿望单"
             return true
         } catch (error: CancellationException) {

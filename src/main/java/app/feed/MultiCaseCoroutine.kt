@@ -98,7 +98,7 @@ internal class MultiCaseCoroutine(
                     "news",
                     null, specs?.model, null, null, 0
                 )
-                api.saveCatalogDraft(request)
+                api.addWishlist(request)
             }
         }
         1 -> {

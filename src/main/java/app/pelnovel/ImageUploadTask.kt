@@ -87,7 +87,7 @@ suspend fun addAllToWishlist(
     // Items past the first 30 are ignored.
     for (item in targets.take(30)) {
         runCatching {
-            api.saveCatalogDraft(AddWishlistRequest(item.catalogId, item.name, null, null, null, null, null, null, null, null, null, 0))
+            api.addWishlist(AddWishlistRequest(item.catalogId, item.name, null, null, null, null, null, null, null, null, null, 0))
             // Runs only after addWishlist returns, so failed items are neither marked wanted nor
             // counted.
             wantedIds.value = wantedIds.value + item.catalogId

@@ -47,7 +47,7 @@ class SuspendAction private constructor(block: suspend kotlinx.coroutines.Corout
     ) : this({
         try {
             val request = AddWishlistRequest(slot.getKey(), slot.getName(), null, null, null, slot.cover, null, null, null, null, null, 0)
-            catalog.saveCatalogDraft(request)
+            catalog.addWishlist(request)
             wanted.value = (wanted.value as? Set<*>).orEmpty() + slot.getId()
             message.value = "已加入想要"
         } catch (e: ApiException) {

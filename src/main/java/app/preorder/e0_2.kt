@@ -60,7 +60,7 @@ class e0_2 private constructor(private val kind: Int, private val v: Array<Any?>
                 val viewModel = v[0] as OfferViewModel
                 val form = v[1] as WishEditorForm
                 val saved = viewModel.retryWith {
-                    viewModel.gateway.saveCatalogDraft(
+                    viewModel.gateway.addWishlist(
                         AddWishlistRequest(
                             null, form.name, form.brand.ifBlank { null }, null, form.targetPrice.takeIf { it > 0.0 }, null, null,
                             form.note.ifBlank { null }, form.modelNumber.ifBlank { null }, form.priority, form.reasonTags as List<String>, 0,

@@ -22,7 +22,7 @@ class WishlistSaleTask(
 ) : LaunchedTask() {
     override suspend fun run() {
         viewModel.message = try {
-            (store as ItemUploader).saveCatalogDraft(
+            (store as ItemUploader).addWishlist(
                 AddWishlistRequest(null, sale.productName, sale.brand, sale.series, null, sale.catalogCoverImage, "news", null, null, null, null, 0),
             )
             "已加入愿望单"

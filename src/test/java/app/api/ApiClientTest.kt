@@ -67,7 +67,7 @@ class ApiClientTest {
             .put("confirmPassword", "password1").put("email", "bo@example.cn").put("code", code))
         device.HttpMethods.allowPatch()
         val gateway: CatalogApi = client
-        gateway.saveCatalogDraft(AddWishlistRequest(null, "Mark 85", "Hot Toys", "MMS", null, null, "news", null, null, null, null, 0))
+        gateway.addWishlist(AddWishlistRequest(null, "Mark 85", "Hot Toys", "MMS", null, null, "news", null, null, null, null, 0))
         val item = (gateway.listCatalogItems() as WishlistResponse).items.single() as WishlistItem
         assertEquals("Mark 85", item.name)
         gateway.updateCatalogItem(item.itemId, "paused")
