@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.auth.ContinuationStateMachine;
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -389,10 +389,10 @@ public final class SwitchAction implements Function0, s5.Function0 {
                     List items = (List) argument1;
                     MutableState authError = (MutableState) argument2;
                     MutableState wishListRequest = (MutableState) argument3;
-                    // When DebugLog.log returns true nothing else happens. Otherwise an empty list
+                    // When LoginGate.promptLoginIfNeeded returns true nothing else happens. Otherwise an empty list
                     // sets the error message, and a non-empty list raises the wish-list request
                     // flag.
-                    if (!DebugLog.log("登录后就能加入想要")) {
+                    if (!LoginGate.promptLoginIfNeeded("登录后就能加入想要")) {
                         if (items.isEmpty()) {
                             authError.setValue("没有缺的款了");
                         } else {

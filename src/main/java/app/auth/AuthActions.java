@@ -156,9 +156,9 @@ public class AuthActions implements s5.a_2 {
                 // Without an author id there is no one to act on, so nothing happens.
                 if (p4 != null) {
                     int authorId = p4;
-                    // The task starts only when DebugLog.log returns false for this message. A
+                    // The task starts only when LoginGate.promptLoginIfNeeded returns false for this message. A
                     // true result skips it.
-                    if (!DebugLog.log("登录后就能屏蔽用户")) {
+                    if (!LoginGate.promptLoginIfNeeded("登录后就能屏蔽用户")) {
                         d6.f0_2.t(p1, null, new app.ui.ReviewTask(p2, authorId, p3, p0, this.output, null), 3);
                     }
                 }
@@ -173,7 +173,7 @@ public class AuthActions implements s5.a_2 {
                 // This needs a catalog API and a non-empty slot key. An empty key skips the
                 // request.
                 if (p0 != null && p1.getKey().length() > 0) {
-                    if (!DebugLog.log("登录后就能加入想要")) {
+                    if (!LoginGate.promptLoginIfNeeded("登录后就能加入想要")) {
                         d6.f0_2.t(p2, null, new app.preorder.SuspendAction(p0, p1, this.output, p3, null), 3);
                     }
                 }
@@ -253,7 +253,7 @@ public class AuthActions implements s5.a_2 {
                     Integer p5 = p4.id;
                     if (p5 != null) {
                         int authorId = p5;
-                        if (!DebugLog.log("登录后就能屏蔽用户")) {
+                        if (!LoginGate.promptLoginIfNeeded("登录后就能屏蔽用户")) {
                             d6.f0_2.t(p1, null, new app.feed.FeedLoader(p2, authorId, p3, this.output, null, 0), 3);
                         }
                     }

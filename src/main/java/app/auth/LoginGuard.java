@@ -6,10 +6,10 @@ public final class LoginGuard {
     }
 
     public static boolean needsLogin(String reason) {
-        return DebugLog.log(reason);
+        return LoginGate.promptLoginIfNeeded(reason);
     }
 
     public static boolean promptLogin(String reason) {
-        return DebugLog.log(reason);
+        return LoginGate.promptLoginIfNeeded(reason);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.drop
 
 /**
- * The login prompt of the guest tabs: each reason the login gate emits (DebugLog.log, from a
+ * The login prompt of the guest tabs: each reason the login gate emits (LoginGate.promptLoginIfNeeded, from a
  * gated action) after the prompt came up opens "登录后继续" with it (the reasons the flow replays
  * from before are skipped); "去登录" brings the sign-in screen back through the controller,
  * "继续逛逛" closes the prompt.
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.drop
 fun LoginPrompt(controller: SessionController) {
     val reason = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
-        DebugLog.events.drop(DebugLog.events.replayCache.size).collect { reason.value = it as String }
+        LoginGate.events.drop(LoginGate.events.replayCache.size).collect { reason.value = it as String }
     }
     val text = reason.value ?: return
     AlertDialog(

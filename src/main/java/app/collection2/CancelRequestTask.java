@@ -1,7 +1,7 @@
 package app.collection2;
 
 import app.auth.CoroutineTask;
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.collection3.ImageIdentifyApi;
 import app.collection3.ImageIdentifyResponse;
 import app.collection3.ImageSource;
@@ -34,7 +34,7 @@ public final class CancelRequestTask implements z0.f0_2 {
         }
         // Nothing happens when there is no response or it carries no request id.
         if (requestId != null) {
-            boolean isDebug = DebugLog.enabled;
+            boolean isDebug = LoginGate.guest;
             // This is skipped entirely while debug logging is on. The cancel coroutine launches
             // only when the tracker's accept returns true for this id with the CANCEL source.
             if (!isDebug && this.repository.accept(requestId, "", ImageSource.CANCEL)) {

@@ -1,7 +1,7 @@
 package app.collection2
 
 import android.content.Context
-import app.auth.DebugLog
+import app.auth.LoginGate
 import app.collection3.ImageIdentifyApi
 import app.collection3.ImageIdentifyConsent
 import kotlin.coroutines.Continuation
@@ -25,7 +25,7 @@ class ConsentPromptTask(
 ) : LaunchBody({
     val asked = context.applicationContext.getSharedPreferences("wanwu_image_identify", 0)
         .getBoolean("image_identify_consent_asked", false)
-    if (!asked && !DebugLog.enabled) {
+    if (!asked && !LoginGate.guest) {
         val loaded: ImageIdentifyConsent? = runCatching { api.loadConsent() as ImageIdentifyConsent }.getOrNull()
         if (loaded != null) {
             consent.value = loaded

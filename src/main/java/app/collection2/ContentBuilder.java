@@ -148,7 +148,7 @@ public final class ContentBuilder implements s5.Function0 {
                 ShowcaseComment comment = (ShowcaseComment) this.arg;
                 // The reply callback runs only when log() returns false, so a true result blocks
                 // the reply.
-                if (!app.auth.DebugLog.log("登录后就能回复评论")) {
+                if (!app.auth.LoginGate.promptLoginIfNeeded("登录后就能回复评论")) {
                     function15.invoke(comment);
                 }
                 return f5.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.pelnovel.ListElementGetter;
 import app.collection.ui.GroupMode;
 import app.collection.ui.TreemapTile;
@@ -150,8 +150,8 @@ public final class DispatchLambda implements Function1, s5.Function1 {
                 WishlistApi wishlistApi = (WishlistApi) this.second;
                 NewsItem item = (NewsItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
-                // The coroutine is launched only when DebugLog.log returns false.
-                if (!DebugLog.log("登录后就能加入心愿单")) {
+                // The coroutine is launched only when LoginGate.promptLoginIfNeeded returns false.
+                if (!LoginGate.promptLoginIfNeeded("登录后就能加入心愿单")) {
                     d6.f0_2.t(scope, null, new MultiCaseCoroutine(wishlistApi, item, null, 0), 3);
                 }
                 return unit;

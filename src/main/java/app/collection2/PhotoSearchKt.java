@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.LayoutNodes;
 import app.actions.UiActionLambda;
 import app.collection2.CancelAction;
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.auth.ImportProcessingState;
 import app.auth.SuggestionContent;
 import app.auth.SuspendTask;
@@ -796,7 +796,7 @@ public abstract class PhotoSearchKt {
 
     /**
      * Reports the outcome for the request behind the response currently held. Nothing happens when
-     * there is no response or it has no requestId, when DebugLog.enabled is set, or when
+     * there is no response or it has no requestId, when LoginGate.guest is set, or when
      * requestTracker.accept returns false for this id, query and source. Only the accepted case
      * launches a coroutine on the given scope.
      */
@@ -807,7 +807,7 @@ public abstract class PhotoSearchKt {
         if (response != null) {
             String requestId = response.requestId;
             if (requestId != null) {
-                if (!DebugLog.enabled && requestTracker.accept(requestId, query, imageSource)) {
+                if (!LoginGate.guest && requestTracker.accept(requestId, query, imageSource)) {
                     d6.f0_2.t(coroutineScope, null,
                             new SuspendTask(imageIdentifyApi, requestId, query, extra, imageSource, null), 3);
                 }

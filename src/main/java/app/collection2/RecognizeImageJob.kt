@@ -7,7 +7,7 @@ import app.collection3.ImageIdentifyApi
 import app.collection3.ImageIdentifyResponse
 import app.collection3.ImageIdentifyGroup
 import app.collection3.ImageIdentifyCandidate
-import app.auth.DebugLog
+import app.auth.LoginGate
 import app.collection3.ImageIdentifyConsent
 
 /** The photo as a JPEG data URL at [quality], or null when it cannot be encoded within [maxBytes]. */
@@ -39,7 +39,7 @@ suspend fun recognizeImage(bitmap: Bitmap, api: ImageIdentifyApi, messageState: 
         // Detail defaults to the first group's id, or null when there are no groups. Consent is
         // fetched only while unset and debug logging is off. It runs in scope, so it does not hold
         // up the end of loading.
-        @Suppress("UNCHECKED_CAST") booksState.value = response.fillGroups() as List<ImageIdentifyGroup>; hintState.value = response.distinctTop(); detailState.value = booksState.value.firstOrNull()?.key; resultState.value = response; if (quotaState.value == null && !DebugLog.enabled) scope.launch { quotaState.value = api.loadConsent() }
+        @Suppress("UNCHECKED_CAST") booksState.value = response.fillGroups() as List<ImageIdentifyGroup>; hintState.value = response.distinctTop(); detailState.value = booksState.value.firstOrNull()?.key; resultState.value = response; if (quotaState.value == null && !LoginGate.guest) scope.launch { quotaState.value = api.loadConsent() }
     } catch (error: ApiException) {
         messageState.value = when (error.statusCode) {
             401 -> "登录后才能帮你找它，先登录一下吧。"

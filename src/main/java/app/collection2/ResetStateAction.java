@@ -2,7 +2,7 @@ package app.collection2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 
 import kotlin.Unit;
 import s5.Function0;
@@ -67,9 +67,9 @@ public final class ResetStateAction implements Function0 {
                 mutableState.setValue(null);
                 break;
             case 13:
-                // The state becomes TRUE only when DebugLog.log returns false; otherwise it is
+                // The state becomes TRUE only when LoginGate.promptLoginIfNeeded returns false; otherwise it is
                 // left unchanged.
-                if (!DebugLog.log("\u767b\u5f55\u540e\u5c31\u80fd\u6652\u51fa\u4f60\u7684\u5c55\u67dc")) {
+                if (!LoginGate.promptLoginIfNeeded("\u767b\u5f55\u540e\u5c31\u80fd\u6652\u51fa\u4f60\u7684\u5c55\u67dc")) {
                     mutableState.setValue(Boolean.TRUE);
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class LikeActionHandler implements Function2, s5.Function2 {
 
     @Override // s5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 always builds the task with mode 1. Any other kind first calls DebugLog.log and
+        // Kind 0 always builds the task with mode 1. Any other kind first calls LoginGate.promptLoginIfNeeded and
         // builds mode 0 only when that returns false.
         switch (this.kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class LikeActionHandler implements Function2, s5.Function2 {
                 String str2 = (String) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Intrinsics.e(str2, "id");
-                if (!DebugLog.log("登录后就能点赞")) {
+                if (!LoginGate.promptLoginIfNeeded("登录后就能点赞")) {
                     d6.f0_2.t(this.scope, null, new FlagFetchTask(this.viewModel, str2, booleanValue2, null, 0), 3);
                 }
                 return Unit.a;

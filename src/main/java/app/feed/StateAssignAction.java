@@ -1,10 +1,10 @@
 package app.feed;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.collection3.ShowcaseComment;
 
 /**
- * Kind 0 always stores value. Other kinds store it only when DebugLog.log returns false for their
+ * Kind 0 always stores value. Other kinds store it only when LoginGate.promptLoginIfNeeded returns false for their
  * message.
  */
 public final class StateAssignAction implements s5.a_2 {
@@ -29,15 +29,15 @@ public final class StateAssignAction implements s5.a_2 {
                 break;
             }
             case 1: {
-                // The message is passed to DebugLog.log, and only a false return stores the
+                // The message is passed to LoginGate.promptLoginIfNeeded, and only a false return stores the
                 // comment.
-                if (!DebugLog.log("登录后就能举报内容")) {
+                if (!LoginGate.promptLoginIfNeeded("登录后就能举报内容")) {
                     state.setValue(value);
                 }
                 break;
             }
             default: {
-                if (!DebugLog.log("登录后就能屏蔽用户")) {
+                if (!LoginGate.promptLoginIfNeeded("登录后就能屏蔽用户")) {
                     state.setValue(value);
                 }
                 break;

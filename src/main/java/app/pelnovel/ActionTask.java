@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.auth.SuspendTask;
 import kotlinx.coroutines.CoroutineScope;
 import f5.Unit;
@@ -261,7 +261,7 @@ public final class ActionTask implements Function0, s5.Function0 {
                 MutableState mutableState4 = (MutableState) this.fourth;
                 MutableState mutableState5 = (MutableState) this.sixth;
                 // When promptLoginIfNeeded returns true, no state is touched.
-                if (!DebugLog.promptLoginIfNeeded("登录后就能一起完善这件图鉴")) {
+                if (!LoginGate.promptLoginIfNeeded("登录后就能一起完善这件图鉴")) {
                     String str5 = catalogItem.id;
                     // A series view wins and carries no item id. Otherwise a variant back is used
                     // only when its seriesId is non-empty, and then it carries the catalog item's

@@ -100,7 +100,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import app.ui3.TextBlock;
 import app.actions.UiActionLambda;
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.ui.RotationFlagFunction;
 import java.util.Collections;
 import app.collection3.CatalogRelatedResponse;
@@ -1570,7 +1570,7 @@ public abstract class CardContentKt {
      * before the flag is raised, so anything reacting to the flag already sees the new message.
      */
     public static final void showLoginHint(z0.w0_2 mutableState, z0.w0_2 mutableState2, String str) {
-        if (DebugLog.log("\u767b\u5f55\u540e\u5c31\u80fd\u4e00\u8d77\u5b8c\u5584\u8fd9\u4ef6\u56fe\u9274")) {
+        if (LoginGate.promptLoginIfNeeded("\u767b\u5f55\u540e\u5c31\u80fd\u4e00\u8d77\u5b8c\u5584\u8fd9\u4ef6\u56fe\u9274")) {
             return;
         }
         mutableState.setValue(str);
@@ -3920,12 +3920,12 @@ public abstract class CardContentKt {
     }
 
     /**
-     * Does nothing when DebugLog.log (the login gate) returns true. With no account (repository null), the
+     * Does nothing when LoginGate.promptLoginIfNeeded (the login gate) returns true. With no account (repository null), the
      * request goes through the service. With an account, nothing is launched while booksLabel
      * holds true.
      */
     public static final void addToWishlist(UserAccount repository, CoroutineScope scope, PelnovelService catalogApol, MutableState booksLabel, SnapshotStateMap spinDrawer, MutableState hasKeys, CatalogItem entry) {
-        if (!DebugLog.log("\u767b\u5f55\u540e\u5c31\u80fd\u52a0\u5165\u5fc3\u613f\u5355")) {
+        if (!LoginGate.promptLoginIfNeeded("\u767b\u5f55\u540e\u5c31\u80fd\u52a0\u5165\u5fc3\u613f\u5355")) {
             if (repository == null) {
                 CoroutineLauncher.launch(scope, null, new WishlistRequestTask(catalogApol, entry, null, 4), 3);
             } else {

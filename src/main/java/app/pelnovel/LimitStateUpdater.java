@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.collection2.CollectionHelper;
 import app.collection2.CropRect;
 import app.collection2.PlanTier;
@@ -40,8 +40,8 @@ public final class LimitStateUpdater implements Function0 {
             case 1:
                 MutableState limitsState = this.limits;
                 MutableState messageState = this.message;
-                // Nothing further happens when DebugLog.log returns true.
-                if (!DebugLog.log("\u767b\u5f55\u540e\u5c31\u80fd\u521b\u5efa\u6536\u96c6\u518c")) {
+                // Nothing further happens when LoginGate.promptLoginIfNeeded returns true.
+                if (!LoginGate.promptLoginIfNeeded("\u767b\u5f55\u540e\u5c31\u80fd\u521b\u5efa\u6536\u96c6\u518c")) {
                     List items = CollectionHelper.items;
                     CollectBookLimits current = (CollectBookLimits) limitsState.getValue();
                     t5.j_2.e(current, "limits");

@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.collection3.SyncService;
 import app.collection3.CatalogItem;
 
@@ -38,8 +38,8 @@ public final class LoginFlowStarter implements s5.a_2 {
     public final Object a() {
         // Start saving only when it is not already running and the login check lets it through.
         if (this.settings.boxes != 0 && !((Boolean) this.loggedIn.getValue()).booleanValue()) {
-            // Nothing happens when DebugLog.log returns true.
-            if (!DebugLog.log("登录后就能记下开盒记录")) {
+            // Nothing happens when LoginGate.promptLoginIfNeeded returns true.
+            if (!LoginGate.promptLoginIfNeeded("登录后就能记下开盒记录")) {
                 z0.w0_2 mutableState = this.loggedIn;
                 Boolean TRUE = Boolean.TRUE;
                 // loggedIn is set to TRUE before the coroutine is launched. Because the guard

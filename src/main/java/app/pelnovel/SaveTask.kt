@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
-import app.auth.DebugLog
+import app.auth.LoginGate
 import app.collection2.MosaicCell
 import app.collection2.PosterTheme
 import app.collection2.RecordUtils
@@ -32,7 +32,7 @@ internal suspend fun prefetchAll(
     scope.launch { stats.prefetchQuickCounts() }
     scope.launch { stats.prefetchLeaderboard() }
     // Catalog metadata is prefetched only when debug logging is off and api is non-null.
-    if (!DebugLog.enabled) {
+    if (!LoginGate.guest) {
         api?.let { scope.launch { it.prefetchCatalogMeta(imageCache) } }
     }
     scope.launch { source.runBackground(sourceState) }

@@ -1,6 +1,6 @@
 package app.pelnovel;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import java.util.List;
 
 /**
@@ -48,9 +48,9 @@ public final class StateSetter3 implements s5.a_2, app.fn.Callback0 {
                 break;
             }
             case 7: {
-                // TRUE is set only when DebugLog.log returns false. Otherwise the state is left
+                // TRUE is set only when LoginGate.promptLoginIfNeeded returns false. Otherwise the state is left
                 // unchanged.
-                if (!DebugLog.log("登录后就能记录开盒")) {
+                if (!LoginGate.promptLoginIfNeeded("登录后就能记录开盒")) {
                     Boolean TRUE = Boolean.TRUE;
                     this.state.setValue(TRUE);
                 }
@@ -71,9 +71,9 @@ public final class StateSetter3 implements s5.a_2, app.fn.Callback0 {
                 break;
             }
             case 11: {
-                // The same guard as case 7: the state turns TRUE only when DebugLog.log returns
+                // The same guard as case 7: the state turns TRUE only when LoginGate.promptLoginIfNeeded returns
                 // false.
-                if (!DebugLog.log("登录后就能给它打分、写短评")) {
+                if (!LoginGate.promptLoginIfNeeded("登录后就能给它打分、写短评")) {
                     Boolean TRUE = Boolean.TRUE;
                     this.state.setValue(TRUE);
                 }

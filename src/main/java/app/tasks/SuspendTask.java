@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.auth.DebugLog;
+import app.auth.LoginGate;
 import app.pelnovel.CardContentKt;
 import app.pelnovel.CatalogViewModel;
 import app.pelnovel.KeyedActionCoroutine;
@@ -223,9 +223,9 @@ public final class SuspendTask extends l5.i_2 implements s5.e_2 {
                     f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 4), n);
                     f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 5), n);
                     f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 6), n);
-                    // The contribution context (kind 7) is not loaded for guests; DebugLog.enabled
+                    // The contribution context (kind 7) is not loaded for guests; LoginGate.guest
                     // is the guest flag.
-                    if (!DebugLog.enabled) {
+                    if (!LoginGate.guest) {
                         f0_2.t(scope, null, new KeyedActionCoroutine(viewModel, q, null, 7), n);
                     }
                 }

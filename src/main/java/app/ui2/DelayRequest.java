@@ -14,7 +14,7 @@ public final class DelayRequest implements functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        if (kind == 27) app.auth.DebugLog.log("登录后就能记入收藏");
+        if (kind == 27) app.auth.LoginGate.promptLoginIfNeeded("登录后就能记入收藏");
         return f5.n_2.a;
     }
 }

@@ -1,6 +1,5 @@
-// Parked: moves to src/test/java/app/auth/ once AuthRepository is in the staged build (it waits on
-// DebugLog's scope, which the data helper writes). nicknameAndAvatar also needs PATCH to reach the
-// server: the JVM's HttpURLConnection under Robolectric refuses it (see the account report).
+// nicknameAndAvatar needs PATCH to reach the server, which the JVM's HttpURLConnection under
+// Robolectric refuses unless the device allows it.
 package app.auth
 
 import app.api.backendClient

@@ -1,5 +1,4 @@
-// Parked: moves to src/test/java/app/auth/ once DebugLog, AuthRepository and LoginPrompt are in the
-// staged build. It hosts the prompt with the activity's locals, as the host view gives them.
+// Hosts the prompt with the activity's locals, as the host view gives them.
 package app.auth;
 
 import static org.junit.Assert.assertFalse;
@@ -49,7 +48,7 @@ public class LoginPromptTest {
 
     @Test
     public void gatedActionPromptsLogin() throws Exception {
-        assertTrue(DebugLog.log("登录后就能加入心愿单"));
+        assertTrue(LoginGate.promptLoginIfNeeded("登录后就能加入心愿单"));
         Screens.settle();
         String screen = LayoutNode.screen();
         assertTrue(screen, screen.contains("登录后继续") && screen.contains("登录后就能加入心愿单"));
