@@ -31,7 +31,6 @@ class CommentsViewModel(
         // fetching.
         if (loading.value) return
         setLoading(true)
-        var cancelled = false
         try {
             val response = api.fetchComments(postId, 0) as ShowcaseCommentsResponse
             // Comments by excluded users are dropped before display; a comment with no author is
@@ -42,16 +41,15 @@ class CommentsViewModel(
             hasMore.value = response.hasMore
             nextOffset = response.nextOffset
         } catch (error: CancellationException) {
-            cancelled = true
             throw error
         } catch (error: Throwable) {
             setErrorMessage(error.message?.takeIf { it.isNotBlank() } ?: "暂时无法读取评论")
         } finally {
             setLoading(false)
-            // Set even when the fetch fails, so the first-load state ends; a cancelled load leaves it
-            // to the next load.
-            if (!cancelled) initialized.value = true
         }
+        // Set even when the fetch fails, so the first-load state ends; a cancelled load leaves it
+        // to the next load.
+        initialized.value = true
     }
 
     suspend fun loadMoreComments() {

@@ -190,9 +190,6 @@ class SearchViewModel(private val repository: AccountApi) {
         } finally {
             setLoading(false)
         }
-
-        if (generation != loadGeneration) return
-        setLoading(false)
     }
 
     fun setLoading(loading: Boolean) {
