@@ -76,11 +76,11 @@ class PointerInputScope(
         }
     }
 
-    /** x、y 各取布局尺寸超出节点尺寸部分（至少 0）的一半，打包成 Long 返回。 */
+    /** x、y 各取最小触控尺寸超出节点尺寸部分（至少 0）的一半，打包成 Long 返回。 */
     fun getCenterOffset(): Long {
         val bounds1 = pointerInputNode.toPxSize(
-            NodeCoordinator.requireLayoutNode(pointerInputNode).layoutCoordinates
-                .positionInRoot()
+            NodeCoordinator.requireLayoutNode(pointerInputNode).viewConfiguration
+                .minimumTouchTargetSize
         )
         val bounds2 = pointerInputNode.size
 
