@@ -3,5 +3,9 @@
 package graphics;
 
 public interface Canvas2 {
+    void save();
+
     void translate(float dx, float dy);
+
+    void restore();
 }

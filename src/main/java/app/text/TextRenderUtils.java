@@ -13,17 +13,19 @@ public abstract class TextRenderUtils {
     public static final ConstantBoolean defaultState = new ConstantBoolean(false);
 
     /**
-     * Paragraphs are drawn top to bottom. The canvas is not translated back, so it ends shifted by
-     * their summed height.
+     * Paragraphs are drawn top to bottom. The canvas is saved first and restored at the end, so the
+     * caller's drawing is not shifted by their summed height.
      */
     public static final void drawChildren(v2.o_2 paragraphIntrinsics, Canvas2 canvas, Shader2 brush, float alpha, s1.l0_2 shadow, g3.l_2 outline, u1.e_2 drawStyle) {
         ArrayList arrayList = paragraphIntrinsics.h;
         int size = arrayList.size();
+        canvas.save();
         for (int i = 0; i < size; i++) {
             CardUiState cardUiState = (CardUiState) arrayList.get(i);
             cardUiState.paragraph.paint(canvas, brush, alpha, shadow, outline, drawStyle);
             canvas.translate(0.0f, cardUiState.paragraph.height());
         }
+        canvas.restore();
     }
 
     /**
