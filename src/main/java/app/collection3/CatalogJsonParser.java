@@ -1495,7 +1495,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return nextIndex(i);
     }
 
-    // Steps forward twice; -1 when either step has no result.
+    // The next boundary that starts a segment: the next boundary when another follows it, else -1.
     @Override
     public int u(int i) {
         int next = nextIndex(i);
@@ -1508,7 +1508,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
         return next;
     }
 
-    // Steps backward twice; -1 when either step has no result.
+    // The previous boundary that ends a segment: the previous boundary when another precedes it, else -1.
     @Override
     public int v(int i) {
         int previous = previousIndex(i);

@@ -57,8 +57,8 @@ import org.json.JSONObject
 
 /**
  * Each kind selects one action on target, which is cast without checks, so a target of the wrong
- * type throws ClassCastException. Any kind outside 0 to 28 falls to the JSON branch. Kinds 7 and 19
- * are app.update.DownloadFraction and app.support.InputMethodLookup.
+ * type throws ClassCastException. Any kind outside 0 to 28 falls to the JSON branch, and so do 7 and
+ * 19: those are app.update.DownloadFraction and app.support.InputMethodLookup, which callers build instead.
  */
 class ActionDispatcher(
     val kind: Int,

@@ -28,7 +28,7 @@ import w5.RandomSourceHolder;
 /**
  * Supplies a default value chosen by kind. Each call to invoke computes the value again. Kinds 3 to 5
  * (the theme's locals) are app.theme.ThemeDefaults; kind 25 is NoOpAction,
- * kind 26 app.ui.NoOpFinish.
+ * kind 26 app.ui.NoOpFinish; callers build those instead, so here these kinds reach the default.
  */
 public final class SoltaRo implements functions.Function0 {
     public final int kind;
@@ -135,8 +135,8 @@ public final class SoltaRo implements functions.Function0 {
                 return unit;
             }
             default:
-                // Every kind outside 0 to 28, including negatives, returns the current wall-clock
-                // time in milliseconds.
+                // Every kind outside 0 to 28, including negatives, and kinds 3 to 5, 25 and 26 return
+                // the current wall-clock time in milliseconds.
                 return Long.valueOf(System.currentTimeMillis());
         }
     }
