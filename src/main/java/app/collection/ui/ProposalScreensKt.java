@@ -1615,8 +1615,8 @@ public abstract class ProposalScreensKt {
             long tagColor = colors.tagSurface;
             long borderColor = colors.border;
             s1.h0_2 rectangle = s1.i0_2.a;
-            l1.r_2 cardModifier = c5.l_2.u(k1.k_2.j(androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle),
-                    (float) 0.8, borderColor, d0.g_2.b(cardCorner)), onClick);
+            l1.r_2 cardModifier = e2.i0_2.a(c5.l_2.u(k1.k_2.j(androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle),
+                    (float) 0.8, borderColor, d0.g_2.b(cardCorner)), onClick), onLongClick, new ProposalLongPress(onLongClick));
             u.e_2 topArrangement = u.j_2.c;
             l1.h_2 start = l1.c_2.p;
             u.r_2 cardPolicy = u.q_2.a(topArrangement, start, composer, 0);

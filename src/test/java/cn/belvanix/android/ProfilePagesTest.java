@@ -3,8 +3,10 @@ package cn.belvanix.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.StartFixture.pick;
 import static testing.StartFixture.passTheNotices;
+import static testing.StartFixture.settle;
 import static testing.StartFixture.shows;
 import static testing.StartFixture.signInAsLin;
 import static testing.StartFixture.tap;
@@ -12,6 +14,7 @@ import static testing.StartFixture.type;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -22,6 +25,7 @@ import device.Session;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Before;
@@ -142,6 +146,25 @@ public class ProfilePagesTest {
         tap("发布反馈");
         shows("反馈已发布", "很想要隐藏款", "删除");
         assertFalse(LayoutNode.screen().contains("官方"));
+    }
+
+    /** Job 61: a proposal card held down asks to withdraw it; 确认撤回 withdraws it. */
+    @Test
+    public void completionPlanWithdrawsALongPressedCard() {
+        tap("补完計劃");
+        tap("＋ 提出议案");
+        type(1, "补一套星光旅团");
+        type(2, "盲盒系列缺隐藏款");
+        tap("提交议案");
+        assertTrue(LayoutNode.press("补一套星光旅团"));
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        LayoutNode.move(0, 0);
+        settle();
+        LayoutNode.release();
+        settle();
+        tap("确认撤回");
+        shows("已撤回「补一套星光旅团」");
     }
 
     private static void showsFirst(String first, String second) {
