@@ -46,7 +46,7 @@ public final class FeedbackListLazyRowLambda implements s5.c_2 {
       HeroEvent event = (HeroEvent) obj2;
       // Each key is built from "event-" and the record id, so two events sharing an id produce the
       // same key.
-      w.g_2.o(LazyRow, a3.p_2.z("event-", event.record.id), new h1.e_2(new FeedbackItemLambda(event, localImage, loadComparison, drawerSearchResults, index), true, -319584411), 2);
+      w.g_2.o(LazyRow, a3.p_2.z("event-", event.record.id), new h1.e_2(new FeedbackItemLambda(event, localImage, isPortrait, drawerSearchResults, index), true, -319584411), 2);
       index = i;
     }
     return f5.n_2.a;
