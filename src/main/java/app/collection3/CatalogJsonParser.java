@@ -651,7 +651,7 @@ public abstract class CatalogJsonParser implements x2.d_2 {
                     return new CalendarBucket(year, month, !matched ? "" : "");
                 }
                 Iterable parts = b6.g_2.u0(b6.n_2.Y(b6.n_2.Y(b6.g_2.y0(10, trimmed), '/', '-'), '.', '-'),
-                        new char[]{});
+                        new char[]{'-'});
                 ArrayList numbers = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
                     Integer number = b6.n_2.b0(part);
