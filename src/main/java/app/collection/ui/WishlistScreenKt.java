@@ -31,7 +31,7 @@ public final class WishlistScreenKt {
     /** The wishlist page under the name its restart block (app.auth.ScreenLambda kind 4) calls: OfferPanel. */
     public static final void offerSection(OfferViewModel offers, kotlin.jvm.functions.Function1 onEvent, boolean offersEnabled, Integer userId,
             app.collection3.SyncService records, kotlin.jvm.functions.Function0 onModeChange, kotlin.jvm.functions.Function0 onRefresh, z0.r_2 composer, int changed) {
-        OfferPanel(offers, s5.c_2.of(onEvent), offersEnabled, userId, null, s5.a_2.of(onModeChange), s5.a_2.of(onRefresh), composer, changed);
+        OfferPanel(offers, s5.c_2.of(onEvent), offersEnabled, userId, (app.collection3.RecordRepository) records, s5.a_2.of(onModeChange), s5.a_2.of(onRefresh), composer, changed);
     }
 
     /** The wish editor dialog (CollectionScreens.WishEditDialog). */
