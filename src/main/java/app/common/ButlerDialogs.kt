@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.collection.ui.Content3
@@ -19,6 +20,7 @@ import app.collection3.ButlerBrand
 import app.collection3.ButlerCandidate
 import app.collection3.ButlerCard
 import app.collection3.ButlerHomeResponse
+import app.theme.AppColors
 import app.theme.ThemeColors
 
 /**
@@ -36,7 +38,7 @@ fun CandidateList(card: ButlerCard, price: ResultState?, onRetry: () -> Unit, ro
                 Text(price.message)
                 TextButton(onClick = onRetry) { Text("重试") }
             }
-            FavoritesSuccess -> LoadingRow(0L)
+            FavoritesSuccess -> LoadingRow((currentComposer.consume(AppColors.LocalThemeColors) as ThemeColors).accent)
             else -> {}
         }
     }
